@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class AlbumPhoto {
+    public final int i;
+    public final String name;
+    public final Integer version;
+    public final Long videoBytes;
+    public final Double seconds;
+
+    public AlbumPhoto(int i, String name, Integer version, Long videoBytes, Double seconds) {
+        this.i = i;
+        this.name = name;
+        this.version = version;
+        this.videoBytes = videoBytes;
+        this.seconds = seconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same fields that equals compares, in a fixed order with multiplier 31. A null
+        // field adds 0.
+        int hash = HashUtils.combineHash(this.name, Integer.hashCode(this.i) * 31, 31);
+        Integer version = this.version;
+        hash = (hash + (version == null ? 0 : version.hashCode())) * 31;
+        Long videoBytes = this.videoBytes;
+        hash = (hash + (videoBytes == null ? 0 : videoBytes.hashCode())) * 31;
+        Double seconds = this.seconds;
+        return hash + (seconds == null ? 0 : seconds.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof AlbumPhoto)) {
+            return false;
+        } else {
+            AlbumPhoto other = (AlbumPhoto)o;
+            if (this.i != other.i) {
+                return false;
+            } else {
+                String name = this.name;
+                String otherName = other.name;
+                // name is dereferenced directly, so a null name throws NullPointerException here.
+                if (!name.equals(otherName)) {
+                    return false;
+                } else {
+                    // The nullable fields are compared through Equality.areEqual. Keep this list
+                    // in step with hashCode.
+                    if (!Equality.areEqual(this.version, other.version)) {
+                        return false;
+                    } else if (!Equality.areEqual(this.videoBytes, other.videoBytes)) {
+                        return false;
+                    } else {
+                        return Equality.areEqual(this.seconds, other.seconds);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "AlbumPhoto(i=" + this.i + ", name=" + this.name + ", version=" + this.version + ", videoBytes=" + this.videoBytes + ", seconds=" + this.seconds + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+object CachedPainters {
+    val defaultValue = ByteValue(18.toByte())
+
+    @Composable
+    fun cachedPainter(
+        name: String,
+        modifier: Modifier2,
+        size: Int = 320,
+        dark: Boolean = false,
+    ) {
+        // Key joins name and size, so "logo" at 320 becomes "logo@320" and each size is cached
+        // separately.
+        val cacheKey = StringBuilder(name).append("@").append(size).toString()
+        val cache = MemoryCache.entries
+
+        @Suppress("UNCHECKED_CAST")
+        val cached = cache[cacheKey] as BitmapHolder?
+        if (cached != null) {
+            // Move to end of LinkedHashMap for LRU ordering
+            cache.remove(cacheKey)
+            cache[cacheKey] = cached
+        }
+
+        // Keyed on the cache key, name and size, so a new load is created only when one of them
+        // changes.
+        val loadEffect = remember(
+            cacheKey, name, size
+        ) {
+            CacheLoadCoroutine(cacheKey, name, size, null)
+        }
+
+        val resultState = StateFactory.rememberCallbackWithArg(cached, cacheKey, loadEffect)
+
+        // Dark mode draws without the image background; the tint below follows the same flag.
+        val mod = if (dark) {
+            modifier
+        } else {
+            BackgroundModifier.background(modifier, ColorPalette.imageBackground, ColorSchemeDefaults.backgroundShape)
+        }
+        Box(
+            mod, contentAlignment = AlignmentDefaults.imageAlignment
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val result = resultState.value as BitmapHolder?
+            if (result != null) {
+                val tint = if (dark) ImageDefaults.withoutBackground else ImageDefaults.withBackground
+                Draw.image(
+                    result, null, DefaultDecorator.createDefault(), tint, null, 0
+                )
+            }
+        }
+    }
+
+    /**
+     * Suspends until the coroutine's job is cancelled.
+     */
+    suspend fun awaitResume() {
+        suspendCancellableCoroutine<Nothing> { }
+    }
+
+    /**
+     * Suspends execution for a given time.
+     */
+    suspend fun delay(timeMillis: Long) {
+        if (timeMillis <= 0) return // don't delay
+        return suspendCancellableCoroutine sc@{ cont ->
+            if (timeMillis < Long.MAX_VALUE) {
+                getDelay(cont.context).scheduleResumeAfterDelay(
+                    timeMillis, cont
+                )
+            }
+        }
+    }
+
+    fun getDelay(context: CoroutineContext): Delay {
+        // Contexts without a Delay element fall back to NoDelay.
+        return context[Bitmaps.TYPE_2] as? Delay ?: NoDelay
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class Collector {
+    public AtomicReference current;
+    public SuspendMutex mutex;
+
+    public static Object mutate(Collector collector, Function1 function1, Continuation continuation) {
+        DispatchMode dispatchMode = DispatchMode.Default;
+        // A null collector fails here, before any coroutine is started.
+        collector.getClass();
+        return CoroutineUtils.runScoped(new MutationCoroutine(collector, function1, null), continuation);
+    }
+}

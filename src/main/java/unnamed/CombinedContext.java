@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Every context operation is forwarded to left. cause is stored alongside and no method here reads
+ * it.
+ */
+public final class CombinedContext implements CoroutineContext {
+    public final CoroutineContext left;
+    public final Throwable cause;
+
+    public CombinedContext(CoroutineContext left, Throwable cause) {
+        this.left = left;
+        this.cause = cause;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext other) { return left.plus(other); }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) { return left.fold(initial, operation); }
+
+    @Override
+    public final CoroutineContext minusKey(LookupKey key) { return left.minusKey(key); }
+
+    @Override
+    public final ContextElement get(LookupKey lookupKey) { return left.get(lookupKey); }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
+
+public abstract class ComposeIconUtils {
+
+	public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
+	
+	public static final void composeIcon(ValueFormatter painter
+			, BorderStroke content, Composer composer, final int changed) {
+		composer.startRestartGroup(2080741862);
+		// Only painter is compared here; the flags for content come from the caller unchanged.
+		int $dirty = changed | (composer.changedInstance(painter) ? 4 : 2);
+		if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+			// $dirty & 126 passes on just the flag bits for the two arguments.
+			PagedLoader.render(painter, content, composer, $dirty & 126);
+		} else {
+			composer.skipToGroupEnd();
+		}
+
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			PairDispatcher block = new PairDispatcher((byte) 1);
+			block.painter = painter;
+			block.content = content;
+			scope.block = block;
+		}
+	}
+	
+	/**
+	 * Climbs from the ref's node while its parent has an outer wrapper. The root is the first node
+	 * whose parent is null or has no wrapper.
+	 */
+	public static final NodeRef findRootNode(NodeRef ref) {
+		LayoutNode node = ref.owner.owner;
+		while (true) {
+			LayoutNode parent = node.getParent();
+			if ((parent != null ? parent.outerWrapper : null) == null) {
+				break;
+			}
+			node = node.getParent().outerWrapper;
+		}
+		return ((NodeOwner) node.state.owner).getRootNode();
+	}
+	
+	public static final void setClassifiedText(EdgePair command, Object classifier
+			, TextClassification finder, int endInclusive, Drawable touchListener) {
+		ClassifiedText task = new ClassifiedText(classifier);
+		task.classification = finder;
+		task.throwable = endInclusive;
+		task.step = touchListener;
+		command.start.send(task);
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Thin extensions that load a named configuration of the Lut or Preset kind.
+ */
+package unnamed
+
+internal suspend fun StateMachine.loadLutConfig(name: String) {
+    load(ConfigKind.Lut, name)
+}
+
+internal suspend fun StateMachine.loadPresetConfig(name: String) {
+    load(ConfigKind.Preset, name)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * This class forwards the stored fields to renderWeightedPanel as one composable call.
+ */
+public final class ContentRenderer implements v51 {
+    public Level2 config;
+    public float density;
+    public boolean enabled;
+    public int flags;
+    public da0 shape;
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        Level2 viewModel = this.config;
+        float displayLabel = this.density;
+        boolean z = this.enabled;
+        da0 background = this.shape;
+        int pressed = this.flags;
+        o61 composer = (o61) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of flags is always set on the value passed on.
+        EditorPanels.renderWeightedPanel(viewModel, displayLabel, z, background, composer, ka4.c(pressed | 1));
+        return fy3.a;
+    }
+}

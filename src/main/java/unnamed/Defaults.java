@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final ThreeDimVector UNSET_SIZE;
+    public static final SlotPair DEFAULT_FLOW;
+    public static final long BASE_SEED;
+    public static final GestureOptions BASE_SEED_STATE;
+    static {
+        // Both components are NaN, and NaN never equals itself, so test with isNaN rather than ==.
+        UNSET_SIZE = new ThreeDimVector(Float.NaN, Float.NaN);
+        DEFAULT_FLOW = PairSerializers.pair(new ByteValue((byte) 4), new ByteValue((byte) 5));
+        BASE_SEED = 4333543705419175690L;
+        // This repeats the BASE_SEED literal, so change both together.
+        BASE_SEED_STATE = new GestureOptions(3, BitOps.fromBits(4333543705419175690L));
+    }
+}

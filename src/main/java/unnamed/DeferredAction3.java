@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class DeferredAction3 implements Function0 {
+  public ComposeHost scope;
+  public Callback state;
+  public int index;
+  public double value;
+
+  /**
+   * Applies the setter to scope before refresh, so refresh sees the new index and value.
+   */
+  @Override
+  public final Object invoke() {
+    ComposeHost swipeYLazy = this.scope;
+    final Callback swipeYState = this.state;
+    final int i = this.index;
+    final double d = this.value;
+
+    StateSetter stateSetter = new StateSetter((byte) 0);
+    stateSetter.callback = swipeYState;
+    stateSetter.index = i;
+    stateSetter.value = d;
+    VarHandle.storeStoreFence();
+
+    ComposeContent.apply(swipeYLazy, stateSetter);
+    swipeYLazy.refresh();
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DrawRequestAction implements Function2 {
+   public DrawTarget target;
+   public Shape canvas;
+   public Chainable paint;
+   public ElevationState bounds;
+   public boolean enabled;
+   public long timestamp;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer composerArg = (Composer)composer;
+      ((Integer)changed).getClass();
+      this.target.render(this.canvas, this.paint, this.bounds, this.enabled, this.timestamp, composerArg, ScannerSupport.updateFlags(196609));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared easing constants, created once when the class loads.
+ */
+public final class Easings {
+    public static final np4 STANDARD_EASING = new np4((byte) 12);
+    public static final DisplayState EMPHASIZED_EASING = new DisplayState((byte) 13);
+    public static final ShotFlowApi DECELERATE_EASING = new ShotFlowApi((byte) 12);
+}

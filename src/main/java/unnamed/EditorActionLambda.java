@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EditorActionLambda implements Function0 {
+
+    public final byte action;
+
+    public EditorController editor;
+
+    public EditorActionLambda(byte action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        EditorController vm = this.editor;
+        switch (this.action) {
+            case 0:
+                // Fails on a null selection state before applySelection is called.
+                EditorSelection state = vm.selectionState;
+                state.getClass();
+                vm.applySelection(state, vm.selectedIndex);
+                return unit;
+            default:
+                // Every action other than 0 closes the nested editor when one is set, and
+                // otherwise does nothing.
+                EditorController nested = vm.nestedEditor;
+                if (nested != null) {
+                    nested.close();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Equality compares the whole config, but the hash uses only config.value, so configs that are
+ * equal must also have equal values.
+ */
+public final class FloatValueElement extends NodeElement {
+   public ColorSpec config;
+
+   @Override
+   public final ElementNode create() {
+      ColorSpec config = this.config;
+      ValueInitializer node = new ValueInitializer();
+      node.store = config;
+      return node;
+   }
+
+   /**
+    * The existing node is reused and only its store is replaced.
+    */
+   @Override
+   public final void update(final ElementNode node) {
+      ((ValueInitializer)node).store = this.config;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Float.hashCode(this.config.value);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         FloatValueElement element;
+         if (other instanceof FloatValueElement) {
+            element = (FloatValueElement)other;
+         } else {
+            element = null;
+         }
+
+         if (element == null) {
+            return false;
+         } else {
+            return ObjectChecks.areEqual(this.config, element.config);
+         }
+      }
+   }
+}

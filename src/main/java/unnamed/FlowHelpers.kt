@@ -1,0 +1,18 @@
+package unnamed
+
+object FlowHelpers {
+    val defaultSink = DefaultSink()
+    val defaultHandler = TypeRewriter(1)
+    val defaultPolicy = DefaultPolicy(1)
+
+    fun createSubscription(state: CombinedScrollState, mode: NodeMode, enabled: Boolean, reverse: Boolean, behavior: NodeBehavior): Chainable =
+        AnimationModifierNode(state, mode, enabled, reverse, behavior)
+
+    suspend fun runTimed(state: ScrollController, amount: Long): BitOps {
+        // Read only after dispatchScroll returns, so it holds whatever ScrollLambda stored during
+        // the dispatch.
+        val consumed = FloatHolder2()
+        state.dispatchScroll(TaskRequest.Default, ScrollLambda(state, amount, consumed, null))
+        return state.toOffset(consumed.value)
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class GalleryContinuation extends SuspendContinuation {
+    // Values kept across suspension points.
+    public String stringSlot;
+    public List listSlot;
+    public HashMap mapSlot;
+    public ShotCloudSync syncSlot;
+    public Object result;
+    public int label;
+    public final ShotCloudSync target;
+
+    public GalleryContinuation(ShotCloudSync sync, SuspendContinuation completion) {
+        target = sync;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws SuspendException {
+        this.result = result;
+        // Under Kotlin's resume convention, the set sign bit tells loadAlbum to reuse this
+        // continuation rather than make a new one.
+        this.label |= 0x80000000;
+        return target.loadAlbum(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Two geometries differing only in cropW or cropH compare equal, because equals does not read
+ * those fields.
+ */
+public final class Geometry {
+    public float originX;
+    public float originY;
+    public float cos;
+    public float sin;
+    public float scaleX;
+    public float scaleY;
+    public GeometryOutput output;
+    public float[] homography;
+    public int turns;
+    public int cropW;
+    public int cropH;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Geometry)) {
+            return false;
+        }
+        Geometry geometry = (Geometry) other;
+        // Floats are compared with ==, so a NaN field never matches and 0.0 matches -0.0. A null
+        // output on the other object throws NullPointerException.
+        return geometry.output.equals(output) && geometry.originX == originX && geometry.originY == originY && geometry.cos == cos && geometry.sin == sin && geometry.scaleX == scaleX && geometry.scaleY == scaleY && Arrays.equals(geometry.homography, homography) && geometry.turns == turns;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only homography and output are hashed. equals compares both, so equal geometries get
+        // equal hashes. A null output throws here.
+        return Arrays.hashCode(homography) + (output.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        float originX = this.originX;
+        float originY = this.originY;
+        float cos = this.cos;
+        float sin = this.sin;
+        float scaleX = this.scaleX;
+        float scaleY = this.scaleY;
+        GeometryOutput output = this.output;
+        String homography = Arrays.toString(this.homography);
+        int turns = this.turns;
+        int cropW = this.cropW;
+        int cropH = this.cropH;
+        StringBuilder builder = ClockUtils.start("Geometry(originX=", originX, ", originY=", originY, ", cos=");
+        ClockUtils.appendFloats(builder, cos, ", sin=", sin, ", scaleX=");
+        ClockUtils.appendFloats(builder, scaleX, ", scaleY=", scaleY, ", output=");
+        builder.append(output);
+        builder.append(", homography=");
+        builder.append(homography);
+        builder.append(", turns=");
+        builder.append(turns);
+        builder.append(", cropW=");
+        builder.append(cropW);
+        builder.append(", cropH=");
+        builder.append(cropH);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a derived snapshot state; the field stays null until assigned.
+ */
+public final class ItemViewState extends ArrayHelpers implements ItemStateHolder {
+    public DerivedSnapshotState state;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Forwards key events to optional handlers, each event wrapped in a KeyEventWrapper.
+ */
+public final class KeyEventHandler2 extends ModifierNode implements KeyEventHandler {
+    public r51 keyDownHandler;
+    public r51 keyUpHandler;
+    @Override
+    public final boolean onKeyDown(KeyEvent keyEvent) {
+        // With no handler set, this returns false, so the event is reported as not consumed.
+        r51 handler = this.keyDownHandler;
+        if(handler != null) {
+            KeyEventWrapper keyEventWrapper = new KeyEventWrapper();
+            keyEventWrapper.event = keyEvent;
+            VarHandle.storeStoreFence();
+            Object result = handler.f(keyEventWrapper);
+            // The handler must return a Boolean; a null result throws on unboxing.
+            return (Boolean)result;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onKeyUp(KeyEvent keyEvent) {
+        r51 handler = this.keyUpHandler;
+        if(handler != null) {
+            KeyEventWrapper keyEventWrapper = new KeyEventWrapper();
+            keyEventWrapper.event = keyEvent;
+            VarHandle.storeStoreFence();
+            Object result = handler.f(keyEventWrapper);
+            return (Boolean)result;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LaunchTask implements Function0 {
+    public final byte mode;
+    public CoroutineScope scope;
+    public DocumentEditor block;
+    public FaceFilterProcessor callback;
+    public SessionController state;
+
+
+    /**
+     * Mode 0 leaves every field null, so scope, block, callback and state must be assigned before
+     * execute.
+     */
+    public LaunchTask() {
+        this.mode = (byte) 0;
+    }
+
+    public LaunchTask(CoroutineScope scope, DocumentEditor block, FaceFilterProcessor callback, SessionController state) {
+        this.mode = (byte) 1;
+        this.scope = scope;
+        this.block = block;
+        this.callback = callback;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object execute() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                FaceFilterProcessor value = this.callback;
+                // Mode 0 launches nothing while callback is null. Mode 1 always launches, even
+                // with a null callback.
+                if (value != null) {
+                    Coroutines.launch(this.scope, null, new SuspendBalanceAction(this.block, value, this.state, null, (byte) 0), 3);
+                }
+                return unit;
+            }
+            default:
+                Coroutines.launch(this.scope, null, new SuspendBalanceAction(this.block, this.callback, this.state, null, (byte) 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LayoutLambda implements Function2 {
+    public long key;
+    public int flags;
+    public CameraController content;
+    public CameraProperty state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Restart block. The Integer argument is unused, and bit 1 is added to flags before
+        // rendering again.
+        FlowHelper.render(this.content, this.state, this.key, composer, ScannerSupport.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListLookup extends MeasureScope {
+
+    /**
+     * Returns the list produced from function2 and obj.
+     */
+    List loadList(Function2 function2, Object obj);
+}

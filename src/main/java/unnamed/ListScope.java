@@ -1,0 +1,55 @@
+/*
+ * Builds list entries and appends them to queue. enqueueNamed wraps content with a fixed config
+ * and an optional name tag, and enqueueDefault forwards to enqueue.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ListScope extends ConnectionUi {
+   public PollingState queue;
+
+   public static void enqueueNamed(ListScope scope, String name, ComposableLambda2 content, int mask) {
+      NameTag tag = null;
+      // Bit 0 of mask discards the given name, so no NameTag is created.
+      if ((mask & 1) != 0) {
+         name = null;
+      }
+
+      PollingState queue = scope.queue;
+      if (name != null) {
+         tag = new NameTag((byte)0);
+         tag.name = name;
+         // Each fence orders an object's field writes before that object is handed on.
+         VarHandle.storeStoreFence();
+      }
+
+      ListItemConfig config = new ListItemConfig((byte)29);
+      VarHandle.storeStoreFence();
+      ContentWrapper wrapper = new ContentWrapper((byte)1);
+      wrapper.content = content;
+      VarHandle.storeStoreFence();
+      ComposableLambda2 lambda = new ComposableLambda2(-857469575, true, wrapper);
+      queue.addEntry(1, new ListEntry(tag, config, lambda));
+   }
+
+   public static void enqueueDefault(ListScope scope, int count, TransformOp transform, ComposableLambda2 content, int mask) {
+      // Bit 1 of mask drops transform, so null is passed as the key function.
+      if ((mask & 2) != 0) {
+         transform = null;
+      }
+
+      // The type function is always ListDefaults.NoOp on this path.
+      scope.enqueue(count, transform, ListDefaults.NoOp, content);
+   }
+
+   @Override
+   public final PollingState getSlotTable() {
+      return this.queue;
+   }
+
+   public final void enqueue(int count, Function1 key, Function1 type, ComposableLambda2 content) {
+      ListEntry entry = new ListEntry(key, type, content);
+      this.queue.addEntry(count, entry);
+   }
+}

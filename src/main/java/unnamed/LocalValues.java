@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LocalValues {
+    /**
+     * One shared instance, compared by identity. A read equal to it means a value must be built
+     * and stored.
+     */
+    public static final a82 localValue = new a82((byte) 12);
+}

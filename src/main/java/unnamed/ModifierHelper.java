@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ModifierHelper {
+    public static final ModifierHelper INSTANCE = new ModifierHelper();
+
+    /**
+     * Appends a LayoutWeight of 1.0, with its flag set to true, after the given modifier.
+     */
+    public static Chainable fillMaxWidth(Chainable modifier) {
+        return modifier.andThen(new LayoutWeight(1.0f, true));
+    }
+}

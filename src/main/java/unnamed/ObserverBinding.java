@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ObserverBinding {
+    public final AtomicHolder holder;
+    public final DragController controller;
+
+    public ObserverBinding(AtomicHolder atomicHolder, DragController dragController) {
+        this.holder = atomicHolder;
+        this.controller = dragController;
+    }
+
+    /**
+     * Forwards only while this binding is the holder's current one. A replaced binding drops calls
+     * silently.
+     */
+    public final void dispatch(dr3 previous, dr3 current) {
+        if (Equality.areEqual((ObserverBinding) this.holder.current.get(), this)) {
+            this.controller.link(previous, current);
+        }
+    }
+}

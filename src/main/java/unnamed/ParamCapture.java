@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls one composable again with the stored offset, target and flags; $id
+ * selects which one.
+ */
+public final class ParamCapture implements Function2 {
+
+    public final byte $id;
+
+    public int offset;
+    public Object target;
+    public int flags;
+
+    public ParamCapture(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        byte id = $id;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0:
+                int offset = this.offset;
+                Modifier2 modifier2 = (Modifier2) target;
+                int flags = this.flags;
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                // Bit 1 is set on the stored flags before ScannerSupport.interleaveBits converts
+                // them.
+                BlushKt.blushHeader(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                return unit;
+            case 1:
+                offset = this.offset;
+                modifier2 = (Modifier2) target;
+                flags = this.flags;
+                composer = (Composer) object;
+                ((Integer) object2).intValue();
+                BlushKt.blushPanel(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                return unit;
+            case 2:
+                offset = this.offset;
+                modifier2 = (Modifier2) target;
+                flags = this.flags;
+                composer = (Composer) object;
+                ((Integer) object2).intValue();
+                BlushKt.blushPalette(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                return unit;
+            case 3:
+                offset = this.offset;
+                modifier2 = (Modifier2) target;
+                flags = this.flags;
+                composer = (Composer) object;
+                ((Integer) object2).intValue();
+                BlushKt.blushControls(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                return unit;
+            // Any $id outside 0..3 lands here, and target must then be a Function1.
+            default:
+                offset = this.offset;
+                Function1 function1 = (Function1) target;
+                flags = this.flags;
+                composer = (Composer) object;
+                ((Integer) object2).intValue();
+                PhotoComposablesKt.photoItem(offset, function1, composer, ScannerSupport.interleaveBits(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.exportPhoto(
+        photo: Photo,
+        options: ExportOptions,
+        session: ShotSession,
+        pageIndex: Int,
+        manager: QueueManager,
+        album: AlbumInfo?,
+        timeHolder: TimeHolder,
+        cache: HashMap<String, Any>
+    ): Result<String> {
+        // Any exception below, including PageRemovedException, becomes a failed Result instead of
+        // propagating.
+        return kotlin.runCatching {
+            val timer = ExportTimer()
+            val exported = ShotFlowProcessor.export(
+                photo.sourcePath,
+                photo.media.source,
+                options.targetSize,
+                EncodeSpec(options.format, options.quality, options.scale),
+                ExportCallback(timeHolder, manager, session, pageIndex)
+            )
+            timer.lap("exportImage")
+            // The page may be removed while exporting runs, so this aborts before post-processing,
+            // cloud copy and upload.
+            if (session.removedPages.contains(pageIndex)) { // remove pages
+                throw PageRemovedException()
+            }
+
+            val imageBytes = if (!options.postProcess || !PhotoUtils.postProcessSupported) {
+                exported
+            } else {
+                withContext(Dispatchers.IO) {
+                    PhotoUtils.postProcess(options.format, exported, photo.sourcePath)
+                }
+            }
+
+            timer.lap("exif")
+            // Pages are numbered from 1 in file names, so pageIndex 0 gives 1.
+            val fileName = options.fileName(pageIndex + 1, photo.name)
+            val exifData = PhotoUtils.getPayload(fileName, imageBytes)
+            timer.lap("save")
+
+            // prepare shotcloud file; failures here do not fail the export
+            if (options.cloudEnabled()) {
+                // The cache entry is written only if the thumbnail is non-null and every post
+                // succeeds.
+                runCatching {
+                    val thumbData = withContext(Dispatchers.Default) {
+                        ShotFlowProcessor.buildThumb(exported)
+                    }
+                    if (thumbData != null) {
+                        // The exported bytes are reused as the full copy only when unscaled JPEG;
+                        // otherwise fullKey stays null.
+                        val fullData = if (options.targetSize == null && options.format == ImageFormat.JPEG) {
+                            exported
+                        } else {
+                            null
+                        }
+                        val thumbKey =
+                            PhotoUtils.postPayload("${session.id}-${photo.id}-v.jpg", thumbData)
+                        val fullKey = if (fullData != null) {
+                            PhotoUtils.postPayload("${session.id}-${photo.id}-f.jpg", fullData)
+                        } else {
+                            null
+                        }
+                        cache[photo.id] = CacheEntry(thumbKey, fullKey, photo.media)
+                    }
+                }
+            }
+            timer.lap("shotcloudCopy")
+
+            // Integer division, so 1500 bytes reports 1 KB.
+            timer.report("file ${imageBytes.size / 1024} KB")
+            // push to upload queue
+            if (options.uploadEnabled && options.autoUpload
+                && manager.uploader.isLinked()
+            ) {
+                manager.uploader.enqueue(
+                    data = imageBytes,
+                    metadata = fileName,
+                    albumId = album?.id ?: "@none",
+                    albumName = album?.name ?: "ShotFlow Photo",
+                    uid = photo.id,
+                    uri = photo.media.uri.value as String,
+                )
+            }
+            exifData
+        }
+    }

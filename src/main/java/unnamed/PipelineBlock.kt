@@ -1,0 +1,14 @@
+package unnamed
+
+/** Passes [doc] to [processor], then runs a [Signal] bound to it together with a [Handler2] for [output]. */
+suspend fun PipelineBlockPrepare(processor: AnimatedPoint, doc: Any?, output: TransformCallback) {
+    // The processor gets doc before the signal and handler run.
+    processor.prepare(doc)
+    ConcurrentRunner.runSignal(Signal(3).apply { target = processor }, Handler2(output, processor, null, 4))
+}
+
+/** Mask pair for one photo, or `null` if computing it throws. */
+suspend fun PipelineBlock(image: FaceFilterProcessor, config: CaptureConfig): Pair2? = try {
+    // Any Throwable here becomes null, so callers get no error detail.
+    PipelineStages.shared.computeMaskPair(image, config)
+} catch (_: Throwable) { null }

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class PlatformSelector {
+
+    /**
+     * Chosen once, at class initialization, from the SDK level read at that time.
+     */
+    public static final PlatformFactory DEFAULT_FACTORY;
+
+    static {
+        Integer sdkVersion = SystemUtils.sdkVersion;
+        // An unknown SDK level is treated like API 26 or newer.
+        DEFAULT_FACTORY = (sdkVersion == null || sdkVersion.intValue() >= 26) ? new LegacyPlatformFactory((byte) 15) : new FallbackPlatformFactory((byte) 15);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResourceHandle {
+   /**
+    * Releases whatever this handle holds when called.
+    */
+   void close();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a result value and its CancellableSource handle. Both fields start as null.
+ */
+public final class ResultHolder2 implements ResultHolder {
+    public Object value;
+    public CancellableSource handle;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A plain mutable holder with no logic of its own.
+ */
+public final class SearchState {
+
+    public ImageSourceRef imageSource;
+
+    public Releaser imageStore;
+
+    public Function0 listener;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerCompanion {
+   public SerializerCompanion() {
+   }
+
+   /**
+    * Every call returns the same shared BitOpsSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return BitOpsSerializer.INSTANCE;
+   }
+}

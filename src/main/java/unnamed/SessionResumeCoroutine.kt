@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+// Runs fetchPresets with the captured state; only variant 1 passes false
+// for the final flag, every other variant passes true.
+internal class SessionResumeCoroutine(
+    private val variant: Byte,
+    private val session: ImportScope,
+    private val name: String,
+    private val titleState: MutableState<String?>,
+    private val statusState: MutableState<String?>,
+    private val progressState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<String>,
+    private val resultState: MutableState<String>,
+    private val albumState: MutableState<Boolean?>,
+) {
+    suspend operator fun invoke() {
+        // Any variant other than 1, negative bytes included, makes b true; the byte is compared as
+        // an Int, so no other value has a special meaning here.
+        PresetShareUi.fetchPresets(
+            session, name, titleState, statusState, progressState,
+            errorState, loadingState, resultState, albumState,
+            b = variant.toInt() != 1,
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SetValueAction implements Function0 {
+    public final byte kind;
+    public MutableState target;
+    public AlbumFolder source;
+
+    public SetValueAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = kind;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            // Kind 0 stores the whole folder; any other kind stores only its id, so source must be
+            // non-null there.
+            case 0:
+                MutableState state = target;
+                AlbumFolder folder = source;
+                ChipStyle chipStyle = CameraPanels.DefaultChipStyle;
+                state.setValue(folder);
+                return unit;
+            default:
+                target.setValue(source.id);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond SharedBase.
+ */
+public interface SharedMarker extends SharedBase {
+    
+}

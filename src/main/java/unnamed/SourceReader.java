@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SourceReader
+{
+    /**
+     * Returns a long computed from the point, position, context and constraints.
+     */
+    long read(final Point2 point, final long position, final Context2 context, final long constraints);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both kinds draw the same text: the provider's result at size 12.
+ */
+public final class TextContent implements Function2 {
+    public TextHolder holder;
+    public final byte kind;
+
+    public TextContent(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The provider must return a String, or the cast throws.
+                    Texts.AmbientPickerPanel((String) this.holder.provider.invoke(), null, 0L, TextUnits.right(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Texts.AmbientPickerPanel((String) this.holder.provider.invoke(), null, 0L, TextUnits.right(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TextNode {
+   public static final TextNodeCompanion Companion = new TextNodeCompanion();
+
+   /**
+    * Subclasses append their text into the caller's builder rather than returning a string.
+    */
+   public abstract void appendTo(StringBuilder builder);
+}

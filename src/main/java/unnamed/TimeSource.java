@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeSource {
+    /**
+     * Returns the current time as a long. The implementation sets the unit.
+     */
+    long now();
+}

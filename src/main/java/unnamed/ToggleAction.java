@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Callback that sets or toggles a state value, depending on [kind].
+ */
+public final class ToggleAction implements g51 {
+
+    public final byte kind;
+    public o92 state;
+
+    /**
+     * The state-only constructor fixes kind 13, the toggle.
+     */
+    public ToggleAction(o92 state) {
+        this.kind = 13;
+        this.state = state;
+    }
+
+    /**
+     * This constructor leaves state null. Every kind calls into state, so it must be assigned
+     * before a() runs.
+     */
+    public ToggleAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        fy3 result = fy3.a;
+        o92 state = this.state;
+        // Kinds set a fixed value: true, false, null or a string. Kinds 13, 20 and 21 instead flip
+        // the current value.
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 1:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 2:
+                // Kinds 2 and 8 clear the value to null rather than storing a Boolean.
+                state.setValue(null);
+                break;
+            case 3:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 4:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 5:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 6:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 7:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 8:
+                state.setValue(null);
+                break;
+            case 9:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 10:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 11:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 12:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 13:
+                // Flipping requires state to hold a non-null Boolean. Null or another type makes
+                // the cast or unboxing throw.
+                Boolean currentValue = (Boolean) state.getValue();
+                state.setValue(!currentValue);
+                break;
+            case 14:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 15:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 16:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 17:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 18:
+                // Kinds 18 and 19 store strings, so their state holds strings, not Booleans.
+                state.setValue("basic");
+                break;
+            case 19:
+                state.setValue("pro");
+                break;
+            case 20:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 21:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 22:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 23:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                state.setValue(Boolean.valueOf(true));
+                break;
+            case 28:
+                state.setValue(Boolean.valueOf(false));
+                break;
+            // Any unlisted kind, including negative bytes, stores false.
+            default:
+                state.setValue(Boolean.valueOf(false));
+                break;
+        }
+        return result;
+    }
+}

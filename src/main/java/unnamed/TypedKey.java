@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Key with a type function and a key function.
+ */
+public interface TypedKey {
+    /**
+     * Implementations get KeyDefaults.TYPE unless they override this.
+     */
+    default Function1 getType() {
+        return KeyDefaults.TYPE;
+    }
+
+    Function1 getKey();
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+private class UploadPhotoJob(
+    private val sink: ThreeArgLambda,
+    private val tag: ApiClient2,
+    private val photo: PointerInputChange
+) {
+    suspend fun invoke() {
+        // Only the pointer change's position is forwarded, together with the tag.
+        sink.invoke(tag, photo.position)
+    }
+}

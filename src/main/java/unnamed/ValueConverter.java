@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method conversion from a slot pair to a converted value.
+ */
+public interface ValueConverter {
+    ConvertedValue convert(SlotPair slotPair);
+}

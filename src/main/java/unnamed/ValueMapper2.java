@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one pointer event to a result of any type.
+ */
+public interface ValueMapper2 {
+    Object transform(PointerEvent event);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Listenable that also produces values through createValue.
+ */
+public interface ValueSource extends Listenable {
+    Object createValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A PropertyKey that is also a g51 and returns its value from get().
+ */
+public interface ValueSupplier extends PropertyKey, g51 {
+    Object get();
+}
