@@ -26,7 +26,7 @@ internal suspend fun fetchGoogleIdToken(): String? {
     val startedAt = TimeSource.Monotonic.markNow()
 
     return try {
-        val credential = SuspendActionRunner(13).invoke(activity, credentialRequest).credential
+        val credential = androidx.credentials.CredentialManager.create(activity).getCredential(activity, credentialRequest).credential
 
         when {
             // Only a Google ID token credential is accepted; any other type throws instead of

@@ -1,0 +1,5 @@
+package androidx.credentials.exceptions.domerrors;
+
+/** Stand-in for AndroidX's UnknownError DOM error. */
+public final class UnknownError extends DomError {
+}

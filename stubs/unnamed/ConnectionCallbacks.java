@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Play services' GoogleApiClient.ConnectionCallbacks: told when a client connects. */
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' ClientSettings under its obfuscated name. */
+public class wf extends ClientSettings {
+}
