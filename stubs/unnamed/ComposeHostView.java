@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView (and the AndroidComposeView it hosts): the Android
+ * ViewGroup that MainActivity's setContent composes into. It owns the root LayoutNode that the composition's
+ * nodes are inserted under. It does no pixel work: measuring takes the size the parent offers, and every
+ * layout node takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or
+ * description and perform its click, long click, toggle, value change or text input.
+ */
+public class ComposeHostView extends ViewGroup {
+    public final LayoutNode root = new LayoutNode();
+    /** The content composable, kept as the state the first commit sets (ComposeView's content state). */
+    public Object content;
+    public Object parentCompositionContext;
+    public Object imageCache;
+    public Object resourceCache;
+    public Object windowInfo;
+    public Configuration configuration;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.isVirtualRoot = true;
+        root.attach(this);
+        setWillNotDraw(true);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    public void applyConfiguration(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    // ---- the tree, printed and driven ----
+
+    /** The tree under the root, one node a line, indented two spaces a level. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(describe(node)).append('\n');
+        for (LayoutNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** One line for a node: its kind, then what it shows and what can be done to it. */
+    public static String describe(LayoutNode node) {
+        StringBuilder line = new StringBuilder(kind(node));
+        SemanticsConfig config = node.getSemanticsConfig();
+        append(line, "text", text(config.get(SemanticsProperties.TEXT)));
+        append(line, "editable", text(config.get(SemanticsProperties.EDITABLE_TEXT)));
+        append(line, "desc", text(config.get(SemanticsProperties.CONTENT_DESCRIPTION)));
+        append(line, "icon", text(config.get(SemanticsProperties.ICON)));
+        append(line, "role", text(config.get(SemanticsProperties.ROLE)));
+        append(line, "tag", text(config.get(SemanticsProperties.TEST_TAG)));
+        append(line, "progress", text(config.get(SemanticsProperties.PROGRESS)));
+        if (config.contains(SemanticsProperties.TOGGLEABLE_STATE)) {
+            line.append(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE)) ? " [on]" : " [off]");
+        }
+        if (Boolean.TRUE.equals(config.get(SemanticsProperties.SELECTED))) {
+            line.append(" [selected]");
+        }
+        if (config.contains(SemanticsProperties.DISABLED)) {
+            line.append(" [disabled]");
+        }
+        if (config.contains(SemanticsProperties.ON_CLICK)) {
+            line.append(" [clickable]");
+        }
+        if (config.contains(SemanticsProperties.ON_LONG_CLICK)) {
+            line.append(" [long-clickable]");
+        }
+        if (config.contains(SemanticsProperties.SET_TEXT)) {
+            line.append(" [text-input]");
+        }
+        if (config.contains(SemanticsProperties.SET_PROGRESS) || config.contains(SemanticsProperties.ON_VALUE_CHANGE)) {
+            line.append(" [value]");
+        }
+        return line.toString();
+    }
+
+    private static String kind(LayoutNode node) {
+        Object policy = node.measurePolicy;
+        if (policy == null) {
+            return "Node";
+        }
+        String name = policy.getClass().getSimpleName();
+        return name.isEmpty() ? "Layout" : name;
+    }
+
+    private static void append(StringBuilder line, String label, String value) {
+        if (value != null) {
+            line.append(' ').append(label).append("=\"").append(value).append('"');
+        }
+    }
+
+    private static String text(Object value) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof List) {
+            List<String> parts = new ArrayList<>();
+            for (Object part : (List<?>) value) {
+                parts.add(String.valueOf(part));
+            }
+            return String.join(" ", parts);
+        }
+        return String.valueOf(value);
+    }
+
+    /** The first node, in tree order, whose text, editable text or description is the given text. */
+    public LayoutNode find(String text) {
+        LayoutNode found = find(root, text, true);
+        return found != null ? found : find(root, text, false);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+        SemanticsConfig config = node.getSemanticsConfig();
+        for (SemanticsKey key : new SemanticsKey[] {SemanticsProperties.TEXT, SemanticsProperties.EDITABLE_TEXT,
+                SemanticsProperties.CONTENT_DESCRIPTION, SemanticsProperties.ICON, SemanticsProperties.TEST_TAG}) {
+            String value = text(config.get(key));
+            if (value != null && (exact ? value.equals(text) : value.contains(text))) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node found by text, or its nearest ancestor, that has the given action. */
+    public LayoutNode findWith(String text, SemanticsKey action) {
+        LayoutNode node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\":\n" + dump());
+        }
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.getSemanticsConfig().contains(action)) {
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("No " + action.name + " on or above \"" + text + "\":\n" + dump());
+    }
+
+    public void performClick(String text) {
+        Lambdas.invoke0(findWith(text, SemanticsProperties.ON_CLICK).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+    }
+
+    public void performLongClick(String text) {
+        Lambdas.invoke0(findWith(text, SemanticsProperties.ON_LONG_CLICK).getSemanticsConfig().get(SemanticsProperties.ON_LONG_CLICK));
+    }
+
+    /** Toggles a toggleable control: calls its value handler with the opposite of its state. */
+    public void performToggle(String text) {
+        SemanticsConfig config = findWith(text, SemanticsProperties.ON_VALUE_CHANGE).getSemanticsConfig();
+        Lambdas.invoke1(config.get(SemanticsProperties.ON_VALUE_CHANGE), !ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE)));
+    }
+
+    /** Gives a control (slider, toggle...) a new value through its value handler or its set-progress action. */
+    public void performValueChange(String text, Object value) {
+        LayoutNode node = find(text);
+        SemanticsKey key = SemanticsProperties.SET_PROGRESS;
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.getSemanticsConfig().contains(SemanticsProperties.ON_VALUE_CHANGE)) {
+                key = SemanticsProperties.ON_VALUE_CHANGE;
+                break;
+            }
+            if (n.getSemanticsConfig().contains(SemanticsProperties.SET_PROGRESS)) {
+                break;
+            }
+        }
+        Lambdas.invoke1(findWith(text, key).getSemanticsConfig().get(key), value);
+    }
+
+    public void performTextInput(String text, String input) {
+        Lambdas.invoke1(findWith(text, SemanticsProperties.SET_TEXT).getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
+    }
+}

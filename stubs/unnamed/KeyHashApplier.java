@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion, the Function1 of the node that Layout's update
+ * block reconciles after setting the key hash: it checks the node is not deactivated. Nodes are never
+ * deactivated here, so it only checks the node is one. kb0 and the files' other names are interfaces it
+ * implements.
+ */
+public final class KeyHashApplier implements Function1, kb0 {
+    @Override
+    public Object invoke(Object node) {
+        if (!(node instanceof LayoutNode)) {
+            throw new IllegalStateException("Not a layout node: " + node);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the UI tree that the Composer builds through
+ * createNode/useNode and the node setters (NodeSetters). It keeps its children, its measure policy, its
+ * composition locals, its key hash and its modifier, whose elements become the nodes of its NodeChain. What a
+ * person sees and does is read from those nodes (getSemanticsConfig). Measurement does no pixel work: a node
+ * takes the size of the host view it is attached to.
+ */
+public class LayoutNode {
+    /** ComposeUiNode.Constructor: the factory the Composer calls in createNode. */
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain(this);
+    public Modifier modifier = Modifier.EMPTY;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public ComposeHostView owner;
+    /** Set on nodes the host view builds itself (the root). */
+    public boolean isVirtualRoot;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        invalidate();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            LayoutNode child = children.remove(i);
+            if (owner != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        invalidate();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            children.add(toIndex, children.remove(fromIndex));
+        }
+        invalidate();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public void attach(ComposeHostView owner) {
+        this.owner = owner;
+        nodes.attach();
+        for (LayoutNode child : children) {
+            child.attach(owner);
+        }
+    }
+
+    public void detach() {
+        for (LayoutNode child : children) {
+            child.detach();
+        }
+        nodes.detach();
+        owner = null;
+    }
+
+    public void setModifier(Object modifier) {
+        Modifier next = Modifier.of(modifier);
+        if (next.equals(this.modifier)) {
+            return;
+        }
+        this.modifier = next;
+        nodes.updateFrom(next);
+        invalidate();
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        invalidate();
+    }
+
+    public void setLocalMap(Object localMap) {
+        this.localMap = localMap;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    /** Asks the host view to lay out and draw again (no pixel work is done). */
+    public void invalidate() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    public void invalidateMeasurements() {
+        invalidate();
+    }
+
+    public void invalidateLayer() {
+        invalidate();
+    }
+
+    public void invalidateLayers() {
+        invalidate();
+    }
+
+    /** The width the node is measured at: its host view's. */
+    public int getWidth() {
+        return owner == null ? 0 : owner.getWidth();
+    }
+
+    public int getHeight() {
+        return owner == null ? 0 : owner.getHeight();
+    }
+
+    /** What the node's modifier nodes say about it: text, descriptions, roles, states and actions. */
+    public SemanticsConfig getSemanticsConfig() {
+        SemanticsConfig config = new SemanticsConfig();
+        for (ModifierNode node : nodes.nodes) {
+            if (node instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size();
+    }
+
+    /** The factory type of CONSTRUCTOR (ComposeUiNode.Constructor). */
+    public static class NodeConstructor implements Function0 {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+}

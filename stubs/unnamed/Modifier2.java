@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for Modifier (canonical: Modifier). */
+public interface Modifier2 {
+    Modifier then(Object other);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Node: the long-lived node a ModifierNodeElement creates in a
+ * LayoutNode's chain (NodeChain). The chain links (parent, child), the kind bits (kindSet,
+ * aggregateChildKindSet), the self link (node) and isAttached are kept here; the first commit's files read
+ * them under several names each (g, h, j, e, r, next, link, kindMask, childMask, attached...), which are kept
+ * equal to the canonical fields by sync(). Callers subclass it and override the lifecycle callbacks.
+ */
+public class ModifierNode implements Modifier.Element {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    /** The layout node whose chain holds this node (the coordinator of a node chain is its layout node). */
+    public LayoutNode layoutNode;
+    public Object coordinator;
+    /** For a node made from a plain Modifier.Element (no ModifierNodeElement): that element. */
+    public Object element;
+    public boolean updatePending;
+
+    // The files' other names for the fields above; sync() keeps them equal.
+    public ModifierNode e = this;
+    public ModifierNode link = this;
+    public ModifierNode head = this;
+    public ModifierNode j;
+    public ModifierNode next;
+    public int g;
+    public int kindFlags;
+    public int kindMask;
+    public int h;
+    public int aggregateChildMask;
+    public int aggregateFlags;
+    public int aggregateKinds;
+    public int aggregateMask;
+    public int childMask;
+    public boolean r;
+    public boolean attached;
+
+    /** Copies the canonical fields into their other names. */
+    public final void sync() {
+        j = next = child;
+        g = kindFlags = kindMask = kindSet;
+        h = aggregateChildMask = aggregateFlags = aggregateKinds = aggregateMask = childMask = aggregateChildKindSet;
+        r = attached = isAttached;
+    }
+
+    public final boolean isAttached() {
+        return isAttached;
+    }
+
+    public final ModifierNode getNode() {
+        return this;
+    }
+
+    /** Attaches the node to its layout node and runs onAttach. */
+    public final void markAsAttached(LayoutNode owner) {
+        layoutNode = owner;
+        coordinator = owner;
+        isAttached = true;
+        sync();
+        onAttach();
+        N0();
+    }
+
+    public final void markAsDetached() {
+        onDetach();
+        O0();
+        isAttached = false;
+        sync();
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Obfuscated names of onAttach and onDetach that some nodes override. */
+    public void N0() {
+    }
+
+    public void O0() {
+    }
+
+    /** Called when the composition locals of the layout node change. */
+    public void onLocalsChanged() {
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that creates a
+ * ModifierNode for the layout node's chain and updates it when an unequal element takes its place.
+ * Subclasses override one of the create names (create, createNode, d, getNode, toModifierNode) and one of
+ * the update names (update, updateNode, bind, f), typed by the node class N; each name hands on to the next, so NodeChain reaches the
+ * overridden one through create() and update().
+ */
+public abstract class ModifierNodeElement3<N extends ModifierNode> implements Modifier.Element {
+
+    public N create() {
+        return createNode();
+    }
+
+    public N createNode() {
+        return d();
+    }
+
+    public N d() {
+        return getNode();
+    }
+
+    public N getNode() {
+        return toModifierNode();
+    }
+
+    public N toModifierNode() {
+        throw new UnsupportedOperationException(getClass().getName() + " creates no node");
+    }
+
+    public void update(N node) {
+        updateNode(node);
+    }
+
+    public void updateNode(N node) {
+        bind(node);
+    }
+
+    public void bind(N node) {
+        f(node);
+    }
+
+    public void f(N node) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of one layout
+ * node, keyed by SemanticsKey, in the order they were set.
+ */
+public final class SemanticsConfig {
+    public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(SemanticsKey key) {
+        return properties.get(key);
+    }
+
+    public boolean contains(SemanticsKey key) {
+        return properties.containsKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return properties.toString();
+    }
+}
