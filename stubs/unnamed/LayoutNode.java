@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the UI tree that the Composer builds through
  * createNode/useNode and the node setters (NodeSetters). It keeps its children, its measure policy, its
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * person sees and does is read from those nodes (getSemanticsConfig). Measurement does no pixel work: a node
  * takes the size of the host view it is attached to.
  */
-public class LayoutNode {
+public class LayoutNode extends ym1 {
     /** ComposeUiNode.Constructor: the factory the Composer calls in createNode. */
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 
@@ -158,7 +156,7 @@ public class LayoutNode {
     }
 
     /** The factory type of CONSTRUCTOR (ComposeUiNode.Constructor). */
-    public static class NodeConstructor implements Function0 {
+    public static class NodeConstructor implements hc1 {
         @Override
         public Object invoke() {
             return new LayoutNode();

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement: how a Row or Column spreads its children along
+ * its main axis. Horizontal, Vertical and HorizontalOrVertical are the arrangement types; the files' names for
+ * them (gh, hh, jh...) are interfaces the arrangement classes implement. arrange works in pixels: spacing is in
+ * dp and is converted with the density given (1 when none).
+ */
+public final class Arrangements {
+    public static final Spaced Start = new Spaced("Start", 0f, false, null);
+    public static final Spaced End = new Spaced("End", 0f, false, Alignment.End);
+    public static final Spaced Top = new Spaced("Top", 0f, false, null);
+    public static final Spaced Bottom = new Spaced("Bottom", 0f, false, Alignment.Bottom);
+    public static final Spaced Center = new Spaced("Center", 0f, false, Alignment.CenterHorizontally);
+    public static final Spaced SpaceEvenly = new Spaced("SpaceEvenly", 0f, true, null);
+    public static final Spaced SpaceBetween = new Spaced("SpaceBetween", 0f, true, null);
+    public static final Spaced SpaceAround = new Spaced("SpaceAround", 0f, true, null);
+
+    private Arrangements() {
+    }
+
+    public static Spaced spacedBy(float space) {
+        return new Spaced("spacedBy", space, false, null);
+    }
+
+    public static Spaced spacedBy(float space, Object alignment) {
+        return new Spaced("spacedBy", space, false, alignment);
+    }
+
+    public interface Horizontal extends gh {
+        float getSpacing();
+
+        void arrange(float density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions);
+    }
+
+    public interface Vertical extends hh {
+        float getSpacing();
+
+        void arrange(float density, int totalSize, int[] sizes, int[] outPositions);
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical, jh {
+    }
+
+    /** Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. */
+    public static final class Spaced implements HorizontalOrVertical {
+        public final String name;
+        public final float space;
+        public final boolean spread;
+        /** Where a spacedBy row or column sits when its children leave room (null: start or top). */
+        public final Object alignment;
+
+        public Spaced(String name, float space, boolean spread, Object alignment) {
+            this.name = name;
+            this.space = space;
+            this.spread = spread;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public float getSpacing() {
+            return space;
+        }
+
+        @Override
+        public void arrange(float density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+            boolean rtl = Alignment.isRtl(layoutDirection);
+            if (rtl) {
+                int[] reversed = new int[sizes.length];
+                for (int i = 0; i < sizes.length; i++) {
+                    reversed[i] = sizes[sizes.length - 1 - i];
+                }
+                int[] out = new int[sizes.length];
+                arrange(density, totalSize, reversed, out);
+                for (int i = 0; i < sizes.length; i++) {
+                    outPositions[i] = totalSize - out[sizes.length - 1 - i] - sizes[i];
+                }
+                return;
+            }
+            arrange(density, totalSize, sizes, outPositions);
+        }
+
+        @Override
+        public void arrange(float density, int totalSize, int[] sizes, int[] outPositions) {
+            int n = sizes.length;
+            int gap = Math.round(space * (density == 0 ? 1 : density));
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int free = Math.max(0, totalSize - used - (spread ? 0 : gap * Math.max(0, n - 1)));
+            float before;
+            float between;
+            switch (name) {
+                case "SpaceEvenly":
+                    between = free / (float) (n + 1);
+                    before = between;
+                    break;
+                case "SpaceBetween":
+                    between = n > 1 ? free / (float) (n - 1) : 0;
+                    before = 0;
+                    break;
+                case "SpaceAround":
+                    between = n > 0 ? free / (float) n : 0;
+                    before = between / 2;
+                    break;
+                default:
+                    between = gap;
+                    before = alignment instanceof Alignment.Horizontal
+                            ? ((Alignment.Horizontal) alignment).align(totalSize - free, totalSize, null)
+                            : alignment instanceof Alignment.Vertical ? ((Alignment.Vertical) alignment).align(totalSize - free, totalSize) : 0;
+                    break;
+            }
+            float position = before;
+            for (int i = 0; i < n; i++) {
+                outPositions[i] = Math.round(position);
+                position += sizes[i] + between;
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Spaced && ((Spaced) other).name.equals(name) && ((Spaced) other).space == space
+                    && java.util.Objects.equals(((Spaced) other).alignment, alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + Float.hashCode(space);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name + (name.equals("spacedBy") ? "(" + space + ")" : "");
+        }
+    }
+}

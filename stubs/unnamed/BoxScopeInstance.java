@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxScope / BoxScopeInstance: align and matchParentSize for
+ * the children of a Box, kept as elements. The files' names for it (ir...) are joints onto INSTANCE.
+ */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public Modifier align(Object modifier, Object alignment) {
+        return Modifier.of(modifier).then(new DataElement("align", alignment, false));
+    }
+
+    public Modifier matchParentSize(Object modifier) {
+        return Modifier.of(modifier).then(new DataElement("matchParentSize", Alignment.Center, true));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' obfuscated name for the Column measure policy type (canonical: ColumnMeasurePolicy). */
+public interface h30 {
+}
