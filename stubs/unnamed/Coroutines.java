@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kotlinx.coroutines.BuildersKt under the files' own name: launch (also launchDefault and startJob), whose last
+ * argument is the mask of defaulted arguments (1: no context given; 2: default start), and runIn, which is
+ * withContext.
+ */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Job2.Joint launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext given = (defaults & 1) != 0 ? null : context;
+        return Job2.of(kotlinx.coroutines.BuildersKt.launch(scope, tk4.real(given),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block(block)));
+    }
+
+    public static Job2.Joint launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    public static Job2.Joint startJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return tk4.j(context, block, completion);
+    }
+
+    /**
+     * The block as the library takes it. A compiled suspend lambda goes as it is (the library asks it for a copy
+     * through create); any other block is called with the scope and continuation under the files' names.
+     */
+    static Function2 block(Object block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return (Function2) block;
+        }
+        Function2 given = (Function2) block;
+        return new Function2() {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return given.invoke(scope instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope.of(scope) : scope,
+                        ContinuationBase.of(completion));
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope under another of the files' names (EffectScope); see CoroutineScope. */
+public interface EffectScope extends CoroutineScope {
+}
