@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.serialization.internal.StringSerializer under another of the files' names. */
+public final class TextSerializer extends StringSerializer {
+    public static final TextSerializer INSTANCE = new TextSerializer();
+}
