@@ -1,0 +1,65 @@
+package unnamed
+
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The ShotFlow API client. Its base URL appears nowhere in the app, so it is read from the setting
+ * "shotflow.api.url" (a system property; the start class and the tests point it at the server stand-in
+ * in stubs/server/). Each call carries the header X-ShotFlow-App: photo and, when given, the session
+ * token as a bearer token; the reply is JSON. A status outside 2xx is thrown as [HttpException] with the
+ * status and the server's "error" message, which callers show as is.
+ */
+object ApiClient {
+    const val BASE_URL_SETTING = "shotflow.api.url"
+
+    @JvmStatic
+    suspend fun request(method: String, path: String, token: String? = null, body: JsonElement? = null): JsonElement =
+        withContext(Dispatchers.IO) {
+            val base = System.getProperty(BASE_URL_SETTING) ?: error("No ShotFlow API address is set ($BASE_URL_SETTING)")
+            val conn = URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection
+            try {
+                conn.requestMethod = method
+                conn.connectTimeout = 20000
+                conn.readTimeout = 30000
+                conn.setRequestProperty("X-ShotFlow-App", "photo")
+                conn.setRequestProperty("Accept", "application/json")
+                if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
+                if (body != null) {
+                    conn.doOutput = true
+                    conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                    conn.outputStream.use { it.write(body.toString().encodeToByteArray()) }
+                }
+                val code = conn.responseCode
+                val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+                val text = stream?.use { it.readBytes().decodeToString() }.orEmpty()
+                val json = if (text.isBlank()) JsonNull else runCatching { Json.parseToJsonElement(text) }.getOrNull()
+                if (code !in 200..299) {
+                    val message = ((json as? JsonObject)?.get("error") as? JsonPrimitive)?.content
+                    throw HttpException(code, message ?: "HTTP $code")
+                }
+                json ?: throw HttpException(code, "Phản hồi không phải JSON")
+            } finally {
+                conn.disconnect()
+            }
+        }
+
+    /** A timestamp in epoch milliseconds as the API sends it; missing or unreadable gives 0. */
+    @JvmStatic
+    fun parseLong(value: String?): Long = value?.trim()?.toDoubleOrNull()?.toLong() ?: 0L
+}
+
+/** A reply of the ShotFlow API outside 2xx: its status and the server's message. */
+class HttpException(val code: Int, message: String) : Exception(message) {
+    val errorMessage: String get() = message.orEmpty()
+}
+
+/** The name SocialSignInFlow gives to [HttpException]. */
+typealias ServerException = HttpException

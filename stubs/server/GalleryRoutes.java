@@ -1,0 +1,263 @@
+package server;
+
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.imageio.ImageIO;
+
+/**
+ * Part of the server stand-in (see ShotFlowServer): ShotCloud albums ("galleries"). The owner's side is
+ * /v1/gallery (list, create, read, edit, delete, upload and remove photos, guest requests, private links);
+ * the guests' side and the images are /v1/g/{id} on the gallery and photo hosts. Full size, PIN, selfie
+ * search and guest requests are Pro features: they can be turned on only while the owner is Pro.
+ */
+final class GalleryRoutes {
+    static final class Photo {
+        int i;
+        String name;
+        byte[] data;
+        boolean watermark;
+        final Set<String> hearts = new HashSet<>();
+    }
+
+    static final class Gallery {
+        final String id = ShotFlowServer.id(8);
+        final long created = System.currentTimeMillis();
+        Account owner;
+        Json fields = new Json();
+        long updated = created, lastShot;
+        int next = 1;
+        final List<Photo> photos = new ArrayList<>();
+        final List<Json> requests = new ArrayList<>();
+        final List<Json> links = new ArrayList<>();
+    }
+
+    static final Map<String, Gallery> galleries = new ConcurrentHashMap<>();
+    static final String[] PRO = {"fullSize", "pin", "faces", "requests"};
+    static final String HOST = "https://api.gallery-host.example";
+
+    private GalleryRoutes() {
+    }
+
+    static void clear() {
+        galleries.clear();
+    }
+
+    static void forget(Account a) {
+        galleries.values().removeIf(g -> g.owner == a);
+    }
+
+    static void api(Call c) throws IOException {
+        String[] seg = c.path.split("/");
+        if (seg[2].equals("g")) {
+            guest(c, seg);
+            return;
+        }
+        Account a = ShotFlowServer.user(c);
+        if (c.is("GET", "/v1/gallery")) {
+            JsonList list = new JsonList();
+            for (Gallery g : galleries.values()) if (g.owner == a) list.put(summary(g));
+            c.reply(200, new Json().put("galleries", list));
+            return;
+        }
+        if (c.is("POST", "/v1/gallery")) {
+            Gallery g = new Gallery();
+            g.owner = a;
+            edit(g, c.json());
+            galleries.put(g.id, g);
+            c.reply(200, new Json().put("gallery", summary(g)));
+            return;
+        }
+        Gallery g = galleries.get(seg.length > 3 ? seg[3] : "");
+        if (g == null || g.owner != a) throw new Call.Fail(404, "Không có album này");
+        String rest = seg.length > 4 ? seg[4] : "";
+        synchronized (g) {
+            if (c.method.equals("DELETE") && rest.isEmpty()) {
+                galleries.remove(g.id);
+                c.reply(200, new Json().put("ok", true));
+                return;
+            }
+            if (c.method.equals("GET") && rest.isEmpty()) {
+                c.reply(200, summary(g).put("files", files(g, null)));
+                return;
+            }
+            if (c.method.equals("POST") && rest.isEmpty()) {
+                edit(g, c.json());
+                c.reply(200, new Json().put("gallery", summary(g)));
+                return;
+            }
+            if (expired(g)) throw new Call.Fail(410, "Album đã hết hạn");
+            if (c.method.equals("POST") && rest.equals("photos") && seg.length == 5) {
+                if (c.body.length == 0) throw new Call.Fail(400, "Ảnh trống");
+                if (ImageIO.read(new ByteArrayInputStream(c.body)) == null) throw new Call.Fail(400, "Không đọc được ảnh");
+                Photo p = new Photo();
+                p.i = g.next++;
+                p.name = c.query.getOrDefault("name", p.i + ".jpg");
+                p.watermark = "1".equals(c.query.get("wm"));
+                p.data = c.body;
+                g.photos.add(p);
+                g.lastShot = g.updated = System.currentTimeMillis();
+                if (!g.fields.has("cover")) g.fields.put("cover", p.i);
+                c.reply(200, new Json().put("i", p.i).put("count", g.photos.size()));
+            } else if (c.method.equals("POST") && rest.equals("photos")) {
+                Set<Integer> ids = ints(c.json().optJSONArray("ids"));
+                int before = g.photos.size();
+                g.photos.removeIf(p -> ids.contains(p.i));
+                if (ids.contains(g.fields.optInt("cover"))) g.fields.remove("cover");
+                g.updated = System.currentTimeMillis();
+                c.reply(200, new Json().put("removed", before - g.photos.size()));
+            } else if (c.method.equals("GET") && rest.equals("requests")) {
+                c.reply(200, new Json().put("requests", new JsonList(g.requests)));
+            } else if (c.method.equals("POST") && rest.equals("requests") && seg.length == 6) {
+                Json r = find(g.requests, seg[5]);
+                r.put("status", c.json().optString("status", "done"));
+                c.reply(200, new Json().put("request", r));
+            } else if (c.method.equals("GET") && rest.equals("links")) {
+                c.reply(200, new Json().put("links", new JsonList(g.links)));
+            } else if (c.method.equals("POST") && rest.equals("links")) {
+                if (!a.isPro()) throw new Call.Fail(403, "Link riêng cho khách cần gói Pro");
+                Json body = c.json();
+                String id = ShotFlowServer.id(6);
+                Json link = new Json().put("id", id).put("name", body.optString("name"))
+                        .put("photoIds", new JsonList(ints(body.optJSONArray("photoIds"))))
+                        .put("url", HOST + "/v1/g/" + g.id + "?link=" + id);
+                g.links.add(link);
+                c.reply(200, new Json().put("link", link));
+            } else if (c.method.equals("DELETE") && rest.equals("links") && seg.length == 6) {
+                g.links.remove(find(g.links, seg[5]));
+                c.reply(200, new Json().put("ok", true));
+            } else {
+                throw new Call.Fail(404, "Không có " + c.method + " " + c.path);
+            }
+        }
+    }
+
+    /** Takes the fields the owner may set; a Pro feature can be turned on only while the owner is Pro. */
+    private static void edit(Gallery g, Json body) {
+        for (String key : PRO) {
+            Object value = body.opt(key);
+            boolean on = value instanceof Boolean ? (Boolean) value : value instanceof String && !((String) value).isEmpty();
+            if (on && !g.owner.isPro() && !value.equals(g.fields.opt(key))) {
+                throw new Call.Fail(403, "Tính năng này cần gói Pro");
+            }
+        }
+        for (String key : new String[]{"name", "description", "expires", "cover", "fullSize", "pin", "faces", "requests"}) {
+            if (body.has(key)) g.fields.put(key, body.get(key));
+        }
+        if (g.fields.optString("name").trim().isEmpty()) throw new Call.Fail(400, "Album cần có tên");
+        if (g.fields.optString("pin").isEmpty()) g.fields.remove("pin");
+        g.updated = System.currentTimeMillis();
+    }
+
+    private static Json summary(Gallery g) {
+        Json s = new Json(g.fields.toString()).put("id", g.id).put("created", g.created)
+                .put("updated", g.updated).put("count", g.photos.size()).put("baseUrl", HOST)
+                .put("link", HOST + "/v1/g/" + g.id).put("expired", expired(g))
+                .put("brand", Routes.studio(g.owner).optBoolean("brand"));
+        if (g.lastShot > 0) s.put("lastShot", g.lastShot);
+        for (String key : new String[]{"fullSize", "faces", "requests"}) s.put(key, g.fields.optBoolean(key));
+        return s;
+    }
+
+    private static JsonList files(Gallery g, Set<Integer> only) {
+        JsonList list = new JsonList();
+        for (Photo p : g.photos) {
+            if (only == null || only.contains(p.i)) {
+                list.put(new Json().put("i", p.i).put("name", p.name).put("wm", p.watermark ? 1 : 0)
+                        .put("hearts", p.hearts.size()).put("size", p.data.length));
+            }
+        }
+        return list;
+    }
+
+    private static boolean expired(Gallery g) {
+        String expires = g.fields.optString("expires");
+        return !expires.isEmpty() && !LocalDate.now(ZoneOffset.UTC).isBefore(LocalDate.parse(expires.substring(0, 10)));
+    }
+
+    /** The guests' side: the album by its link (PIN when set), its images, hearts and photo requests. */
+    private static void guest(Call c, String[] seg) throws IOException {
+        Gallery g = galleries.get(seg.length > 3 ? seg[3] : "");
+        if (g == null) throw new Call.Fail(404, "Không có album này");
+        Account viewer = c.bearer() == null ? null : ShotFlowServer.account(c);
+        boolean owner = viewer == g.owner;
+        synchronized (g) {
+            if (!owner) {
+                if (expired(g)) throw new Call.Fail(410, "Album đã hết hạn");
+                String pin = g.fields.optString("pin");
+                String given = c.header("X-Gallery-Pin") != null ? c.header("X-Gallery-Pin") : c.query.get("pin");
+                if (!pin.isEmpty() && !pin.equals(given)) throw new Call.Fail(401, "Album cần mã PIN");
+            }
+            Json link = c.query.containsKey("link") ? find(g.links, c.query.get("link")) : null;
+            Set<Integer> only = link == null ? null : ints(link.getJSONArray("photoIds"));
+            String rest = seg.length > 4 ? seg[4] : "";
+            if (c.method.equals("GET") && rest.isEmpty()) {
+                c.reply(200, new Json().put("id", g.id).put("name", g.fields.optString("name"))
+                        .put("description", g.fields.optString("description")).put("requests", g.fields.optBoolean("requests"))
+                        .put("files", files(g, only)));
+            } else if (c.method.equals("POST") && rest.equals("requests")) {
+                if (!g.fields.optBoolean("requests")) throw new Call.Fail(403, "Album không nhận yêu cầu");
+                Json body = c.json();
+                if (body.optString("name").trim().isEmpty()) throw new Call.Fail(400, "Cần tên khách");
+                Json r = new Json().put("id", ShotFlowServer.id(6)).put("name", body.getString("name").trim())
+                        .put("note", body.optString("note")).put("photoIds", new JsonList(ints(body.optJSONArray("photoIds"))))
+                        .put("status", "new").put("created", Instant.now().toString());
+                g.requests.add(r);
+                c.reply(200, new Json().put("id", r.get("id")));
+            } else if ((rest.equals("img") || rest.equals("dl")) && seg.length >= 6) {
+                Photo p = null;
+                for (Photo each : g.photos) if (String.valueOf(each.i).equals(seg[5])) p = each;
+                if (p == null || only != null && !only.contains(p.i)) throw new Call.Fail(404, "Không có ảnh này");
+                if (rest.equals("img") && seg.length == 7 && c.method.equals("POST") && seg[6].equals("heart")) {
+                    String who = viewer != null ? viewer.id : c.query.getOrDefault("guest", "guest");
+                    if (!p.hearts.remove(who)) p.hearts.add(who);
+                    c.reply(200, new Json().put("hearts", p.hearts.size()));
+                } else if (rest.equals("dl") && !owner && !g.fields.optBoolean("fullSize")) {
+                    throw new Call.Fail(403, "Album không cho tải ảnh gốc");
+                } else {
+                    boolean thumb = rest.equals("img") && seg.length == 7 && seg[6].equals("t");
+                    c.bytes(200, "image/jpeg", thumb ? thumbnail(p.data) : p.data);
+                }
+            } else {
+                throw new Call.Fail(404, "Không có " + c.method + " " + c.path);
+            }
+        }
+    }
+
+    /** A JPEG at most 400 px on its long side. */
+    static byte[] thumbnail(byte[] data) throws IOException {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(data));
+        double scale = image == null ? 1 : 400.0 / Math.max(image.getWidth(), image.getHeight());
+        if (scale >= 1) return data;
+        BufferedImage out = new BufferedImage(Math.max(1, (int) (image.getWidth() * scale)),
+                Math.max(1, (int) (image.getHeight() * scale)), BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = out.createGraphics();
+        g.drawImage(image, 0, 0, out.getWidth(), out.getHeight(), null);
+        g.dispose();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(out, "jpg", bytes);
+        return bytes.toByteArray();
+    }
+
+    private static Json find(List<Json> list, String id) {
+        for (Json o : list) if (o.optString("id").equals(id)) return o;
+        throw new Call.Fail(404, "Không có " + id);
+    }
+
+    static Set<Integer> ints(JsonList array) {
+        Set<Integer> set = new java.util.LinkedHashSet<>();
+        for (int i = 0; array != null && i < array.length(); i++) set.add(array.optInt(i));
+        return set;
+    }
+}
