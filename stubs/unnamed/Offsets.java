@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Offset helpers under another name (canonical class BitOps). */
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long minus(long a, long b) {
+        return BitOps.minus(a, b);
+    }
+
+    public static long fromPacked(long packed) {
+        return packed;
+    }
+
+    /** Offset.round: the offset rounded to an IntOffset (two packed ints). */
+    public static long round(long offset) {
+        return IntOffsets.pack(Math.round(BitOps.x(offset)), Math.round(BitOps.y(offset)));
+    }
+}

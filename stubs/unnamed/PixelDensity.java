@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Density concept (androidx.compose.ui.unit.Density); its canonical class is Density2. */
+public interface PixelDensity {
+}
