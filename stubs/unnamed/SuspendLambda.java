@@ -6,7 +6,7 @@ package unnamed;
  * create(completion, value), with its own name for the continuation, and the chain below reaches the one it wrote.
  */
 public abstract class SuspendLambda extends ContinuationBase
-        implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

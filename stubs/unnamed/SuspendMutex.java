@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx.coroutines.sync.Mutex under the files' own name, as the compiled state machines call it: lock(completion). */
+public interface SuspendMutex extends kotlinx.coroutines.sync.Mutex {
+    default Object lock(kotlin.coroutines.Continuation completion) {
+        return lock(null, completion);
+    }
+}
