@@ -21,6 +21,10 @@ public interface ValueReader extends CompositeDecoder {
         return decodeCharElement(descriptor, index);
     }
 
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
     default int j(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -26,6 +26,14 @@ public interface ValueWriter2 extends CompositeEncoder {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default boolean d(SerialDescriptor descriptor) {
+        return shouldEncodeDefaults(descriptor);
+    }
+
     default void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }

@@ -9,10 +9,6 @@ public interface xb0 extends ValueReader {
     @Override
     rh0 decodeInlineElement(SerialDescriptor descriptor, int index);
 
-    default void a(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
-
     default rh0 e(SerialDescriptor descriptor, int index) {
         return decodeInlineElement(descriptor, index);
     }

@@ -9,14 +9,6 @@ public interface yb0 extends ValueWriter2 {
     @Override
     ru0 encodeInlineElement(SerialDescriptor descriptor, int index);
 
-    default void a(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
-
-    default boolean d(SerialDescriptor descriptor) {
-        return shouldEncodeDefaults(descriptor);
-    }
-
     default void o(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }

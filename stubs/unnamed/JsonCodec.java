@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * kotlinx.serialization.json.Json (a configured format instance) under the files' own name; DecoderConfig
+ * is another. Json can't be subclassed from Java, so this holds one and hands each call on to it.
+ */
+public class JsonCodec {
+    public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
+
+    public final Json json;
+
+    public JsonCodec(Json json) {
+        this.json = json;
+    }
+
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public final String encodeText(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object decodeText(DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public final Object decode(DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlinx.serialization.internal.LongSerializer under the files' own name (the primitive behind kotlin.ULong's inline descriptor). */
+public final class LongSerialization extends SerializerJoint {
+    public static final LongSerialization INSTANCE = new LongSerialization();
+
+    public LongSerialization() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}
