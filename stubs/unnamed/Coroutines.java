@@ -30,13 +30,18 @@ public final class Coroutines {
     }
 
     /**
-     * The block as the library takes it. A compiled suspend lambda goes as it is (the library asks it for a copy
-     * through create); any other block is called with the scope and continuation under the files' names.
+     * The block as launch and async take it: a compiled suspend lambda goes as it is (the library asks it for a
+     * copy through create, which puts the scope and continuation under the files' names).
      */
     static Function2 block(Object block) {
-        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-            return (Function2) block;
-        }
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? (Function2) block : called(block);
+    }
+
+    /**
+     * The block as withContext takes it: the library may call it at once, so it is called with the scope and
+     * continuation under the files' names.
+     */
+    static Function2 called(Object block) {
         Function2 given = (Function2) block;
         return new Function2() {
             @Override

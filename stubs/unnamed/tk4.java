@@ -18,7 +18,7 @@ public final class tk4 {
     }
 
     public static Object j(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(real(context), Coroutines.block(block), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(real(context), Coroutines.called(block), completion);
     }
 
     static kotlin.coroutines.CoroutineContext real(kotlin.coroutines.CoroutineContext context) {
