@@ -18,7 +18,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Part of the server stand-in (see ShotFlowServer): ShotCloud albums ("galleries"). The owner's side is
- * /v1/gallery (list, create, read, edit, delete, upload and remove photos, guest requests, private links);
+ * /v1/gallery (list, create, read, edit, upload and remove photos, guest requests, private links; a deleted
+ * album waits 30 days in the trash, /v1/gallery/trash, where it can be restored or deleted for good);
  * the guests' side and the images are /v1/g/{id} on the gallery and photo hosts. Full size, PIN, selfie
  * search and guest requests are Pro features: they can be turned on only while the owner is Pro.
  */
@@ -36,7 +37,7 @@ final class GalleryRoutes {
         final long created = System.currentTimeMillis();
         Account owner;
         Json fields = new Json();
-        long updated = created, lastShot;
+        long updated = created, lastShot, trashedAt;
         int next = 1;
         final List<Photo> photos = new ArrayList<>();
         final List<Json> requests = new ArrayList<>();
@@ -65,10 +66,21 @@ final class GalleryRoutes {
             return;
         }
         Account a = ShotFlowServer.user(c);
-        if (c.is("GET", "/v1/gallery")) {
+        long monthAgo = System.currentTimeMillis() - 30L * 86_400_000L;
+        galleries.values().removeIf(g -> g.trashedAt > 0 && g.trashedAt < monthAgo);
+        if (c.is("GET", "/v1/gallery") || c.is("GET", "/v1/gallery/trash")) {
+            boolean trash = c.path.endsWith("/trash");
             JsonList list = new JsonList();
-            for (Gallery g : galleries.values()) if (g.owner == a) list.put(summary(g));
-            c.reply(200, new Json().put("galleries", list));
+            for (Gallery g : galleries.values()) {
+                if (g.owner == a && (g.trashedAt > 0) == trash) list.put(summary(g));
+            }
+            c.reply(200, new Json().put(trash ? "items" : "galleries", list));
+            return;
+        }
+        if (c.is("POST", "/v1/gallery/trash/empty")) {
+            int before = galleries.size();
+            galleries.values().removeIf(g -> g.owner == a && g.trashedAt > 0);
+            c.reply(200, new Json().put("removed", before - galleries.size()));
             return;
         }
         if (c.is("POST", "/v1/gallery")) {
@@ -84,10 +96,17 @@ final class GalleryRoutes {
         String rest = seg.length > 4 ? seg[4] : "";
         synchronized (g) {
             if (c.method.equals("DELETE") && rest.isEmpty()) {
-                galleries.remove(g.id);
+                if (g.trashedAt > 0 || "1".equals(c.query.get("forever"))) galleries.remove(g.id);
+                else g.trashedAt = System.currentTimeMillis();
                 c.reply(200, new Json().put("ok", true));
                 return;
             }
+            if (c.method.equals("POST") && rest.equals("restore")) {
+                g.trashedAt = 0;
+                c.reply(200, new Json().put("gallery", summary(g)));
+                return;
+            }
+            if (g.trashedAt > 0) throw new Call.Fail(404, "Album đang trong Thùng rác");
             if (c.method.equals("GET") && rest.isEmpty()) {
                 c.reply(200, summary(g).put("files", files(g, null)));
                 return;
@@ -165,6 +184,7 @@ final class GalleryRoutes {
                 .put("updated", g.updated).put("count", g.photos.size()).put("baseUrl", HOST)
                 .put("link", HOST + "/v1/g/" + g.id).put("expired", expired(g))
                 .put("brand", Routes.studio(g.owner).optBoolean("brand"));
+        if (g.trashedAt > 0) s.put("trashedAt", g.trashedAt);
         if (g.lastShot > 0) s.put("lastShot", g.lastShot);
         for (String key : new String[]{"fullSize", "faces", "requests"}) s.put(key, g.fields.optBoolean(key));
         return s;
@@ -189,7 +209,7 @@ final class GalleryRoutes {
     /** The guests' side: the album by its link (PIN when set), its images, hearts and photo requests. */
     private static void guest(Call c, String[] seg) throws IOException {
         Gallery g = galleries.get(seg.length > 3 ? seg[3] : "");
-        if (g == null) throw new Call.Fail(404, "Không có album này");
+        if (g == null || g.trashedAt > 0) throw new Call.Fail(404, "Không có album này");
         Account viewer = c.bearer() == null ? null : ShotFlowServer.account(c);
         boolean owner = viewer == g.owner;
         synchronized (g) {

@@ -2,9 +2,12 @@ package unnamed
 
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -50,6 +53,15 @@ object ApiClient {
                 conn.disconnect()
             }
         }
+
+    /** Removes photos from a ShotCloud album; AlbumPhotoRemover calls it with its own continuation. */
+    @JvmStatic
+    fun removePhotos(token: String, photoIds: List<Int>, albumId: String, completion: Continuation<Any?>): Any? =
+        suspend {
+            val ids = JsonObject(mapOf("ids" to JsonArray(photoIds.map { JsonPrimitive(it) })))
+            request("POST", "/v1/gallery/$albumId/photos/delete", token, ids)
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion)
 
     /** A timestamp in epoch milliseconds as the API sends it; missing or unreadable gives 0. */
     @JvmStatic
