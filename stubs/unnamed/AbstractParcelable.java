@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Stand-in for Play services' AbstractSafeParcelable: a Parcelable with no file descriptors in it. */
+public abstract class AbstractParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

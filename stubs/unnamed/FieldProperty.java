@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Firebase encoders' AtProtobuf (a protobuf field tag) under the name some event schemas use. */
+public class FieldProperty extends ProtobufTag {
+}

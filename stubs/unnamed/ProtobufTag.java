@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Firebase encoders' AtProtobuf: the protobuf field tag a descriptor property carries. */
+public class ProtobufTag {
+    public int tag;
+}
