@@ -38,7 +38,8 @@ public class SlotTable extends ObjectHashMap {
     }
 
     public final void set(Object key, Object value) {
-        values[insertIndex(key)] = value;
+        int index = insertIndex(key);
+        values[index] = value;
     }
 
     /** Sets the value and returns the one it replaced, or null. */

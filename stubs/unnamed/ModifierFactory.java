@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+/**
+ * A class of statics; those here are AndroidX's ViewTreeViewModelStoreOwner lookup under the
+ * names the files call it by: the view model store owner tagged on a view or its nearest ancestor.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static ViewModelStoreOwner lookup(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}
