@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The camera settings the tether screen shows and changes. The order is load-bearing: the label
+ * providers (CameraProperties, CameraLabels, ShootingOptionFormatter) switch on the ordinal.
+ */
+public enum CameraProperty {
+    Mode("Chế độ"),
+    ShutterSpeed("Tốc độ"),
+    Aperture("Khẩu độ"),
+    ExposureCompensation("Bù sáng"),
+    Iso("ISO"),
+    WhiteBalance("Cân bằng trắng"),
+    ColorTemperature("Nhiệt độ màu"),
+    DriveMode("Kiểu chụp"),
+    ImageQuality("Chất lượng ảnh");
+
+    private final String label;
+
+    CameraProperty(String label) {
+        this.label = label;
+    }
+
+    public final String label() {
+        return label;
+    }
+}
