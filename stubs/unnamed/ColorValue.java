@@ -169,7 +169,7 @@ public class ColorValue {
     }
 
     // The app's palette as read from this class (dark theme; accent blue).
-    public static final long DEFAULT = BLACK;
+    public static final long DEFAULT = UNSPECIFIED;
     public static final long defaultColor = BLACK;
     public static final long defaultFill = BLACK;
     public static final long DEFAULT_FILL = BLACK;

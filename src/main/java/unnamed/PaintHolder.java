@@ -17,8 +17,9 @@ import java.util.Set;
  * Paint for the paint setters, a state for currentState and an UploadDependencies for provide. A
  * call on the wrong setup fails with ClassCastException.
  */
-public final class PaintHolder implements ValueProvider {
+public final class PaintHolder implements ValueProvider, unnamed.Paint {
     public Object colorFilter;
+    public Object paint;
     public Object path;
     public int cachedColor;
     public Object pathEffect;
@@ -316,6 +317,7 @@ public final class PaintHolder implements ValueProvider {
 
     public PaintHolder(final Paint paint) {
         this.path = paint;
+        this.paint = paint;
         this.cachedColor = 3;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Compose Canvas (canonical type DrawTarget). */
+public interface CanvasHandle {
+}

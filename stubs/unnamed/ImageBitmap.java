@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an ImageBitmap (canonical class BitmapHolder). */
+public interface ImageBitmap {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Paint; its implementation is the first commit's PaintHolder
+ * (AndroidPaint over an android.graphics.Paint). The 2-suffixed names are how one file calls the
+ * stroke width and style setters.
+ */
+public interface Paint {
+    void setColorValue(long color);
+
+    void setStrokeWidth(float width);
+
+    void setStyle(int styleCode);
+
+    default void setStrokeWidth2(float width) {
+        setStrokeWidth(width);
+    }
+
+    default void setStyle2(int styleCode) {
+        setStyle(styleCode);
+    }
+}

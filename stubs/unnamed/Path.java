@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a Path (canonical class PathBuilder2). */
+public interface Path {
+}

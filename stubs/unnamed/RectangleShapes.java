@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RectangleShape under another name. */
+public final class RectangleShapes {
+    public static final PlainShape RECTANGLE = PlainShape.INSTANCE;
+
+    private RectangleShapes() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a Brush (canonical type PaintBrush), the text fill or stroke brush. */
+public interface ShaderSource extends PaintBrush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a ColorFilter (canonical class BlushFilterHolder). */
+public interface TintFilter {
+}
