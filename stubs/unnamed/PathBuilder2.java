@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.RectF;
-
 /**
  * Stand-in for androidx.compose.ui.graphics.Path (AndroidPath): an android.graphics.Path, kept under
  * both names callers read it by (path, internalPath), with the Path calls Compose code makes. Path2 is
@@ -42,12 +40,6 @@ public class PathBuilder2 implements Path, pb, DrawPath, PathHandle {
 
     public void reset() {
         path.reset();
-    }
-
-    public FloatRect getBounds() {
-        RectF bounds = new RectF();
-        path.computeBounds(bounds, true);
-        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** Path.op: this path becomes first (op) second; op 0 is Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */

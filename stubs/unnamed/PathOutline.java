@@ -8,8 +8,29 @@ public final class PathOutline extends HashUtil {
         this.path = path;
     }
 
+    private android.graphics.RectF bounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.path.computeBounds(bounds, true);
+        return bounds;
+    }
+
     @Override
-    public FloatRect getBounds() {
-        return path.getBounds();
+    public float left() {
+        return bounds().left;
+    }
+
+    @Override
+    public float top() {
+        return bounds().top;
+    }
+
+    @Override
+    public float right() {
+        return bounds().right;
+    }
+
+    @Override
+    public float bottom() {
+        return bounds().bottom;
     }
 }

@@ -1,15 +1,44 @@
 package unnamed;
 
-/** Stand-in for Outline.Rounded: a rounded rectangle. */
+/** Stand-in for Outline.Rounded: a rounded rectangle; radii are packed two floats (x, y) per corner. */
 public final class RoundedOutline extends HashUtil {
-    public final RoundRect roundRect;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
 
-    public RoundedOutline(RoundRect roundRect) {
-        this.roundRect = roundRect;
+    public RoundedOutline(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
     }
 
     @Override
-    public FloatRect getBounds() {
-        return new FloatRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+    public float left() {
+        return left;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float right() {
+        return right;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
  */
 public interface Shape {
     default HashUtil createOutline(long size, Context2 layoutDirection, Density2 density) {
-        return new RectangleOutline(new FloatRect(0f, 0f, BitOps.x(size), BitOps.y(size)));
+        return new RectangleOutline(0f, 0f, BitOps.x(size), BitOps.y(size));
     }
 }

@@ -36,15 +36,15 @@ public class c03 extends ShapeSpec {
         float be = toPx(bottomEnd, minSide, density);
         float bs = toPx(bottomStart, minSide, density);
         if (ts + te + be + bs == 0f) {
-            return new RectangleOutline(new FloatRect(0f, 0f, width, height));
+            return new RectangleOutline(0f, 0f, width, height);
         }
         boolean ltr = layoutDirection != Context2.Rtl;
         float tl = ltr ? ts : te;
         float tr = ltr ? te : ts;
         float br = ltr ? be : bs;
         float bl = ltr ? bs : be;
-        return new RoundedOutline(new RoundRect(0f, 0f, width, height, BitOps.packFloats(tl, tl), BitOps.packFloats(tr, tr),
-                BitOps.packFloats(br, br), BitOps.packFloats(bl, bl)));
+        return new RoundedOutline(0f, 0f, width, height, BitOps.packFloats(tl, tl), BitOps.packFloats(tr, tr),
+                BitOps.packFloats(br, br), BitOps.packFloats(bl, bl));
     }
 
     @Override
