@@ -1,0 +1,21 @@
+package unnamed;
+
+/** TextStyle under another name (canonical class TextStyle). */
+public class ChannelState extends TextStyleSpec {
+    public ChannelState(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, Object platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
+
+    public ChannelState(long color, long fontSize, Shape2 fontWeight, SeriesHolder fontFamily, long letterSpacing,
+            TextDecorationHolder textDecoration, DrawStyleSpec drawStyle, int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, drawStyle, textAlign, lineHeight, defaults);
+    }
+
+    /** TextStyle.copy as one file calls it: the constructor's parameters after the style. */
+    public static ChannelState copy(TextStyle style, long color, long fontSize, Shape2 fontWeight, SeriesHolder fontFamily,
+            TextDecorationHolder textDecoration, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        TextStyle merged = style.merge(new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, null,
+                textAlign, lineHeight, defaults | 16384));
+        return new hs3(merged.spanStyle, merged.paragraphStyle, merged.platformStyle);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill. */
+public final class FillStyle implements DrawStyleSpec {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fill";
+    }
+}

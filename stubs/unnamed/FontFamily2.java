@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a TextStyle (canonical class TextStyle), the type of Typography's entries. */
+public interface FontFamily2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of an icon (canonical class ImageVector). */
+public interface IconImage {
+    /** The name the icon was built with, as the tree dump shows it. */
+    String getIconName();
+}

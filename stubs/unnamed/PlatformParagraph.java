@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PlatformParagraphStyle as a paragraph style keeps it (no pixel work reads it). */
+public interface PlatformParagraph {
+}
