@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.clip under another name (canonical class Clip). */
+public final class ClipModifier {
+    private ClipModifier() {
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+}
