@@ -13,7 +13,7 @@ public final class ChainedContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stateBits before handing itself back to mapper.handle with the
         // stored result.

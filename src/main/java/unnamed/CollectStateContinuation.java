@@ -9,7 +9,7 @@ public final class CollectStateContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this call as a resumption of this continuation rather than a
       // fresh start.

@@ -15,7 +15,7 @@ public final class OwnerMachineContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // advance's return value is ignored. The caller always sees this call as suspended.

@@ -18,7 +18,7 @@ public final class ProcessQueueContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters processQueue with this same continuation.
         this.label |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resume result for owner.handleResume to read.
         this.value = result;
 

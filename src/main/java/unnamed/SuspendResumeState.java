@@ -17,7 +17,7 @@ public final class SuspendResumeState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.labelState |= Integer.MIN_VALUE;

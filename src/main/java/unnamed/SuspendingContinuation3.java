@@ -13,7 +13,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Stores the result and sets the top bit of state before re-entering startTrial with this
         // continuation.

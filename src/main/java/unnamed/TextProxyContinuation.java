@@ -17,7 +17,7 @@ public final class TextProxyContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
