@@ -38,6 +38,11 @@ public interface Job2 {
         return job().join(completion);
     }
 
+    /** join as a Kotlin file calls it, continuation in hand (Kotlin reads the form above as a suspend join()). */
+    default Object join(Resumable completion) {
+        return job().join(completion);
+    }
+
     default kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
         return job().invokeOnCompletion(handler);
     }
