@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import android.graphics.Paint;
 
 import java.lang.invoke.VarHandle;

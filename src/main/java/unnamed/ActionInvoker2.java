@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback. id picks which composable is re-invoked with the captured first, second
  * and third arguments; any id other than 0 or 1 takes the SectionHeader branch.

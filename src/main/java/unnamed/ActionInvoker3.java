@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Repeats a composable call with stored arguments. Tag 0 renders label text and any other tag a
  * link button; target must be a Shape2 for tag 0 and a Function0 otherwise.

@@ -94,7 +94,7 @@ public abstract class AlbumScreensKt {
                 } catch (Throwable error) {
                     stored = zj4.b(error);
                 }
-                String storedValue = (String) (stored instanceof xx2 ? null : stored);
+                String storedValue = (String) (stored instanceof kotlin.Result.Failure ? null : stored);
                 // The section starts expanded only when the stored text, after nj3.W, equals "1".
                 // Null, empty or any other stored value starts collapsed.
                 remembered = lm4.c(xh1.c(storedValue != null ? nj3.W(storedValue).toString() : null, "1"));

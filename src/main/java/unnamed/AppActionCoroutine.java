@@ -154,7 +154,7 @@ public final class AppActionCoroutine extends gl3 implements v51 {
                     } catch (Throwable e) {
                         outcome = zj4.b(e);
                     }
-                    return !(outcome instanceof xx2) ? outcome : none;
+                    return !(outcome instanceof kotlin.Result.Failure) ? outcome : none;
                 }
                 case 1: {
                     kf0 suspended = kf0.COROUTINE_SUSPENDED;
@@ -212,7 +212,7 @@ public final class AppActionCoroutine extends gl3 implements v51 {
                     } catch (Throwable e) {
                         loaded = zj4.b(e);
                     }
-                    StoredLibrary library = (StoredLibrary) (loaded instanceof xx2 ? null : loaded);
+                    StoredLibrary library = (StoredLibrary) (loaded instanceof kotlin.Result.Failure ? null : loaded);
                     if (library == null) {
                         library = new StoredLibrary(null, null, null, null, null, null, 127);
                     }
@@ -354,7 +354,7 @@ public final class AppActionCoroutine extends gl3 implements v51 {
                     } catch (Throwable e) {
                         bytes = zj4.b(e);
                     }
-                    return !(bytes instanceof xx2) ? bytes : none;
+                    return !(bytes instanceof kotlin.Result.Failure) ? bytes : none;
                 }
                 case 7: {
                     kf0 suspended = kf0.COROUTINE_SUSPENDED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class AppSettings {
     public static final MutableStateValue uiLevel;
     public static final MutableStateValue termsAccepted;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 import java.lang.invoke.VarHandle;

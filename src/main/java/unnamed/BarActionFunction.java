@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tags 0 and 1 always draw their composable. Any other tag draws a status chip only when the
  * composer asks for recomposition.

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

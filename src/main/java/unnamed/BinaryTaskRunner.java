@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several two-argument actions chosen by kind, using the editor target and int value
  * set on the instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements ThreeArgLambda {
     public SessionController style;
     public String title;

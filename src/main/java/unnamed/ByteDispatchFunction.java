@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback built from a mode byte. All three branches make the same call with the
  * stored fields.

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -5185,7 +5187,7 @@ public abstract class CameraPanels {
                 }
                 Function1 folderCallback = (Function1) jgSlot;
                 // Unit.a is the fixed key here; the listener only captures the controller.
-                LaunchedEffectHelper.disposableEffect(Unit.a, folderCallback, composer);
+                LaunchedEffectHelper.disposableEffect(Unit.INSTANCE, folderCallback, composer);
             } else {
                 composer.b0(2122093043);
             }

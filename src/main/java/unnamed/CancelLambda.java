@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelLambda implements Function0 {
     public ProgressCallback callback;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one ComposableLayouts.render call, so the call can be repeated with
  * whichever Composer invoke receives.

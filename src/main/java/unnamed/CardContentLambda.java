@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContentLambda implements ChipSelectionCallback {
    public int step;
    public boolean expanded;
@@ -55,6 +57,6 @@ public final class CardContentLambda implements ChipSelectionCallback {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Places the children of one line, aligning each of them on the cross axis. */
 public final class ChildPlacer implements Function1 {
    public int $crossAxisIndex;
@@ -52,6 +54,6 @@ public final class ChildPlacer implements Function1 {
          int crossPosition = alignment.align(lineMainSize, measurable.crossAxisSize(), direction) + lineOffset;
          ImageCanvas.place(placementScope, measurable, widths[index - startIndex], crossPosition);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

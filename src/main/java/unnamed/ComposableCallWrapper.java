@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one composable call and replays them when invoked with a Composer and
  * an Integer.

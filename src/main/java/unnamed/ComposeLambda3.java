@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body serving many small UI pieces. The byte fixed at construction picks which
  * piece it emits, and every branch returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke body serves two composables, chosen by kind. Kind 0 needs label as a String and style
  * as a Modifier2. Any other kind needs a PtpCameraTether and an EditStatus, or the casts throw

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds ignore the scope after its null check and invoke content with flags 0.
  */

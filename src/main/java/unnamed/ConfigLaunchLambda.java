@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ConfigLauncher.launch with the captured arguments and the given composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for ContentRenderer.render and forwards them unchanged on each invoke.
  */

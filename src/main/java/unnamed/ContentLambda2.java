@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import android.util.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -115,7 +115,7 @@ public final class ContentLambda7 implements v51 {
 
             // A wrapped failure (an `xx2` result) maps to null. Any other result is cast to
             // `Long`.
-            sentAtMillis = (Long)(parsed instanceof xx2 ? null : parsed);
+            sentAtMillis = (Long)(parsed instanceof kotlin.Result.Failure ? null : parsed);
          } else {
             sentAtMillis = null;
          }

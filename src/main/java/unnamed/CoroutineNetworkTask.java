@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -196,7 +197,7 @@ public final class CoroutineNetworkTask extends SuspendLambda implements Suspend
                     outcome = ResultKt.createFailure(failure);
                 }
                 Integer fallback = new Integer(0);
-                return outcome instanceof ResultFailure ? fallback : outcome;
+                return outcome instanceof kotlin.Result.Failure ? fallback : outcome;
         }
     }
 }

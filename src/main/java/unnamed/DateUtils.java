@@ -20,7 +20,7 @@ public abstract class DateUtils {
          result = ResultKt.createFailure(e);
       }
 
-      return (Integer) (result instanceof ResultFailure ? null : result);
+      return (Integer) (result instanceof kotlin.Result.Failure ? null : result);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DecrementForwarder implements Function1 {
 
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the row to draw. label and icon must be set before invoke, o must be a UiComposer and
  * o2 is not read.

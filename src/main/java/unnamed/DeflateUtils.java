@@ -60,7 +60,7 @@ public abstract class DeflateUtils {
             result = zj4.b(e);
         }
         // A failure result yields null.
-        return (byte[]) (!(result instanceof xx2) ? result : null);
+        return (byte[]) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
 }

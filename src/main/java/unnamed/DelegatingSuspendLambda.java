@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument suspend lambda. It ignores its scope and float arguments and only runs
  * scope.runner.

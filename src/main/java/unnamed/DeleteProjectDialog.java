@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 composes the delete label with state.first as the count. Every other kind forwards its
  * two arguments to state.second and casts the result to BasicExtras.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements Function2 {
     public final byte kind;
     public Chainable target;

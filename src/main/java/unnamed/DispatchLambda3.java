@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its captured arguments. kind picks the target, and the generic
  * fields are cast to that target's parameter types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one of three composables with captured fields; $id selects which one,
  * and the types of source and scope depend on the case.

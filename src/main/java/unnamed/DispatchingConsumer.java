@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingConsumer implements Function1 {
     public ProgressCallback target;
     public final byte kind;

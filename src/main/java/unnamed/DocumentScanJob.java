@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;

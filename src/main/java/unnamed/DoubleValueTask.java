@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sends an OrbitDrawer to a DocumentEditor and then pushes an undo step. Other modes send
  * one to an ActionSink with no undo. target must match the mode.

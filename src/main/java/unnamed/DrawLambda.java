@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements ChipSelectionCallback {
     public boolean enabled;
     public ElevationState style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for StudioHeader and passes them on each time it is invoked with a composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawRequestAction implements Function2 {
    public DrawTarget target;
    public Shape canvas;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas for the edit actions; the class id selects which label or icon is drawn.
 public final class EditActionContent implements Function2 {
     /**

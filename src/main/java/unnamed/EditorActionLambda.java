@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditorActionLambda implements Function0 {
 
     public final byte action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;

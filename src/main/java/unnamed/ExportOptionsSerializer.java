@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.invoke.VarHandle;
 
 /**

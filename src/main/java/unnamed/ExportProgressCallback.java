@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExportProgressCallback implements ThreeArgLambda {
    public boolean uploadAfterExport;
    public int photoCount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
+
 /**
  * Builds a share-card bitmap. Variant 0 writes the result into a DelegatingState and returns Unit;
  * other variants return the bitmap directly.

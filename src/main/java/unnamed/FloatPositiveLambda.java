@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that returns whether amount is strictly positive. 0.5 gives true, while 0, -0 and
  * NaN give false.

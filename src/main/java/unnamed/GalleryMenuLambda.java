@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class GalleryMenuLambda implements ThreeArgLambda {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     byte lambdaKind = this.kind;
     EmptyMarker emptyMarker = LocalValues.empty;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     // Kinds 0 to 3 have their own branch; every other value, negatives included, falls to the
     // order list with secondary labels.
     switch (lambdaKind) {

@@ -163,7 +163,7 @@ public abstract class GeometryUtil {
                 } catch (Throwable thr) {
                     trailingKey = zj4.b(thr);
                 }
-                String extraKey = (String) (trailingKey instanceof xx2 ? "" : trailingKey);
+                String extraKey = (String) (trailingKey instanceof kotlin.Result.Failure ? "" : trailingKey);
                 result = new DeviceInfo(
                         timestamp, CollectionUtils.toSet(imageRecords), placeRecords, groupType, parentKey,
                         moveRecords, key, extraKey, imageRecords);
@@ -171,7 +171,7 @@ public abstract class GeometryUtil {
                 result = zj4.b(e);
             }
 
-            return (DeviceInfo)(!(result instanceof xx2) ? result : null);
+            return (DeviceInfo)(!(result instanceof kotlin.Result.Failure) ? result : null);
         }
     }
 }

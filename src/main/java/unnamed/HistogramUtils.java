@@ -205,7 +205,7 @@ public abstract class HistogramUtils {
         } catch (Throwable th) {
             objFailure = Results.failure(th);
         }
-        boolean isFailure = objFailure instanceof FailureResult;
+        boolean isFailure = objFailure instanceof kotlin.Result.Failure;
         Float result = null;
         String str2 = (String) (isFailure ? null : objFailure);
         if (str2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant picks the result. 0–10 build icons, 11–16 format labels, 17–25 give serializer holders,
  * 26 gives a zero Dp and 27 clears the log flow. Any other value returns null.

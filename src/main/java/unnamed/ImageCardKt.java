@@ -148,7 +148,7 @@ public abstract class ImageCardKt {
                 decoded = Failures.create(e);
             }
             // An undecodable logo is treated as no logo and does not fail the card.
-            logo = (BitmapHolder) (decoded instanceof FailureResult ? null : decoded);
+            logo = (BitmapHolder) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         } else {
             logo = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageEffectContent implements SuspendFunction2 {
     public final byte tag;
     public ListenerRequest effectState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that starts a ProfileSyncJob on the captured scope for the media item, passing the
  * request and shared states.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ItemListLambda implements TransformCallback {
       EmptySlot empty = ComposerDefaults.empty;
       NodeConstructor nodeConstructor = ComposerNodeMarker.nodeConstructor;
       Roundness shape = ColorSchemeDefaults.rectangle;
-      Unit result = Unit.instance;
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             PointPair itemScope = (PointPair) scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchTask implements Function0 {
     public final byte mode;
     public CoroutineScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds launch the same SessionResumeCoroutine from the current field values and differ only
  * in its final byte. The fields must therefore be set before invoke, and every call launches a new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements Function2 {
     public long key;
     public int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function0 serving several deferred actions. kind picks the branch, and name, owner and index
  * carry its inputs, whose types differ per kind.

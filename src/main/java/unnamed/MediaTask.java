@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -376,7 +377,7 @@ public final class MediaTask extends SuspendBlock implements Function2 {
                             tagged = Results.createFailure(th);
                         }
                         // Any failure along the way leaves output as the original bytes.
-                        if (!(tagged instanceof ResultFailure)) {
+                        if (!(tagged instanceof kotlin.Result.Failure)) {
                             output = tagged;
                         }
                     }

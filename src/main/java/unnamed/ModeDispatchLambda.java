@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The untyped slots change meaning with kind, so each must hold the type its branch casts to or a
  * ClassCastException follows.

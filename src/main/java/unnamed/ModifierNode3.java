@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierNode3 extends CameraSession {
    public Resolver animationSpec;
    public boolean animating;

@@ -552,7 +552,7 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         } catch (Throwable th) {
             result = Results.createFailure(th);
         }
-        return (Network) (!(result instanceof FailureResult) ? result : fallback);
+        return (Network) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final CharSequence asCharSequence(Object obj) {

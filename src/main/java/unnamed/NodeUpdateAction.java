@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeUpdateAction implements Function1 {
 
     public FileHolder holder;

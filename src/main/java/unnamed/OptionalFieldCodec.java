@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes encoder with the color built from number provided; both kind branches behave
  * identically.

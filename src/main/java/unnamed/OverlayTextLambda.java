@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small composable bodies chosen by mode. Each reads only the captured selected flag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterContentLambda implements Function2 {
     public ContentDrawer drawer;
     public Chainable painter;
@@ -23,6 +25,6 @@ public final class PainterContentLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).getClass();
         contentDrawer.a(chainable, f, f2, colorFilterSpec, j, composer2, ScannerSupport.interleaveBits(196609));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which renderer draws store and callback. The incoming Integer is only null-checked,
  * and both kinds pass the same fixed value through updateChangedFlags instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs two actions in sequence. Every mode does the same thing, so mode never changes behaviour.
  * Both fields must be set before invoke.

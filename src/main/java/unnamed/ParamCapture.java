@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one composable again with the stored offset, target and flags; $id
  * selects which one.

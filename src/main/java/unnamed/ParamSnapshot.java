@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two composable calls so the call can be replayed with a Composer.
  * The generically named fields are cast differently by each kind, so the fields set must match the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.provider.MediaStore;
 
 public final class PickImagesInput implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This class supplies field content by kind: kind 0 draws a text field box with a placeholder, and
  * any other kind draws an icon and a label. showHint and hintText are copied into locals once per
@@ -17,7 +19,7 @@ public final class PlaceholderLambda implements ChipSelectionCallback {
 
    @Override
    public final Object invoke(Object content, Object composerArg, Object changedArg) {
-      Unit result = Unit.instance;
+      Unit result = Unit.INSTANCE;
       DefaultAlignmentSet root = DefaultAlignmentSet.instance;
       switch (this.kind) {
          case 0: {

@@ -73,7 +73,7 @@ public final class PreviewConfigProvider implements g51 {
                 catch(Throwable throwable2) {
                     outcome = zj4.b(throwable2);
                 }
-                String s1 = (String)(outcome instanceof xx2 ? "" : outcome);
+                String s1 = (String)(outcome instanceof kotlin.Result.Failure ? "" : outcome);
                 boolean offScreen;
                 // "1" forces true and "0" forces false. Any other value, including an empty one,
                 // gives true only for the matching SoC manufacturer on API 36 or later.
@@ -118,7 +118,7 @@ public final class PreviewConfigProvider implements g51 {
                 }
                 // Any failure while querying codecs counts as unsupported.
                 Object supported = Boolean.FALSE;
-                if(!(outcome instanceof xx2)) {
+                if(!(outcome instanceof kotlin.Result.Failure)) {
                     supported = outcome;
                 }
                 // The list always has three entries. The third is null when no matching encoder
@@ -149,7 +149,7 @@ public final class PreviewConfigProvider implements g51 {
                     outcome = zj4.b(throwable4);
                 }
                 Object result = Boolean.FALSE;
-                if(!(outcome instanceof xx2)) {
+                if(!(outcome instanceof kotlin.Result.Failure)) {
                     result = outcome;
                 }
                 return (Boolean)result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import android.util.Pair;
 import android.graphics.Bitmap;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
@@ -76,7 +78,7 @@ public final class PrintPreviewTask extends SuspendLambda implements Function2 {
                         } catch (Throwable th) {
                             bitmapHolder = ResultKt.createFailure(th);
                         }
-                        if (bitmapHolder instanceof ResultFailure) {
+                        if (bitmapHolder instanceof kotlin.Result.Failure) {
                             bitmapHolder = null;
                         }
                         BitmapHolder source = (BitmapHolder) bitmapHolder;
@@ -238,7 +240,7 @@ public final class PrintPreviewTask extends SuspendLambda implements Function2 {
                                 } catch (Throwable th3) {
                                     font = ResultKt.createFailure(th3);
                                 }
-                                if (font instanceof ResultFailure) {
+                                if (font instanceof kotlin.Result.Failure) {
                                     font = null;
                                 }
                                 byte[] encoded = (byte[]) font;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressLambda implements SuspendFunction2 {
 
 	public long firstValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 public final class ProjectActionLambda implements Function0 {
 
     public SessionController viewModel;

@@ -52,7 +52,7 @@ public final class PromoInfo {
         } catch (Throwable t) {
             result = zj4.b(t);
         }
-        Boolean isExpired = !(result instanceof xx2) ? (Boolean) result : Boolean.valueOf(false);
+        Boolean isExpired = !(result instanceof kotlin.Result.Failure) ? (Boolean) result : Boolean.valueOf(false);
         if (isExpired) {
             return true;
         }

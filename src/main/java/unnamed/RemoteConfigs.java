@@ -14,7 +14,7 @@ public final class RemoteConfigs {
             result = zj4.b(e);
         }
 
-        String remoteHistogram = (String) (result instanceof xx2 ? null : result);
+        String remoteHistogram = (String) (result instanceof kotlin.Result.Failure ? null : result);
         // Only an explicit "0" turns the histogram off.
         boolean enabled = !xh1.c(remoteHistogram != null ? nj3.W(remoteHistogram).toString() : null, "0");
 

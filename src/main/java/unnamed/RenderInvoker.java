@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderInvoker implements Function2 {
     public Function0 header;
     public Function0 after;

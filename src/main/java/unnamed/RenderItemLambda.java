@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderItemLambda implements Function2 {
     public byte style;
     public String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured fields and the composer from the first argument to Drawer.draw. The second
  * argument is ignored, and the result is always Unit.

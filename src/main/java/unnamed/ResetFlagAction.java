@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the stored preset's id as the tether preset and then sets the flag to false. Both kind
  * branches do exactly the same.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 

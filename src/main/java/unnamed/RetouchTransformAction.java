@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Toggles zoom between 1.0 and 2.5 around the tapped point. Kind 0 and every other kind run the
  * same steps but through different helper classes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback for showProBadge. Both id branches are identical, so id has no effect on
  * the call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The no-arg constructor sets id 0 and leaves every field null. It does nothing until uri and the
  * other fields are assigned.

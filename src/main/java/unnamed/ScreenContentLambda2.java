@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback that emits different content depending on kind. The payload is cast to a different
  * type in each branch, so it must match the kind the instance was built with.
@@ -18,7 +20,7 @@ public final class ScreenContentLambda2 implements Function2 {
         byte b = this.kind;
         Alignment2 alignment2 = Alignment2.a;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 9 have their own branches. Any other value falls to the default branch, which
         // treats payload as a String.
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenEffectLambda implements Function2 {
 
     public ShapeSpec typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollAnimation implements Function1 {
     public float velocity;
     public boolean reverse;

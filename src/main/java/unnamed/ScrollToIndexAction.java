@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollToIndexAction implements Function0 {
     public Function1 callback;
     public int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.net.Uri;
 
 import java.io.Closeable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements Function0 {
     public final byte kind;
     public MutableState target;

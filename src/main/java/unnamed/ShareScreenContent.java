@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class ShareScreenContent implements Function2 {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             SessionController sessionController = (SessionController) this.firstValue;
@@ -152,7 +153,7 @@ public final class ShareScreenContent implements Function2 {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             MutableState inputState = this.firstState;
@@ -532,7 +533,7 @@ public final class ShareScreenContent implements Function2 {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

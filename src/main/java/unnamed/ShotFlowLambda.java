@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShotReceiverAction implements Function0 {
    public boolean isActive;
    public boolean isReceived;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlidingSumFilter implements Function2 {
     public float[] input;
     public int radius;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind writes one fixed value into state: TRUE, FALSE, null or the string "community". Only
  * kind 3 reads instead. Many kinds share a body, but callers choose by number, so changing one

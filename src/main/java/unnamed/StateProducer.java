@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateProducer implements Function0 {
     public ScalePolicy owner;
     public final byte kind;

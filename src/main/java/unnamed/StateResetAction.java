@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 moves source into second; any other kind stores a set holding source's index. Both clear
  * first before writing second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Writes into a shared mutable state: kind 0 sets it to true, any other kind
 // stores the passed BooleanOption. Always returns Unit.
 public final class StateSetter2 implements Callbacks {

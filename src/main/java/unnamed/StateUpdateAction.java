@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 toggles the selection at count. Every other kind writes count straight into the state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StopDownloadTask implements Function0 {
 
     public final byte mode;

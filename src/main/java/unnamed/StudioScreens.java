@@ -590,7 +590,7 @@ public abstract class StudioScreens {
                     } catch (Throwable e) {
                         decoded = Results.failure(e);
                     }
-                    decodedRef = (BitmapHolder) (decoded instanceof FailureResult ? null : decoded);
+                    decodedRef = (BitmapHolder) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     composer.updateRememberedValue(decodedRef);
                 }
                 logo = (BitmapHolder) decodedRef;
@@ -919,7 +919,7 @@ public abstract class StudioScreens {
                     } catch (Throwable e) {
                         decoded = Results.failure(e);
                     }
-                    decodedRef = (BitmapHolder) (decoded instanceof FailureResult ? null : decoded);
+                    decodedRef = (BitmapHolder) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     composer.updateRememberedValue(decodedRef);
                 }
                 storedLogo = (BitmapHolder) decodedRef;

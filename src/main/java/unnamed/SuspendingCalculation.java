@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingCalculation extends SuspendLambda implements Function1 {
    public final FaceFilterProcessor dispatcher;
    public final double value;

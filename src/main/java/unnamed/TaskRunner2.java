@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.pm.PackageInfo;

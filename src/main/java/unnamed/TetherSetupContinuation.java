@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.HashMap;

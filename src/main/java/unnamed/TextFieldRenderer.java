@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured text field settings to TextFieldLayout.render.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls SessionControls again with the captured arguments. editorViewModel is ORed with 1 before
  * interleaveBits, so its low bit is always set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.lang.invoke.VarHandle;

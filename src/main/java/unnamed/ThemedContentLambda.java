@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke body serves two composable lambdas, chosen by kind. The owner, scope and args fields
  * must be set before the first invoke, since both branches read them unchecked.

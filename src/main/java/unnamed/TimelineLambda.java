@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured fields to TimelineContent.render. The Integer argument is only checked for
  * null.

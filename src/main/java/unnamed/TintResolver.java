@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses an animation spec from the pressed and hovered events, then animates the store to alpha,
  * or snaps to it when no spec applies.

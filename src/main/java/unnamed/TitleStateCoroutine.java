@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine with two variants. Variant 0 picks the editor's active tool and updates the label;
  * variant 1 only refreshes the slider label. Neither one suspends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 holding many small composable bodies. kind picks the body, the first argument is
  * the Composer and the second is the boxed changed-flags Integer. Every branch returns Unit,

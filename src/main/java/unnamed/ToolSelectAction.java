@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks the action. 0 switches to the Liquify tool, sets it active and then applies the
  * brush. Any other value only sets the brush on strokeFlow.

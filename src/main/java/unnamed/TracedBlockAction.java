@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the content, then the blush layer when the condition holds. Any other kind builds a
  * TracedBlockModifierNode from the captured fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several converters in one class, selected by type code. The constants use codes 0–8; codes 11
  * and up fall through to the trailing halving conversion.

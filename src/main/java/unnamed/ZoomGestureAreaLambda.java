@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZoomGestureAreaLambda implements Function2 {
     public Function2 content;
     public double minZoom;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function1 under the name Invokable1, a joint onto the real function type: a value of
+ * Invokable1 passes into Kotlin code as a Function1.
+ */
+public interface Invokable1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name TwoArgFunction, a joint onto the real function type: a value of
+ * TwoArgFunction passes into Kotlin code as a Function2.
+ */
+public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

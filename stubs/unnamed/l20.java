@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections.CollectionsKt (list builders) under the name l20: v is listOf(elements), u listOf(one),
+ * w listOfNotNull(one), x mutableListOf(elements), q collectionSizeOrDefault.
+ */
+public final class l20 {
+    private l20() {
+    }
+
+    public static List v(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List u(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List w(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List x(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int q(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
