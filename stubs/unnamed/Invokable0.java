@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function0 under the name Invokable0, a joint onto the real function type: a value of
- * Invokable0 passes into Kotlin code as a Function0.
+ * kotlin.jvm.functions.Function0 under the name Invokable0: a value of it passes into Kotlin code as a Function0. One link of
+ * the chain of Function0 names (see g51).
  */
-public interface Invokable0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Invokable0<R> extends Callback<R> {
 }

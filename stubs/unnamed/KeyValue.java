@@ -1,11 +1,48 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * A pair whose callers read the fields first and second (kotlin.Pair keeps them private, and is final):
- * the served android.util.Pair under the name KeyValue. Files that name `Pair` itself import android.util.Pair.
+ * A read-only map entry with the fields key and value (the persistent map's MapEntry; the mutable entry w82
+ * extends it). Files also hand arrays of it to MapUtils.mapOf as key-value pairs.
  */
-public final class KeyValue extends android.util.Pair<Object, Object> {
-    public KeyValue(Object first, Object second) {
-        super(first, second);
+public class KeyValue implements Map.Entry {
+    public final Object key;
+    public final Object value;
+
+    public KeyValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Map.Entry && java.util.Objects.equals(((Map.Entry) other).getKey(), getKey())
+                && java.util.Objects.equals(((Map.Entry) other).getValue(), getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(getKey()) ^ java.util.Objects.hashCode(getValue());
+    }
+
+    @Override
+    public String toString() {
+        return getKey() + "=" + getValue();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function0 under the name Lambda0, a joint onto the real function type: a value of
- * Lambda0 passes into Kotlin code as a Function0. Its implementing classes define one of invoke, provide; each of
- * these default methods hands on to the next, so any one of them serves every caller.
+ * kotlin.jvm.functions.Function0 under the name Lambda0: a value of it passes into Kotlin code as a Function0. One link of
+ * the chain of Function0 names (see g51).
+ * Implementing classes define one of invoke, provide; each default hands on to the next, so any one serves all.
  */
-public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Lambda0<R> extends Action0<R> {
     default R invoke() {
         return provide();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function0 under the name NoArgLambda, a joint onto the real function type: a value of
- * NoArgLambda passes into Kotlin code as a Function0.
+ * kotlin.jvm.functions.Function0 under the name NoArgLambda: a value of it passes into Kotlin code as a Function0. One link of
+ * the chain of Function0 names (see g51).
  */
-public interface NoArgLambda<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgLambda<R> extends NullaryFunction<R> {
 }

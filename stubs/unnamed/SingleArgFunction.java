@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function1 under the name SingleArgFunction, a joint onto the real function type: a value of
- * SingleArgFunction passes into Kotlin code as a Function1.
+ * kotlin.jvm.functions.Function1 under the name SingleArgFunction: a value of it passes into Kotlin code as a Function1. One link of
+ * the chain of Function1 names (see r51).
  */
-public interface SingleArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface SingleArgFunction<P1, R> extends ValueCallback<P1, R> {
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function3 under the name ThreeArgLambda, a joint onto the real function type: a value of
- * ThreeArgLambda passes into Kotlin code as a Function3.
+ * kotlin.jvm.functions.Function3 under the name ThreeArgLambda: a value of it passes into Kotlin code as a Function3.
+ * The files' names of this function type form one chain, most implemented first (ThreeArgLambda, ChipSelectionCallback, Callback3),
+ * so that a value of a name passes as each name after it. It is also a w51 (the files' three-argument
+ * interface, whose c is invoke here).
  */
-public interface ThreeArgLambda<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ThreeArgLambda extends ChipSelectionCallback<Object, Object, Object, Object>, w51 {
+    @Override
+    default Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

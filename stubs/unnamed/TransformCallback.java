@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function4 under the name TransformCallback, a joint onto the real function type: a value of
- * TransformCallback passes into Kotlin code as a Function4.
+ * kotlin.jvm.functions.Function4 under the name TransformCallback: a value of it passes into Kotlin code as a Function4.
+ * The files' names of this function type form one chain, most implemented first (TransformCallback),
+ * so that a value of a name passes as each name after it.
  */
 public interface TransformCallback<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function0 under the name g51, a joint onto the real function type: a value of
- * g51 passes into Kotlin code as a Function0. Its implementing classes define one of invoke, a, build; each of
- * these default methods hands on to the next, so any one of them serves every caller.
+ * kotlin.jvm.functions.Function0 under the name g51: a value of it passes into Kotlin code as a Function0.
+ * The files' names of this function type form one chain, most implemented first (g51, Callback0, Lambda0, Action0, Invokable0, Callback, Action, NoArgLambda, NullaryFunction),
+ * so that a value of a name passes as each name after it.
+ * Implementing classes define one of invoke, a, build; each default hands on to the next, so any one serves all.
  */
-public interface g51<R> extends kotlin.jvm.functions.Function0<R> {
+public interface g51<R> extends Callback0<R> {
     default R invoke() {
         return a();
     }

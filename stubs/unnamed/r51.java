@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function1 under the name r51, a joint onto the real function type: a value of
- * r51 passes into Kotlin code as a Function1. Its implementing classes define one of invoke, f; each of
- * these default methods hands on to the next, so any one of them serves every caller.
+ * kotlin.jvm.functions.Function1 under the name r51: a value of it passes into Kotlin code as a Function1.
+ * The files' names of this function type form one chain, most implemented first (r51, UnaryFunction, Callback1, OneArgLambda, Invokable1, Lambda1, Action1, SingleArgFunction, ValueCallback),
+ * so that a value of a name passes as each name after it.
+ * Implementing classes define one of invoke, f; each default hands on to the next, so any one serves all.
  */
-public interface r51<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface r51<P1, R> extends UnaryFunction<P1, R> {
     default R invoke(P1 p1) {
         return f(p1);
     }

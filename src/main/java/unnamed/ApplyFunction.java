@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.CancellationSignal;
 import android.view.View;
@@ -24,7 +26,7 @@ import vn.qualevio.shotflow.photo.MainActivity;
  * One function object whose behaviour is chosen by kind. State must have the type that branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class ApplyFunction implements Function1 {
+public final class ApplyFunction implements r51 {
     /**
      * Same flow as kind 20, but it also sets dragging and rounds the target with Math.round.
      */
@@ -496,7 +498,7 @@ public final class ApplyFunction implements Function1 {
                 return category + "(" + categoryItems.size() + ")";
             // Any kind not listed above installs obj as the activity's key event handler.
             default:
-                ((MainActivity) this.state).keyEventHandler = (Function1) obj;
+                ((MainActivity) this.state).keyEventHandler = (r51) obj;
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArcPointOp implements Function1 {
     public double x;
     public double y;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class BinaryTaskRunner implements Function2 {
 
     @Override
-    public final Object apply(Object first, Object selector) {
+    public final Object invoke(Object first, Object selector) {
         switch (this.kind) {
             case 0:
                 DocumentEditor editor = this.target;

@@ -70,7 +70,7 @@ public final class ClampedStateStore {
         Object vel = clampedStateStore.source.secondary.convert(clampedStateStore.config.velocity);
         Object clamped = clampedStateStore.getValue();
 
-        AnimationVector velVec = (AnimationVector) clampedStateStore.source.primary.convert(vel);
+        AnimationVector velVec = (AnimationVector) clampedStateStore.source.primary.invoke(vel);
         ScopedRequest anim = new ScopedRequest(options, clampedStateStore.source, clamped, endValue, velVec);
 
         return Collector.collect(clampedStateStore.flowScope, new RunnerLambda(clampedStateStore, vel, anim, clampedStateStore.config.lastFrameTime, null), valueCollector);
@@ -84,7 +84,7 @@ public final class ClampedStateStore {
         if (!boundsChanged) {
             return value;
         }
-        AnimationVector vecValue = (AnimationVector) this.source.primary.convert(value);
+        AnimationVector vecValue = (AnimationVector) this.source.primary.invoke(value);
         boolean clamped = false;
 
         // Only out-of-range components are rewritten. If none were, the original value object is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,7 +77,7 @@ public abstract class ColorStopParser
             number = NumberParsing.toDoubleOrNull(trimmed);
         }
         if (number != null) {
-            function1.apply(number.doubleValue());
+            function1.invoke(number.doubleValue());
             set.add(key);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation is forwarded to left. cause is stored alongside and no method here reads
  * it.

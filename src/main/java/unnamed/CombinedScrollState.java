@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both canScroll answers come from the derived states, while progress, scroll and raw deltas go to
  * delegate. All three fields must be set before first use.

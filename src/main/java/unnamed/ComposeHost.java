@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -525,7 +526,7 @@ public final class ComposeHost {
 
     public final void transformDocument(Function1 transform) {
         ConditionalMapper mapper = new ConditionalMapper();
-        mapper.transform = transform;
+        mapper.transform = (r51) transform;
         mapper.host = this;
         VarHandle.storeStoreFence();
         transformAnnotations(mapper);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a function of Density. Equality and hash follow the function alone, so two holders match
  * only when their functions compare equal.

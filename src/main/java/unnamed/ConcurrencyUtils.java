@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.inputmethod.ExtractedText;

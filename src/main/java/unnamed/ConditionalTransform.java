@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalTransform implements Function1 {
     public Function2 fallback;
 
@@ -9,7 +12,7 @@ public final class ConditionalTransform implements Function1 {
     public double threshold;
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // A null input throws NullPointerException before first is called.
         final Beauty input = (Beauty) o;
         input.getClass();
@@ -17,7 +20,7 @@ public final class ConditionalTransform implements Function1 {
         Beauty result;
         // A key value below 0.01 sends first's result through fallback with threshold. Otherwise
         // first's result is returned unchanged.
-        if (((Number) this.keySelector.apply(invoke)).doubleValue() < 0.01) {
+        if (((Number) this.keySelector.invoke(invoke)).doubleValue() < 0.01) {
             result = (Beauty) this.fallback.invoke(invoke, Double.valueOf(this.threshold));
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 is keyed by the shared KEY; any other kind, such as INSTANCE, is its own key.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
@@ -20,7 +21,7 @@ public final class DeferredAction3 implements Function0 {
     final double d = this.value;
 
     StateSetter stateSetter = new StateSetter((byte) 0);
-    stateSetter.callback = swipeYState;
+    stateSetter.callback = (g51) swipeYState;
     stateSetter.index = i;
     stateSetter.value = d;
     VarHandle.storeStoreFence();

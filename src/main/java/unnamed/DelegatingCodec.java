@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingCodec implements StateSaver {
    public SuspendFunction2 delegate;
    public Function1 transform;

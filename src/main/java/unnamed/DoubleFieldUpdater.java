@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tag 0 writes p2 into the fourth Series field, and the default writes it into the fifth. The
  * other bound is carried over, or $max when it is null.

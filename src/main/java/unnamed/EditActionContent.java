@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Composable content lambdas for the edit actions; the class id selects which label or icon is drawn.

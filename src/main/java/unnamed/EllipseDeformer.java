@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EllipseDeformer implements Function2 {
     public Pair2 center;
     public double radiusX;

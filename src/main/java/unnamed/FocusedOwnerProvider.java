@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * FocusOwner must be set before invoke. Variant 0 returns the owner's root. Any other variant
  * returns a rectangle or null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element pairing a key-down and a key-up listener for a KeyEventHandler2 node.
  */

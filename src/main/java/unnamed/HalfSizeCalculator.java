@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HalfSizeCalculator {
     public final byte mode;
     public final Function2 operation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class IndexedListAccessor implements Function1 {
     public final byte mode;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 final int index = ((Number) obj).intValue();

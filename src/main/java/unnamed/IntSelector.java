@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IntSelector implements Function0 {
     public StoreHolder source;
     public final byte variant;

@@ -44,7 +44,7 @@ public final class LabelledAction implements UnaryFunction {
                     semantics.set(indexKey, indexValue);
                     SemanticsProps.setLabel(semantics, label);
                     WrappedAction wrappedAction = new WrappedAction((byte) 13);
-                    wrappedAction.inner = onClick;
+                    wrappedAction.inner = (g51) onClick;
                     VarHandle.storeStoreFence();
                     semantics.set(SemanticsActions.ON_CLICK, new ActionEntry(null, wrappedAction));
                     return result;

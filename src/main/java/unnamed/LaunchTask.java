@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LaunchTask implements Function0 {
@@ -28,7 +29,7 @@ public final class LaunchTask implements Function0 {
 
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

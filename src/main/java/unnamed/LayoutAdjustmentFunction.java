@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutAdjustmentFunction implements Function1 {
     public FileHolder source;
     public ListenerHolder alignment;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 
 public final class ListScope extends ConnectionUi {

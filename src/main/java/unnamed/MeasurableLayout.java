@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MeasurableLayout {
   public int measuredWidth;
   public int measuredHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 
 public final class MeasuringLayoutNode extends ModifierNode implements IntrinsicProvider {

@@ -32,7 +32,7 @@ public final class MemoCache {
             entries.put(input, lazyHolder);
         }
 
-        return lazyHolder.getOrCreateState();
+        return (Lambda2) lazyHolder.getOrCreateState();
     }
 
     /**

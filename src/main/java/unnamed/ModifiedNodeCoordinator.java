@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coordinator whose measuring and intrinsic sizes come from measurePolicy, which receives this
  * coordinator and the wrapped one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates a FunctionNode holding the block. Equality compares the block by reference, so a new
  * lambda instance counts as a change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -344,7 +346,7 @@ public abstract class PhotoComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.k0(onSelect);
             }
-            ratingOptions.add(new LabelData(optionLabel, selected, (Function0) onSelect));
+            ratingOptions.add(new LabelData(optionLabel, selected, (g51) onSelect));
         }
         composer.q(false);
         // The rating options are passed as a single section.
@@ -371,7 +373,7 @@ public abstract class PhotoComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.k0(onSelect);
             }
-            typeOptions.add(new LabelData(optionLabel, selected, (Function0) onSelect));
+            typeOptions.add(new LabelData(optionLabel, selected, (g51) onSelect));
         }
         composer.q(false);
         OptionRow(typeIcon, typeLabel, SharedComposablesKt.singletonList(typeOptions), composer, 0);
@@ -510,7 +512,7 @@ public abstract class PhotoComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.k0(onSelect);
             }
-            orderOptions.add(new LabelData(optionLabel, selected, (Function0) onSelect));
+            orderOptions.add(new LabelData(optionLabel, selected, (g51) onSelect));
         }
         composer.q(false);
         // The reverse label is chosen by isGroupByDate, not by the current sort order.
@@ -526,7 +528,7 @@ public abstract class PhotoComposablesKt {
             composer.k0(onReverse);
         }
         // The reverse entry is always passed as not selected.
-        List reverseOptions = SharedComposablesKt.singletonList(new LabelData(reverseLabel, false, (Function0) onReverse));
+        List reverseOptions = SharedComposablesKt.singletonList(new LabelData(reverseLabel, false, (g51) onReverse));
         String burstLabel = ToggleSwitchKt.format("Gộp ảnh chụp liên tiếp");
         boolean stackBursts = viewModel.isStackBursts();
         boolean burstChanged = composer.i(viewModel);
@@ -540,7 +542,7 @@ public abstract class PhotoComposablesKt {
         }
         // There are three sections: the sort orders, the reverse entry, and the burst-stacking
         // entry, whose selected state is isStackBursts.
-        OptionRow(sortIcon, sortLabel, SharedComposablesKt.asListOrEmpty(new List[]{orderOptions, reverseOptions, SharedComposablesKt.singletonList(new LabelData(burstLabel, stackBursts, (Function0) onBurst))}), composer, 0);
+        OptionRow(sortIcon, sortLabel, SharedComposablesKt.asListOrEmpty(new List[]{orderOptions, reverseOptions, SharedComposablesKt.singletonList(new LabelData(burstLabel, stackBursts, (g51) onBurst))}), composer, 0);
         composer.q(false);
         composer.q(false);
     }

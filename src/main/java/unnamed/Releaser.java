@@ -8,6 +8,6 @@ public final class Releaser extends ResourceBase {
     */
    @Override
    public final void release() {
-      this.owner.listener.onRelease();
+      this.owner.listener.invoke();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableStateMachine extends ContinuationBase {
     public Function1 callback;
     public final StateOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaleMapper implements Function1 {
     public CaptureConfig path;
     public FaceFilterProcessor scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedContinuation extends ContinuationBase {
     public ScalePolicy producer;
     public int state;

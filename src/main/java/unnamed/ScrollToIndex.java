@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollToIndex implements Function1 {
     public ScrollableNode node;
     public final byte kind;

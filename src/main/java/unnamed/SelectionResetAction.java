@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class SelectionResetAction implements Function0 {
 
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
 
         switch(kind){

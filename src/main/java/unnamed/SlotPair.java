@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two callbacks with no constructor, so both start null until assigned.
  */

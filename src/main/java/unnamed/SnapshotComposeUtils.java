@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SnapshotComposeUtils {
 
 	public static final Object lock = new Object();

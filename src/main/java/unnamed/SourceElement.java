@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class SourceElement extends ModifierNodeElement3 {
     public Function1 source;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Pair;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;

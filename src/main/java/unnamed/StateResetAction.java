@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
             byte kind1 = this.kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality decides whether an existing node is updated or replaced. The lambdas are compared by
  * reference, so a new lambda instance each composition counts as a change.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SuspendingCalculation extends SuspendLambda implements Function1 {

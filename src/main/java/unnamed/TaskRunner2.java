@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import android.app.PendingIntent;
@@ -25,7 +26,7 @@ import java.util.regex.Matcher;
 public final class TaskRunner2 implements Function0 {
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Callbacks) this.first).invoke(this.second);
@@ -237,7 +238,7 @@ public final class TaskRunner2 implements Function0 {
                 Function0 callback2 = (Function0) this.second;
                 // The callback runs only when no value is present. A non-null value does nothing.
                 if (dynamicRangeAlignmentLine == null) {
-                    callback2.run();
+                    callback2.invoke();
                 }
                 return Unit.INSTANCE;
 

@@ -127,7 +127,7 @@ public abstract class ToggleSwitchKt {
                 if (invalid || rememberedValue == LocalValues.localValue) {
                     FlagToggleAction flagToggleAction = new FlagToggleAction((byte) 0);
                     rememberedValue = flagToggleAction;
-                    flagToggleAction.flagHolder = onCheckedChange;
+                    flagToggleAction.flagHolder = (r51) onCheckedChange;
                     flagToggleAction.flag = checked;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue);

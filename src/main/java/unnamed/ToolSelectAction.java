@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class ToolSelectAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.tag;
         Unit value = Unit.INSTANCE;
         if (b != 0) {

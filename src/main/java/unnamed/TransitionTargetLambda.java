@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks the animation spec for a visibility transition from the owner's enter or exit data.
  * Variant 0 uses the change-size spec; other variants use the slide spec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds four callbacks, of which only key and type are exposed through the TypedKey getters.
  */

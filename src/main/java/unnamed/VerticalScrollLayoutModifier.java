@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public final class VerticalScrollLayoutModifier implements LayoutModifier {

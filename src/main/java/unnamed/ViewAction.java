@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.LocaleList;
 import android.os.StrictMode;
@@ -21,7 +22,7 @@ public final class ViewAction implements Function0 {
     public HostView view;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         HostView view = this.view;
         switch (this.kind) {
             case 0: {
