@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition callback. id picks which composable is re-invoked with the captured first, second
  * and third arguments; any id other than 0 or 1 takes the SectionHeader branch.

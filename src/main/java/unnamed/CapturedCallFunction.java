@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Holds every argument for one ComposableLayouts.render call, so the call can be repeated with
  * whichever Composer invoke receives.

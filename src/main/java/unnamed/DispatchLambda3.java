@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its captured arguments. kind picks the target, and the generic
  * fields are cast to that target's parameter types.

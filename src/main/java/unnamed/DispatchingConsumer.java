@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DispatchingConsumer implements Function1 {
     public ProgressCallback target;
     public final byte kind;

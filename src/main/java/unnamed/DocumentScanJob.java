@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;

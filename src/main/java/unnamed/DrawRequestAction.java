@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DrawRequestAction implements Function2 {
    public DrawTarget target;
    public Shape canvas;

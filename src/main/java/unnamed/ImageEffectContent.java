@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ImageEffectContent implements SuspendFunction2 {
     public final byte tag;
     public ListenerRequest effectState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callback that starts a ProfileSyncJob on the captured scope for the media item, passing the
  * request and shared states.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class LaunchTask implements Function0 {
     public final byte mode;
     public CoroutineScope scope;
@@ -26,7 +29,7 @@ public final class LaunchTask implements Function0 {
 
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

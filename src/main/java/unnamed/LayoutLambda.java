@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class LayoutLambda implements Function2 {
     public long key;
     public int flags;

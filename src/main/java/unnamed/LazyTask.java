@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Function0 serving several deferred actions. kind picks the branch, and name, owner and index
  * carry its inputs, whose types differ per kind.

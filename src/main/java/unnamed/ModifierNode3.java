@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ModifierNode3 extends CameraSession {
    public Resolver animationSpec;
    public boolean animating;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Small composable bodies chosen by mode. Each reads only the captured selected flag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.provider.MediaStore;
 
 public final class PickImagesInput implements Function0 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 public final class ProjectActionLambda implements Function0 {
 
     public SessionController viewModel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class RenderInvoker implements Function2 {
     public Function0 header;
     public Function0 after;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -68,7 +72,7 @@ public final class ShareScreenContent implements Function2 {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             SessionController sessionController = (SessionController) this.firstValue;
@@ -152,7 +156,7 @@ public final class ShareScreenContent implements Function2 {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             MutableState inputState = this.firstState;
@@ -532,7 +536,7 @@ public final class ShareScreenContent implements Function2 {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

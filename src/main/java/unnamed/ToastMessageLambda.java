@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 holding many small composable bodies. kind picks the body, the first argument is
  * the Composer and the second is the boxed changed-flags Integer. Every branch returns Unit,

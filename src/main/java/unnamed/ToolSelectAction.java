@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The tag picks the action. 0 switches to the Liquify tool, sets it active and then applies the
  * brush. Any other value only sets the brush on strokeFlow.
@@ -14,7 +17,7 @@ public final class ToolSelectAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.tag;
         Unit value = Unit.INSTANCE;
         if (b != 0) {
