@@ -4,33 +4,34 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Alignment: where a box of one size sits in a space of another (sizes and
  * offsets packed as IntSize/IntOffset longs: x or width in the high 32 bits). Horizontal and Vertical align
  * one axis. The constants are Alignment.Companion's. The files' other names for these types (tp, sp, rp...)
- * are interfaces the Bias classes implement.
+ * are interfaces AlignmentValue gathers, which all three extend.
  */
-public interface Alignment {
-    BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
-    BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
-    BiasAlignment TopEnd = new BiasAlignment(1f, -1f);
-    BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);
-    BiasAlignment Center = new BiasAlignment(0f, 0f);
-    BiasAlignment CenterEnd = new BiasAlignment(1f, 0f);
-    BiasAlignment BottomStart = new BiasAlignment(-1f, 1f);
-    BiasAlignment BottomCenter = new BiasAlignment(0f, 1f);
-    BiasAlignment BottomEnd = new BiasAlignment(1f, 1f);
-    BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1f);
-    BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
-    BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical(1f);
-    BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
-    BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
-    BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(1f);
+public interface Alignment extends AlignmentValue {
+    FontFamily TopStart = new FontFamily(-1f, -1f);
+    FontFamily TopCenter = new FontFamily(0f, -1f);
+    FontFamily TopEnd = new FontFamily(1f, -1f);
+    FontFamily CenterStart = new FontFamily(-1f, 0f);
+    FontFamily Center = new FontFamily(0f, 0f);
+    FontFamily CenterEnd = new FontFamily(1f, 0f);
+    FontFamily BottomStart = new FontFamily(-1f, 1f);
+    FontFamily BottomCenter = new FontFamily(0f, 1f);
+    FontFamily BottomEnd = new FontFamily(1f, 1f);
+    ColorSpec Top = new ColorSpec(-1f);
+    ColorSpec CenterVertically = new ColorSpec(0f);
+    ColorSpec Bottom = new ColorSpec(1f);
+    ColorSpec Start = new ColorSpec(-1f);
+    ColorSpec CenterHorizontally = new ColorSpec(0f);
+    ColorSpec End = new ColorSpec(1f);
 
     /** The offset of a box of size in space; layoutDirection is a LayoutDirection (Rtl mirrors x). */
     long align(long size, long space, Object layoutDirection);
 
-    interface Horizontal {
+    interface Horizontal extends AlignmentValue {
         int align(int size, int space, Object layoutDirection);
     }
 
-    interface Vertical {
+    interface Vertical extends AlignmentValue {
+        @Override
         int align(int size, int space);
     }
 

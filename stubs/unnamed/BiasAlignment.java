@@ -1,27 +1,46 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal and Vertical): a bias from -1 (start,
- * top) to 1 (end, bottom). The files' names for the alignment types are interfaces these classes implement;
- * the names callers construct (FontFamily, ColorSpec, AlignmentSpec) are subclasses.
+ * Stand-in for androidx.compose.ui.BiasAlignment and BiasAlignment.Horizontal/Vertical: a bias from -1 (start,
+ * top) to 1 (end, bottom) on each axis. The files pass one-axis biases under horizontal and vertical names alike,
+ * so one class is all three: a one-axis bias has the same bias on both axes. The names callers construct
+ * (FontFamily, ColorSpec, AlignmentSpec) are subclasses.
  */
-public class BiasAlignment implements Alignment, tp {
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final float horizontalBias;
     public final float verticalBias;
+    /** The bias of a one-axis alignment (NaN for a two-axis one). */
+    public final float bias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+        this.bias = Float.NaN;
+    }
+
+    /** A one-axis alignment. */
+    public BiasAlignment(float bias) {
+        this.horizontalBias = bias;
+        this.verticalBias = bias;
+        this.bias = bias;
     }
 
     @Override
     public long align(long size, long space, Object layoutDirection) {
-        float centerX = (((int) (space >> 32)) - ((int) (size >> 32))) / 2f;
-        float centerY = (((int) space) - ((int) size)) / 2f;
-        float bias = Alignment.isRtl(layoutDirection) ? -horizontalBias : horizontalBias;
-        int x = Math.round(centerX * (1 + bias));
-        int y = Math.round(centerY * (1 + verticalBias));
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) size, (int) space);
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public int align(int size, int space, Object layoutDirection) {
+        float bias = Alignment.isRtl(layoutDirection) ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
     }
 
     @Override
@@ -37,63 +56,7 @@ public class BiasAlignment implements Alignment, tp {
 
     @Override
     public String toString() {
-        return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
-    }
-
-    public static class Horizontal implements Alignment.Horizontal, rp {
-        public final float bias;
-
-        public Horizontal(float bias) {
-            this.bias = bias;
-        }
-
-        @Override
-        public int align(int size, int space, Object layoutDirection) {
-            float center = (space - size) / 2f;
-            return Math.round(center * (1 + (Alignment.isRtl(layoutDirection) ? -bias : bias)));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Horizontal && ((Horizontal) other).bias == bias;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(bias);
-        }
-
-        @Override
-        public String toString() {
-            return "Horizontal(bias=" + bias + ")";
-        }
-    }
-
-    public static class Vertical implements Alignment.Vertical, sp {
-        public final float bias;
-
-        public Vertical(float bias) {
-            this.bias = bias;
-        }
-
-        @Override
-        public int align(int size, int space) {
-            return Math.round((space - size) / 2f * (1 + bias));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Vertical && ((Vertical) other).bias == bias;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(bias);
-        }
-
-        @Override
-        public String toString() {
-            return "Vertical(bias=" + bias + ")";
-        }
+        return Float.isNaN(bias) ? "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")"
+                : "BiasAlignment(bias=" + bias + ")";
     }
 }

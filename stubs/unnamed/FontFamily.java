@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The files' name for a two-axis BiasAlignment they construct (canonical: BiasAlignment). */
+public class FontFamily extends BiasAlignment {
+    public FontFamily(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Alignment.Horizontal (canonical: Alignment.Horizontal, BiasAlignment.Horizontal). */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Alignment.Vertical (canonical: Alignment.Vertical, BiasAlignment.Vertical). */
+public interface VerticalAlign {
+}
