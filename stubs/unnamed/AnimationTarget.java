@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * A class several of the files' objects share. Built from a View it stands for androidx.core's
+ * SoftwareKeyboardControllerCompat (show or hide the soft keyboard of that view); built from a kind byte it
+ * keeps the fields its callers set.
+ */
+public final class AnimationTarget {
+    public final byte kind;
+    public final View view;
+    public Object block;
+    public Object detector;
+    public Object frameClock;
+    public Object request;
+    public Object service;
+
+    public AnimationTarget(View view) {
+        this.kind = -1;
+        this.view = view;
+    }
+
+    public AnimationTarget(byte kind, boolean unused) {
+        this.kind = kind;
+        this.view = null;
+    }
+
+    public void show() {
+        view.requestFocus();
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+    }
+
+    public void hide() {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}
