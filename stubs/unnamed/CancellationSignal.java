@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Joint: the files' name CancellationSignal for the restart scope; see RecomposeScopeImpl. */
+public abstract class CancellationSignal extends ScopeUpdateScope {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Joint: the files' name ComposeBlocks for the composable lambda factories (rememberComposableLambda; see ComposableLambdaImpl.remember). */
+public final class ComposeBlocks {
+    private ComposeBlocks() {
+    }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/** Joint: the files' name ComposeUtils4 for Compose's Updater (see Updater): set(setter, composer, value) and reconcile(composer, block). */
+public final class ComposeUtils4 {
+    private ComposeUtils4() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void I(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setKey(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void updateKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void updateOp(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void applyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void initUpdater(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void apply(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void H(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void updateHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void update(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void setDefault(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+}

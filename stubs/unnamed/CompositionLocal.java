@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf):
+ * the key of a value provided down the composition. Its default comes from the factory it was made
+ * with. A dynamic local keeps a provided value in a MutableState, so a new value recomposes only the
+ * groups that read it; a static one is kept as it is.
+ */
+public class CompositionLocal implements xs2 {
+    final Object defaultFactory;
+    final boolean isStatic;
+    private sz3 defaultHolder;
+
+    public CompositionLocal(Object defaultFactory) {
+        this(defaultFactory, false);
+    }
+
+    public CompositionLocal(Object defaultFactory, boolean isStatic) {
+        this.defaultFactory = defaultFactory;
+        this.isStatic = isStatic;
+    }
+
+    synchronized sz3 defaultHolder() {
+        if (defaultHolder == null) {
+            Object value = defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke() : defaultFactory;
+            defaultHolder = new sz3(value, null);
+        }
+        return defaultHolder;
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
+
+    public ProvidedValue providesDefault(Object value) {
+        return new ProvidedValue(this, value, false);
+    }
+
+    /** The holder of a newly provided value: the previous one updated if it can be, else a new one. */
+    public sz3 updatedStateOf(ProvidedValue value, sz3 previous) {
+        if (isStatic) return new sz3(value.value, null);
+        if (previous != null && previous.state != null) {
+            previous.state.setValue(value.value);
+            return previous;
+        }
+        return new sz3(null, new MutableState(value.value));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Joint: the files' name NodeUpdates for Compose's Updater (see Updater): set(setter, composer, value) and reconcile(composer, block). */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Joint: the files' name RecomposeScope for the restart scope; see RecomposeScopeImpl. */
+public abstract class RecomposeScope extends RestartScope {
+    /** The changed flags a restart passes on: bit 0 (forced) is kept. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.changedFlags(flags);
+    }
+}

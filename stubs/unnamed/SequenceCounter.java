@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's snapshot functions (SnapshotKt): the thread's current snapshot, the records
+ * of state objects, read observation and write notification. The stand-in keeps one record current
+ * per state object (writes go to the global state in place, stamped with a new id), so readable()
+ * is the newest record. A write is told to the current snapshot's write observer and collected for
+ * the apply observers, which sendApplyNotifications() calls on the main looper's next frame.
+ */
+public final class SequenceCounter {
+    public static final Object lock = new Object();
+    public static final Object LOCK = lock;
+    public static final ThreadLocal<Object> current = new ThreadLocal<>();
+    static int writeCount;
+    private static long ids = 2;
+    private static LinkedHashSet<Object> pending = new LinkedHashSet<>();
+    private static final ArrayList<Function2> applyObservers = new ArrayList<>();
+
+    private SequenceCounter() {
+    }
+
+    static long nextId() {
+        synchronized (lock) {
+            return ids++;
+        }
+    }
+
+    /** The thread's current snapshot, the global one if it entered none. */
+    public static Context2 current() {
+        Object s = current.get();
+        return s != null ? (Context2) s : GlobalSnapshot.INSTANCE;
+    }
+
+    public static SnapshotRecord readable(SnapshotRecord record, Context2 snapshot) {
+        return record;
+    }
+
+    public static SnapshotRecord firstRecord(SnapshotRecord record) {
+        return record;
+    }
+
+    /** A new record for state, copied from record and made its first one. */
+    public static SnapshotRecord mergeRecord(SnapshotRecord record, StateRecordObject state) {
+        SnapshotRecord created = record.create();
+        created.snapshotId = nextId();
+        created.next = null;
+        state.setFirstStateRecord(created);
+        return created;
+    }
+
+    /** A transparent snapshot over parent that adds readObserver. */
+    public static Context2 createSnapshot(Context2 parent, Function1 readObserver, boolean ownsParent) {
+        return new TransparentSnapshot(null, readObserver, null, true, ownsParent);
+    }
+
+    /** An observer that calls both; either may be null. */
+    public static Function1 takeSnapshot(Function1 observer, Function1 parentObserver, boolean merge) {
+        if (!merge || parentObserver == null) return observer;
+        if (observer == null || observer == parentObserver) return parentObserver;
+        return state -> {
+            observer.invoke(state);
+            parentObserver.invoke(state);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Runs block with observer told of every state object read on this thread. */
+    public static Object observeReads(Function1 observer, Function0 block) {
+        Context2 snapshot = current();
+        if (snapshot instanceof TransparentSnapshot) {
+            TransparentSnapshot t = (TransparentSnapshot) snapshot;
+            Function1 previous = t.readObserver;
+            t.readObserver = takeSnapshot(observer, previous, true);
+            try {
+                return block.invoke();
+            } finally {
+                t.readObserver = previous;
+            }
+        }
+        TransparentSnapshot t = new TransparentSnapshot(null, observer, null, true, false);
+        Context2 previous = t.enter();
+        try {
+            return block.invoke();
+        } finally {
+            Context2.restoreSnapshot(previous);
+        }
+    }
+
+    /** A read of state: the current snapshot's read observer is told. */
+    public static void notifyRead(Object state) {
+        Function1 observer = current().observer();
+        if (observer != null) observer.invoke(state);
+    }
+
+    /** A write to state: the write observer is told, and the apply observers on the next frame. */
+    public static void notifyWrite(Object state) {
+        Function1 observer = current().getWriteObserver();
+        if (observer != null) observer.invoke(state);
+        synchronized (lock) {
+            writeCount++;
+            pending.add(state);
+        }
+        Recomposer.INSTANCE.schedule();
+    }
+
+    public static boolean hasPendingChanges() {
+        synchronized (lock) {
+            return !pending.isEmpty();
+        }
+    }
+
+    /** Registers observer(changed states, snapshot); the returned handle's dispose() removes it. */
+    public static ObserverHandle registerApplyObserver(Function2 observer) {
+        synchronized (lock) {
+            applyObservers.add(observer);
+        }
+        return new ObserverHandle(() -> {
+            synchronized (lock) {
+                applyObservers.remove(observer);
+            }
+        });
+    }
+
+    /** Tells the apply observers of the state objects written since the last call. */
+    public static void sendApplyNotifications() {
+        Set<Object> changed;
+        ArrayList<Function2> observers;
+        synchronized (lock) {
+            if (pending.isEmpty()) return;
+            changed = pending;
+            pending = new LinkedHashSet<>();
+            observers = new ArrayList<>(applyObservers);
+        }
+        for (Function2 o : observers) o.invoke(changed, GlobalSnapshot.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Joint: the files' name StateHolder4 for a state that is read (see MutableState; derived states too). */
+public interface StateHolder4 {
+    Object getValue();
+
+    /** Callers that hold a MutableState under this name also write it. */
+    default void setValue(Object value) {
+        ((MutableState) this).setValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The files' merged singleton class a82: kind 12 is the Composer's EMPTY marker, the value of a slot
+ * never written (LocalValues.localValue is the one instance the Composer returns).
+ */
+public class a82 implements EmptyValue, EmptySentinel, Sentinel, EmptySlot, SlotMarker {
+    public final byte kind;
+
+    public a82(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 12 ? "Empty" : super.toString();
+    }
+}
