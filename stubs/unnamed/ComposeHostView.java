@@ -4,15 +4,20 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView (and the AndroidComposeView it hosts): the Android
- * ViewGroup that MainActivity's setContent composes into. It owns the root LayoutNode that the composition's
- * nodes are inserted under. It does no pixel work: measuring takes the size the parent offers, and every
- * layout node takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or
- * description and perform its click, long click, toggle, value change or text input.
+ * ViewGroup that MainActivity's setContent composes into. It owns the root LayoutNode that its Composition
+ * inserts nodes under (through a UiApplier), and provides the platform composition locals (context,
+ * configuration, the view, the lifecycle owner, density, layout direction). A state write recomposes on the main
+ * looper (Recomposer). It does no pixel work: measuring takes the size the parent offers, and every layout node
+ * takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or description and
+ * perform its click, long click, toggle, value change or text input.
  */
 public class ComposeHostView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
@@ -23,6 +28,7 @@ public class ComposeHostView extends ViewGroup {
     public Object resourceCache;
     public Object windowInfo;
     public Configuration configuration;
+    public Composition composition;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -33,6 +39,59 @@ public class ComposeHostView extends ViewGroup {
 
     public void setParentCompositionContext(Object parent) {
         this.parentCompositionContext = parent;
+    }
+
+    /**
+     * ComposeView.setContent: the content (a composable lambda of composer and changed) goes into the content
+     * state, and the composition is made the first time. A new content recomposes the one composition.
+     */
+    public void setContent(Object composable) {
+        if (content == null) {
+            content = new MutableState(null);
+        }
+        ((MutableState) content).setValue(composable);
+        if (composition == null) {
+            composition = new Composition(new UiApplier(root), root, new CompositionContext(null, locals()));
+            composition.setContent(new Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    Object current = ((MutableState) content).getValue();
+                    if (current != null) {
+                        ((Function2) current).invoke(composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /** The platform locals this view provides to its composition. */
+    private CompositionLocalMap locals() {
+        Context context = getContext();
+        Configuration config = configuration != null ? configuration : context.getResources().getConfiguration();
+        CompositionLocalMap parent = parentCompositionContext instanceof CompositionContext
+                ? ((CompositionContext) parentCompositionContext).locals : CompositionLocalMap.EMPTY;
+        return parent.with(new ProvidedValue[] {
+            PlatformLocals.LocalContext.provides(context),
+            PlatformLocals.LocalConfiguration.provides(config),
+            PlatformLocals.LocalView.provides(this),
+            PlatformLocals.LocalLifecycleOwner.provides(context),
+            PlatformLocals.LocalSavedStateRegistryOwner.provides(context),
+            PlatformLocals.LocalDensity.provides(new DensityInfo(context.getResources().getDisplayMetrics().density, config.fontScale)),
+            PlatformLocals.LocalLayoutDirection.provides(config.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? Context2.Rtl : Context2.Ltr),
+        });
+    }
+
+    /** Called by the applier when a pass of changes ends: the tree is laid out again (no pixel work). */
+    public void onEndApplyChanges() {
+        requestLayout();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     public void applyConfiguration(Configuration configuration) {
@@ -108,6 +167,13 @@ public class ComposeHostView extends ViewGroup {
         Object policy = node.measurePolicy;
         if (policy == null) {
             return "Node";
+        }
+        try {
+            if (policy.getClass().getMethod("toString").getDeclaringClass() != Object.class) {
+                return policy.toString();
+            }
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
         }
         String name = policy.getClass().getSimpleName();
         return name.isEmpty() ? "Layout" : name;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for IntrinsicMeasureScope (canonical: MeasureScope). */
+public interface IntrinsicScope {
+}
