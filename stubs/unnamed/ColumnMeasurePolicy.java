@@ -6,7 +6,7 @@ package unnamed;
  * policy is kept on the node for what it says. The files' names for the Column policy type (h30...) are
  * interfaces it implements.
  */
-public class ColumnMeasurePolicy implements h30 {
+public class ColumnMeasurePolicy implements Spacing {
     public static final ColumnMeasurePolicy DEFAULT = new ColumnMeasurePolicy(Arrangements.Top, Alignment.Start);
 
     public final Object verticalArrangement;

@@ -65,6 +65,14 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    public Density2 density() {
+        return new DensityInfo(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
+    }
+
+    public Context2 layoutDirection() {
+        return getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? Context2.Rtl : Context2.Ltr;
+    }
+
     /** The platform locals this view provides to its composition. */
     private CompositionLocalMap locals() {
         Context context = getContext();
@@ -77,8 +85,8 @@ public class ComposeHostView extends ViewGroup {
             PlatformLocals.LocalView.provides(this),
             PlatformLocals.LocalLifecycleOwner.provides(context),
             PlatformLocals.LocalSavedStateRegistryOwner.provides(context),
-            PlatformLocals.LocalDensity.provides(new DensityInfo(context.getResources().getDisplayMetrics().density, config.fontScale)),
-            PlatformLocals.LocalLayoutDirection.provides(config.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? Context2.Rtl : Context2.Ltr),
+            PlatformLocals.LocalDensity.provides(density()),
+            PlatformLocals.LocalLayoutDirection.provides(layoutDirection()),
         });
     }
 

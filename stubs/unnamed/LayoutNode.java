@@ -22,6 +22,9 @@ public class LayoutNode extends ym1 {
     public Object localMap;
     public int compositeKeyHash;
     public ComposeHostView owner;
+    /** The density and LayoutDirection the node lays out with (its host view's). */
+    public Density2 density = new DensityInfo(1f, 1f);
+    public Object layoutDirection = Context2.Ltr;
     /** Set on nodes the host view builds itself (the root). */
     public boolean isVirtualRoot;
 
@@ -74,6 +77,8 @@ public class LayoutNode extends ym1 {
 
     public void attach(ComposeHostView owner) {
         this.owner = owner;
+        this.density = owner.density();
+        this.layoutDirection = owner.layoutDirection();
         nodes.attach();
         for (LayoutNode child : children) {
             child.attach(owner);
@@ -118,6 +123,15 @@ public class LayoutNode extends ym1 {
         }
     }
 
+    public void invalidateMeasure() {
+        invalidate();
+    }
+
+    /** The node's coordinator: the node itself coordinates its modifier nodes here. */
+    public Object coordinator() {
+        return this;
+    }
+
     public void invalidateMeasurements() {
         invalidate();
     }
@@ -153,13 +167,5 @@ public class LayoutNode extends ym1 {
     @Override
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size();
-    }
-
-    /** The factory type of CONSTRUCTOR (ComposeUiNode.Constructor). */
-    public static class NodeConstructor implements hc1 {
-        @Override
-        public Object invoke() {
-            return new LayoutNode();
-        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * its LayoutNode, under each name the files read them by.
  */
 public final class NodeSetters {
-    public static final LayoutNode.NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);

@@ -5,7 +5,7 @@ package unnamed;
  * by a horizontal arrangement and aligned by a vertical alignment. No pixel work is done; the policy is kept
  * on the node for what it says. The files' names for the Row policy type (h03...) are interfaces it implements.
  */
-public class RowMeasurePolicy implements h03 {
+public class RowMeasurePolicy implements Spacing {
     public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangements.Start, Alignment.Top);
 
     public final Object horizontalArrangement;

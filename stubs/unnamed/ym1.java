@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class ym1 {
     /** ComposeUiNode.Constructor. */
-    public static final LayoutNode.NodeConstructor T = new LayoutNode.NodeConstructor();
+    public static final NodeConstructor T = new NodeConstructor();
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Another name for a Box measure policy (canonical: MeasurePolicy, BoxKt's policies); BoxMeasurePolicy
+ * implements it with intrinsics over an IntrinsicScope.
+ */
+
+public interface BoxLayout extends MeasurePolicy {
+    default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return 0;
+    }
+}

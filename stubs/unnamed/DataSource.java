@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for androidx.compose.ui.layout.Measurable / IntrinsicMeasurable (canonical: Measurable).
+ */
+public interface DataSource extends Measurable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for DelegatingNode (canonical: DelegatingNode). */
+public abstract class DelegatingModifierNode extends DelegatingNode {
+}

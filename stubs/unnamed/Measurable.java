@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.Measurable (and IntrinsicMeasurable): a child a measure policy
+ * measures. Measuring does no pixel work here; the intrinsics default to 0.
+ */
+public interface Measurable {
+    Object measure(long constraints);
+
+    default Object getParentData() {
+        return null;
+    }
+
+    default Object getKey() {
+        return null;
+    }
+
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Another name for DelegatingNode (canonical: DelegatingNode), which also holds the files' DelegatableNode
+ * helpers (DelegatableNodeKt): a node's layout node, coordinator and owner.
+ */
+
+public abstract class Timeout extends DelegatingModifierNode {
+
+    /** requireLayoutNode: the layout node whose chain holds node. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        LayoutNode layoutNode = ((ModifierNode) node).node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    public static LayoutNode getLayoutNode(Object node) {
+        return requireLayoutNode(node);
+    }
+
+    public static LayoutNode layoutNode(Object node) {
+        return requireLayoutNode(node);
+    }
+
+    /** requireCoordinator(kind): the coordinator of the node; here the layout node coordinates its nodes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T requireCoordinator(Object node, int kind) {
+        return (T) requireLayoutNode(node).coordinator();
+    }
+
+    public static ComposeHostView owner(Object node) {
+        return requireLayoutNode(node).owner;
+    }
+
+    public static ComposeHostView ownerOf(Object node) {
+        return owner(node);
+    }
+
+    /** The layout coordinates of the node (its layout node's coordinator). */
+    @SuppressWarnings("unchecked")
+    public static <T> T localTo(Object node) {
+        return (T) requireLayoutNode(node).coordinator();
+    }
+
+    public static View resolveView(Object node) {
+        return owner(node);
+    }
+}
