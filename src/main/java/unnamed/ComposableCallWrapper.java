@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one composable call and replays them when invoked with a Composer and
  * an Integer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Suspend lambda that returns whether amount is strictly positive. 0.5 gives true, while 0, -0 and
  * NaN give false.

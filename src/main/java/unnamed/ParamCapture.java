@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one composable again with the stored offset, target and flags; $id
  * selects which one.

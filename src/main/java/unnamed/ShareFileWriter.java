@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SlidingSumFilter implements Function2 {
     public float[] input;
     public int radius;

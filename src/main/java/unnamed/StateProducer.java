@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StateProducer implements Function0 {
     public ScalePolicy owner;
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 toggles the selection at count. Every other kind writes count straight into the state.
  */

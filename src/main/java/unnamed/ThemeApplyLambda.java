@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls SessionControls again with the captured arguments. editorViewModel is ORed with 1 before
  * interleaveBits, so its low bit is always set.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards the captured fields to TimelineContent.render. The Integer argument is only checked for
  * null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the content, then the blush layer when the condition holds. Any other kind builds a
  * TracedBlockModifierNode from the captured fields.

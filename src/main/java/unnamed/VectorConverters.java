@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Several converters in one class, selected by type code. The constants use codes 0–8; codes 11
  * and up fall through to the trailing halving conversion.
