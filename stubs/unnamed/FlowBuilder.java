@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Play services' Api: a named API with the builder of its client and the key its
- * client is found by.
+ * client is found by. The telemetry schemas use the same name for a field descriptor builder
+ * (PropertyFactory, whose name is the field's).
  */
-public class FlowBuilder {
-    public final String name;
+public class FlowBuilder extends PropertyFactory {
     public final Object clientBuilder;
     public final Object clientKey;
 
     public FlowBuilder(String name, Object clientBuilder, Object clientKey) {
-        this.name = name;
+        super(name);
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Firebase encoders' FieldDescriptor.Builder under the name some schemas use. */
+public interface FieldSpec extends FieldDescriptorBuilder {
+}
