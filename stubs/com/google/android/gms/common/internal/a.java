@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import unnamed.ClientSettings;
 import unnamed.ConnectionCallbacks;
 import unnamed.Feature;
+import unnamed.FeatureData;
 import unnamed.ResultCallback2;
 
 /**
@@ -22,7 +23,7 @@ import unnamed.ResultCallback2;
  * the client. There is no Play services here to bind to, so the client never connects: r()
  * (the bound service) reports a dead service.
  */
-public abstract class a {
+public abstract class a implements FeatureData {
     public final Context context;
     public final Looper looper;
     public final int clientVersion;
@@ -59,6 +60,11 @@ public abstract class a {
 
     public boolean v() {
         return false;
+    }
+
+    /** Disconnects the client, giving the reason; a client that never connected has nothing to end. */
+    @Override
+    public final void log(String reason) {
     }
 
     /** The bound service interface; never available, as no Play services runs here. */
