@@ -47,7 +47,7 @@ object PtpCameraTether {
         controller.controlChannel = ImageLoadStep(3, null)
         controller.propertyIds = hashMapOf()
         controller.propertyOptions = hashMapOf()
-        controller.propertyValues = MutableStateFlow<Map<Int, Any?>>(emptyMap())
+        controller.propertyValues = MutableStateFlow<Map<CameraProperty, Config>>(emptyMap())
         controller.connectedFlag = MutableStateFlow(false)
         controller.brandFlag = MutableStateFlow(CameraBrand3.Other)
         controller.panasonicFlag = MutableStateFlow(false)
@@ -62,7 +62,7 @@ object PtpCameraTether {
             it.active = MutableStateFlow(false)
             it.frame = MutableStateFlow<ByteArray?>(null)
             it.focus = MutableStateFlow<LiveViewFocus?>(null)
-            it.frameCount = MutableStateFlow(0)
+            it.frameRate = MutableStateFlow(0)
             it.lastError = MutableStateFlow(null)
             it.resolution = MutableStateFlow(null)
         }
@@ -130,16 +130,16 @@ object PtpCameraTether {
     private var transactionId = 0
     private val transferMutex = Mutex()
     private var transferJob: Job? = null
-    private val importedIds = hashSetOf<Int>()
-    private var permissionRequested = false
-    private var progressListener: ((Any?) -> Unit)? = null
+    internal val importedIds = hashSetOf<Int>()
+    internal var permissionRequested = false
+    internal var progressListener: ((Any?) -> Unit)? = null
     var busy = false
 
     @Volatile
     var remoteClient: PtpIpConnection? = null
 
     private fun getUsbManager(): UsbManager =
-        PhotoUtils.getContext().getSystemService(Context.USB_SERVICE) as UsbManager
+        PhotoUtils.context.getSystemService(Context.USB_SERVICE) as UsbManager
 
     private fun findImagingInterface(): Pair<UsbDevice, UsbInterface>? {
         val usbManager = getUsbManager()
@@ -176,7 +176,7 @@ object PtpCameraTether {
             if (!usbManager.hasPermission(usbDevice)) {
                 statusFlow.value = UsbStatus.PermissionRequested
                 permissionRequested = true
-                val context = PhotoUtils.getContext()
+                val context = PhotoUtils.context
                 // Flag 4 is Context.RECEIVER_NOT_EXPORTED. Only this app's own broadcast can reach
                 // the receiver.
                 context.registerReceiver(
@@ -203,7 +203,7 @@ object PtpCameraTether {
             }
             transferJob = scope.launch {
                 try {
-                    openPtpSession(usbDevice, usbInterface)
+                    state.attach(openPtpSession(usbDevice, usbInterface)).also { statusFlow.value = UsbStatus.Connected }
                     pollEvents(listener)
                 } catch (error: IllegalStateException) {
                     say(error.message ?: error.toString())
@@ -401,7 +401,7 @@ object PtpCameraTether {
         }
     }
 
-    private suspend fun handleEvent(event: Int, param: Int, listener: (Any?) -> Unit) {
+    internal suspend fun handleEvent(event: Int, param: Int, listener: (Any?) -> Unit) {
         if (event != 49667) {
             say("Sự kiện 0x${Integer.toString(event, 16).uppercase(Locale.ROOT)} ${String.format("0x%08X", param)}")
         }
@@ -423,7 +423,7 @@ object PtpCameraTether {
         }
     }
 
-    private suspend fun importObject(handle: Int, listener: (Any?) -> Unit, currentSessionStartIndex: Boolean): Boolean {
+    internal suspend fun importObject(handle: Int, listener: (Any?) -> Unit, currentSessionStartIndex: Boolean): Boolean {
         // PTP GetObjectInfo
         val infoResponse = sendCommand(4104, listOf(handle), null)
         val payload = infoResponse.requestString
@@ -489,7 +489,7 @@ object PtpCameraTether {
             say("Không tải được $fileName (0x${Integer.toString(response.complex, 16)})")
             return false
         }
-        val importDir = File(PhotoUtils.getContext().filesDir, "imported/tether")
+        val importDir = File(PhotoUtils.context.filesDir, "imported/tether")
         importDir.mkdirs()
         var target = File(importDir, fileName)
         var index = 2
@@ -520,7 +520,7 @@ object PtpCameraTether {
         // dropped without a log line.
         val listener = progressListener ?: return
         val suggestedExtension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
-        val importDir = File(PhotoUtils.getContext().filesDir, "imported/tether")
+        val importDir = File(PhotoUtils.context.filesDir, "imported/tether")
         importDir.mkdirs()
         var target = File(importDir, fileName)
         var index = 2

@@ -6,15 +6,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class PtpIpConnection(
+class PtpIpConnection(
     private val host: String,
-    private val brand: CameraBrand,
+    private val brand: PtpIpMode,
     private val scope: CoroutineScope,
-    private val logger: Logger2,
+    private val logger: (String) -> Unit,
     clientGuidBytes: ByteArray,
 ) {
-    private var commandChannel: CallbackHolder? = null
-    private var eventChannel: CallbackHolder? = null
+    private var commandChannel: PtpIpChannel? = null
+    private var eventChannel: PtpIpChannel? = null
     var eventListener: SelectItemCoroutine? = null
     var statusListener: StatusListener? = null
 
@@ -24,7 +24,7 @@ internal class PtpIpConnection(
     private var transactionCounter = 0
 
     @Volatile
-    private var closed = false
+    internal var closed = false
 
     private val clientName = "ShotFlow"
 
@@ -47,7 +47,7 @@ internal class PtpIpConnection(
             // 2: máy nhận kết nối, 5: máy từ chối
             when (type) {
                 2 -> {
-                    if (brand == CameraBrand.Standard) {
+                    if (brand == PtpIpMode.Standard) {
                         // This session id is echoed back when the event channel is opened.
                         sessionId = ByteUtils2.readUInt(payload, 0)
                         val sb = StringBuilder()
@@ -65,9 +65,10 @@ internal class PtpIpConnection(
                         logger.log("PTP/IP Fujifilm: máy ảnh nhận kết nối")
                     }
                     openEventChannel(timeoutMs)
+                    eventChannel?.let { evt -> scope.launch { MultiStepCoroutine(this@PtpIpConnection, evt, 4)(null) } }
                 }
                 5 -> {
-                    val message = if (brand == CameraBrand.Fujifilm) {
+                    val message = if (brand == PtpIpMode.Fujifilm) {
                         localized("Máy Fujifilm từ chối kết nối. Chọn cho phép trên máy ảnh rồi thử lại.")
                     } else {
                         localized(
@@ -122,7 +123,7 @@ internal class PtpIpConnection(
         try {
             // Lệnh 0x1002 (mở phiên) luôn dùng mã giao dịch 0
             val txn = if (opcode == 4098) 0 else ++transactionCounter
-            if (brand == CameraBrand.Standard) {
+            if (brand == PtpIpMode.Standard) {
                 sendStandardCommand(cmd, opcode, txn, params, dataOut)
             } else {
                 sendCommand(cmd, opcode, txn, params, dataOut)
@@ -140,7 +141,7 @@ internal class PtpIpConnection(
     }
 
     private suspend fun sendCommand(
-        cmd: CallbackHolder, opcode: Int, txn: Int, params: List<Int>, dataOut: ByteArray?,
+        cmd: PtpIpChannel, opcode: Int, txn: Int, params: List<Int>, dataOut: ByteArray?,
     ): Response {
         var paramBytes = ByteArray(0)
         // Params are written as unsigned 32-bit values, e.g. -1 becomes 0xFFFFFFFF.
@@ -179,7 +180,7 @@ internal class PtpIpConnection(
     }
 
     private suspend fun sendStandardCommand(
-        cmd: CallbackHolder, opcode: Int, txn: Int, params: List<Int>, dataOut: ByteArray?,
+        cmd: PtpIpChannel, opcode: Int, txn: Int, params: List<Int>, dataOut: ByteArray?,
     ): Response {
         val t = txn.toLong()
         // [pha dữ liệu][opcode 2 byte][mã giao dịch]
@@ -227,17 +228,17 @@ internal class PtpIpConnection(
     // ── Gói khởi tạo & socket ────────────────────────────────────────────
 
     private fun buildInitPacket(): ByteArray = when (brand) {
-        CameraBrand.Standard -> ByteUtils2.wrapChunk(
+        PtpIpMode.Standard -> ByteUtils2.wrapChunk(
             clientGuid + ByteUtils2.toUtf16Bytes(clientName) + ByteUtils2.longToBytes4(0x00010000L),
             1,
         )
-        CameraBrand.Fujifilm -> ByteUtils2.wrapChunk(
+        PtpIpMode.Fujifilm -> ByteUtils2.wrapChunk(
             ByteUtils2.longToBytes4(0x8F53E4F2L) + clientGuid + ByteUtils2.toUtf16Bytes(clientName).copyOf(54),
             1,
         )
     }
 
-    private suspend fun openSocket(port: Int, timeoutMs: Int): CallbackHolder = try {
+    private suspend fun openSocket(port: Int, timeoutMs: Int): PtpIpChannel = try {
         // The connect timeout is capped at 8 s. The read timeout uses the full timeoutMs.
         TcpConnector.open(host, port, minOf(timeoutMs, 8000), timeoutMs)
     } catch (error: PtpIpException) {
@@ -245,7 +246,7 @@ internal class PtpIpConnection(
     }
 
     private suspend fun openEventChannel(timeoutMs: Int) {
-        if (brand == CameraBrand.Fujifilm) {
+        if (brand == PtpIpMode.Fujifilm) {
             // Lỗi mở kênh sự kiện chỉ được ghi log, phiên điều khiển vẫn tiếp tục.
             eventChannel = try {
                 TcpConnector.open(host, 55741, minOf(timeoutMs, 8000), 0)
@@ -280,7 +281,7 @@ internal class PtpIpConnection(
     }
 
     /** Đọc một gói: phần đầu 8 byte [kích cỡ][kiểu], rồi phần thân. */
-    private suspend fun readResponse(ch: CallbackHolder): Pair<Int, ByteArray> {
+    private suspend fun readResponse(ch: PtpIpChannel): Pair<Int, ByteArray> {
         val header = ch.receive(8)
         val size = ByteUtils2.readUInt(header, 0)
         // A header alone is 8 bytes, so smaller sizes are malformed. The upper bound of 2^29 (512
@@ -292,7 +293,7 @@ internal class PtpIpConnection(
     }
 
     /** Đọc nguyên một gói, kể cả 4 byte kích cỡ ở đầu. */
-    private suspend fun readPacket(ch: CallbackHolder): ByteArray {
+    private suspend fun readPacket(ch: PtpIpChannel): ByteArray {
         val sizeBytes = ch.receive(4)
         val size = ByteUtils2.readUInt(sizeBytes, 0)
         // Rejects packets under 12 bytes so the reads at offsets 4, 6 and 12 stay inside the
@@ -301,6 +302,11 @@ internal class PtpIpConnection(
         val body = ch.receive((size - 4).toInt())
         return sizeBytes + body
     }
+
+    val mode get() = brand
+    val log get() = logger
+    suspend fun readEventPacket(ch: PtpIpChannel) = readResponse(ch)
+    suspend fun readEventContainer(ch: PtpIpChannel) = readPacket(ch)
 
     fun close() {
         // Idempotent. closed is set first, so a concurrent runCommand fails fast.

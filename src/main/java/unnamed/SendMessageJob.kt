@@ -37,7 +37,7 @@ class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
         receiver: FrameReceiver,
         messageId: Int,
         logLabel: ByteArray,
-        completion: Continuation<*>,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 1
         this.flag = flag
@@ -149,7 +149,7 @@ class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                     val receiver = payload as FrameReceiver
                     // frames from an older session or while stopped are dropped
                     if (receiver.session == messageId && receiver.running.value as Boolean && frame != null) {
-                        receiver.frame.update(null, frame)
+                        receiver.latestFrame.update(null, frame)
                         if (analysis != null) {
                             receiver.analysis.update(null, analysis)
                             receiver.analysisTime = Clock.now()

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends [newValue], encoded in [valueSize] bytes, for [property] to the camera and logs the
+ * Sends [newValue] for [property] (Canon code [valueSize]) to the camera and logs the
  * outcome; the cached value changes only on an OK response.
  */
 class SettingWriter(
@@ -58,7 +58,7 @@ class SettingWriter(
                     controller.transport.send(
                         0x9110,
                         emptyList(),
-                        CameraProperties.encodeValue(newValue, valueSize),
+                        CameraProperties.buildHeader(newValue, valueSize),
                         false,
                         this,
                     )
@@ -75,7 +75,7 @@ class SettingWriter(
         if (response != null && response.code == 0x2001) {
             // Updated only when the property already has a cached state; otherwise the change is
             // just logged.
-            controller.lastKnownValues.value[property]
+            controller.propertyValues.value[property]
                 ?.let { controller.putPropertyState(property, it.copy(currentValue = newValue)) }
             logger.info("Đặt ${property.name} = ${CameraProperties.formatValue(property, newValue)}")
         } else {

@@ -33,6 +33,19 @@ public final class WiFiSetting {
         return new WiFiSetting(id, title, current, values);
     }
 
+    /** SetWifiModeTask's names: the setting's type (id), its value (current) and withValue (withCurrent). */
+    public static WiFiSetting withValue(WiFiSetting setting, String value) {
+        return withCurrent(setting, value);
+    }
+
+    public final String getType() {
+        return id;
+    }
+
+    public final String getValue() {
+        return current;
+    }
+
     /**
      * Returns the index of current if it is in values. Otherwise both current and the options go
      * through parseRatio and the nearest option wins. Returns null when current is null or
