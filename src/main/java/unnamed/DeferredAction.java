@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks the row to draw. label and icon must be set before invoke, o must be a UiComposer and
  * o2 is not read.

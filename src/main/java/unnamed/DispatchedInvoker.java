@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one of three composables with captured fields; $id selects which one,
  * and the types of source and scope depend on the case.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class DualModeCallback implements SuspendFunction2 {
     public final byte mode;
     public String name;

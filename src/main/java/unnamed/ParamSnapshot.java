@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two composable calls so the call can be replayed with a Composer.
  * The generically named fields are cast differently by each kind, so the fields set must match the

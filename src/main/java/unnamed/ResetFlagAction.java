@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Applies the stored preset's id as the tether preset and then sets the flag to false. Both kind
  * branches do exactly the same.

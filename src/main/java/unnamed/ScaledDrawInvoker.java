@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition callback for showProBadge. Both id branches are identical, so id has no effect on
  * the call.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SurfaceContentAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {

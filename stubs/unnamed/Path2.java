@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Path under the name most callers construct and add shapes to (canonical class PathBuilder2). */
+public final class Path2 extends PathBuilder2 {
+    public Path2() {
+    }
+}
