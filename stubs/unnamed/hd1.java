@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Icon composable under another name (canonical class IconViews). */
+public final class hd1 {
+    private hd1() {
+    }
+
+    public static void a(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The Text composable under another name (canonical class TextComposable). */
+public final class pr3 {
+    /** LocalTextStyle. */
+    public static final CompositionLocal a = TextComposable.LOCAL_TEXT_STYLE;
+
+    private pr3() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
