@@ -2,7 +2,7 @@ package unnamed;
 
 /** TextStyle under another name (canonical class TextStyle). */
 public class ChannelState extends TextStyleSpec {
-    public ChannelState(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, Object platformStyle) {
+    public ChannelState(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 

@@ -4,4 +4,8 @@ package unnamed;
 public final class Path2 extends PathBuilder2 {
     public Path2() {
     }
+
+    public static void addRect(Path2 path, FloatRect rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
 }

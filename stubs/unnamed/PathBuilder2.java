@@ -42,6 +42,12 @@ public class PathBuilder2 implements Path, pb, DrawPath, PathHandle {
         path.reset();
     }
 
+    public FloatRect getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** Path.op: this path becomes first (op) second; op 0 is Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
     public boolean op(PathBuilder2 first, PathBuilder2 second, int op) {
         android.graphics.Path.Op[] ops = {android.graphics.Path.Op.DIFFERENCE, android.graphics.Path.Op.INTERSECT,

@@ -14,6 +14,10 @@ public final class RectangleOutline extends HashUtil {
         this.bottom = bottom;
     }
 
+    public RectangleOutline(FloatRect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     @Override
     public float left() {
         return left;

@@ -13,4 +13,8 @@ public abstract class ShapeOutline {
     public abstract float right();
 
     public abstract float bottom();
+
+    public FloatRect getBounds() {
+        return new FloatRect(left(), top(), right(), bottom());
+    }
 }

@@ -17,10 +17,9 @@ public class TextStyle implements FontFamily2 {
 
     public final SpanStyleSpec spanStyle;
     public final ParagraphSpec paragraphStyle;
-    /** The PlatformTextStyle (kept untyped until that first-commit class is in the build). */
-    public final Object platformStyle;
+    public final PlatformTextStyle platformStyle;
 
-    public TextStyle(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, Object platformStyle) {
+    public TextStyle(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;

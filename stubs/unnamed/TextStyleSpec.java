@@ -4,7 +4,7 @@ package unnamed;
 public class TextStyleSpec extends TextStyle {
     public static final TextStyle DEFAULT = TextStyle.Default;
 
-    public TextStyleSpec(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, Object platformStyle) {
+    public TextStyleSpec(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 
