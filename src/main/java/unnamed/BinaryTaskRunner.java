@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Runs one of several two-argument actions chosen by kind, using the editor target and int value
  * set on the instance.
@@ -7,7 +10,7 @@ package unnamed;
 public final class BinaryTaskRunner implements Function2 {
 
     @Override
-    public final Object apply(Object first, Object selector) {
+    public final Object invoke(Object first, Object selector) {
         switch (this.kind) {
             case 0:
                 DocumentEditor editor = this.target;

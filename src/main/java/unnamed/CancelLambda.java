@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class CancelLambda implements Function0 {
     public ProgressCallback callback;
     public final byte kind;

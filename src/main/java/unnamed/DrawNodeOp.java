@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for StudioHeader and passes them on each time it is invoked with a composer.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The untyped slots change meaning with kind, so each must hold the type its branch casts to or a
  * ClassCastException follows.

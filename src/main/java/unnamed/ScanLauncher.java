@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The no-arg constructor sets id 0 and leaves every field null. It does nothing until uri and the
  * other fields are assigned.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ShotReceiverAction implements Function0 {
    public boolean isActive;
    public boolean isReceived;

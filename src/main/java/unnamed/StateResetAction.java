@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind 0 moves source into second; any other kind stores a set holding source's index. Both clear
  * first before writing second.
@@ -15,7 +18,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
             byte kind1 = this.kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
