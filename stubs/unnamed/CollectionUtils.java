@@ -35,12 +35,12 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static ArrayList plus(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
-    }
-
-    public static ArrayList plus(Object element, Collection collection) {
-        return (ArrayList) CollectionsKt.plus(collection, element);
+    /** A collection and elements (list + list), or an element and a collection (list + element). */
+    public static ArrayList plus(Object first, Object second) {
+        if (first instanceof Collection && second instanceof Iterable) {
+            return (ArrayList) CollectionsKt.plus((Collection) first, (Iterable) second);
+        }
+        return (ArrayList) CollectionsKt.plus((Collection) second, first);
     }
 
     public static List plusElement(Object element, Collection collection) {
@@ -161,6 +161,14 @@ public final class CollectionUtils {
 
     public static <T> T maxOrNull(Iterable collection) {
         return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) collection);
+    }
+
+    public static double maxValue(Iterable<Double> values) {
+        return CollectionsKt.maxOrThrow(values);
+    }
+
+    public static double minValue(Iterable<Double> values) {
+        return CollectionsKt.minOrThrow(values);
     }
 
     public static List sortedWith(Iterable collection, Comparator comparator) {

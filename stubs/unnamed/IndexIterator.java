@@ -15,4 +15,8 @@ public abstract class IndexIterator implements Iterator {
     public boolean hasNext() {
         return hasNext;
     }
+
+    public int nextInt() {
+        return ((Number) next()).intValue();
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public abstract class IntIterator extends IndexIterator {
     public boolean hasMore;
 
+    @Override
     public abstract int nextInt();
 
     @Override

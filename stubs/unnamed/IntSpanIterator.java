@@ -5,7 +5,7 @@ package unnamed;
  * whether another element follows). It hands on to the stdlib's iterator and copies its state after each
  * step.
  */
-public final class IntSpanIterator extends IntIterator {
+public final class IntSpanIterator extends IntRangeIterator {
     private final kotlin.collections.IntIterator delegate;
 
     public IntSpanIterator(kotlin.collections.IntIterator delegate) {

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt (list builders) under the name l20: v is listOf(elements), u listOf(one),
- * w listOfNotNull(one), x mutableListOf(elements), q collectionSizeOrDefault.
+ * w listOfNotNull(one), x mutableListOf(elements), q collectionSizeOrDefault, C throwIndexOverflow.
  */
 public final class l20 {
     private l20() {
@@ -25,6 +25,10 @@ public final class l20 {
 
     public static List x(Object... elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static void C() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static int q(Iterable iterable, int defaultSize) {

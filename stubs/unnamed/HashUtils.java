@@ -1,0 +1,260 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The small steps of Kotlin's generated data-class code (hashCode, toString) and of string templates, as the
+ * files call them under the name HashUtils. A hash step adds a value's hashCode to the running hash and
+ * multiplies (hashX(value, hash, 31) or hashBoolean(hash, 31, value)); the concat family joins its parts
+ * as a string template does; message(value, prefix) and its other names put the prefix first.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashDouble(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashMix(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashDouble(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int g(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int i(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashByte(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concat3(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concat5(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String u(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String join(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String joinWith(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String finish(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String formatHeader(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String formatRange(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concatParts(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String joinParts(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String prefixed(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String wrapInt(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concatIndex(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String message(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String messageWithValue(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withValue(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void appendDouble(StringBuilder builder, String label, Object value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static void appendDoubleField(StringBuilder builder, String label, Object value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    public static void appendPair(StringBuilder builder, String label, Object value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    /** a * b * c + d: an offset scaled twice, added to a base. */
+    public static double blendScaled(double a, double b, double c, double d) {
+        return a * b * c + d;
+    }
+
+    /** c * (d - b * a), kept within 0..1 (the CAM16 degree of adaptation). */
+    public static float clampedBlend(float a, float b, float c, float d) {
+        return kotlin.ranges.RangesKt.coerceIn(c * (d - b * a), 0.0f, 1.0f);
+    }
+
+    private static String joined(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.util.Pair;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * kotlin.collections.MapsKt under the name MapUtils. The files' pairs carry their parts in fields (Pair2,
+ * KeyValue: android.util.Pair), so mapOf, ofPairs, mapOfPairs, putAll, plus, plusPair and plusPairs put
+ * them one by one, as the stdlib does with kotlin.Pair (build takes kotlin.Pair from Kotlin code).
+ * mapCapacity and capacityFor are mapCapacity; minus and minusKey drop a key; lookup is get.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        if (pairs.length == 0) {
+            return MapsKt.emptyMap();
+        }
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        putAll(map, pairs);
+        return map;
+    }
+
+    public static Map ofPairs(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map mapOfPairs(Pair[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map build(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static void putAll(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    public static Map plus(Map map, Pair pair) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.first, pair.second);
+        return result;
+    }
+
+    public static Map plusPair(Map map, Pair pair) {
+        return plus(map, pair);
+    }
+
+    public static Map plusPairs(Map map, Iterable<Pair> pairs) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        for (Pair pair : pairs) {
+            result.put(pair.first, pair.second);
+        }
+        return result;
+    }
+
+    public static Map plusMap(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    public static Map minus(Map map, Object key) {
+        return MapsKt.minus(map, key);
+    }
+
+    public static Map minusKey(Map map, Object key) {
+        return MapsKt.minus(map, key);
+    }
+
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Object lookup(Map map, Object key) {
+        return map.get(key);
+    }
+
+    public static Map toImmutable(Map map) {
+        return MapsKt.toMap(map);
+    }
+}

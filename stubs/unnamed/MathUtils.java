@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * kotlin.ranges.RangesKt (coerceIn and its other names clamp, clampInt, clampFloat, clampDouble, clampValue,
+ * c; until and range, giving the files' IntRange; range and clamp of two doubles, the DoubleRange) and kotlin.math.MathKt (roundToInt, its other name round,
+ * roundToLong) under the name MathUtils; concat is ArraysKt.plus of two int arrays.
+ */
+public final class MathUtils {
+    public static int marker;
+
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampValue(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double c(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static int[] concat(int[] first, int[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    public static IntRange until(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new IndexRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static IndexRange range(int from, int to) {
+        return new IndexRange(from, to - 1, 1);
+    }
+
+    public static DoubleRange clamp(double start, double endInclusive) {
+        return range(start, endInclusive);
+    }
+
+    public static DoubleRange range(double start, double endInclusive) {
+        DoubleRange range = new DoubleRange();
+        range.start = start;
+        range.end = endInclusive;
+        return range;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * kotlin.ranges.ClosedFloatingPointRange under the name ValueRange (DoubleRange implements it): its
+ * lessThanOrEquals is the files' isLessOrEqual, and callers read the bounds as start() and endInclusive().
+ */
+public interface ValueRange extends kotlin.ranges.ClosedFloatingPointRange {
+    boolean isLessOrEqual(Comparable first, Comparable second);
+
+    @Override
+    default boolean lessThanOrEquals(Comparable first, Comparable second) {
+        return isLessOrEqual(first, second);
+    }
+
+    @Override
+    default boolean contains(Comparable value) {
+        return isLessOrEqual(getStart(), value) && isLessOrEqual(value, getEndInclusive());
+    }
+
+    default Comparable start() {
+        return getStart();
+    }
+
+    default Comparable endInclusive() {
+        return getEndInclusive();
+    }
+}
