@@ -5,12 +5,12 @@ package unnamed;
  * the chain of Function0 names (see g51).
  * Implementing classes define one of invoke, run; each default hands on to the next, so any one serves all.
  */
-public interface Callback<R> extends Action<R> {
-    default R invoke() {
+public interface Callback extends Action {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.jvm.functions.Function2 under the name Callback2: a value of it passes into Kotlin code as a Function2. One link of
  * the chain of Function2 names (see v51).
  */
-public interface Callback2<P1, P2, R> extends BinaryFunction<P1, P2, R> {
+public interface Callback2 extends BinaryFunction {
 }

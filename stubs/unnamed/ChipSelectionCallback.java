@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.jvm.functions.Function3 under the name ChipSelectionCallback: a value of it passes into Kotlin code as a Function3. One link of
  * the chain of Function3 names (see ThreeArgLambda).
  */
-public interface ChipSelectionCallback<P1, P2, P3, R> extends Callback3<P1, P2, P3, R> {
+public interface ChipSelectionCallback extends Callback3 {
 }

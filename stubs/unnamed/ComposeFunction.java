@@ -5,12 +5,12 @@ package unnamed;
  * the chain of Function2 names (see v51).
  * Implementing classes define one of invoke, compose; each default hands on to the next, so any one serves all.
  */
-public interface ComposeFunction<P1, P2, R> extends PairFunction<P1, P2, R> {
-    default R invoke(P1 p1, P2 p2) {
+public interface ComposeFunction extends PairFunction {
+    default Object invoke(Object p1, Object p2) {
         return compose(p1, p2);
     }
 
-    default R compose(P1 p1, P2 p2) {
+    default Object compose(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * the chain of Function0 names (see g51).
  * Implementing classes define one of invoke, provide; each default hands on to the next, so any one serves all.
  */
-public interface Lambda0<R> extends Action0<R> {
-    default R invoke() {
+public interface Lambda0 extends Action0 {
+    default Object invoke() {
         return provide();
     }
 
-    default R provide() {
+    default Object provide() {
         return invoke();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.jvm.functions.Function1 under the name Lambda1: a value of it passes into Kotlin code as a Function1. One link of
  * the chain of Function1 names (see r51).
  */
-public interface Lambda1<P1, R> extends Action1<P1, R> {
+public interface Lambda1 extends Action1 {
 }

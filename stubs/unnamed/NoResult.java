@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The name NoResult of UnitValue (see there). */
+/** kotlin.Unit under the name NoResult (see UnitValue). */
 public interface NoResult {
-    NoResult INSTANCE = UnitValue.INSTANCE;
+    NoResult INSTANCE = null;
+    Object INSTALLED = UnitValue.Install.unit(NoResult.class, "INSTANCE");
 }

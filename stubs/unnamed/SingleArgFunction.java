@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.jvm.functions.Function1 under the name SingleArgFunction: a value of it passes into Kotlin code as a Function1. One link of
  * the chain of Function1 names (see r51).
  */
-public interface SingleArgFunction<P1, R> extends ValueCallback<P1, R> {
+public interface SingleArgFunction extends ValueCallback {
 }

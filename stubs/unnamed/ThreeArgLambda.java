@@ -6,7 +6,7 @@ package unnamed;
  * so that a value of a name passes as each name after it. It is also a w51 (the files' three-argument
  * interface, whose c is invoke here).
  */
-public interface ThreeArgLambda extends ChipSelectionCallback<Object, Object, Object, Object>, w51 {
+public interface ThreeArgLambda extends ChipSelectionCallback, w51 {
     @Override
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);

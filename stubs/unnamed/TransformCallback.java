@@ -5,5 +5,5 @@ package unnamed;
  * The files' names of this function type form one chain, most implemented first (TransformCallback),
  * so that a value of a name passes as each name after it.
  */
-public interface TransformCallback<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface TransformCallback extends kotlin.jvm.functions.Function4 {
 }

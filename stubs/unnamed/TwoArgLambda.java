@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.jvm.functions.Function2 under the name TwoArgLambda: a value of it passes into Kotlin code as a Function2. One link of
  * the chain of Function2 names (see v51).
  */
-public interface TwoArgLambda<P1, P2, R> extends BiCallback<P1, P2, R> {
+public interface TwoArgLambda extends BiCallback {
 }

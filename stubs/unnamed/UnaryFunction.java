@@ -4,5 +4,5 @@ package unnamed;
  * kotlin.jvm.functions.Function1 under the name UnaryFunction: a value of it passes into Kotlin code as a Function1. One link of
  * the chain of Function1 names (see r51).
  */
-public interface UnaryFunction<P1, R> extends Callback1<P1, R> {
+public interface UnaryFunction extends Callback1 {
 }

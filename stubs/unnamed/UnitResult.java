@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The name UnitResult of UnitValue (see there). */
+/** kotlin.Unit under the name UnitResult (see UnitValue). */
 public interface UnitResult {
-    UnitResult INSTANCE = UnitValue.INSTANCE;
-    UnitResult instance = UnitValue.INSTANCE;
+    UnitResult INSTANCE = null;
+    UnitResult instance = null;
+    Object INSTALLED = UnitValue.Install.unit(UnitResult.class, "INSTANCE", "instance");
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The name fy3 of UnitValue (see there); fy3.a is the instance. */
+/** kotlin.Unit under the name fy3 (see UnitValue); fy3.a is the instance. */
 public interface fy3 {
-    fy3 a = UnitValue.INSTANCE;
+    fy3 a = null;
+    Object INSTALLED = UnitValue.Install.unit(fy3.class, "a");
 }

@@ -6,16 +6,16 @@ package unnamed;
  * so that a value of a name passes as each name after it.
  * Implementing classes define one of invoke, a, build; each default hands on to the next, so any one serves all.
  */
-public interface g51<R> extends Callback0<R> {
-    default R invoke() {
+public interface g51 extends Callback0 {
+    default Object invoke() {
         return a();
     }
 
-    default R a() {
+    default Object a() {
         return build();
     }
 
-    default R build() {
+    default Object build() {
         return invoke();
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * so that a value of a name passes as each name after it.
  * Implementing classes define one of invoke, f; each default hands on to the next, so any one serves all.
  */
-public interface r51<P1, R> extends UnaryFunction<P1, R> {
-    default R invoke(P1 p1) {
+public interface r51 extends UnaryFunction {
+    default Object invoke(Object p1) {
         return f(p1);
     }
 
-    default R f(P1 p1) {
+    default Object f(Object p1) {
         return invoke(p1);
     }
 }

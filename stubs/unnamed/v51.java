@@ -6,16 +6,16 @@ package unnamed;
  * so that a value of a name passes as each name after it.
  * Implementing classes define one of invoke, d, apply; each default hands on to the next, so any one serves all.
  */
-public interface v51<P1, P2, R> extends SuspendFunction2<P1, P2, R> {
-    default R invoke(P1 p1, P2 p2) {
+public interface v51 extends SuspendFunction2 {
+    default Object invoke(Object p1, Object p2) {
         return d(p1, p2);
     }
 
-    default R d(P1 p1, P2 p2) {
+    default Object d(Object p1, Object p2) {
         return apply(p1, p2);
     }
 
-    default R apply(P1 p1, P2 p2) {
+    default Object apply(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 public final class EmptySequence implements Sequence, SequenceOps {

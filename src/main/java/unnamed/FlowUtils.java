@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of the codec base AbstractCodecBase. */
+public abstract class CodecRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the shared empty state SharedEmptyState. */
+public abstract class EmptyStateBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a thing is enabled now (AlwaysDisabled says no). */
+public interface EnabledCheck {
+    boolean isEnabled();
+}

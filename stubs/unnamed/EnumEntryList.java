@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.RandomAccess;
+
+/**
+ * kotlin.enums.EnumEntriesList (what an enum's `entries` is) as the files build it: entries is the enum's
+ * values array, stored as given. The files hold it as EntryList, EnumList, ImageOrderValues, e0 and rv0 as
+ * well; its iterator is an EntryIterator.
+ */
+public final class EnumEntryList extends AbstractList implements RandomAccess, EntryList, EnumList, ImageOrderValues, e0, rv0 {
+    public Enum[] entries;
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new EntryIterator(entries);
+    }
+}

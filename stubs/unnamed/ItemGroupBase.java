@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of EmptyItemGroup. */
+public abstract class ItemGroupBase {
+}

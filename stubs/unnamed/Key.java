@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An equality key (ClassKey, StringValueKey). */
+public interface Key {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface (EmptyMarker2). */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface (PlaceholderMarker). */
+public interface MarkerInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a LookupBase looks up in. */
+public interface ScopeHost {
+}

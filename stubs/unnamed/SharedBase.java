@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of SharedMarker. */
+public interface SharedBase {
+}

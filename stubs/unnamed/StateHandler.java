@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler of state (NoopHandler does nothing). */
+public interface StateHandler {
+}

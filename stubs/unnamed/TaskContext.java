@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an UncaughtErrorHandler is told of. */
+public interface TaskContext {
+}
