@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
  */
 final class GalleryRoutes {
     static final class Photo {
-        int i;
+        int i, version = 1;
         String name;
         byte[] data;
         boolean watermark;
@@ -40,7 +40,7 @@ final class GalleryRoutes {
         long updated = created, lastShot, trashedAt;
         int next = 1;
         final List<Photo> photos = new ArrayList<>();
-        final List<Json> requests = new ArrayList<>();
+        final Map<String, Json> guests = new java.util.LinkedHashMap<>();
         final List<Json> links = new ArrayList<>();
     }
 
@@ -118,41 +118,48 @@ final class GalleryRoutes {
             }
             if (expired(g)) throw new Call.Fail(410, "Album đã hết hạn");
             if (c.method.equals("POST") && rest.equals("photos") && seg.length == 5) {
-                if (c.body.length == 0) throw new Call.Fail(400, "Ảnh trống");
-                if (ImageIO.read(new ByteArrayInputStream(c.body)) == null) throw new Call.Fail(400, "Không đọc được ảnh");
                 Photo p = new Photo();
                 p.i = g.next++;
                 p.name = c.query.getOrDefault("name", p.i + ".jpg");
                 p.watermark = "1".equals(c.query.get("wm"));
-                p.data = c.body;
+                p.data = image(c);
                 g.photos.add(p);
                 g.lastShot = g.updated = System.currentTimeMillis();
                 if (!g.fields.has("cover")) g.fields.put("cover", p.i);
                 c.reply(200, new Json().put("i", p.i).put("count", g.photos.size()));
-            } else if (c.method.equals("POST") && rest.equals("photos")) {
+            } else if (c.method.equals("POST") && rest.equals("photos") && seg[5].equals("delete")) {
                 Set<Integer> ids = ints(c.json().optJSONArray("ids"));
                 int before = g.photos.size();
                 g.photos.removeIf(p -> ids.contains(p.i));
                 if (ids.contains(g.fields.optInt("cover"))) g.fields.remove("cover");
                 g.updated = System.currentTimeMillis();
                 c.reply(200, new Json().put("removed", before - g.photos.size()));
+            } else if (c.method.equals("POST") && rest.equals("photos")) {
+                Photo p = photo(g, seg[5]);
+                p.data = image(c);
+                p.version++;
+                g.updated = System.currentTimeMillis();
+                c.reply(200, new Json().put("i", p.i).put("v", p.version));
             } else if (c.method.equals("GET") && rest.equals("requests")) {
-                c.reply(200, new Json().put("requests", new JsonList(g.requests)));
+                c.reply(200, new Json().put("requests", new JsonList(g.guests.values())));
             } else if (c.method.equals("POST") && rest.equals("requests") && seg.length == 6) {
-                Json r = find(g.requests, seg[5]);
-                r.put("status", c.json().optString("status", "done"));
+                Json r = g.guests.get(seg[5]);
+                if (r == null) throw new Call.Fail(404, "Không có yêu cầu này");
+                String status = c.json().optString("status", "accepted");
+                r.put("status", status);
+                if (status.equals("accepted") && !r.has("link")) {
+                    Set<Integer> ids = ints(r.getJSONArray("hearts"));
+                    ids.addAll(ints(r.getJSONArray("prints")));
+                    Json link = link(g, r.optString("name"), ids);
+                    r.put("link", link.getString("url")).put("galleryKey", link.getString("id"));
+                }
                 c.reply(200, new Json().put("request", r));
             } else if (c.method.equals("GET") && rest.equals("links")) {
                 c.reply(200, new Json().put("links", new JsonList(g.links)));
             } else if (c.method.equals("POST") && rest.equals("links")) {
                 if (!a.isPro()) throw new Call.Fail(403, "Link riêng cho khách cần gói Pro");
                 Json body = c.json();
-                String id = ShotFlowServer.id(6);
-                Json link = new Json().put("id", id).put("name", body.optString("name"))
-                        .put("photoIds", new JsonList(ints(body.optJSONArray("photoIds"))))
-                        .put("url", HOST + "/v1/g/" + g.id + "?link=" + id);
-                g.links.add(link);
-                c.reply(200, new Json().put("link", link));
+                c.reply(200, new Json().put("link", link(g, body.optString("name"), ints(body.optJSONArray("photoIds")))));
             } else if (c.method.equals("DELETE") && rest.equals("links") && seg.length == 6) {
                 g.links.remove(find(g.links, seg[5]));
                 c.reply(200, new Json().put("ok", true));
@@ -160,6 +167,33 @@ final class GalleryRoutes {
                 throw new Call.Fail(404, "Không có " + c.method + " " + c.path);
             }
         }
+    }
+
+    /** A private link that shows a guest only these photos. */
+    private static Json link(Gallery g, String name, Set<Integer> photoIds) {
+        String id = ShotFlowServer.id(6);
+        Json link = new Json().put("id", id).put("name", name).put("photoIds", new JsonList(photoIds))
+                .put("url", HOST + "/v1/g/" + g.id + "?link=" + id);
+        g.links.add(link);
+        return link;
+    }
+
+    private static byte[] image(Call c) throws IOException {
+        if (c.body.length == 0 || ImageIO.read(new ByteArrayInputStream(c.body)) == null) {
+            throw new Call.Fail(400, "Không đọc được ảnh");
+        }
+        return c.body;
+    }
+
+    private static Photo photo(Gallery g, String i) {
+        for (Photo p : g.photos) if (String.valueOf(p.i).equals(i)) return p;
+        throw new Call.Fail(404, "Không có ảnh này");
+    }
+
+    /** The guest's request entry, made on their first heart or request. */
+    private static Json guestEntry(Gallery g, String guestId) {
+        return g.guests.computeIfAbsent(guestId, k -> new Json().put("guestId", k).put("hearts", new JsonList())
+                .put("prints", new JsonList()).put("status", "new").put("createdAt", Instant.now().toString()));
     }
 
     /** Takes the fields the owner may set; a Pro feature can be turned on only while the owner is Pro. */
@@ -194,7 +228,7 @@ final class GalleryRoutes {
         JsonList list = new JsonList();
         for (Photo p : g.photos) {
             if (only == null || only.contains(p.i)) {
-                list.put(new Json().put("i", p.i).put("name", p.name).put("wm", p.watermark ? 1 : 0)
+                list.put(new Json().put("i", p.i).put("name", p.name).put("wm", p.watermark ? 1 : 0).put("v", p.version)
                         .put("hearts", p.hearts.size()).put("size", p.data.length));
             }
         }
@@ -230,18 +264,23 @@ final class GalleryRoutes {
                 if (!g.fields.optBoolean("requests")) throw new Call.Fail(403, "Album không nhận yêu cầu");
                 Json body = c.json();
                 if (body.optString("name").trim().isEmpty()) throw new Call.Fail(400, "Cần tên khách");
-                Json r = new Json().put("id", ShotFlowServer.id(6)).put("name", body.getString("name").trim())
-                        .put("note", body.optString("note")).put("photoIds", new JsonList(ints(body.optJSONArray("photoIds"))))
-                        .put("status", "new").put("created", Instant.now().toString());
-                g.requests.add(r);
-                c.reply(200, new Json().put("id", r.get("id")));
+                Json r = guestEntry(g, c.query.getOrDefault("guest", ShotFlowServer.id(8)));
+                r.put("name", body.getString("name").trim()).put("note", body.optString("note"))
+                        .put("prints", new JsonList(ints(body.optJSONArray("photoIds")))).put("status", "new");
+                c.reply(200, new Json().put("guestId", r.get("guestId")));
             } else if ((rest.equals("img") || rest.equals("dl")) && seg.length >= 6) {
-                Photo p = null;
-                for (Photo each : g.photos) if (String.valueOf(each.i).equals(seg[5])) p = each;
-                if (p == null || only != null && !only.contains(p.i)) throw new Call.Fail(404, "Không có ảnh này");
+                Photo p = photo(g, seg[5]);
+                if (only != null && !only.contains(p.i)) throw new Call.Fail(404, "Không có ảnh này");
                 if (rest.equals("img") && seg.length == 7 && c.method.equals("POST") && seg[6].equals("heart")) {
                     String who = viewer != null ? viewer.id : c.query.getOrDefault("guest", "guest");
-                    if (!p.hearts.remove(who)) p.hearts.add(who);
+                    boolean on = !p.hearts.remove(who);
+                    if (on) p.hearts.add(who);
+                    if (viewer == null) {
+                        Set<Integer> hearts = ints(guestEntry(g, who).getJSONArray("hearts"));
+                        if (on) hearts.add(p.i);
+                        else hearts.remove(p.i);
+                        g.guests.get(who).put("hearts", new JsonList(hearts));
+                    }
                     c.reply(200, new Json().put("hearts", p.hearts.size()));
                 } else if (rest.equals("dl") && !owner && !g.fields.optBoolean("fullSize")) {
                     throw new Call.Fail(403, "Album không cho tải ảnh gốc");

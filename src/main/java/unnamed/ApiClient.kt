@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The ShotFlow API client. Its base URL appears nowhere in the app, so it is read from the setting
@@ -25,6 +26,13 @@ object ApiClient {
 
     @JvmStatic
     suspend fun request(method: String, path: String, token: String? = null, body: JsonElement? = null): JsonElement =
+        send(method, path, token, body?.toString()?.encodeToByteArray(), "application/json; charset=utf-8")
+
+    /** Posts bytes (an image) to the API and gives the JSON reply. */
+    suspend fun upload(path: String, token: String, bytes: ByteArray, contentType: String): JsonElement =
+        send("POST", path, token, bytes, contentType)
+
+    private suspend fun send(method: String, path: String, token: String?, body: ByteArray?, contentType: String): JsonElement =
         withContext(Dispatchers.IO) {
             val base = System.getProperty(BASE_URL_SETTING) ?: error("No ShotFlow API address is set ($BASE_URL_SETTING)")
             val conn = URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection
@@ -37,8 +45,8 @@ object ApiClient {
                 if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
                 if (body != null) {
                     conn.doOutput = true
-                    conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                    conn.outputStream.use { it.write(body.toString().encodeToByteArray()) }
+                    conn.setRequestProperty("Content-Type", contentType)
+                    conn.outputStream.use { it.write(body) }
                 }
                 val code = conn.responseCode
                 val stream = if (code in 200..299) conn.inputStream else conn.errorStream
@@ -53,6 +61,10 @@ object ApiClient {
                 conn.disconnect()
             }
         }
+
+    /** Sets fields of a ShotCloud album (name, description, expires, cover, fullSize, pin, faces, requests); gives the album. */
+    suspend fun updateAlbum(albumId: String, token: String, vararg fields: Pair<String, JsonElement>): JsonObject =
+        request("POST", "/v1/gallery/$albumId", token, JsonObject(fields.toMap())).jsonObject["gallery"]!!.jsonObject
 
     /** Removes photos from a ShotCloud album; AlbumPhotoRemover calls it with its own continuation. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ResumeContinuation2 {
+public final class ResumeContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public final ShotFlowApi this$0;

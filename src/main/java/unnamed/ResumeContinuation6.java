@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends ContinuationBase {
     public Object result;
     public int label;
     public final ShotFlowApi api;

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The ShotFlow API client (ApiClient) under the name most files give it: its instances and companion hand
+ * each call on to ApiClient. The name is also a merged class told apart by [kind] (the first commit makes
+ * `ShotFlowApi((byte) k)` as plain marker objects, such as the "not yet computed" value of its lazy holders).
+ * Its suspend members are the ones the first commit's continuation classes re-enter.
+ */
+class ShotFlowApi(@JvmField val kind: Byte) {
+    /** Accepts a guest's request: the server makes the guest a private link of the photos they chose. */
+    suspend fun acceptRequest(albumId: String, guestId: String, token: String): JsonElement =
+        ApiClient.request("POST", "/v1/gallery/$albumId/requests/$guestId", token, JsonObject(mapOf("status" to JsonPrimitive("accepted"))))
+
+    /** One call of the API. */
+    suspend fun execute(method: String, path: String, token: String?, body: JsonElement?): JsonElement =
+        ApiClient.request(method, path, token, body)
+
+    /** A GET call of the API. */
+    suspend fun request(path: String, token: String?): JsonElement = execute("GET", path, token, null)
+
+    /** The album's private links, each with the photos it shows. */
+    suspend fun fetchShares(albumId: String, token: String): JsonElement {
+        fetchFiles(albumId, token)
+        return request("/v1/gallery/$albumId/links", token).jsonObject["links"]!!
+    }
+
+    /** The album's photos. */
+    suspend fun fetchFiles(albumId: String, token: String): JsonElement =
+        request("/v1/gallery/$albumId", token).jsonObject["files"]!!
+
+    /** Creates a ShotCloud album; [options] are its switches (fullSize, faces, requests). */
+    suspend fun submit(name: String, description: String, expires: String?, options: Map<String, Boolean>, token: String): JsonObject {
+        val fields = mapOf("name" to JsonPrimitive(name), "description" to JsonPrimitive(description), "expires" to JsonPrimitive(expires)) +
+            options.mapValues { JsonPrimitive(it.value) }
+        return ApiClient.request("POST", "/v1/gallery", token, JsonObject(fields)).jsonObject["gallery"]!!.jsonObject
+    }
+
+    /** Uploads photos (image bytes) to an album in order, telling [onProgress] how many are done; gives their numbers. */
+    suspend fun uploadPhotos(albumId: String, photos: List<ByteArray>, first: Int, onProgress: (Int) -> Unit, token: String): List<Int> =
+        photos.mapIndexed { index, bytes ->
+            val name = "${first + index}.jpg"
+            val reply = ApiClient.upload("/v1/gallery/$albumId/photos?name=$name", token, bytes, "image/jpeg")
+            onProgress(index + 1)
+            (reply.jsonObject["i"] as JsonPrimitive).content.toInt()
+        }
+
+    suspend fun removePhotos(token: String, photoIds: List<Int>, albumId: String): Any? =
+        suspendCoroutineUninterceptedOrReturn { ApiClient.removePhotos(token, photoIds, albumId, it) }
+
+    /** Sets or clears (null) the album's PIN. */
+    suspend fun pinGallery(albumId: String, pin: String?, token: String): JsonObject =
+        ApiClient.updateAlbum(albumId, token, "pin" to JsonPrimitive(pin.orEmpty()))
+
+    suspend fun setFaces(albumId: String, on: Boolean, token: String) = AlbumApi.setFaces(albumId, on, token)
+
+    companion object {
+        @JvmField
+        val UNINITIALIZED = ShotFlowApi(0)
+
+        @JvmField
+        val valueOne = ShotFlowApi(1)
+
+        @JvmField
+        val valueSeven = ShotFlowApi(7)
+
+        @JvmField
+        val instance = valueOne
+    }
+}
