@@ -75,6 +75,11 @@ object ApiClient {
             Unit
         }.startCoroutineUninterceptedOrReturn(completion)
 
+    /** Counts a download of a shared community preset or LUT. */
+    suspend fun recordDownload(itemId: String, token: String?) {
+        request("POST", "/v1/community/$itemId/download", token)
+    }
+
     /** A timestamp in epoch milliseconds as the API sends it; missing or unreadable gives 0. */
     @JvmStatic
     fun parseLong(value: String?): Long = value?.trim()?.toDoubleOrNull()?.toLong() ?: 0L

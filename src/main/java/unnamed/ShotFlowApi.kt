@@ -60,6 +60,8 @@ class ShotFlowApi(@JvmField val kind: Byte) {
 
     suspend fun setFaces(albumId: String, on: Boolean, token: String) = AlbumApi.setFaces(albumId, on, token)
 
+    suspend fun recordDownload(itemId: String, token: String?) = ApiClient.recordDownload(itemId, token)
+
     companion object {
         @JvmField
         val UNINITIALIZED = ShotFlowApi(0)
