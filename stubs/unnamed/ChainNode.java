@@ -8,35 +8,36 @@ import kotlin.jvm.functions.Function2;
  * new and the public fields, or through Modifier.then.
  */
 public final class ChainNode implements Modifier {
-    public Modifier first;
-    public Modifier second;
+    /** Outer and inner; the first commit's Chainable.andThen sets them as Chainables, which are all Modifiers. */
+    public Chainable first;
+    public Chainable second;
 
     public ChainNode() {
     }
 
-    public ChainNode(Modifier first, Modifier second) {
+    public ChainNode(Chainable first, Chainable second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public Object foldIn(Object initial, Function2 operation) {
-        return second.foldIn(first.foldIn(initial, operation), operation);
+        return ((Modifier) second).foldIn(((Modifier) first).foldIn(initial, operation), operation);
     }
 
     @Override
     public Object foldOut(Object initial, Function2 operation) {
-        return first.foldOut(second.foldOut(initial, operation), operation);
+        return ((Modifier) first).foldOut(((Modifier) second).foldOut(initial, operation), operation);
     }
 
     @Override
     public boolean any(Function1 predicate) {
-        return first.any(predicate) || second.any(predicate);
+        return ((Modifier) first).any(predicate) || ((Modifier) second).any(predicate);
     }
 
     @Override
     public boolean all(Function1 predicate) {
-        return first.all(predicate) && second.all(predicate);
+        return ((Modifier) first).all(predicate) && ((Modifier) second).all(predicate);
     }
 
     @Override

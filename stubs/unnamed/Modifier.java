@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements, kept as elements. This is the
- * canonical modifier type; the files' other names for it (c52, Modifier2, UiModifier...) are interfaces it
- * extends, so a modifier passes under any of them. LayoutNode reads the elements to build its node chain;
+ * canonical modifier type; the files' other names for it (c52, Modifier2, UiModifier, the first commit's
+ * Chainable...) are interfaces it extends, so a modifier passes under any of them. LayoutNode reads the elements to build its node chain;
  * the tree dump and the driver read the handlers and semantics the elements and their nodes keep.
  */
-public interface Modifier extends c52, Modifier2, UiModifier {
+public interface Modifier extends c52, Modifier2, UiModifier, Chainable {
 
     /** The companion's empty modifier. */
     Modifier EMPTY = EmptyModifier.INSTANCE;
@@ -26,6 +26,17 @@ public interface Modifier extends c52, Modifier2, UiModifier {
     boolean any(Function1 predicate);
 
     boolean all(Function1 predicate);
+
+    /** Chainable's names for foldIn and any. */
+    @Override
+    default Object runWith(v51 block, Object context) {
+        return foldIn(context, block);
+    }
+
+    @Override
+    default boolean test(r51 predicate) {
+        return any(predicate);
+    }
 
     /** Chains other after this one; the empty modifier on either side is dropped. */
     default Modifier then(Object other) {

@@ -7,12 +7,13 @@ import java.util.Map;
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of one layout
  * node, keyed by SemanticsKey, in the order they were set.
  */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsBuilder {
     public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
-    public void set(SemanticsKey key, Object value) {
+    @Override
+    public void onEvent(SemanticsKey key, Object value) {
         properties.put(key, value);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * policy that lays out nothing: the incoming max size, no children placed.
  */
 
-public interface Spacing extends MeasurePolicy {
+public interface Spacing extends BoxLayout {
     Arrangements.Spaced START = Arrangements.Start;
     Arrangements.Spaced TOP = Arrangements.Top;
     Arrangements.Spaced Companion = Arrangements.Start;

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Forwards key events to optional handlers, each event wrapped in a KeyEventWrapper.
  */
-public final class KeyEventHandler2 extends ModifierNode implements KeyEventHandler {
+public final class KeyEventHandler2 extends ModifierNode implements KeyInputModifierNode {
     public r51 keyDownHandler;
     public r51 keyUpHandler;
     @Override

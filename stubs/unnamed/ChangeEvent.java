@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event an Observer element is notified of. */
+public interface ChangeEvent {
+}

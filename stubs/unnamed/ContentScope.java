@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BoxWithConstraintsScope (canonical: ConstraintsScope). */
+public interface ContentScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name for androidx.compose.ui.input.pointer.PointerInputChange (canonical: PointerInputChange), as
+ * items of a pointer event's changes.
+ */
+public interface PointerEvent {
+}

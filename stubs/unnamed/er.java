@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The files' obfuscated BoxKt (canonical: BoxKt); c is the Box measure policy for an alignment. */
+public final class er {
+    private er() {
+    }
+
+    public static BoxKt.BoxPolicyValue c(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
