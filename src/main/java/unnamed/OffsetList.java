@@ -10,8 +10,8 @@ public final class OffsetList extends FixedList {
    public final transient int length;
 
    public OffsetList(final FixedList source, final int offset, final int length) {
-      this.source = source;
       super();
+      this.source = source;
       this.offset = offset;
       this.length = length;
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node the files extend (TimedEntry). */
+public class BoundaryNode {
+}

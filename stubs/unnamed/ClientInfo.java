@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client information a TimedEntry keeps. */
+public interface ClientInfo {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The files' name for the runtime's Updater (canonical: Updater): set a node's property when new or changed,
+ * reconcile a block on every pass. Its instances are reconcile blocks (KeyHashApplier is one); of(int) makes a
+ * q9.
+ */
+public interface NodeUpdater {
+    static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    static void update(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void run(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void init(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void updateKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void applyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void applyKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    static void reconcile(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    /** Asks a modifier node to be updated again (its layout node is invalidated). */
+    static void update(ModifierNode node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidate();
+        }
+    }
+
+    static q9 of(int value) {
+        return new q9(value);
+    }
+}
