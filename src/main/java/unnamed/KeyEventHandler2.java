@@ -8,17 +8,17 @@ import java.lang.invoke.VarHandle;
  * Forwards key events to optional handlers, each event wrapped in a KeyEventWrapper.
  */
 public final class KeyEventHandler2 extends ModifierNode implements KeyInputModifierNode {
-    public r51 keyDownHandler;
-    public r51 keyUpHandler;
+    public Function1 keyDownListener;
+    public Function1 keyUpListener;
     @Override
     public final boolean onKeyDown(KeyEvent keyEvent) {
         // With no handler set, this returns false, so the event is reported as not consumed.
-        r51 handler = this.keyDownHandler;
+        Function1 handler = this.keyDownListener;
         if(handler != null) {
             KeyEventWrapper keyEventWrapper = new KeyEventWrapper();
             keyEventWrapper.event = keyEvent;
             VarHandle.storeStoreFence();
-            Object result = handler.f(keyEventWrapper);
+            Object result = handler.invoke(keyEventWrapper);
             // The handler must return a Boolean; a null result throws on unboxing.
             return (Boolean)result;
         }
@@ -27,12 +27,12 @@ public final class KeyEventHandler2 extends ModifierNode implements KeyInputModi
 
     @Override
     public final boolean onKeyUp(KeyEvent keyEvent) {
-        r51 handler = this.keyUpHandler;
+        Function1 handler = this.keyUpListener;
         if(handler != null) {
             KeyEventWrapper keyEventWrapper = new KeyEventWrapper();
             keyEventWrapper.event = keyEvent;
             VarHandle.storeStoreFence();
-            Object result = handler.f(keyEventWrapper);
+            Object result = handler.invoke(keyEventWrapper);
             return (Boolean)result;
         }
         return false;
