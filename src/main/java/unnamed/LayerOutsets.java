@@ -25,8 +25,8 @@ public final class LayerOutsets {
       // Any LayerOutsets equals any other, which keeps the constant zero hashCode consistent with
       // equals.
       return this == other
-         || other instanceof LayerOutsets && Dp.isEqualFloat(0.0F, 0.0F) && Dp.isEqualFloat(0.0F, 0.0F)
-            && Dp.isEqualFloat(0.0F, 0.0F) && Dp.isEqualFloat(0.0F, 0.0F);
+         || other instanceof LayerOutsets && Dp.valueEquals(0.0F, 0.0F) && Dp.valueEquals(0.0F, 0.0F)
+            && Dp.valueEquals(0.0F, 0.0F) && Dp.valueEquals(0.0F, 0.0F);
    }
 
    @Override
