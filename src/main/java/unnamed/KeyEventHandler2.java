@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards key events to optional handlers, each event wrapped in a KeyEventWrapper.
  */
