@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The files' name for the background modifiers (canonical: BackgroundKt). */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Modifier background(Object modifier, long color) {
+        return BackgroundKt.background(modifier, color, null);
+    }
+
+    public static Modifier fill(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Modifier brush(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, null);
+    }
+
+    public static Modifier brushBackground(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, null);
+    }
+}

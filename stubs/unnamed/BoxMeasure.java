@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The files' name for BoxKt's measure policy (canonical: BoxKt.boxMeasurePolicy). */
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static BoxKt.BoxPolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxKt.BoxPolicyValue policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

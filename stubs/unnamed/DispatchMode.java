@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for MutatePriority (canonical: TaskRequest). */
+public interface DispatchMode {
+    TaskRequest Default = TaskRequest.Default;
+}

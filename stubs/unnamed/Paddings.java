@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The files' name for the padding modifiers (canonical: PaddingKt); in the $default forms the int masks the
+ * arguments left at 0.
+ */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier all(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier edges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The files' name for RowKt's measure policy (canonical: RowMeasurePolicy.rowMeasurePolicy). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

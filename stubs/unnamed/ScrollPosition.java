@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ScrollState (canonical: ScrollState). */
+public interface ScrollPosition {
+}

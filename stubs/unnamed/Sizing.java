@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The files' name for the size modifiers (canonical: SizeKt); FILL is fillMaxSize. */
+public final class Sizing {
+    public static final FillElement FILL = SizeKt.FillWholeMaxSize;
+
+    private Sizing() {
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillHeight(Object modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier squareSize(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier sizeFor(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+}

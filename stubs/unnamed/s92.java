@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' obfuscated name for MutatePriority (canonical: TaskRequest). */
+public interface s92 {
+}
