@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Another name of an icon (canonical class ImageVector). */
-public interface IconAsset {
-    /** The name the icon was built with, as the tree dump shows it. */
-    String getIconName();
+/** Another name of an icon (canonical class VectorImage), in the chain under IconVector. */
+public interface IconAsset extends IconVector {
 }

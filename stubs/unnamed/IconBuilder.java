@@ -168,20 +168,20 @@ public final class IconBuilder extends ImageVectorBuilder implements g51 {
     }
 
     static Lazy named(String name) {
-        return LazyKt.lazy((Function0) () -> ImageVector.named(name));
+        return LazyKt.lazy((Function0) () -> VectorImage.named(name));
     }
 
     /** An app icon from SVG path parts: each BorderConfig's name is the path data, filled or stroked (its elevation is the stroke width). */
-    public static ImageVector create(String name, BorderConfig... parts) {
+    public static VectorImage create(String name, BorderConfig... parts) {
         List<VectorPathData> paths = new ArrayList<>();
         for (BorderConfig part : parts) {
             paths.add(new VectorPathData(null, part.name, part.enabled ? new SolidColorBrush(ColorValue.BLACK) : null,
                     part.elevated ? new SolidColorBrush(ColorValue.BLACK) : null, part.elevation));
         }
-        return new ImageVector(name, 24f, 24f, 24f, 24f, ColorValue.UNSPECIFIED, 5, false, paths);
+        return new VectorImage(name, 24f, 24f, 24f, 24f, ColorValue.UNSPECIFIED, 5, false, paths);
     }
 
-    public static ImageVector build(String name, BorderConfig... parts) {
+    public static VectorImage build(String name, BorderConfig... parts) {
         return create(name, parts);
     }
 
@@ -190,19 +190,19 @@ public final class IconBuilder extends ImageVectorBuilder implements g51 {
         return ImageVectorBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, defaults);
     }
 
-    public static ImageVector editIcon() {
-        return (ImageVector) LazyKt.lazy(new IconCatalog((byte) 3)).getValue();
+    public static VectorImage editIcon() {
+        return (VectorImage) LazyKt.lazy(new IconCatalog((byte) 3)).getValue();
     }
 
-    public static ImageVector autoAdjust() {
-        return (ImageVector) LazyKt.lazy(new IconCatalog((byte) 13)).getValue();
+    public static VectorImage autoAdjust() {
+        return (VectorImage) LazyKt.lazy(new IconCatalog((byte) 13)).getValue();
     }
 
-    public static ImageVector getDownloadIcon() {
-        return ImageVector.named("download");
+    public static VectorImage getDownloadIcon() {
+        return VectorImage.named("download");
     }
 
-    public static ImageVector iconBasic() {
-        return ImageVector.named("basic");
+    public static VectorImage iconBasic() {
+        return VectorImage.named("basic");
     }
 }

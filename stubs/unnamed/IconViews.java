@@ -23,8 +23,8 @@ public final class IconViews {
 
     /** The name an icon shows by: an ImageVector's name, else what the painter or bitmap says of itself. */
     static String nameOf(Object icon) {
-        if (icon instanceof VectorIcon) {
-            return ((VectorIcon) icon).getIconName();
+        if (icon instanceof ImageVector) {
+            return ((ImageVector) icon).getIconName();
         }
         return icon == null ? null : icon.toString();
     }

@@ -1,50 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector icon (its default size in
- * dp, viewport, tint and the paths it was built from). Icons are not drawn; the Icon composable shows
- * the name on its node. The files' other names for an icon (td1, VectorIcon, IconImage, Icon...) are
- * interfaces it implements, so a built icon passes under any of them.
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector as a type: the top of the files' names for
+ * an icon (the icons themselves are VectorImage).
  */
-public class ImageVector implements td1, VectorIcon, IconImage, Icon, IconVector, IconAsset, IconGraphic, Vector2, VectorImage {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
-    public final List<VectorPathData> paths;
-
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPathData> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
-        this.paths = paths;
-    }
-
-    /** A placeholder icon that has only a name (a 24 dp square with no paths). */
-    public static ImageVector named(String name) {
-        return new ImageVector(name, 24f, 24f, 24f, 24f, ColorValue.UNSPECIFIED, 5, false, new ArrayList<>());
-    }
-
-    @Override
-    public String getIconName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
-    }
+public interface ImageVector {
+    /** The name the icon was built with, as the tree dump shows it. */
+    String getIconName();
 }

@@ -39,8 +39,8 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+    public VectorImage build() {
+        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, new ArrayList<>(paths));
     }
 }

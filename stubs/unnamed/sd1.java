@@ -14,7 +14,7 @@ public final class sd1 extends ImageVectorBuilder {
         ImageVectorBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, defaults);
     }
 
-    public ImageVector f() {
+    public VectorImage f() {
         return build();
     }
 }
