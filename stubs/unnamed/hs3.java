@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextStyle under its obfuscated name (canonical class TextStyle): the class merged styles are made as. */
-public final class hs3 extends ChannelState {
+public final class hs3 extends Dispatchers2 {
     public hs3(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a Shape (androidx.compose.ui.graphics.Shape); every shape made here is one. */
+public interface ShapeStyle extends Shape {
+}
