@@ -39,7 +39,7 @@ public final class Arrangements {
         void arrange(float density, int totalSize, int[] sizes, int[] outPositions);
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement {
     }
 
     /** Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the files declare and cast to. */
+public interface AnchorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the files declare and cast to (ComposeUiNode setters (SetCompositeKeyHash)). */
+public interface HashSetter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The files' name for androidx.compose.foundation.interaction.Interaction, as a type they declare and cast to.
+ */
+public interface OverlayTarget {
+}
