@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement: how a Row or Column spreads its children along
  * its main axis. Horizontal, Vertical and HorizontalOrVertical are the arrangement types; the files' names for
- * them (gh, hh, jh...) are interfaces the arrangement classes implement. arrange works in pixels: spacing is in
- * dp and is converted with the density given (1 when none).
+ * them (gh, hh, jh, HorizontalArrangement, VerticalArrangement...) are interfaces the arrangement classes
+ * implement. arrange works in pixels: spacing is in dp and is converted with the density given.
  */
 public final class Arrangements {
     public static final Spaced Start = new Spaced("Start", 0f, false, null);
@@ -27,19 +27,21 @@ public final class Arrangements {
         return new Spaced("spacedBy", space, false, alignment);
     }
 
-    public interface Horizontal extends gh {
-        float getSpacing();
-
-        void arrange(float density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions);
+    public interface Horizontal extends gh, HorizontalArrangement {
     }
 
-    public interface Vertical extends hh {
+    public interface Vertical extends hh, VerticalArrangement {
         float getSpacing();
 
-        void arrange(float density, int totalSize, int[] sizes, int[] outPositions);
+        void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, ContentAlignment {
+        @Override
+        float getSpacing();
+
+        @Override
+        void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
     }
 
     /** Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. */
@@ -63,7 +65,7 @@ public final class Arrangements {
         }
 
         @Override
-        public void arrange(float density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        public void arrange(Density2 density, int totalSize, int[] sizes, Context2 layoutDirection, int[] outPositions) {
             boolean rtl = Alignment.isRtl(layoutDirection);
             if (rtl) {
                 int[] reversed = new int[sizes.length];
@@ -81,9 +83,9 @@ public final class Arrangements {
         }
 
         @Override
-        public void arrange(float density, int totalSize, int[] sizes, int[] outPositions) {
+        public void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
             int n = sizes.length;
-            int gap = Math.round(space * (density == 0 ? 1 : density));
+            int gap = density == null ? Math.round(space) : density.roundToPx(space);
             int used = 0;
             for (int size : sizes) {
                 used += size;
