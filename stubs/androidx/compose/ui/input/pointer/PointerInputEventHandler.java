@@ -1,4 +1,9 @@
-package unnamed;
+package androidx.compose.ui.input.pointer;
+
+import unnamed.Continuation;
+import unnamed.ContinuationBase;
+import unnamed.ExtendedHandler;
+import unnamed.ValueCollector;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block a pointerInput
