@@ -23,7 +23,7 @@ public final class SelectionCheckLambda extends CoroutineLambda implements TwoAr
     @Override
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Zero and negative labels give false; for example, 1 gives true.
         return label > 0;
