@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import android.os.Build;
 import android.view.Choreographer;
 import android.view.Display;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Picks the animation spec for a visibility transition from the owner's enter or exit data.
  * Variant 0 uses the change-size spec; other variants use the slide spec.
  */
-public final class TransitionTargetLambda extends LambdaBase implements Function1 {
+public final class TransitionTargetLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final byte variant;
     public final TransitionOwner owner;
 
     public TransitionTargetLambda(TransitionOwner owner, byte b) {
+        super(1);
         this.variant = b;
         this.owner = owner;
-        super(1);
     }
 
     @Override // unnamed.Function1
