@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rules of the Kotlin stdlib as the first commit's own classes rest on them, through the joints. */
+@RunWith(RobolectricTestRunner.class)
+public class KotlinStdlibRulesTest {
+
+    @Test
+    public void lambdaClassesPassAsKotlinFunctionsAndReturnUnit() {
+        // A switch's toggle action, called as Kotlin calls a () -> Unit, hands the flipped flag to its
+        // (Boolean) -> Unit handler and gives back Kotlin's own Unit.
+        Object[] seen = new Object[1];
+        FlagToggleAction toggle = new FlagToggleAction((byte) 2);
+        toggle.flag = true;
+        toggle.flagHolder = new r51() {
+            @Override
+            public Object invoke(Object value) {
+                seen[0] = value;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function0 asKotlin = toggle;
+        assertSame(kotlin.Unit.INSTANCE, asKotlin.invoke());
+        assertEquals(Boolean.FALSE, seen[0]);
+    }
+
+    @Test
+    public void boxBlurRowsClampAtTheEdges() {
+        SlidingSumFilter blur = new SlidingSumFilter();
+        blur.input = new float[] {3, 0, 0, 0, 0, /* second row */ 0, 0, 3, 0, 0};
+        blur.output = new float[10];
+        blur.width = 5;
+        blur.radius = 1;
+        blur.scale = 1.0f / 3;
+        // Rows run as a Kotlin (Int, Int) -> Unit over [from, to); only the first row here.
+        Function2 rows = blur;
+        assertSame(kotlin.Unit.INSTANCE, rows.invoke(0, 1));
+        // The first sample counts twice at the left edge: (3 + 3 + 0) / 3.
+        assertArrayEquals(new float[] {2, 1, 0, 0, 0, 0, 0, 0, 0, 0}, blur.output, 1e-6f);
+        rows.invoke(1, 2);
+        assertArrayEquals(new float[] {0, 1, 1, 1, 0}, java.util.Arrays.copyOfRange(blur.output, 5, 10), 1e-6f);
+    }
+}
