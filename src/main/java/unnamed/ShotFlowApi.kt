@@ -74,5 +74,10 @@ class ShotFlowApi(@JvmField val kind: Byte) {
 
         @JvmField
         val instance = valueOne
+
+        /** The address of an album photo's image at a size ("t" thumbnail, "v" view); its version keeps a replaced photo fresh. */
+        @JvmStatic
+        fun buildImageUrl(albumId: String, photo: AlbumPhoto, size: String, baseUrl: String): String =
+            "$baseUrl/v1/g/$albumId/img/${photo.i}/$size" + (photo.version?.let { "?v=$it" } ?: "")
     }
 }
