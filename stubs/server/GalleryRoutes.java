@@ -145,7 +145,9 @@ final class GalleryRoutes {
             } else if (c.method.equals("POST") && rest.equals("requests") && seg.length == 6) {
                 Json r = g.guests.get(seg[5]);
                 if (r == null) throw new Call.Fail(404, "Không có yêu cầu này");
-                String status = c.json().optString("status", "accepted");
+                Json body = c.json();
+                for (String key : new String[]{"hearts", "prints"}) if (body.optJSONArray(key) != null) r.put(key, body.get(key));
+                String status = body.optString("status", r.optString("status"));
                 r.put("status", status);
                 if (status.equals("accepted") && !r.has("link")) {
                     Set<Integer> ids = ints(r.getJSONArray("hearts"));
