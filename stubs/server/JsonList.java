@@ -31,7 +31,12 @@ final class JsonList {
 
     int optInt(int i) {
         Object value = opt(i);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
+        if (value instanceof Number) return ((Number) value).intValue();
+        try {
+            return value == null ? 0 : Integer.parseInt(value.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     int length() {
