@@ -5,9 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Play services' parcel helpers for binder calls under their obfuscated name: a reads an
- * optional parcelable (a presence flag, then the object), b checks that a call's arguments were
- * read to the end, and skip steps over a safe-parcelable object (its header gives its size).
+ * Play services' SafeParcelReader under its obfuscated name. a reads an optional parcelable of a
+ * binder call (a presence flag, then the object) and b checks that a call's arguments were read to
+ * the end. The others read a safe-parcelable object: a header (id 20293, size) and then fields,
+ * each a header (field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in
+ * the next int) and its value.
  */
 public final class z54 {
     private z54() {
@@ -24,13 +26,56 @@ public final class z54 {
         }
     }
 
-    /** Steps over a safe-parcelable object: header id 20293, then its size in bytes. */
-    static void skip(Parcel parcel) {
+    public static int size(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** Reads an object's header and gives the position its fields end at. */
+    public static int objectEnd(Parcel parcel) {
         int header = parcel.readInt();
-        int size = (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
         if ((header & 0xFFFF) != 20293) {
             throw new ParcelException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
         }
-        parcel.setDataPosition(parcel.dataPosition() + size);
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParcelException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
+        }
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+    }
+
+    public static String string(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static int integer(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size != 4) {
+            throw new ParcelException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+        return parcel.readInt();
+    }
+
+    /** Steps over a whole safe-parcelable object. */
+    static void skip(Parcel parcel) {
+        parcel.setDataPosition(objectEnd(parcel));
     }
 }
