@@ -74,6 +74,28 @@ public final class z54 {
         return parcel.readInt();
     }
 
+    public static byte[] bytes(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static Object parcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     /** Steps over a whole safe-parcelable object. */
     static void skip(Parcel parcel) {
         parcel.setDataPosition(objectEnd(parcel));

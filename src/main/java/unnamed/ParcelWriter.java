@@ -188,4 +188,15 @@ public abstract class ParcelWriter {
         // i2. Example: (3, 2) writes 0x00020003.
         parcel.writeInt((i2 << 16) | i);
     }
+
+    // The names the parcelables call these writers by.
+    public static int beginHeader(Parcel parcel, int i) { return beginRecord(parcel, i); }
+    public static int beginObjectHeader(Parcel parcel, int i) { return beginRecord(parcel, i); }
+    public static void finishHeader(Parcel parcel, int i) { endRecord(parcel, i); }
+    public static void finishObjectHeader(Parcel parcel, int i) { endRecord(parcel, i); }
+    public static void writeHeader(Parcel parcel, int i, int i2) { writeIntPair(parcel, i, i2); }
+    public static void writeString(Parcel parcel, int i, String value) { writeRecordString(parcel, i, value); }
+    public static void writeByteArray(Parcel parcel, int i, byte[] value) { writeRecordByteArray(parcel, i, value); }
+    public static void writeParcelable(Parcel parcel, int i, Parcelable value, int i2) { writeRecordParcelable(parcel, i, value, i2); }
+    public static void writeParcelableList(Parcel parcel, int i, List list) { writeRecordParcelableList(parcel, i, list); }
 }

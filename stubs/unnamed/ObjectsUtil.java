@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A class of statics; those here are null-safe equality under the names the files use (Objects.equal, Intrinsics.areEqual). */
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}
