@@ -96,6 +96,44 @@ public final class z54 {
         return value;
     }
 
+    /**
+     * Reads a safe-parcelable object's fields by id: the id's letter in types (id 1 first) says
+     * how its value is read (s a string, i an int, b bytes, p a parcelable made by creator);
+     * other fields are skipped. The value of field id is at index id (null when absent).
+     */
+    public static Object[] fields(Parcel parcel, String types, Parcelable.Creator creator) {
+        int end = objectEnd(parcel);
+        Object[] values = new Object[types.length() + 1];
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = header & 0xFFFF;
+            char type = id >= 1 && id <= types.length() ? types.charAt(id - 1) : '-';
+            switch (type) {
+                case 's':
+                    values[id] = string(parcel, header);
+                    break;
+                case 'i':
+                    values[id] = integer(parcel, header);
+                    break;
+                case 'b':
+                    values[id] = bytes(parcel, header);
+                    break;
+                case 'p':
+                    values[id] = parcelable(parcel, header, creator);
+                    break;
+                default:
+                    skipField(parcel, header);
+            }
+        }
+        ensureAtEnd(parcel, end);
+        return values;
+    }
+
+    /** An int field's value (0 when absent). */
+    public static int number(Object value) {
+        return value == null ? 0 : (Integer) value;
+    }
+
     /** Steps over a whole safe-parcelable object. */
     static void skip(Parcel parcel) {
         parcel.setDataPosition(objectEnd(parcel));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' AbstractSafeParcelable under its obfuscated name. */
+public abstract class t0 extends AbstractParcelable {
+}
