@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke) as a text span keeps it. */
-public interface DrawStyleSpec {
+public interface DrawStyleSpec extends PaintStyle {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Fill. */
-public final class FillStyle implements DrawStyleSpec {
+public final class FillStyle extends PaintBase {
     public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a DrawScope (canonical type DrawScope). */
+public interface DrawDelegate extends DrawScope {
+}
