@@ -10,7 +10,7 @@ import java.util.ListIterator;
 /**
  * @noinspection ALL
  */
-public final class ComposeHost {
+public final class ComposeHost extends DocumentEditor {
     public MutableStateValue dialogFlow;
     public MutableStateValue innerSizeFlow;
     public MutableStateValue selectedShapeFlow;
@@ -30,28 +30,18 @@ public final class ComposeHost {
     public MutableStateValue documentKey;
     public MutableStateValue stateFlow;
     public MutableStateValue dirtyFlow;
-    public MutableStateValue lockedFlow;
     public MutableStateValue countFlow;
-    public MutableStateValue gridFlow;
     public MutableStateValue scaleFlow;
     public MutableStateValue lastModified;
-    public MutableStateValue brushFlow;
-    public MutableStateValue pasteFlow;
     public MutableStateValue toolFlow;
-    public MutableStateValue modifiedFlow;
     public MutableStateValue selectedPageFlow;
-    public MutableStateValue selectedElementFlow;
     public MutableStateValue viewportFlow;
-    public MutableStateValue zoomStampFlow;
     public MutableStateValue activeToolFlow;
-    public MutableStateValue zoomFlow;
     public MutableStateValue exportFlow;
     public MutableStateValue alignFlow;
-    public MutableStateValue hoveredFlow;
     public MutableStateValue loadedFlow;
     public MutableStateValue settingsFlow;
     public MutableStateValue cursorFlow;
-    public MutableStateValue opacityFlow;
 
     /**
      * Every getter here casts the current value of its state holder; a value of another type fails
