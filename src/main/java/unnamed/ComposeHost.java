@@ -11,37 +11,10 @@ import java.util.ListIterator;
  * @noinspection ALL
  */
 public final class ComposeHost extends DocumentEditor {
-    public MutableStateValue dialogFlow;
-    public MutableStateValue innerSizeFlow;
-    public MutableStateValue selectedShapeFlow;
-    public MutableStateValue selectedTextFlow;
-    public MutableStateValue boundsOverrideFlow;
-    public MutableStateValue defaultToolFlow;
-    public MutableStateValue conditionToolFlow;
     public PhotoEditSettings lastState;
     public TaskQueue undoStack;
     public TaskQueue redoStack;
-    public MutableStateValue canUndoFlow;
-    public MutableStateValue canRedoFlow;
-    public MutableStateValue alignPositions;
-    public MutableStateValue layersFlow;
-    public MutableStateValue historySizeFlow;
     public FolderState pageRepository;
-    public MutableStateValue documentKey;
-    public MutableStateValue stateFlow;
-    public MutableStateValue dirtyFlow;
-    public MutableStateValue countFlow;
-    public MutableStateValue scaleFlow;
-    public MutableStateValue lastModified;
-    public MutableStateValue toolFlow;
-    public MutableStateValue selectedPageFlow;
-    public MutableStateValue viewportFlow;
-    public MutableStateValue activeToolFlow;
-    public MutableStateValue exportFlow;
-    public MutableStateValue alignFlow;
-    public MutableStateValue loadedFlow;
-    public MutableStateValue settingsFlow;
-    public MutableStateValue cursorFlow;
 
     /**
      * Every getter here casts the current value of its state holder; a value of another type fails

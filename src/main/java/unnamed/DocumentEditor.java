@@ -1,50 +1,80 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The photo editor's state, as the editor's panels, toolbars and gestures see it. The first commit's
- * ComposeHost is the editor itself (its document state, undo and redo stacks, selection and viewport)
- * and extends this class; the panels name it DocumentEditor. Here stand the states the panels read or
- * write by field, some of them under two names (one state object each), and the panels' names for
- * ComposeHost's operations. The history is ComposeHost's: pushUndo records the current state as one
+ * ComposeHost is the editor itself (its operations on the document, undo and redo stacks, selection
+ * and viewport) and extends this class; the panels name it DocumentEditor. Here stand the editor's
+ * states, each made with its starting value (some known under two names: one state object each), and
+ * the panels' names for ComposeHost's operations. The history is ComposeHost's: pushUndo records the current state as one
  * step (nothing when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize
  * tell the toolbars what is possible.
  */
 public abstract class DocumentEditor {
-    public MutableStateValue modifiedFlow = lm4.c(Boolean.FALSE);
-    public MutableStateValue lockedFlow = lm4.c(Boolean.FALSE);
-    public MutableStateValue lockedState = lockedFlow;
-    public MutableStateValue gridFlow = lm4.c(Boolean.FALSE);
-    public MutableStateValue brushFlow = lm4.c(null);
-    public MutableStateValue pasteFlow = lm4.c(null);
-    public MutableStateValue opacityFlow = lm4.c(1.0);
-    public MutableStateValue fontFlow = lm4.c(null);
-    public MutableStateValue hoveredFlow = lm4.c(null);
-    public MutableStateValue flashState = lm4.c(null);
-    public MutableStateValue zoomStampFlow = lm4.c(null);
-    public MutableStateValue zoomFlow = lm4.c(1.0);
-    public MutableStateValue zoomValueFlow = zoomFlow;
-    public MutableStateValue selectedElementFlow = lm4.c(null);
-    public MutableStateValue selectedLayerId = selectedElementFlow;
-    public MutableStateValue showOriginal = lm4.c(Boolean.FALSE);
-    public MutableStateValue panOffset = lm4.c(rc2.a(0L));
-    public MutableStateValue offsetState = panOffset;
-    public MutableStateValue splitPosition = lm4.c(0.5F);
-    public MutableStateValue overlayVisible = lm4.c(Boolean.TRUE);
-    public MutableStateValue previewFlow = lm4.c(null);
-    public MutableStateValue colorFlow = lm4.c(null);
-    public MutableStateValue spotPreview = lm4.c(null);
-    public MutableStateValue spotsVisible = lm4.c(Boolean.TRUE);
-    public MutableStateValue selectedSpotId = lm4.c(null);
-    public MutableStateValue selectedWaistId = lm4.c(null);
-    public MutableStateValue selectedZoomId = lm4.c(null);
-    public MutableStateValue warpSize = lm4.c(0.02);
-    public MutableStateValue warpStrength = lm4.c(0.5);
-    public MutableStateValue warpDensity = lm4.c(0.5);
-    public MutableStateValue eraseMode = lm4.c(null);
-    public MutableStateValue eraseSize = lm4.c(0.02);
-    public MutableStateValue eraseSoftness = lm4.c(0.08);
+    public MutableState stateFlow = lm4.c(null);
+    public MutableState documentKey = lm4.c(null);
+    public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
+    public MutableState canRedoFlow = lm4.c(Boolean.FALSE);
+    public MutableState layersFlow = lm4.c(new ArrayList<>());
+    public MutableState historySizeFlow = lm4.c(0);
+    public MutableState dirtyFlow = lm4.c(Boolean.FALSE);
+    public MutableState modifiedFlow = lm4.c(Boolean.FALSE);
+    public MutableState lockedFlow = lm4.c(Boolean.FALSE);
+    public MutableState lockedState = lockedFlow;
+    public MutableState lastModified = lm4.c(0L);
+    public MutableState countFlow = lm4.c(0);
+    public MutableState loadedFlow = lm4.c(Boolean.FALSE);
+    public MutableState dialogFlow = lm4.c(null);
+    public MutableState exportFlow = lm4.c(null);
+    public MutableState toolFlow = lm4.c(null);
+    public MutableState activeToolFlow = lm4.c(null);
+    public MutableState defaultToolFlow = lm4.c(null);
+    public MutableState conditionToolFlow = lm4.c(null);
+    public MutableState selectedPageFlow = lm4.c(null);
+    public MutableState selectedElementFlow = lm4.c(null);
+    public MutableState selectedLayerId = selectedElementFlow;
+    public MutableState selectedShapeFlow = lm4.c(null);
+    public MutableState selectedTextFlow = lm4.c(null);
+    public MutableState hoveredFlow = lm4.c(null);
+    public MutableState flashState = lm4.c(null);
+    public MutableState boundsOverrideFlow = lm4.c(null);
+    public MutableState innerSizeFlow = lm4.c(null);
+    public MutableState cursorFlow = lm4.c(null);
+    public MutableState alignFlow = lm4.c(Boolean.FALSE);
+    public MutableState alignPositions = lm4.c(null);
+    public MutableState gridFlow = lm4.c(Boolean.FALSE);
+    public MutableState brushFlow = lm4.c(null);
+    public MutableState pasteFlow = lm4.c(null);
+    public MutableState opacityFlow = lm4.c(1.0);
+    public MutableState fontFlow = lm4.c(null);
+    /** The viewer's zoom (1 to 8) and pan. */
+    public MutableState scaleFlow = lm4.c(1.0F);
+    public MutableState panOffset = lm4.c(rc2.a(0L));
+    public MutableState offsetState = panOffset;
+    public MutableState viewportFlow = lm4.c(null);
+    public MutableState zoomFlow = lm4.c(1.0);
+    public MutableState zoomValueFlow = zoomFlow;
+    public MutableState zoomStampFlow = lm4.c(null);
+    /** The before/after comparison (a ViewMode: Off, Split or SideBySide). */
+    public MutableState settingsFlow = lm4.c(ViewMode.Off);
+    public MutableState showOriginal = lm4.c(Boolean.FALSE);
+    public MutableState splitPosition = lm4.c(0.5F);
+    public MutableState overlayVisible = lm4.c(Boolean.TRUE);
+    public MutableState previewFlow = lm4.c(null);
+    public MutableState colorFlow = lm4.c(null);
+    public MutableState spotPreview = lm4.c(null);
+    public MutableState spotsVisible = lm4.c(Boolean.TRUE);
+    public MutableState selectedSpotId = lm4.c(null);
+    public MutableState selectedWaistId = lm4.c(null);
+    public MutableState selectedZoomId = lm4.c(null);
+    public MutableState warpSize = lm4.c(0.02);
+    public MutableState warpStrength = lm4.c(0.5);
+    public MutableState warpDensity = lm4.c(0.5);
+    public MutableState eraseMode = lm4.c(null);
+    public MutableState eraseSize = lm4.c(0.02);
+    public MutableState eraseSoftness = lm4.c(0.08);
 
     public abstract String getDocumentKey();
 
@@ -136,6 +166,14 @@ public abstract class DocumentEditor {
     /** While held, the canvas shows the photo without its edits. */
     public final void setShowOriginal(boolean value) {
         showOriginal.setValue(value);
+    }
+
+    public final ViewMode getSettings() {
+        return (ViewMode) settingsFlow.getValue();
+    }
+
+    public final void setSettings(ZoomPreset mode) {
+        settingsFlow.setValue(mode);
     }
 
     public final float getZoom() {
