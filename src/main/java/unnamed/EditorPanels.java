@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The editor's shared panel pieces, as the screens call them (the original EditorPanels file; the
+ * parts of it that the first commit holds stand in PhotoEditorPanels, ImageEditorPanels and SharedOps).
+ * Parameters follow the composables' own order: the values, then composer, changed bits and the
+ * defaults mask (one bit per parameter from bit 0).
+ */
+public final class EditorPanels {
+    private EditorPanels() {
+    }
+
+    /**
+     * A square icon chip of the toolbars (undo, redo, zoom, compare modes, close...): the icon with the
+     * label as its description, tappable while enabled (default true), accented while selected (default
+     * false); size 0 or defaulted gives 36 dp.
+     */
+    public static void DrawStatusChip(Object icon, String label, boolean enabled, boolean selected, float size, Object onClick,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1702815203);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        boolean isSelected = (defaults & 8) == 0 && selected;
+        float side = (defaults & 16) != 0 || size <= 0.0F ? 36.0F : size;
+        Modifier chip = ClickableKt.selectable(SizeKt.size(EmptyModifier.INSTANCE, side), isSelected, isEnabled, null, onClick);
+        if (isSelected) {
+            chip = BackgroundKt.background(chip, ColorPalette.surfaceVariant, null);
+        }
+        long tint = isSelected ? ColorPalette.accent : isEnabled ? ColorPalette.textPrimary : ColorPalette.textDisabled;
+        LayoutKt.layout(c, chip, BoxKt.DEFAULT, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object content, Object bits) {
+                IconViews.icon(icon, label, EmptyModifier.INSTANCE, tint, content, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        c.endReplaceGroup();
+    }
+}
