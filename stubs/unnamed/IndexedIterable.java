@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kotlin.collections.IndexingIterable (what withIndex gives) as the files build it: source is the function
  * that makes a fresh iterator of the elements, and iterator() walks them with their indices.
  */
-public final class IndexedIterable implements Iterable {
+public final class IndexedIterable implements ie1 {
     public Object source;
 
     public IndexedIterable(byte kind) {

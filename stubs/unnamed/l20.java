@@ -5,7 +5,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt (list builders) under the name l20: v is listOf(elements), u listOf(one),
- * w listOfNotNull(one), x mutableListOf(elements), q collectionSizeOrDefault, C throwIndexOverflow.
+ * w listOfNotNull(one), x mutableListOf(elements), q collectionSizeOrDefault, C throwIndexOverflow; r and p
+ * are createListBuilder and build (buildList), over cv1.
  */
 public final class l20 {
     private l20() {
@@ -25,6 +26,16 @@ public final class l20 {
 
     public static List x(Object... elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static cv1 r() {
+        return new cv1(10);
+    }
+
+    public static java.util.List p(cv1 builder) {
+        builder.g();
+        builder.g = true;
+        return builder.f > 0 ? builder : cv1.h;
     }
 
     public static void C() {
