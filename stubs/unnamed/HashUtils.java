@@ -220,6 +220,14 @@ public final class HashUtils {
         return builder.append(')').toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String closeWith(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -248,6 +256,104 @@ public final class HashUtils {
     /** c * (d - b * a), kept within 0..1 (the CAM16 degree of adaptation). */
     public static float clampedBlend(float a, float b, float c, float d) {
         return kotlin.ranges.RangesKt.coerceIn(c * (d - b * a), 0.0f, 1.0f);
+    }
+
+    // The telemetry schemas' field-builder steps and their encoder error, handed on to EncoderSupport.
+
+    public static DescriptorBuilder chainField(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 chainField(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder nextField(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 nextField(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder chain(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 chain(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder add(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 add(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder withField(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 withField(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder field(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 field(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder nextProperty(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 nextProperty(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static DescriptorBuilder addField(FieldDescriptorBuilder previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static rf1 addField(PropertyFactory previous, ProtobufTag tag, String name) {
+        return EncoderSupport.nextField(previous, tag, name);
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException unsupportedType(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException encodingError(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException newUnsupported(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException error(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException unsupportedValue(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException encodeError(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static EncodingException createError(Object value) {
+        return EncoderSupport.unsupported(value);
     }
 
     private static String joined(Object[] parts) {

@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.jvm.internal.PropertyReference (a property reference: receiver, owner, name, signature) under the
  * name PropertyBase; the files read name and signature as fields, which the library keeps private.
  */
-public abstract class PropertyBase extends kotlin.jvm.internal.PropertyReference {
+public abstract class PropertyBase extends kotlin.jvm.internal.PropertyReference implements PropertyRef {
     public final String name;
     public final String signature;
 

@@ -7,7 +7,7 @@ public final class CompositeNode implements ResultListener {
     public ArrayList children;
 
     @Override
-    public final void onResult(ResultValue result) {
+    public final void onResult(ResultData result) {
         ArrayList items = this.children;
         // The size is read once, so children added during dispatch are not notified.
         int size = items.size();

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A name the files give several callback kinds: a one-argument function (StateSetter2 defines invoke; it is
+ * in the Function1 chain, see r51), a listener told onReady, onAborted and onStopped
+ * (ListenerTargetCallbacks), and a runner started, stopped and cancelled (ScopedJobRunner). Each
+ * implementer defines its own kind; the others' members are no-ops, and invoke of a non-function refuses.
+ */
+public interface Callbacks extends Callback1 {
+    @Override
+    default Object invoke(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a function");
+    }
+
+    default void onReady() {
+    }
+
+    default void onAborted() {
+    }
+
+    default void onStopped() {
+    }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
+
+    default void cancel() {
+    }
+}

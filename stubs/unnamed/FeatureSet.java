@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The optional ML Kit module features a client asks Play services for (OptionalModuleInfo's set); BARCODE is the barcode scanner's. */
+public final class FeatureSet {
+    public static final Feature BARCODE = new Feature("barcode", 1L);
+
+    private FeatureSet() {
+    }
+}

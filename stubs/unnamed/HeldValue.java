@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a HolderWrapper holds. */
+public interface HeldValue {
+}

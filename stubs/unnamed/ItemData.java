@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a RemovedItem names. */
+public interface ItemData {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * A regex match (kotlin.text.MatchResult over a java.util.regex.Matcher, the stdlib's MatcherMatchResult,
+ * which is internal to it) as the files read it: the matcher, groupValues() (each group's text, "" for a
+ * group that did not take part), groups() (each group as a kotlin.text.MatchGroup, or null) and next().
+ */
+public final class RegexMatch {
+    public final Matcher matcher;
+    private final CharSequence input;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    public GroupValues groupValues() {
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group != null ? group : "");
+        }
+        return new GroupValues(values);
+    }
+
+    public List groups() {
+        List<kotlin.text.MatchGroup> groups = new ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            groups.add(matcher.start(i) >= 0
+                    ? new kotlin.text.MatchGroup(matcher.group(i), kotlin.ranges.RangesKt.until(matcher.start(i), matcher.end(i)))
+                    : null);
+        }
+        return groups;
+    }
+
+    public RegexMatch next() {
+        int from = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (from > input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = matcher.pattern().matcher(input);
+        return nextMatcher.find(from) ? new RegexMatch(nextMatcher, input) : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultListener is told of. */
+public interface ResultData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextNode's companion object. */
+public final class TextNodeCompanion {
+}
