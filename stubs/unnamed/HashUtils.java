@@ -212,6 +212,11 @@ public final class HashUtils {
         return prefix + value;
     }
 
+    /** The text, then the number (the files' concat of an int and a string reads this way round). */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object first, Object second) {
         return builder.append(first).append(second).toString();
     }

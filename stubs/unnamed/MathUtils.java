@@ -6,7 +6,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * kotlin.ranges.RangesKt (coerceIn and its other names clamp, clampInt, clampFloat, clampDouble, clampValue,
- * c; until and range, giving the files' IntRange; range and clamp of two doubles, the DoubleRange) and kotlin.math.MathKt (roundToInt, its other name round,
+ * c; until and range, giving the files' IntRange; range and clamp of two doubles, the DoubleRange;
+ * j of two floats, a FloatRange) and kotlin.math.MathKt (roundToInt, its other name round,
  * roundToLong) under the name MathUtils; concat is ArraysKt.plus of two int arrays.
  */
 public final class MathUtils {
@@ -82,6 +83,10 @@ public final class MathUtils {
 
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1, 1);
+    }
+
+    public static FloatRange j(float start, float endInclusive) {
+        return new FloatRange.Of(start, endInclusive);
     }
 
     public static DoubleRange clamp(double start, double endInclusive) {

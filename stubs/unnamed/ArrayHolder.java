@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * kotlin.jvm.internal.ArrayIterator (iterator over an array: the constructor with it, or items set after
+ * the byte constructor) as the files use it; some files also keep arrays in it as a payload (items, ints,
+ * objects). asListOrEmpty is listOf(elements).
+ */
+public final class ArrayHolder implements Iterator {
+    public Object[] items;
+    public int[] ints;
+    public Object[] objects;
+    private int index;
+
+    public ArrayHolder(byte kind) {
+    }
+
+    public ArrayHolder(Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < items.length;
+    }
+
+    @Override
+    public Object next() {
+        if (index >= items.length) {
+            throw new NoSuchElementException(String.valueOf(index));
+        }
+        return items[index++];
+    }
+
+    public static List asListOrEmpty(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
