@@ -10,48 +10,11 @@ import java.util.ListIterator;
 /**
  * @noinspection ALL
  */
-public final class ComposeHost {
-    public MutableStateValue dialogFlow;
-    public MutableStateValue innerSizeFlow;
-    public MutableStateValue selectedShapeFlow;
-    public MutableStateValue selectedTextFlow;
-    public MutableStateValue boundsOverrideFlow;
-    public MutableStateValue defaultToolFlow;
-    public MutableStateValue conditionToolFlow;
+public final class ComposeHost extends DocumentEditor {
     public PhotoEditSettings lastState;
     public TaskQueue undoStack;
     public TaskQueue redoStack;
-    public MutableStateValue canUndoFlow;
-    public MutableStateValue canRedoFlow;
-    public MutableStateValue alignPositions;
-    public MutableStateValue layersFlow;
-    public MutableStateValue historySizeFlow;
     public FolderState pageRepository;
-    public MutableStateValue documentKey;
-    public MutableStateValue stateFlow;
-    public MutableStateValue dirtyFlow;
-    public MutableStateValue lockedFlow;
-    public MutableStateValue countFlow;
-    public MutableStateValue gridFlow;
-    public MutableStateValue scaleFlow;
-    public MutableStateValue lastModified;
-    public MutableStateValue brushFlow;
-    public MutableStateValue pasteFlow;
-    public MutableStateValue toolFlow;
-    public MutableStateValue modifiedFlow;
-    public MutableStateValue selectedPageFlow;
-    public MutableStateValue selectedElementFlow;
-    public MutableStateValue viewportFlow;
-    public MutableStateValue zoomStampFlow;
-    public MutableStateValue activeToolFlow;
-    public MutableStateValue zoomFlow;
-    public MutableStateValue exportFlow;
-    public MutableStateValue alignFlow;
-    public MutableStateValue hoveredFlow;
-    public MutableStateValue loadedFlow;
-    public MutableStateValue settingsFlow;
-    public MutableStateValue cursorFlow;
-    public MutableStateValue opacityFlow;
 
     /**
      * Every getter here casts the current value of its state holder; a value of another type fails
