@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function6;
  * composer and the changed flags); when update() brings a different block, the groups that invoked
  * it are invalidated.
  */
-public class ComposableLambdaImpl implements ComposableLambda2, ComposableLambda, Function2, Function3, Function4,
-        Function5, Function6 {
+public class ComposableLambdaImpl implements ComposableLambda2, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     Object block;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Compose's PersistentCompositionLocalMap: the composition locals in scope, an immutable
  * map from local to the holder of its value. A local not in the map reads its default.
  */
-public final class CompositionLocalMap implements dk2 {
+public final class CompositionLocalMap implements LocalMap, CompositionKey, LocalValueMap, LocalsMap, SegmentedControl, LocalScopeMap, LayoutComposables, Density, dk2 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final HashMap<CompositionLocal, sz3> entries;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class MutableState extends StateObjectBase implements androidx.compose.runtime.MutableState, o92, rh3,
         StateHolder4, MutableStateValue, MutableValue, ReadableState, ObservableValue, ValueState, ObservableState, StateValue,
-        State, ProducedState, MutableStateHolder, MutableValueState, MutableState2 {
+        State, ProducedState, MutableStateHolder, MutableValueState, MutableState2, xi2 {
     SnapshotValue next;
     public final SnapshotPolicy policy;
 

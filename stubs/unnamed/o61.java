@@ -11,7 +11,7 @@ import java.util.List;
  * e0 = startReusableNode, l = createNode, n0 = useNode, m = currentCompositionLocalMap, q = end,
  * b0 = startReplaceGroup, g/i = changed/changedInstance, k = consume, X/B/r = defaults group.
  */
-public abstract class o61 {
+public abstract class o61 implements GroupComposer {
     /** Whether the current group is composed for the first time. */
     public boolean S, inserting;
     /** The compound key hash of the current group, under each name the files read it by. */

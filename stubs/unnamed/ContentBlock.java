@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joint: the files' name ContentBlock for a composable lambda (see ComposableLambdaImpl). */
+public interface ContentBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joint: the files' name DefaultValues for a composition local (see CompositionLocal). */
+public interface DefaultValues extends xs2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joint: the files' name EmptyToken for the type of the Composer's EMPTY marker (see a82, LocalValues.localValue). */
+public interface EmptyToken {
+}

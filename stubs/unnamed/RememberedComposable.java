@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joint: the files' name RememberedComposable for a composable lambda (see ComposableLambdaImpl). */
+public interface RememberedComposable {
+}

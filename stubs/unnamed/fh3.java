@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Joint: the files' name fh3 for the Composer helpers the compiler outlined (see Updater): s sets a
+ * layout's compound key hash and reconciles its block, r is the tail of Updater.set, q composes a
+ * layout's content and ends its node, h sets a modifier and gives the weight element that follows it.
+ */
+public final class fh3 {
+    private fh3() {
+    }
+
+    public static void s(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void r(int hash, Object composer, int value, Object setter) {
+        Updater.update(value, composer, setter);
+    }
+
+    public static void q(int changed, Object content, Object composer, boolean isNode) {
+        Updater.emitContent(changed, content, composer, isNode);
+    }
+
+    public static on1 h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new on1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Joint: the files' name om4 for rememberComposableLambda (f; see ComposableLambdaImpl.remember). */
+public final class om4 {
+    private om4() {
+    }
+
+    public static ComposableLambdaImpl f(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}
