@@ -61,6 +61,9 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         boolean skipped;
     }
 
+    /** The composer composing on this thread (Kotlin composables read it as currentComposer). */
+    static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
     public final Composition composition;
     final Group root;
     Group group;
@@ -86,6 +89,12 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         this.x = new eh1();
         this.compositionId = composition.id;
         this.uniqueId = composition.id;
+    }
+
+    public static Composer current() {
+        Composer c = CURRENT.get();
+        if (c == null) throw new IllegalStateException("Not composing: no current composer");
+        return c;
     }
 
     // ---- the pass ----

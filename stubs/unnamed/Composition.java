@@ -50,6 +50,8 @@ public final class Composition {
         this.content = content;
         invalid.clear();
         composing = true;
+        Composer previous = Composer.CURRENT.get();
+        Composer.CURRENT.set(composer);
         try {
             SequenceCounter.observeReads(composer.readObserver, () -> {
                 composer.beginRoot();
@@ -62,6 +64,7 @@ public final class Composition {
             });
         } finally {
             composing = false;
+            Composer.CURRENT.set(previous);
         }
         composer.applyEffects();
     }
@@ -121,6 +124,8 @@ public final class Composition {
         invalid.clear();
         todo.sort((a, b) -> Integer.compare(a.group.depth(), b.group.depth()));
         composing = true;
+        Composer previous = Composer.CURRENT.get();
+        Composer.CURRENT.set(composer);
         try {
             for (RecomposeScopeImpl scope : todo) {
                 if (!scope.invalid || scope.released) continue;
@@ -148,6 +153,7 @@ public final class Composition {
             }
         } finally {
             composing = false;
+            Composer.CURRENT.set(previous);
         }
         composer.applyEffects();
         return true;

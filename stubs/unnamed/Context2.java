@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for Compose's Snapshot, under the files' name Context2. The stand-in keeps one version of
  * every state object (the global state, written in place); a snapshot is a thread's view of it with
@@ -38,8 +36,10 @@ public abstract class Context2 {
         return id;
     }
 
-    public final Function1 observer() {
-        return getReadObserver();
+    /** The read observer as the files' Callback1 (null when there is none). */
+    public final Callback1 observer() {
+        Function1 f = getReadObserver();
+        return f == null || f instanceof Callback1 ? (Callback1) f : new SequenceCounter.Observer(f);
     }
 
     public final Function1 readObserver() {

@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,15 +64,45 @@ public final class SequenceCounter {
     public static Function1 takeSnapshot(Function1 observer, Function1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null) return observer;
         if (observer == null || observer == parentObserver) return parentObserver;
-        return state -> {
+        return new Observer(state -> {
             observer.invoke(state);
             parentObserver.invoke(state);
             return Unit.INSTANCE;
-        };
+        });
+    }
+
+    public static Function1 merge(Function1 observer, Function1 parentObserver, boolean merge) {
+        return takeSnapshot(observer, parentObserver, merge);
+    }
+
+    /** A read or write observer under the names the files hold one by. */
+    @SuppressWarnings("rawtypes")
+    static final class Observer implements Function1, Callback1, r51 {
+        final kotlin.jvm.functions.Function1 f;
+
+        Observer(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            return f.invoke(state);
+        }
+
+        @Override
+        public Object apply(Object state) {
+            return f.invoke(state);
+        }
+
+        @Override
+        public Object f(Object state) {
+            return f.invoke(state);
+        }
     }
 
     /** Runs block with observer told of every state object read on this thread. */
-    public static Object observeReads(Function1 observer, Function0 block) {
+    public static Object observeReads(kotlin.jvm.functions.Function1 given, Function0 block) {
+        Function1 observer = given instanceof Function1 ? (Function1) given : new Observer(given);
         Context2 snapshot = current();
         if (snapshot instanceof TransparentSnapshot) {
             TransparentSnapshot t = (TransparentSnapshot) snapshot;
@@ -96,7 +125,7 @@ public final class SequenceCounter {
 
     /** A read of state: the current snapshot's read observer is told. */
     public static void notifyRead(Object state) {
-        Function1 observer = current().observer();
+        Function1 observer = current().getReadObserver();
         if (observer != null) observer.invoke(state);
     }
 

@@ -4,6 +4,11 @@ package unnamed;
 public interface StateHolder4 {
     Object getValue();
 
+    /** A derived state's current record (recomputed if stale); other states have none here. */
+    default SnapshotRecord getCurrentRecord() {
+        return null;
+    }
+
     /** Callers that hold a MutableState under this name also write it. */
     default void setValue(Object value) {
         ((MutableState) this).setValue(value);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's SnapshotMutableFloatStateImpl (mutableFloatStateOf): a MutableState holding a float. */
+public class FloatStateHolder extends MutableFloatState {
+    public FloatStateHolder(float value) {
+        super(value);
+    }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
+}
