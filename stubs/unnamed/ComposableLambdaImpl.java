@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function6;
  * composer and the changed flags); when update() brings a different block, the groups that invoked
  * it are invalidated.
  */
-public class ComposableLambdaImpl implements ComposableLambda2, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements ComposableLambda2, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     Object block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Snapshot, under the files' name Context2. The stand-in keeps one version of
  * every state object (the global state, written in place); a snapshot is a thread's view of it with

@@ -6,7 +6,7 @@ package unnamed;
  * nesting level (counter's count above baseCount), the lowest level it was read at.
  */
 @SuppressWarnings("rawtypes")
-public final class DerivedSnapshotStateFactory implements SnapshotFactory, Callback1 {
+public final class DerivedSnapshotStateFactory implements SnapshotFactory, r51 {
     public final byte kind;
     public Object owner;
     public ThreadCounter counter;
@@ -27,8 +27,4 @@ public final class DerivedSnapshotStateFactory implements SnapshotFactory, Callb
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object apply(Object state) {
-        return invoke(state);
-    }
 }

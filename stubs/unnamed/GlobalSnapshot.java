@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's GlobalSnapshot: the snapshot of a thread that has entered no other. */
 public final class GlobalSnapshot extends Context2 {
     static final GlobalSnapshot INSTANCE = new GlobalSnapshot();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's MutableSnapshot. The stand-in keeps one version of the state, so its writes
  * go to the global state at once; it adds its observers and applies without conflict.

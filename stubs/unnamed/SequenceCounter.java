@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -77,7 +78,7 @@ public final class SequenceCounter {
 
     /** A read or write observer under the names the files hold one by. */
     @SuppressWarnings("rawtypes")
-    static final class Observer implements Function1, Callback1, r51 {
+    static final class Observer implements r51 {
         final kotlin.jvm.functions.Function1 f;
 
         Observer(kotlin.jvm.functions.Function1 f) {
@@ -90,19 +91,13 @@ public final class SequenceCounter {
         }
 
         @Override
-        public Object apply(Object state) {
-            return f.invoke(state);
-        }
-
-        @Override
         public Object f(Object state) {
             return f.invoke(state);
         }
     }
 
     /** Runs block with observer told of every state object read on this thread. */
-    public static Object observeReads(kotlin.jvm.functions.Function1 given, Function0 block) {
-        Function1 observer = given instanceof Function1 ? (Function1) given : new Observer(given);
+    public static Object observeReads(Function1 observer, Function0 block) {
         Context2 snapshot = current();
         if (snapshot instanceof TransparentSnapshot) {
             TransparentSnapshot t = (TransparentSnapshot) snapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's TransparentObserverMutableSnapshot: a view of the global state that only adds
  * observers. It belongs to the thread that made it; its observers may be swapped while it is current.
