@@ -6,7 +6,7 @@ package unnamed;
  * has in the files; invoke(..., composer, changed) composes it (render: the one-argument form).
  */
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda2 extends v51<Object, Object, Object>, ThreeArgLambda, ComposableLambda, da0, RememberedComposable,
+public interface ComposableLambda2 extends da0, ComposableLambda, RememberedComposable,
         ComposedContent, ContentBlock {
     @Override
     Object invoke(Object composer, Object changed);

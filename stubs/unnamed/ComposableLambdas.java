@@ -40,4 +40,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambdaFactory(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** Composes content(composer, changed). */
+    public static void composeLambda(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

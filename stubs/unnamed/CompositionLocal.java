@@ -45,6 +45,6 @@ public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLoc
             previous.state.setValue(value.value);
             return previous;
         }
-        return new sz3(null, new MutableState(value.value));
+        return new sz3(null, new SnapshotMutableState(value.value));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name MutableState2 for remembered state (see MutableState). */
-public interface MutableState2 {
-    Object getValue();
-
+/** Joint: the files' name MutableState2 for remembered state (see SnapshotMutableState; after MutableStateHolder in the chain of state names). */
+public interface MutableState2 extends ObservableValue {
     void setValue(Object value);
 }

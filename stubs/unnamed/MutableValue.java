@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name MutableValue for remembered state (see MutableState). */
-public interface MutableValue {
-    Object getValue();
-
+/** Joint: the files' name MutableValue for remembered state (see SnapshotMutableState; after MutableStateValue in the chain of state names). */
+public interface MutableValue extends MutableValueState {
     void setValue(Object value);
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name MutableValueState for remembered state (see MutableState). */
-public interface MutableValueState {
-    Object getValue();
-
+/** Joint: the files' name MutableValueState for remembered state (see SnapshotMutableState; after MutableValue in the chain of state names). */
+public interface MutableValueState extends MutableStateHolder {
     void setValue(Object value);
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name ObservableState for a state that is read (see MutableState; derived states too). */
-public interface ObservableState {
-    Object getValue();
-
-    /** Callers that hold a MutableState under this name also write it. */
-    default void setValue(Object value) {
-        ((MutableState) this).setValue(value);
-    }
+/** Joint: the files' name ObservableState for remembered state (see SnapshotMutableState; the first of the chain SnapshotMutableState implements). */
+public interface ObservableState extends o92 {
+    void setValue(Object value);
 }

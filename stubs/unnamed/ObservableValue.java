@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name ObservableValue for a state that is read (see MutableState; derived states too). */
-public interface ObservableValue {
-    Object getValue();
-
-    /** Callers that hold a MutableState under this name also write it. */
-    default void setValue(Object value) {
-        ((MutableState) this).setValue(value);
-    }
+/** Joint: the files' name ObservableValue for remembered state (see SnapshotMutableState; after MutableState2 in the chain of state names). */
+public interface ObservableValue extends StateHolder4 {
+    void setValue(Object value);
 }

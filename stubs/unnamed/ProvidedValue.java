@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ProvidedValue: a composition local paired with the value provided for it.
  * d is the local and c whether it overrides a value already provided (the files' names for them).
  */
-public final class ProvidedValue implements hp {
+public final class ProvidedValue implements hp, ProvidedLocal {
     public final CompositionLocal d;
     public final CompositionLocal compositionLocal;
     public final Object value;

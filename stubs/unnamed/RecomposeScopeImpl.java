@@ -15,10 +15,6 @@ public final class RecomposeScopeImpl extends RecomposeScopeHandle {
     boolean invalid;
     boolean released;
 
-    public void updateScope(Object block) {
-        this.block = block;
-    }
-
     /** The lambda set after the last composition, whichever name it was written under. */
     Object restartLambda() {
         Object[] all = {block, updateBlock, d, updateScope, scope, updater};

@@ -8,28 +8,51 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static MutableState mutable(Object value) {
-        return new MutableState(value);
+    public static SnapshotMutableState mutable(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static MutableState mutableState(Object value) {
-        return new MutableState(value);
+    public static SnapshotMutableState mutableState(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** The same state on every pass, set to the newest value (rememberUpdatedState). */
-    public static MutableState rememberUpdatedState(Object value, Object composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == LocalValues.localValue) {
-            slot = new MutableState(value);
+            slot = new SnapshotMutableState(value);
             c.updateRememberedValue(slot);
         }
-        MutableState state = (MutableState) slot;
+        SnapshotMutableState state = (SnapshotMutableState) slot;
         state.setValue(value);
         return state;
+    }
+
+    public static SnapshotMutableState mutableOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** remember { mutableStateOf(value) }: the state made on the first pass. */
+    public static SnapshotMutableState rememberState(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == LocalValues.localValue) {
+            slot = new SnapshotMutableState(value);
+            c.updateRememberedValue(slot);
+        }
+        return (SnapshotMutableState) slot;
+    }
+
+    public static SnapshotMutableState rememberUpdated(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
     }
 }

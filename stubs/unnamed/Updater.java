@@ -11,7 +11,22 @@ import kotlin.jvm.functions.Function2;
  * ComposeUtils4, Updaters, ComposerHelper, NodeUpdates ...) hand on to these methods.
  */
 public final class Updater {
+    /** The layout node's setters under the names one file reads them by (compose-layout's NodeSetters). */
+    public static final Object SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final Object SET_DENSITY = NodeSetters.SET_LOCAL_MAP;
+    public static final Object SET_RESOLVED_COMPOSITION_LOCALS = NodeSetters.SET_KEY_HASH;
+    public static final Object SET_COMPOSITE_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
+    public static final Object SET_MODIFIER = NodeSetters.SET_MODIFIER;
+
     private Updater() {
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(Object composer, Object block) {
+        reconcile(composer, block);
     }
 
     /** set(value, setter): setter(node, value) when inserting or when value changed. */

@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 /** Joint: the files' name ck2 for the builder of a locals map (mutate): the map it starts from is k. */
 public final class ck2 {
-    public CompositionLocalMap k;
+    public dk2 k;
     private final HashMap<CompositionLocal, sz3> added = new HashMap<>();
 
-    public ck2(CompositionLocalMap from) {
+    public ck2(dk2 from) {
         this.k = from;
     }
 
@@ -17,6 +17,6 @@ public final class ck2 {
 
     /** build() */
     public CompositionLocalMap a() {
-        return k.plus(added);
+        return ((CompositionLocalMap) k).plus(added);
     }
 }

@@ -12,6 +12,10 @@ public abstract class cv2 {
 
     public abstract void invalidate();
 
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+
     public final void c() {
         release();
     }

@@ -6,12 +6,12 @@ public final class lm4 {
     }
 
     /** mutableStateOf(value) */
-    public static MutableState c(Object value) {
-        return new MutableState(value);
+    public static SnapshotMutableState c(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** rememberUpdatedState(value): the same state each pass, holding the newest value. */
-    public static MutableState d(Object value, Object composer) {
+    public static SnapshotMutableState d(Object value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 }

@@ -27,7 +27,7 @@ public abstract class o61 implements GroupComposer {
     public int[] o;
     public p82 v;
     public boolean J, w, y, C;
-    public CompositionLocalMap K;
+    public dk2 K;
     public int l;
 
     public abstract Composer startRestartGroup(int key);

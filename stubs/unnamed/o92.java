@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name o92 for remembered state (see MutableState). */
-public interface o92 {
-    Object getValue();
-
+/** Joint: the files' name o92 for remembered state (see SnapshotMutableState; after ObservableState in the chain of state names). */
+public interface o92 extends MutableState {
     void setValue(Object value);
 }

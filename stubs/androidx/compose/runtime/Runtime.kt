@@ -69,7 +69,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = unnamed.Snapsho
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = unnamed.SnapshotPolicy.NEVER
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy<T>()): MutableState<T> =
-    unnamed.MutableState(value, policy) as MutableState<T>
+    unnamed.SnapshotMutableState(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.CounterState(value)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joint: the files' name ProvidedLocal for a provided value (see ProvidedValue). */
+public interface ProvidedLocal {
+}

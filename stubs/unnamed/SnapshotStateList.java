@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list that is a state object. Reading
+ * it (size, get, iteration) is observed like a state read; each change replaces its contents with a new
+ * copy and is notified like a state write, so what read it recomposes. An iterator walks the contents
+ * as they were when it was made.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotStateList extends AbstractList implements ImportScope, StateRecordObject, RandomAccess {
+    /** The contents, in a record like any state object's. */
+    static final class Record extends SnapshotRecord {
+        List list;
+
+        Record(List list) {
+            this.list = list;
+        }
+
+        @Override
+        public void assign(SnapshotRecord value) {
+            list = ((Record) value).list;
+        }
+
+        @Override
+        public SnapshotRecord create() {
+            return new Record(list);
+        }
+    }
+
+    private Record record;
+
+    public SnapshotStateList() {
+        this.record = new Record(new ArrayList());
+    }
+
+    public SnapshotStateList(Collection elements) {
+        this.record = new Record(new ArrayList(elements));
+    }
+
+    private List read() {
+        SequenceCounter.notifyRead(this);
+        return record.list;
+    }
+
+    /** Applies a change to a copy of the contents; a change that altered nothing is not notified. */
+    private <R> R write(java.util.function.Function<ArrayList, R> change) {
+        ArrayList copy;
+        R result;
+        synchronized (SequenceCounter.lock) {
+            copy = new ArrayList(record.list);
+            result = change.apply(copy);
+            if (copy.equals(record.list) && copy.size() == record.list.size()) {
+                boolean same = true;
+                for (int i = 0; i < copy.size() && same; i++) same = copy.get(i) == record.list.get(i);
+                if (same) return result;
+            }
+            record.list = copy;
+            record.snapshotId = SequenceCounter.nextId();
+        }
+        SequenceCounter.notifyWrite(this);
+        return result;
+    }
+
+    @Override
+    public Object get(int index) {
+        return read().get(index);
+    }
+
+    @Override
+    public int size() {
+        return read().size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return write(l -> l.set(index, element));
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        write(l -> {
+            l.add(index, element);
+            return null;
+        });
+    }
+
+    @Override
+    public boolean add(Object element) {
+        return write(l -> l.add(element));
+    }
+
+    @Override
+    public Object remove(int index) {
+        return write(l -> l.remove(index));
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return write(l -> l.remove(element));
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        return write(l -> l.addAll(elements));
+    }
+
+    @Override
+    public boolean addAll(int index, Collection elements) {
+        return write(l -> l.addAll(index, elements));
+    }
+
+    @Override
+    public boolean removeAll(Collection elements) {
+        return write(l -> l.removeAll(elements));
+    }
+
+    @Override
+    public boolean retainAll(Collection elements) {
+        return write(l -> l.retainAll(elements));
+    }
+
+    @Override
+    public void clear() {
+        write(l -> {
+            l.clear();
+            return null;
+        });
+    }
+
+    @Override
+    public StateListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    /** Walks the contents as they are now; set/add/remove through it change the list. */
+    @Override
+    public StateListIterator listIterator(int index) {
+        List start = read();
+        return new StateListIterator() {
+            List contents = start;
+            int next = index;
+            int last = -1;
+
+            public boolean hasNext() {
+                return next < contents.size();
+            }
+
+            public Object next() {
+                last = next;
+                return contents.get(next++);
+            }
+
+            public boolean hasPrevious() {
+                return next > 0;
+            }
+
+            public Object previous() {
+                last = --next;
+                return contents.get(next);
+            }
+
+            public int nextIndex() {
+                return next;
+            }
+
+            public int previousIndex() {
+                return next - 1;
+            }
+
+            public void remove() {
+                SnapshotStateList.this.remove(last);
+                contents = record.list;
+                next = last;
+                last = -1;
+            }
+
+            public void set(Object element) {
+                SnapshotStateList.this.set(last, element);
+                contents = record.list;
+            }
+
+            public void add(Object element) {
+                SnapshotStateList.this.add(next++, element);
+                contents = record.list;
+                last = -1;
+            }
+        };
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public SnapshotRecord getFirstStateRecord() {
+        return record;
+    }
+
+    @Override
+    public void setFirstStateRecord(SnapshotRecord value) {
+        record = (Record) value;
+    }
+}

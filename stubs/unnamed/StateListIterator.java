@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Joint: the files' name StateListIterator for the iterator of a state list (see SnapshotStateList). */
+@SuppressWarnings("rawtypes")
+public interface StateListIterator extends java.util.ListIterator {
+}
