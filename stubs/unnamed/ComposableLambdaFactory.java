@@ -5,15 +5,15 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
+    public static ComposableLambda2 create(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function6;
  * same instance survives recomposition while update() swaps in the block with the newest captures.
  * Invoking it composes its block inside a restart group of its own (the last two arguments are the
  * composer and the changed flags); when update() brings a different block, the groups that invoked
- * it are invalidated.
+ * it are invalidated. The files construct it also as ComposableLambda2 and BorderStroke (its subclasses);
+ * the factories give a ComposableLambda2, which passes under every name.
  */
-public class ComposableLambdaImpl implements ComposableLambda2, Function4<Object, Object, Object, Object, Object>,
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaImpl implements da0, ComposableLambda, RememberedComposable, ComposedContent, ContentBlock,
+        Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -94,16 +97,20 @@ public class ComposableLambdaImpl implements ComposableLambda2, Function4<Object
         return result;
     }
 
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** rememberComposableLambda: the instance kept in the composer's next slot, with this block. */
-    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+    public static ComposableLambda2 remember(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (slot instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) slot).key == key) {
-            lambda = (ComposableLambdaImpl) slot;
+        ComposableLambda2 lambda;
+        if (slot instanceof ComposableLambda2 && ((ComposableLambda2) slot).key == key) {
+            lambda = (ComposableLambda2) slot;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, true, block);
+            lambda = new ComposableLambda2(key, true, block);
             c.updateRememberedValue(lambda);
         }
         return lambda;

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -5,39 +5,39 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
+    public static ComposableLambda2 create(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl composable(int key, Object block, Object composer) {
+    public static ComposableLambda2 composable(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+    public static ComposableLambda2 remember(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl f(int key, Object block, Object composer) {
+    public static ComposableLambda2 f(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl composableLambdaFactory(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambdaFactory(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 

@@ -7,7 +7,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeBlocks {
     private ComposeBlocks() {
     }
 
-    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

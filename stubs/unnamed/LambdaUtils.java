@@ -5,7 +5,7 @@ public final class LambdaUtils {
     private LambdaUtils() {
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

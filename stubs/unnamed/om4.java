@@ -5,7 +5,7 @@ public final class om4 {
     private om4() {
     }
 
-    public static ComposableLambdaImpl f(int key, Object block, Object composer) {
+    public static ComposableLambda2 f(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }
