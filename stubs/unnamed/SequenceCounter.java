@@ -96,20 +96,23 @@ public final class SequenceCounter {
         }
     }
 
-    /** Runs block with observer told of every state object read on this thread. */
+    /**
+     * Runs block with observer told of every state object read on this thread (in place of the thread's
+     * read observer: a composition inside another observes its own reads).
+     */
     public static Object observeReads(Function1 observer, Function0 block) {
         Context2 snapshot = current();
         if (snapshot instanceof TransparentSnapshot) {
             TransparentSnapshot t = (TransparentSnapshot) snapshot;
             Function1 previous = t.readObserver;
-            t.readObserver = takeSnapshot(observer, previous, true);
+            t.readObserver = observer;
             try {
                 return block.invoke();
             } finally {
                 t.readObserver = previous;
             }
         }
-        TransparentSnapshot t = new TransparentSnapshot(null, observer, null, true, false);
+        TransparentSnapshot t = new TransparentSnapshot(null, observer, null, false, false);
         Context2 previous = t.enter();
         try {
             return block.invoke();
