@@ -12,8 +12,15 @@ public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLoc
     final Object defaultFactory;
     final boolean isStatic;
     private sz3 defaultHolder;
+    /** What the files set after making one: the mutation policy (kind 1) or the default's holder (kind 0). */
+    public Object source;
 
     public CompositionLocal(Object defaultFactory) {
+        this(defaultFactory, false);
+    }
+
+    /** The files' form: kind 1 a dynamic local (source: its policy), kind 0 one with a computed default (source). */
+    public CompositionLocal(Object defaultFactory, byte kind) {
         this(defaultFactory, false);
     }
 

@@ -212,20 +212,56 @@ public abstract class ComposeHelpers {
       ErrorReporter.fail(HashUtils.concat(level, "Expected positive parallelism level, but got "));
    }
 
-   public static LazyHolder createDispatcher(Function0 factory) {
+   public static CompositionLocal createDispatcher(Function0 factory) {
       ColorSpaceKey key = ColorSpaceKey.DEFAULT_KEY;
-      LazyHolder holder = new LazyHolder(factory, (byte) 1);
+      CompositionLocal holder = new CompositionLocal(factory, (byte) 1);
       holder.source = key;
       // The fence makes source visible before the holder is returned.
       VarHandle.storeStoreFence();
       return holder;
    }
 
-   public static final LazyHolder createMappingNode(Function1 mapper) {
+   public static final CompositionLocal createMappingNode(Function1 mapper) {
       // The mapper is wrapped as the holder's source.
-      LazyHolder holder = new LazyHolder(new ValueFactory((byte) 17), (byte) 0);
+      CompositionLocal holder = new CompositionLocal(new ValueFactory((byte) 17), (byte) 0);
       holder.source = new ComputedValueHolder(mapper);
       VarHandle.storeStoreFence();
       return holder;
    }
+
+   // The Composer's outlined helpers under this class's name (see Updater) and compositionLocalOf.
+
+   public static final void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+      Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+   }
+
+   public static final void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+      Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+   }
+
+   public static final void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+      Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+   }
+
+   public static final void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+      Updater.emitContent(changed, content, composer, isNode);
+   }
+
+   public static final void renderContent(int changed, Object content, Object composer, boolean isNode) {
+      Updater.emitContent(changed, content, composer, isNode);
+   }
+
+   public static final WeightModifier setModifierThenWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+      Updater.set(setter, composer, modifier);
+      return new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+   }
+
+   public static final DefaultValues create(Object defaultFactory) {
+      return new CompositionLocal(defaultFactory);
+   }
+
+   public static final String concat(String first, String second) {
+      return first + second;
+   }
 }
+

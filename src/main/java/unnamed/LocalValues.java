@@ -6,4 +6,5 @@ public final class LocalValues {
      * and stored.
      */
     public static final a82 localValue = new a82((byte) 12);
+    public static final a82 EMPTY = localValue, empty = localValue;
 }
