@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function6;
  */
 @SuppressWarnings("rawtypes")
 public class ComposableLambdaImpl implements da0, ComposableLambda, RememberedComposable, ComposedContent, ContentBlock,
-        Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     Object block;

@@ -15,7 +15,7 @@ public class ScrollState implements ScrollController, ScrollPosition {
     public boolean scrolling;
 
     public ScrollState(int initial) {
-        this.valueState = new MutableState(initial);
+        this.valueState = new SnapshotMutableState(initial);
     }
 
     public int getValue() {
