@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name MutableState for remembered state (see SnapshotMutableState; after o92 in the chain of state names). */
-public interface MutableState extends xi2 {
+/** Joint: the files' name MutableState for remembered state (see SnapshotMutableState; the first of the chain SnapshotMutableState implements). */
+public interface MutableState extends ObservableState {
     void setValue(Object value);
 }

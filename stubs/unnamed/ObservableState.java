@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name ObservableState for remembered state (see SnapshotMutableState; the first of the chain SnapshotMutableState implements). */
+/** Joint: the files' name ObservableState for remembered state (see SnapshotMutableState; after MutableState in the chain of state names). */
 public interface ObservableState extends o92 {
     void setValue(Object value);
 }

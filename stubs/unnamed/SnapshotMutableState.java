@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's SnapshotMutableStateImpl (mutableStateOf): the one class of remembered state
- * (the files' names for it, MutableState first, are one chain of interfaces it implements: see ObservableState).
+ * (the files' names for it, from MutableState on, are one chain of interfaces it implements: see ObservableState).
  * Its value lives in a SnapshotValue record. A read is told to the current snapshot's read observer
  * (so the restart group composing it observes it); a write of a value the policy finds different
  * notifies the snapshot system, which recomposes the readers on the next frame.
  */
-public class SnapshotMutableState extends StateObjectBase implements ObservableState, androidx.compose.runtime.MutableState {
+public class SnapshotMutableState extends StateObjectBase implements MutableState, androidx.compose.runtime.MutableState {
     SnapshotValue next;
     public final SnapshotPolicy policy;
 
