@@ -20,7 +20,9 @@ public final class SequenceCounter {
     public static final Object LOCK = lock;
     public static final ThreadLocal<Object> current = new ThreadLocal<>();
     static int writeCount;
-    private static long ids = 2;
+    /** The next snapshot id (the files also draw ids from next, a range of its own). */
+    public static long nextId = 2;
+    public static long next = 1L << 40;
     private static LinkedHashSet<Object> pending = new LinkedHashSet<>();
     private static final ArrayList<Function2> applyObservers = new ArrayList<>();
 
@@ -29,7 +31,7 @@ public final class SequenceCounter {
 
     static long nextId() {
         synchronized (lock) {
-            return ids++;
+            return nextId++;
         }
     }
 
@@ -168,4 +170,44 @@ public final class SequenceCounter {
         }
         for (Function2 o : observers) o.invoke(changed, GlobalSnapshot.INSTANCE);
     }
+
+    // ---- the record operations of the state objects that the files write (SnapshotStateList's, a
+    // mutable snapshot's apply), in the stand-in's one-version form ----
+
+    /** readable(record, state): the record to read, the read told to the read observer. */
+    public static SnapshotRecord selectVersion(SnapshotRecord record, Object state) {
+        notifyRead(state);
+        return record;
+    }
+
+    /** current(record): the record current now. */
+    public static SnapshotRecord currentVersion(SnapshotRecord record) {
+        return record;
+    }
+
+    /** The snapshot a write goes to. */
+    public static Context2 beginTransaction() {
+        return current();
+    }
+
+    /** writableRecord(record, state, snapshot): the stand-in writes records in place, stamped anew. */
+    public static SnapshotRecord writeTransaction(SnapshotRecord record, Object state, Context2 snapshot) {
+        record.snapshotId = nextId();
+        return record;
+    }
+
+    /** notifyWrite(snapshot, state) */
+    public static void commitTransaction(Context2 snapshot, Object state) {
+        notifyWrite(state);
+    }
+
+    /** The records to merge when a mutable snapshot applies: none, its writes are already global. */
+    public static java.util.HashMap computeMerges(long parentId, Object snapshot, Object invalid) {
+        return null;
+    }
+
+    /** A snapshot may still apply: the stand-in's always may. */
+    public static void validateOpen(Object snapshot) {
+    }
 }
+
