@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Joint: the files' name MutableState2 for remembered state (see SnapshotMutableState; after MutableStateHolder in the chain of state names). */
-public interface MutableState2 extends ObservableValue {
-    void setValue(Object value);
+public interface MutableState2<T> extends ObservableValue<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Joint: the files' name MutableValueState for remembered state (see SnapshotMutableState; after MutableValue in the chain of state names). */
-public interface MutableValueState extends MutableStateHolder {
-    void setValue(Object value);
+public interface MutableValueState<T> extends MutableStateHolder<T> {
+    void setValue(T value);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Joint: the files' name StateHolder4 for a state that is read (remembered or derived) (see SnapshotMutableState; after ObservableValue in the chain of state names). */
-public interface StateHolder4 extends ValueState {
+public interface StateHolder4<T> extends ValueState<T> {
     /** A derived state's current record (recomputed if stale); other states have none here. */
     default SnapshotRecord getCurrentRecord() {
         return null;
     }
 
     /** Callers that hold a remembered state under this name also write it. */
-    default void setValue(Object value) {
+    default void setValue(T value) {
         ((SnapshotMutableState) this).setValue(value);
     }
 }

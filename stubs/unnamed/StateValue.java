@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Joint: the files' name StateValue for a state that is read (remembered or derived) (see SnapshotMutableState; after rh3 in the chain of state names). */
-public interface StateValue extends State {
+public interface StateValue<T> extends State<T> {
 }
