@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,9 @@ public final class SequenceCounter {
     public static final Object LOCK = lock;
     public static final ThreadLocal<Object> current = new ThreadLocal<>();
     static int writeCount;
-    private static long ids = 2;
+    /** The next snapshot id (the files also draw ids from next, a range of its own). */
+    public static long nextId = 2;
+    public static long next = 1L << 40;
     private static LinkedHashSet<Object> pending = new LinkedHashSet<>();
     private static final ArrayList<Function2> applyObservers = new ArrayList<>();
 
@@ -29,7 +31,7 @@ public final class SequenceCounter {
 
     static long nextId() {
         synchronized (lock) {
-            return ids++;
+            return nextId++;
         }
     }
 
@@ -65,27 +67,54 @@ public final class SequenceCounter {
     public static Function1 takeSnapshot(Function1 observer, Function1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null) return observer;
         if (observer == null || observer == parentObserver) return parentObserver;
-        return state -> {
+        return new Observer(state -> {
             observer.invoke(state);
             parentObserver.invoke(state);
             return Unit.INSTANCE;
-        };
+        });
     }
 
-    /** Runs block with observer told of every state object read on this thread. */
+    public static Function1 merge(Function1 observer, Function1 parentObserver, boolean merge) {
+        return takeSnapshot(observer, parentObserver, merge);
+    }
+
+    /** A read or write observer under the names the files hold one by. */
+    @SuppressWarnings("rawtypes")
+    static final class Observer implements r51 {
+        final kotlin.jvm.functions.Function1 f;
+
+        Observer(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            return f.invoke(state);
+        }
+
+        @Override
+        public Object f(Object state) {
+            return f.invoke(state);
+        }
+    }
+
+    /**
+     * Runs block with observer told of every state object read on this thread (in place of the thread's
+     * read observer: a composition inside another observes its own reads).
+     */
     public static Object observeReads(Function1 observer, Function0 block) {
         Context2 snapshot = current();
         if (snapshot instanceof TransparentSnapshot) {
             TransparentSnapshot t = (TransparentSnapshot) snapshot;
             Function1 previous = t.readObserver;
-            t.readObserver = takeSnapshot(observer, previous, true);
+            t.readObserver = observer;
             try {
                 return block.invoke();
             } finally {
                 t.readObserver = previous;
             }
         }
-        TransparentSnapshot t = new TransparentSnapshot(null, observer, null, true, false);
+        TransparentSnapshot t = new TransparentSnapshot(null, observer, null, false, false);
         Context2 previous = t.enter();
         try {
             return block.invoke();
@@ -96,7 +125,7 @@ public final class SequenceCounter {
 
     /** A read of state: the current snapshot's read observer is told. */
     public static void notifyRead(Object state) {
-        Function1 observer = current().observer();
+        Function1 observer = current().getReadObserver();
         if (observer != null) observer.invoke(state);
     }
 
@@ -141,4 +170,44 @@ public final class SequenceCounter {
         }
         for (Function2 o : observers) o.invoke(changed, GlobalSnapshot.INSTANCE);
     }
+
+    // ---- the record operations of the state objects that the files write (SnapshotStateList's, a
+    // mutable snapshot's apply), in the stand-in's one-version form ----
+
+    /** readable(record, state): the record to read, the read told to the read observer. */
+    public static SnapshotRecord selectVersion(SnapshotRecord record, Object state) {
+        notifyRead(state);
+        return record;
+    }
+
+    /** current(record): the record current now. */
+    public static SnapshotRecord currentVersion(SnapshotRecord record) {
+        return record;
+    }
+
+    /** The snapshot a write goes to. */
+    public static Context2 beginTransaction() {
+        return current();
+    }
+
+    /** writableRecord(record, state, snapshot): the stand-in writes records in place, stamped anew. */
+    public static SnapshotRecord writeTransaction(SnapshotRecord record, Object state, Context2 snapshot) {
+        record.snapshotId = nextId();
+        return record;
+    }
+
+    /** notifyWrite(snapshot, state) */
+    public static void commitTransaction(Context2 snapshot, Object state) {
+        notifyWrite(state);
+    }
+
+    /** The records to merge when a mutable snapshot applies: none, its writes are already global. */
+    public static java.util.HashMap computeMerges(long parentId, Object snapshot, Object invalid) {
+        return null;
+    }
+
+    /** A snapshot may still apply: the stand-in's always may. */
+    public static void validateOpen(Object snapshot) {
+    }
 }
+
