@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * One of the app's merged lambda classes. Kind 13 configures the Json that reads and writes edit settings
+ * (Vector8Utils.defaultVector): sections written by other versions keep working, so unknown keys are
+ * skipped and a value of the wrong kind falls back to its default.
+ */
+public final class DefaultsFactory implements Function1 {
+    public final byte kind;
+
+    public DefaultsFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        JsonBuilder json = (JsonBuilder) builder;
+        json.setIgnoreUnknownKeys(true);
+        json.setCoerceInputValues(true);
+        return Unit.INSTANCE;
+    }
+}
