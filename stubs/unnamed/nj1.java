@@ -25,7 +25,7 @@ public final class nj1 {
     public static ck1 h(Object element) {
         JsonElement ours = mj1.of(element);
         if (ours instanceof ck1) return (ck1) ours;
-        if (ours instanceof JsonObject) return new ck1(((JsonObject) ours).e);
+        if (ours instanceof JsonObject) return new ck1((JsonObject) ours);
         throw new IllegalArgumentException("Element " + (ours == null ? "null" : ours.getClass().getSimpleName()) + " is not a JsonObject");
     }
 

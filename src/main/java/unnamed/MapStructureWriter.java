@@ -21,7 +21,7 @@ public final class MapStructureWriter extends MapWriterBase {
         // The object takes this writer's map directly, so entries written later still show up in
         // it.
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.map;
-        JsonObject jsonObject = new JsonObject();
+        JsonObject jsonObject = new ck1();
         jsonObject.members = linkedHashMap;
         return jsonObject;
     }

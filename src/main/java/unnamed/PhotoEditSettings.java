@@ -19,8 +19,8 @@ public final class PhotoEditSettings {
 
    public static final PhotoEditSettings defaults;
    public static final PhotoEditSettings beautyDefaults;
-   public PhotoEditSettings(ck1 sections, CaptureConfig parameters) {
-      this.sections = sections;
+   public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
+      this.sections = nj1.h(sections);
       this.parameters = parameters;
       Logger3 initializer = new Logger3((byte)14);
       initializer.owner = this;
@@ -45,12 +45,12 @@ public final class PhotoEditSettings {
       ck1 basicObject = basicSection instanceof ck1 ? (ck1) basicSection : null;
       DecoderConfig json = Vector8Utils.defaultVector;
       ChartStyle basicParameters = parameters.basic;
-      DisplayState displayState = json.displayState;
-      ck1 basic = ThemeParser.mergeJson(basicObject, JsonElements.asObject(json.encode((dl1) ChartStyle.Companion.serializer(), basicParameters)));
+      Object displayState = json.displayState;
+      JsonObject basic = ThemeParser.mergeJson(basicObject, JsonElements.asObject(json.encode((dl1) ChartStyle.Companion.serializer(), basicParameters)));
       Object cropSection = sections.get("crop");
       ck1 cropObject = cropSection instanceof ck1 ? (ck1) cropSection : null;
       CropState cropParameters = parameters.crop;
-      ck1 crop = ThemeParser.mergeJson(cropObject, JsonElements.asObject(json.encode((dl1) CropState.Companion.serializer(), cropParameters)));
+      JsonObject crop = ThemeParser.mergeJson(cropObject, JsonElements.asObject(json.encode((dl1) CropState.Companion.serializer(), cropParameters)));
       // local is encoded whole and replaces the old section rather than being merged.
       mj1 local = json.encode(HistogramUtils.listSerializer(LayerStack.Companion.serializer()), parameters.local);
       mj1 manualElement;
@@ -62,7 +62,7 @@ public final class PhotoEditSettings {
 
       Beauty defaultBeauty = Beauty.DEFAULT;
       Object beautySection = sections.get("beauty");
-      ck1 beautyObject;
+      JsonObject beautyObject;
       if (Equality.areEqual(beauty, FaceDataParser.parseSettings(beautySection instanceof ck1 ? (ck1) beautySection : null))) {
          beautyObject = null;
       } else {
@@ -70,7 +70,7 @@ public final class PhotoEditSettings {
          beautyObject = ThemeParser.mergeJson(currentBeauty instanceof ck1 ? (ck1) currentBeauty : null, beauty.toMap());
       }
 
-      ck1 backgroundObject;
+      JsonObject backgroundObject;
       if (Equality.areEqual(background, ThemeParser.parseBackground(sections))) {
          backgroundObject = null;
       } else {
@@ -81,7 +81,7 @@ public final class PhotoEditSettings {
       // Later maps override earlier ones, so the rewritten sections replace the stored entries.
       Map merged = MapUtils.plusPairs(MapUtils.plusMap(sections, MapUtils.mapOf(new Pair2("basic", basic), new Pair2("crop", crop), new Pair2("local", local))), ArrayUtil.filterNotNull(new Pair2[]{manualElement != null ? new Pair2("manual", manualElement) : null, beautyObject != null ? new Pair2("beauty", beautyObject) : null, backgroundObject != null ? new Pair2("background", backgroundObject) : null}));
       ck1 result = new ck1();
-      result.entries = merged;
+      result.e = merged;
       // The given parameters are kept as they are, not re-parsed from the new sections.
       return new PhotoEditSettings(result, parameters);
    }
@@ -140,20 +140,20 @@ public final class PhotoEditSettings {
          // other's values.
          Map beautyMap = MapUtils.plusPairs(otherBeauty, ArrayUtil.filterNotNull(new Pair2[]{faceTagsPair, personProfilesPair, bodyPeoplePair}));
          ck1 beauty = new ck1();
-         beauty.entries = beautyMap;
+         beauty.e = beautyMap;
          mergedBeauty = beauty;
       }
 
       if (mergedBeauty != null) {
          Map withBeauty = MapUtils.plusPair(sections, new Pair2("beauty", mergedBeauty));
          sections = new ck1();
-         sections.entries = withBeauty;
+         sections.e = withBeauty;
       }
 
       // presetSource is always dropped before re-parsing.
       Map withoutSource = MapUtils.minusKey(sections, "presetSource");
       ck1 result = new ck1();
-      result.entries = withoutSource;
+      result.e = withoutSource;
       return ThemeParser.parseTheme(result);
    }
 
@@ -167,13 +167,13 @@ public final class PhotoEditSettings {
       if (basic == null) {
          DecoderConfig json = Vector8Utils.defaultVector;
          ChartStyle style = other.parameters.basic;
-         DisplayState displayState = json.displayState;
+         Object displayState = json.displayState;
          basic = json.encode((dl1) ChartStyle.Companion.serializer(), style);
       }
 
       Map merged = MapUtils.plusPair(this.sections, new Pair2("basic", basic));
       ck1 result = new ck1();
-      result.entries = merged;
+      result.e = merged;
       return ThemeParser.parseTheme(result);
    }
 
@@ -234,7 +234,7 @@ public final class PhotoEditSettings {
 
             Map mergedBeauty = MapUtils.plusPairs(beautyMap, ArrayUtil.filterNotNull(new Pair2[]{faceTagsPair, personProfilesPair}));
             ck1 beauty = new ck1();
-            beauty.entries = mergedBeauty;
+            beauty.e = mergedBeauty;
             section = beauty;
          }
 
@@ -242,7 +242,7 @@ public final class PhotoEditSettings {
       }
 
       ck1 result = new ck1();
-      result.entries = merged;
+      result.e = merged;
       PhotoEditSettings settings = ThemeParser.parseTheme(result);
       CaptureConfig parsed = settings.parameters;
       CaptureConfig otherParameters = other.parameters;
@@ -310,26 +310,26 @@ public final class PhotoEditSettings {
 
    @Override
    public final int hashCode() {
-      return this.sections.entries.hashCode();
+      return this.sections.e.hashCode();
    }
 
    static {
       // defaults has no sections. beautyDefaults turns autoTone off and sets the listed beauty
       // values to 0.
       ck1 emptySections = new ck1();
-      emptySections.entries = ju0.empty;
+      emptySections.e = ju0.empty;
       CaptureConfig emptyParameters = new CaptureConfig(null, null, null, null, 63);
       defaults = new PhotoEditSettings(emptySections, emptyParameters);
       Pair2[] pairs = new Pair2[2];
       Map basicMap = Collections.singletonMap("autoTone", JsonElements.primitive(Boolean.FALSE));
       ck1 basic = new ck1();
-      basic.entries = basicMap;
+      basic.e = basicMap;
       pairs[0] = new Pair2("basic", basic);
       mj1 beauty = Vector8Utils.defaultVector.parse("{\"skinSmooth\":0,\"blemish\":0,\"evenTone\":0,\"darkCircles\":0,\"shine\":0,\"redness\":0,\n            \"eyeBags\":0,\"crowsFeet\":0,\"foreheadLines\":0,\"smileLines\":0,\"eyeBrighten\":0,\"teethWhiten\":0,\n            \"legLengthen\":0,\"heightLengthen\":0}");
       pairs[1] = new Pair2("beauty", beauty);
       Map sectionMap = MapUtils.mapOf(pairs);
       ck1 sections = new ck1();
-      sections.entries = sectionMap;
+      sections.e = sectionMap;
       beautyDefaults = ThemeParser.parseTheme(sections);
    }
 

@@ -42,7 +42,7 @@ public abstract class ThemeParser {
             mergedMapping.put(key, source);
         }
 
-        var mergedJson = new JsonObject();
+        var mergedJson = new ck1();
         mergedJson.e = mergedMapping;
         // Orders the write of e before the merged object is returned and possibly shared.
         VarHandle.storeStoreFence();
