@@ -13,7 +13,7 @@ public final class SectionCapture implements BinaryFunction {
      * Must be assigned before invoke. Every branch reads it, so a null state throws on the first
      * render.
      */
-    public SectionKind state;
+    public LayerKind state;
 
     public SectionCapture(byte b) {
         this.variant = b;

@@ -90,7 +90,7 @@ public final class ToggleContent implements Lambda2 {
                             ListHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        SectionKind sectionKind = (SectionKind) next;
+                        LayerKind sectionKind = (LayerKind) next;
                         // A spacer goes before every item except the first. The two branches open
                         // groups with different keys, and both are closed immediately after.
                         if (i > 0) {
