@@ -1,23 +1,23 @@
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The photo editor's state, as the editor's panels, toolbars and gestures see it. The first commit's
  * ComposeHost is the editor itself (its operations on the document, undo and redo stacks, selection
- * and viewport) and extends this class; the panels name it DocumentEditor. Here stand the editor's
+ * and viewport) and extends this class; the panels name it DocumentEditor, the editor screen
+ * EditorState, the curves panel Editor. Here stand the editor's
  * states, each made with its starting value (some known under two names: one state object each), and
  * the panels' names for ComposeHost's operations. The history is ComposeHost's: pushUndo records the current state as one
  * step (nothing when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize
  * tell the toolbars what is possible.
  */
-public abstract class DocumentEditor {
+public abstract class DocumentEditor extends EditorState implements Editor {
     public MutableState stateFlow = lm4.c(null);
     public MutableState documentKey = lm4.c(null);
     public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
     public MutableState canRedoFlow = lm4.c(Boolean.FALSE);
-    public MutableState layersFlow = lm4.c(new ArrayList<>());
+    public MutableState layersFlow = history;
     public MutableState historySizeFlow = lm4.c(0);
     public MutableState dirtyFlow = lm4.c(Boolean.FALSE);
     public MutableState modifiedFlow = lm4.c(Boolean.FALSE);
@@ -152,6 +152,27 @@ public abstract class DocumentEditor {
 
     /** Null while no preset or look is applied to the open photo. */
     public final String getDocumentTitle() {
+        return getPresetId();
+    }
+
+    /** Applies a change to the document without recording it; commit records it. */
+    public final void update(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    public final String imageId() {
+        return getDocumentKey();
+    }
+
+    public final int historyIndex() {
+        return getHistorySize();
+    }
+
+    public final boolean showingOriginal() {
+        return (Boolean) showOriginal.getValue();
+    }
+
+    public final String presetName() {
         return getPresetId();
     }
 

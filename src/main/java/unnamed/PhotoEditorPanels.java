@@ -105,7 +105,7 @@ public abstract class PhotoEditorPanels {
             Function2 loadBlock = (Function2) loader;
             // Until the load for this uri produces a value, state holds StateKeys.initial. A new
             // uri reloads, because both the key and the loader change.
-            EditorState state = (EditorState) ComposeStateHelpers.produceState(StateKeys.initial, uri, loadBlock, composer, 6).getValue();
+            Object state = ComposeStateHelpers.produceState(StateKeys.initial, uri, loadBlock, composer, 6).getValue();
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 ? 0 : 1;
             Object backAction = composer.rememberedValue();

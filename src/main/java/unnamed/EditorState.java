@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The photo editor (DocumentEditor) as the editor screen's history list, tool header and filmstrip
+ * read it: the open photo, the history of states with the current index, whether the original is
+ * being shown and whether a preset is applied. DocumentEditor extends it.
+ */
+public abstract class EditorState {
+    /** The states of the open photo's history, oldest first (DocumentEditor's layersFlow). */
+    public MutableState history = lm4.c(new java.util.ArrayList<>());
+
+    public abstract String imageId();
+
+    public abstract int historyIndex();
+
+    public abstract boolean showingOriginal();
+
+    public abstract String presetName();
+}
