@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * The photo editor's state, as the editor's panels, toolbars and gestures see it. The first commit's
  * ComposeHost is the editor itself (its operations on the document, undo and redo stacks, selection
  * and viewport) and extends this class; the panels name it DocumentEditor, the editor screen
- * EditorState, the curves panel Editor. Here stand the editor's
- * states, each made with its starting value (some known under two names: one state object each), and
- * the panels' names for ComposeHost's operations. The history is ComposeHost's: pushUndo records the current state as one
- * step (nothing when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize
- * tell the toolbars what is possible.
+ * EditorState, the curves panel Editor. Here stand the editor's states, each made with its starting
+ * value (some known under two names: one state object each), and the panels' names for ComposeHost's
+ * operations. The history is ComposeHost's: pushUndo records the current state as one step (nothing
+ * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
+ * what is possible.
  */
 public abstract class DocumentEditor extends EditorState implements Editor {
     public MutableState stateFlow = lm4.c(null);
