@@ -8,6 +8,8 @@ package unnamed;
 public final class ActionTask implements g51 {
     public final byte opcode;
     public DocumentEditor target;
+    public DocumentEditor editor;
+    public DocumentEditor first;
 
     public ActionTask(DocumentEditor action, byte opcode) {
         this.opcode = opcode;
@@ -18,7 +20,7 @@ public final class ActionTask implements g51 {
     public final Object a() {
         byte b = this.opcode;
         fy3 unit = fy3.a;
-        var action2 = this.target;
+        var action2 = this.target != null ? this.target : this.editor != null ? this.editor : this.first;
         switch (b) {
             case 0:
                 action2.applyTransformAction(new ValueSelector((byte) 0));
@@ -140,7 +142,8 @@ public final class ActionTask implements g51 {
     }
 
     /**
-     * target stays null here and must be assigned before a(), because most branches call methods
+     * target stays null here; it, or editor or first (the names the panels set it by), must be
+     * assigned before a(), because most branches call methods
      * on it.
      */
     public ActionTask(byte opcode) {

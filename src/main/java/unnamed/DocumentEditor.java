@@ -128,6 +128,10 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void transformDocument(Function1 transform);
 
+    public abstract void transformAnnotations(Function1 transform);
+
+    public abstract void transformSelectedLayer(Function1 transform);
+
     public abstract void resetEdits();
 
     public abstract void removePreset();
@@ -158,6 +162,20 @@ public abstract class DocumentEditor extends EditorState implements Editor {
     /** Applies a change to the document without recording it; commit records it. */
     public final void update(Function1 transform) {
         applyTransform(transform);
+    }
+
+    public final void applyTransformAction(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    /** The selected element is the selected layer of the selected page. */
+    public final void transformSelectedElement(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    /** A change to the shapes and texts laid over the photo (their selection goes with them). */
+    public final void applySelectionTransform(Function1 transform) {
+        transformAnnotations(transform);
     }
 
     public final String imageId() {

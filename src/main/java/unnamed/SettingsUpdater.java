@@ -13,16 +13,23 @@ import java.util.List;
 public final class SettingsUpdater implements Function1 {
     public final byte tag;
     public DocumentEditor viewModel;
+    public DocumentEditor editor;
+    public DocumentEditor first;
 
     public SettingsUpdater(DocumentEditor editor, byte b) {
         this.tag = b;
         this.viewModel = editor;
     }
 
+    /** The editor is set afterwards, as editor or first (the names the panels set it by). */
+    public SettingsUpdater(byte b) {
+        this.tag = b;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        DocumentEditor editor = viewModel;
+        DocumentEditor editor = viewModel != null ? viewModel : this.editor != null ? this.editor : first;
         switch (tag) {
             case 0: {
                 double d = (Double) obj;
