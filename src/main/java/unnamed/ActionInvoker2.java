@@ -37,8 +37,8 @@ public final class ActionInvoker2 implements Function2 {
          }
          case 1: {
             DocumentEditor editor = (DocumentEditor)this.first;
-            Pair2 pair = (Pair2)this.second;
-            GradientState gradientState = (GradientState)this.third;
+            ValuePair pair = (ValuePair)this.second;
+            SectionVisibility gradientState = (SectionVisibility)this.third;
             short width = this.width;
             byte flags = this.flags;
             Composer composer = (Composer)composerArg;

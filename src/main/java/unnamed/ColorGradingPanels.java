@@ -124,7 +124,7 @@ public abstract class ColorGradingPanels {
                 EditorControls.sectionHeader(wbLabel, null, (Fn0) wbOnReset, composer, 0, 2);
                 // 0x38 = 0x30, marking the picker kind static because it is a constant, plus 0x8,
                 // editor compare-by-instance. The translated label is left uncertain and compared.
-                colorPickerButton(editor, ColorPickerKind.WhiteBalance,
+                colorPickerButton(editor, ToolMode.WhiteBalance,
                         Localizer.translate("Ch\u1ecdn \u0111i\u1ec3m tr\u1eafng"), composer, 0x38 | editorBits);
                 // Temperature track: three stops with fixed end colours around a neutral at 60%
                 // alpha. It is rebuilt on every pass.
@@ -463,13 +463,13 @@ public abstract class ColorGradingPanels {
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             ActionInvoker2 restart = new ActionInvoker2((byte) 1);
-            restart.editor = editor;
-            restart.point = point;
-            restart.mode = mode;
+            restart.first = editor;
+            restart.second = point;
+            restart.third = mode;
             // (short) is wide enough: the three slots and the force bit end at bit 9 (0x3ff). The
             // defaults only use bits 1 and 2.
-            restart.changedFlags = (short) changed;
-            restart.defaultFlags = (byte) defaults;
+            restart.width = (short) changed;
+            restart.flags = (byte) defaults;
             VarHandle.storeStoreFence();
             // The restart block reruns this function with the stored arguments and flags; it is
             // set only when endRestartGroup returns a scope.
@@ -557,7 +557,7 @@ public abstract class ColorGradingPanels {
                 TextLabel.draw(Localizer.translate("Ch\u1ecdn m\u1ed9t m\u00e0u tr\u00ean \u1ea3nh (\u00e1o, da, n\u1ec1n\u2026) r\u1ed3i \u0111\u1ed5i ri\u00eang m\u00e0u \u0111\u00f3, t\u1ed1i \u0111a 4 m\u00e0u."),
                         null, ThemeColors.hint, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
-                colorPickerButton(editor, ColorPickerKind.PointColor, Localizer.translate("Ch\u1ecdn m\u00e0u"),
+                colorPickerButton(editor, ToolMode.PointColor, Localizer.translate("Ch\u1ecdn m\u00e0u"),
                         composer, 0x38 | editorBits);
                 // One item per picked point colour, in list order; an empty list leaves only the
                 // picker button.
@@ -1770,7 +1770,7 @@ public abstract class ColorGradingPanels {
                         }
                     } else {
                         composer.startReplaceGroup(1105227010);
-                        colorPickerButton(editor, ColorPickerKind.MaskColor, Localizer.translate("Ch\u1ecdn m\u00e0u"),
+                        colorPickerButton(editor, ToolMode.MaskColor, Localizer.translate("Ch\u1ecdn m\u00e0u"),
                                 composer, 0x38 | editorBits);
                         String colorRangeLabel = Localizer.translate("Ph\u1ea1m vi m\u00e0u");
                         double colorRange = component.colorRange * 100.0;
@@ -2313,7 +2313,7 @@ public abstract class ColorGradingPanels {
      * Toggle chip for one picker kind. It is selected when the editor's current tool equals
      * target.
      */
-    public static final void colorPickerButton(DocumentEditor editor, ColorPickerKind target, String label,
+    public static final void colorPickerButton(DocumentEditor editor, ToolMode target, String label,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-532592820);
         int dirty;
@@ -2399,8 +2399,8 @@ public abstract class ColorGradingPanels {
             double red = ((Number) hueRgb.first).doubleValue();
             double green = ((Number) hueRgb.second).doubleValue();
             double blue = ((Number) hueRgb.third).doubleValue();
-            double brightness = point.brightness;
-            double saturation = point.saturation;
+            double brightness = point.lum;
+            double saturation = point.sat;
             double desaturation = 1.0 - saturation;
             // Each channel is mixed toward white by 1 - saturation and then scaled by brightness.
             // For a pure red hue (1, 0, 0) with saturation 0.5 and brightness 1 the swatch is (1,
@@ -2481,7 +2481,7 @@ public abstract class ColorGradingPanels {
             EditorControls.slider(hueShiftLabel, hueShift, hueHandler, (Fn0) (FnReference) onHueCommit, null, 0.0, 0,
                     null, composer, 0, 240);
             String saturationShiftLabel = Localizer.translate("D\u1ecbch b\u00e3o h\u00f2a");
-            double saturationShift = point.saturationShift;
+            double saturationShift = point.satShift;
             int saturationChangeInvalid = (editorBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor))
                     ? 0 : 1)
                     | (pointBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(point)) ? 0 : 1);
@@ -2507,7 +2507,7 @@ public abstract class ColorGradingPanels {
             EditorControls.slider(saturationShiftLabel, saturationShift, saturationHandler,
                     (Fn0) (FnReference) onSaturationCommit, null, 0.0, 0, null, composer, 0, 240);
             String luminanceShiftLabel = Localizer.translate("D\u1ecbch \u0111\u1ed9 s\u00e1ng");
-            double luminanceShift = point.luminanceShift;
+            double luminanceShift = point.lumShift;
             int luminanceChangeInvalid = (editorBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(editor))
                     ? 0 : 1)
                     | (pointBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(point)) ? 0 : 1);

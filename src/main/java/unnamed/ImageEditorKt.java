@@ -402,11 +402,11 @@ public abstract class ImageEditorKt {
         RecomposeScope scopeU = composer.u();
         if (scopeU != null) {
             ActionInvoker2 actionInvoker2 = new ActionInvoker2((byte) 2);
-            actionInvoker2.third = str;
-            actionInvoker2.fourth = str4;
-            actionInvoker2.fifth = content;
-            actionInvoker2.first = (short) i;
-            actionInvoker2.second = (byte) i2;
+            actionInvoker2.first = str;
+            actionInvoker2.second = str4;
+            actionInvoker2.third = content;
+            actionInvoker2.width = (short) i;
+            actionInvoker2.flags = (byte) i2;
             VarHandle.storeStoreFence();
             scopeU.d = actionInvoker2;
         }

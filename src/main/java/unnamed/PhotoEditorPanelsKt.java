@@ -1697,13 +1697,13 @@ public abstract class PhotoEditorPanelsKt {
                             ColorPanels.edge(editorState, points, startEdge, $composer, edgeFlags, 0);
                             int toolFlags = 8 | editorFlags;
                             EditorPanels.mixerPanel(editorState, $composer, toolFlags);
-                            ColorSection pointColor = ColorSection.PointColor;
+                            ColorPanelKind pointColor = ColorPanelKind.PointColor;
                             int sectionFlags = 0x38 | editorFlags;
                             ColorPanels.section(editorState, pointColor, $composer, sectionFlags, 0);
                             EditorPanels.curvesPanel(editorState, $composer, toolFlags);
-                            ColorPanels.section(editorState, ColorSection.Grading, $composer, sectionFlags, 0);
+                            ColorPanels.section(editorState, ColorPanelKind.Grading, $composer, sectionFlags, 0);
                             ColorPanels.edge(editorState, null, PanelEdge.Finish, $composer, edgeFlags, 2);
-                            ColorPanels.section(editorState, ColorSection.Calibration, $composer, sectionFlags, 0);
+                            ColorPanels.section(editorState, ColorPanelKind.Calibration, $composer, sectionFlags, 0);
                             $composer.endReplaceGroup();
                             break;
                         }

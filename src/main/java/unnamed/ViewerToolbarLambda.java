@@ -144,7 +144,7 @@ public final class ViewerToolbarLambda implements Function2 {
                 Composer composer5 = (Composer) p;
                 int it5 = (Integer) p2;
                 if (composer5.shouldExecute(it5 & 1, (it5 & 3) != 2)) {
-                    ColorGradingPanels.colorSection(editor, ColorMode.PointColor, composer5, 56, 0);
+                    ColorGradingPanels.colorSection(editor, ColorPanelKind.PointColor, composer5, 56, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ViewerToolbarLambda implements Function2 {
                 Composer composer7 = (Composer) p;
                 int it7 = (Integer) p2;
                 if (composer7.shouldExecute(it7 & 1, (it7 & 3) != 2)) {
-                    ColorGradingPanels.colorSection(editor, ColorMode.Calibration, composer7, 56, 0);
+                    ColorGradingPanels.colorSection(editor, ColorPanelKind.Calibration, composer7, 56, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
