@@ -51,6 +51,11 @@ public final class RoundingUtils {
         return (int) Math.ceil(value);
     }
 
+    /** The int as a long (UnsignedNumbers.packedSize widens the product before adding). */
+    public static long j(long value) {
+        return value;
+    }
+
     public static int truncateToInt(double value) {
         return (int) value;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,5 +49,15 @@ public class KotlinStdlibRulesTest {
         assertArrayEquals(new float[] {2, 1, 0, 0, 0, 0, 0, 0, 0, 0}, blur.output, 1e-6f);
         rows.invoke(1, 2);
         assertArrayEquals(new float[] {0, 1, 1, 1, 0}, java.util.Arrays.copyOfRange(blur.output, 5, 10), 1e-6f);
+    }
+
+    @Test
+    public void hexColoursParseAsUnsignedInts() {
+        // Theme colours are unsigned hex: all eight digits fit, a ninth overflows.
+        assertEquals(0xff00ff00, UnsignedNumbers.parseHexInt("ff00ff00"));
+        assertEquals(0x1f, UnsignedNumbers.parseHexInt("+1f"));
+        assertThrows(NumberFormatException.class, () -> UnsignedNumbers.parseHexInt("1ffffffff"));
+        assertThrows(NumberFormatException.class, () -> UnsignedNumbers.parseHexInt("fg"));
+        assertEquals("ffffffffffffffff", UnsignedNumbers.toHexString(-1L));
     }
 }
