@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The base of the read-only list iterator ImmutableListIterator (remove is refused by Iterator itself). */
-public abstract class ListIteratorBase {
+/** The base of the read-only list iterator ImmutableListIterator (a MutableIterator: changes are refused). */
+public abstract class ListIteratorBase extends MutableIterator {
     public final byte kind;
 
     public ListIteratorBase(byte kind) {
