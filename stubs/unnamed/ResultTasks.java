@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
 /**
  * The executors Play services runs task listeners on: both run them on the main thread, as
  * TaskExecutors.MAIN_THREAD does.
