@@ -249,6 +249,26 @@ public final class BasicExtras {
      * mask1 = -1 with mask2 = 262143 reproduces the source exactly, and mask1 = ~(1 << 25) =
      * -33554433 with the same mask2 changes only sharpenRadius, to the value passed in.
      */
+    /** copy under the name ThemeParser and Preset call it by. */
+    public static BasicExtras a(BasicExtras basicExtras, int profile, double profileAmount, List grayMix,
+                                  double shadowsHue, double shadowsSat, double shadowsLum,
+                                  double midHue, double midSat, double midLum,
+                                  double highHue, double highSat, double highLum,
+                                  double globalHue, double globalSat, double globalLum,
+                                  double gradeBlend, double gradeBalance, List points,
+                                  double shadowTint, double redHue, double redSat,
+                                  double greenHue, double greenSat, double blueHue, double blueSat,
+                                  double sharpenRadius, double sharpenDetail, double sharpenMasking,
+                                  double noiseDetail, double colorNoise,
+                                  double vignetteMidpoint, double vignetteRoundness, double vignetteFeather, double vignetteHighlights,
+                                  double grain, double grainSize, double grainRoughness, double glow, double halation,
+                                  int flashStyle, double flash, int sunStyle, double sun,
+                                  int shadowStyle, double shadow, LutRef lut,
+                                  double distortion, double defringe, double lensVignette, double lensVignetteMidpoint,
+                                  int mask1, int mask2) {
+        return copy(basicExtras, profile, profileAmount, grayMix, shadowsHue, shadowsSat, shadowsLum, midHue, midSat, midLum, highHue, highSat, highLum, globalHue, globalSat, globalLum, gradeBlend, gradeBalance, points, shadowTint, redHue, redSat, greenHue, greenSat, blueHue, blueSat, sharpenRadius, sharpenDetail, sharpenMasking, noiseDetail, colorNoise, vignetteMidpoint, vignetteRoundness, vignetteFeather, vignetteHighlights, grain, grainSize, grainRoughness, glow, halation, flashStyle, flash, sunStyle, sun, shadowStyle, shadow, lut, distortion, defringe, lensVignette, lensVignetteMidpoint, mask1, mask2);
+    }
+
     public static BasicExtras copy(BasicExtras basicExtras, int profile, double profileAmount, List grayMix,
                                   double shadowsHue, double shadowsSat, double shadowsLum,
                                   double midHue, double midSat, double midLum,
