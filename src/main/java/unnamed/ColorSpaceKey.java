@@ -644,8 +644,8 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
             // A failed parse returns null and is not cached, so every later call for that path
             // parses again.
             if (samples != null) {
-                int size = samples.size;
-                float[] values = samples.values;
+                int size = samples.count;
+                float[] values = samples.samples;
                 // Resample the parsed cube into a 64x64x64 table indexed by (r << 12 | g << 6 | b).
                 int[] table = new int[262144];
                 for (int r = 0; r < 64; r++) {
@@ -835,7 +835,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         // Detail is scaled by 0.9*(sharpenDetail/62.5+0.6)*1.4. The radius grows with the longest
         // side and has a floor of 0.5. The last value is max(1, 0.0012*side), which is 6 for a
         // 5000-pixel side.
-        map.put("uDetail", new float[]{(float) (chartStyle.sharpness / 100.0d), (float) (chartStyle.detail / 100.0d * 0.9d * (sharpenDetail / 62.5d + 0.6d) * 1.4d),
+        map.put("uDetail", new float[]{(float) (chartStyle.saturation / 100.0d), (float) (chartStyle.sharpness / 100.0d * 0.9d * (sharpenDetail / 62.5d + 0.6d) * 1.4d),
                 Math.max(0.5f, (float) (side / 2500.0f * 1.7f * basicExtras.sharpenRadius)), Math.max(1.0f, 0.0012f * side)});
         map.put("uSharpMask", new float[]{(float) (basicExtras.sharpenMasking / 100.0d), Math.max(1.0f, side / 1200.0f)});
         // Each mix list must hold at least eight numbers. Entries 0 to 3 and 4 to 7 become two

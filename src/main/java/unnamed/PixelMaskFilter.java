@@ -37,7 +37,7 @@ public final class PixelMaskFilter {
             int[] mapped = new int[count];
 
             for(int index = 0; index < count; ++index) {
-                mapped[index] = ColorSpaceKey.applyTransform(pixels[index], this.colorTransform);
+                mapped[index] = ColorSpaceKey.applyCubeLut(pixels[index], this.colorTransform);
             }
 
             transformed = mapped;
