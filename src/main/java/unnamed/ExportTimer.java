@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExportTimer {
+public final class ExportTimer implements LogTrace {
     public final long t0 = ElapsedClock.elapsedNanos();
     public long last = t0;
     public final StringBuilder sb = new StringBuilder();
