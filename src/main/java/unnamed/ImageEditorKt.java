@@ -86,8 +86,8 @@ public abstract class ImageEditorKt {
             RecomposeScope scopeU = composer.u();
             if (scopeU != null) {
                 ToggleContent toggleContent = new ToggleContent((byte) 3);
-                toggleContent.first = editor;
-                toggleContent.second = enabled;
+                toggleContent.value = editor;
+                toggleContent.source = enabled;
                 VarHandle.storeStoreFence();
                 scopeU.d = toggleContent;
             }
@@ -162,8 +162,8 @@ public abstract class ImageEditorKt {
         RecomposeScope scopeU2 = composer.u();
         if (scopeU2 != null) {
             ToggleContent toggleContent2 = new ToggleContent((byte) 3);
-            toggleContent2.first = editor;
-            toggleContent2.second = enabled;
+            toggleContent2.value = editor;
+            toggleContent2.source = enabled;
             VarHandle.storeStoreFence();
             scopeU2.d = toggleContent2;
         }
@@ -1143,8 +1143,8 @@ public abstract class ImageEditorKt {
             String newTitle = StringResources.localize("M\u1eb7t n\u1ea1 m\u1edbi");
             String newFooter = StringResources.localize("AI t\u1ef1 t\u00e1ch ng\u01b0\u1eddi, b\u1ea7u tr\u1eddi, n\u1ec1n, da m\u1eb7t, t\u00f3c, m\u1eaft, m\u00f4i. C\u1ecd, chuy\u1ec3n s\u1eafc v\u00e0 ch\u1ecdn m\u00e0u v\u1ebd tr\u1ef1c ti\u1ebfp tr\u00ean \u1ea3nh.");
             ToggleContent toggleContent = new ToggleContent((byte) 4);
-            toggleContent.second = enabled;
-            toggleContent.first = editor;
+            toggleContent.source = enabled;
+            toggleContent.value = editor;
             VarHandle.storeStoreFence();
             SectionHeader(newTitle, newFooter, ComposableLambdas.rememberLambda(274663607, toggleContent, composer), composer, 384, 0);
             composer.q(true);
@@ -1154,8 +1154,8 @@ public abstract class ImageEditorKt {
         RecomposeScope scopeU = composer.u();
         if (scopeU != null) {
             ToggleContent toggleContent2 = new ToggleContent((byte) 2);
-            toggleContent2.first = editor;
-            toggleContent2.second = enabled;
+            toggleContent2.value = editor;
+            toggleContent2.source = enabled;
             VarHandle.storeStoreFence();
             scopeU.d = toggleContent2;
         }
@@ -1454,15 +1454,15 @@ public abstract class ImageEditorKt {
         RecomposeScope scopeU = composer.u();
         if (scopeU != null) {
             ListLayoutLambda listLayoutLambda = new ListLayoutLambda();
-            listLayoutLambda.leading = scopeList;
-            listLayoutLambda.trailing = list2;
-            listLayoutLambda.onClick = function0;
-            listLayoutLambda.onLongClick = onLongClick;
+            listLayoutLambda.items = scopeList;
+            listLayoutLambda.extras = list2;
+            listLayoutLambda.header = function0;
+            listLayoutLambda.footer = onLongClick;
             listLayoutLambda.modifier = modifier;
-            listLayoutLambda.spacing = f;
-            listLayoutLambda.content = content;
-            listLayoutLambda.changed = i;
-            listLayoutLambda.defaults = (byte) i2;
+            listLayoutLambda.weight = f;
+            listLayoutLambda.alignment = content;
+            listLayoutLambda.flags = i;
+            listLayoutLambda.direction = (byte) i2;
             VarHandle.storeStoreFence();
             scopeU.d = listLayoutLambda;
         }

@@ -35,7 +35,7 @@ public final class ListLayoutLambda implements v51 {
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on and the other bits pass through unchanged; for
         // example, 4 becomes 5.
-        ImageEditorKt.itemList(list, list2, function0, function02, chainable, f, composableLambda2, composer, ScannerSupport.c(i | 1), b);
+        ImageEditorKt.ItemGrid(list, list2, function0, function02, chainable, f, composableLambda2, (Composer) composer, ScannerSupport.c(i | 1), b);
         return fy3.a;
     }
 }

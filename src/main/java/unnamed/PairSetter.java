@@ -3,6 +3,7 @@ package unnamed;
 public final class PairSetter implements PairFunction {
     public AnimatedState target;
     public FloatHolder2 holder;
+    public ValuePair pair;
     public final byte kind;
 
     public PairSetter(byte kind) {
@@ -30,6 +31,11 @@ public final class PairSetter implements PairFunction {
                     holder.value = x;
                     return done;
                 }
+            case 1:
+            case 2:
+                // The colour calibration's hue (1) and saturation (2) setters of one channel hand
+                // the value on to the setter that the channel's pair holds.
+                return ((kotlin.jvm.functions.Function2) this.pair.second).invoke(first, second);
             default:
                 {
                     AnimatedState target = this.target;

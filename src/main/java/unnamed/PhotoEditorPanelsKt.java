@@ -324,8 +324,8 @@ public abstract class PhotoEditorPanelsKt {
             ToolbarViews.editorToolbar(userSession, editorState, $composer, sessionBits | 0x48 | $dirty & 0x70);
             boolean toggleEnabled = editorState.currentEdit().params.flags.enabled;
             ToggleContent toggleContent = new ToggleContent((byte) 5);
-            toggleContent.enabled = toggleEnabled;
-            toggleContent.editor = editorState;
+            toggleContent.source = toggleEnabled;
+            toggleContent.value = (DocumentEditor) editorState;
             VarHandle.storeStoreFence();
             ScreenFrame(ComposeBlocks.lambda(224904613, toggleContent, $composer), $composer, 6);
             EditorContent editorContent = new EditorContent((byte) 17);

@@ -7,6 +7,8 @@ public final class ToggleAction implements g51 {
 
     public final byte kind;
     public o92 state;
+    /** The state as some panels set it (first). */
+    public Object first;
 
     /**
      * The state-only constructor fixes kind 13, the toggle.
@@ -28,7 +30,7 @@ public final class ToggleAction implements g51 {
     public final Object a() {
         byte kind = this.kind;
         fy3 result = fy3.a;
-        o92 state = this.state;
+        o92 state = this.state != null ? this.state : (o92) this.first;
         // Kinds set a fixed value: true, false, null or a string. Kinds 13, 20 and 21 instead flip
         // the current value.
         switch (kind) {

@@ -39,7 +39,7 @@ public final class ToggleContent implements Lambda2 {
                 // Bit 0 and the low two bits of the flags decide between composing and skipping.
                 // Cases 0 and 1 compose the same MaskSection with flags 8.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : z0)) {
-                    ImageEditorKt.MaskSection(documentEditor, z, composer, 8);
+                    ImageEditorKt.MaskPanel((ComposeHost) documentEditor, z, (Composer) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ToggleContent implements Lambda2 {
                 UiComposer composer1 = (UiComposer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer1.shouldRun(intValue2 & 1, (intValue2 & 3) != 2 ? true : z0)) {
-                    ImageEditorKt.MaskSection(documentEditor2, z2, composer1, 8);
+                    ImageEditorKt.MaskPanel((ComposeHost) documentEditor2, z2, (Composer) composer1, 8);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -62,14 +62,14 @@ public final class ToggleContent implements Lambda2 {
                 ((Integer) p1).getClass();
                 // There is no skip check here. The incoming flags are only cast, which throws if
                 // they are null, and the flags passed on are built from interleaveBits(9).
-                ImageEditorKt.MaskSection(documentEditor3, z3, composer2, ScannerSupport.interleaveBits(9));
+                ImageEditorKt.MaskPanel((ComposeHost) documentEditor3, z3, (Composer) composer2, ScannerSupport.interleaveBits(9));
                 return unit;
             case 3:
                 DocumentEditor documentEditor4 = this.value;
                 boolean z4 = this.source;
                 UiComposer composer3 = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ImageEditorKt.ToggleRow(documentEditor4, z4, composer3, ScannerSupport.interleaveBits(9));
+                ImageEditorKt.ToggleRow((ComposeHost) documentEditor4, z4, (Composer) composer3, ScannerSupport.interleaveBits(9));
                 return unit;
             case 4:
                 boolean z5 = this.source;
@@ -95,7 +95,7 @@ public final class ToggleContent implements Lambda2 {
                         // groups with different keys, and both are closed immediately after.
                         if (i > 0) {
                             composer4.startReplaceGroup(-1923203526);
-                            ImageEditorKt.Spacer(0, composer4);
+                            ImageEditorKt.IndentedDivider(0, (Composer) composer4);
                         } else {
                             composer4.startReplaceGroup(510244372);
                         }
@@ -120,11 +120,11 @@ public final class ToggleContent implements Lambda2 {
                         sectionContent.kind = sectionKind;
                         sectionContent.selected = selected;
                         VarHandle.storeStoreFence();
-                        ImageEditorKt.InfoCard(selected, function0, ComposableLambdas.remember(-497627787, sectionContent, composer4), composer4, 384, 0);
+                        ImageEditorKt.InfoCard(selected, function0, ComposableLambdas.remember(-497627787, sectionContent, composer4), (Composer) composer4, 384, 0);
                         i = i2;
                     }
                     composer4.end(false);
-                    ImageEditorKt.Spacer(0, composer4);
+                    ImageEditorKt.IndentedDivider(0, (Composer) composer4);
                     // The menu state is created once with false and keeps its value across passes.
                     Object menuState = composer4.rememberedValue();
                     if (menuState == empty) {
@@ -163,7 +163,7 @@ public final class ToggleContent implements Lambda2 {
                     ToggleLabel toggleLabel = new ToggleLabel((byte) 0);
                     toggleLabel.enabled = z5;
                     VarHandle.storeStoreFence();
-                    ImageEditorKt.InfoCard(z5, function02, ComposableLambdas.remember(-608465596, toggleLabel, composer4), composer4, 432, 0);
+                    ImageEditorKt.InfoCard(z5, function02, ComposableLambdas.remember(-608465596, toggleLabel, composer4), (Composer) composer4, 432, 0);
                     // The open flag is read after the card is composed, so the switch row reflects
                     // the current state.
                     boolean menuOpen = ((Boolean) mutableState.getValue()).booleanValue();
@@ -177,8 +177,8 @@ public final class ToggleContent implements Lambda2 {
                     }
                     Lambda0 function03 = (Lambda0) dismissAction;
                     ComposeFrameLambda composeFrameLambda = new ComposeFrameLambda((byte) 1);
-                    composeFrameLambda.model = documentEditor5;
-                    composeFrameLambda.scope = mutableState;
+                    composeFrameLambda.editor = documentEditor5;
+                    composeFrameLambda.selectedState = mutableState;
                     VarHandle.storeStoreFence();
                     SwitchRows.themedSwitchRow(menuOpen, function03, null, null, null, null, 0L, 0.0F, ComposableLambdas.remember(-600888990, composeFrameLambda, composer4), composer4, 48);
                     // This end closes the box node opened above.
