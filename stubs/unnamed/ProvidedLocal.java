@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
+/** Joint: the files' name ProvidedLocal for a provided value (see ProvidedValue). */
 public interface ProvidedLocal {
 }
