@@ -76,6 +76,14 @@ public abstract class DocumentEditor extends EditorState implements Editor {
     public MutableState eraseSize = lm4.c(0.02);
     public MutableState eraseSoftness = lm4.c(0.08);
 
+    /**
+     * Compose's modifier materialize, which EditorPanels2 calls on the editor's class name
+     * (ComposeHost.rememberTrashGroup): the name stands for it there too.
+     */
+    public static Modifier rememberTrashGroup(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public abstract String getDocumentKey();
 
     public abstract void openDocument(String key);

@@ -621,7 +621,7 @@ public abstract class EditorPanels2 {
             if (noTrailingAction != 0) {
                 action = null;
             }
-            CropSettings crop = doc.getState().settings.crop;
+            CropState crop = doc.getState().settings.crop;
             DefaultAlignmentSet modifierRoot = DefaultAlignmentSet.INSTANCE;
             UiModifier fillModifier = DimensionConverter.fillWidth(modifierRoot, 1.0F);
             ColumnPolicy columnPolicy = MeasureDefaults.measurePolicy(Arrangements.Top, ColorSpaceKey.Top, composer, 0);
@@ -709,7 +709,7 @@ public abstract class EditorPanels2 {
             // The chips capture the option list, the crop settings, the size and doc.
             ComposeStyles.section(chipsPadding, chipSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(1888689775, chips, composer), composer, 1572918, 60);
             String rotationLabel = TextFormat.localize("G\u00f3c xoay");
-            double rotation = crop.rotation;
+            double rotation = crop.angle;
             int rotateChanged = docBits != 4 && !composer.changedInstance(doc) ? 0 : 1;
             Object rememberedRotate = composer.rememberedValue();
             if (rotateChanged != 0 || rememberedRotate == empty) {
