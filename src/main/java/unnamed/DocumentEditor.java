@@ -140,6 +140,11 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void transformSelectedLayer(Function1 transform);
 
+    public abstract void transformPage(Function1 transform, String id);
+
+    /** The document's parameters with the applied preset or look blended in by strength (0 to 1). */
+    public abstract Object previewWithStrength(double strength);
+
     public abstract void resetEdits();
 
     public abstract void removePreset();
@@ -174,6 +179,23 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public final void applyTransformAction(Function1 transform) {
         applyTransform(transform);
+    }
+
+    public final void applyEdit(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    public final void dispatch(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    /** Changes the layers of one page (mask) as one undo step. */
+    public final void mapPageLayers(Function1 transform, String pageId) {
+        transformPage(transform, pageId);
+    }
+
+    public final Object applyLookFilter(double strength) {
+        return previewWithStrength(strength);
     }
 
     /** The selected element is the selected layer of the selected page. */

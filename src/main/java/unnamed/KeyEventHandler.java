@@ -87,7 +87,7 @@ public final class KeyEventHandler implements Function1 {
                         // This binding is tested first, so modifier plus shift with this key never
                         // reaches the bindings below.
                         if (modifierPressed && keyEvent.isShiftPressed() && KeyCodes.matches(LayoutUtils.packToLong(keyEvent.getKeyCode()), KeyCodes.SHIFT_ARROW_KEY)) {
-                            this.selectionState.setValue(PhotoEditorPanels.toggleSelection(editor, document));
+                            this.selectionState.setValue(PhotoEditorPanels.filterOutItem(editor, document));
                         } else {
                             handling: {
                                 // Alt with index 1 to 3 applies presets 0 to 2. Other indices fall
