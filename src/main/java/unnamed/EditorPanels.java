@@ -36,4 +36,24 @@ public final class EditorPanels {
         });
         c.endReplaceGroup();
     }
+
+    /** The scan editor's name for the toolbar chip: the same chip as DrawStatusChip. */
+    public static void ToolbarButton(Object icon, String label, boolean enabled, boolean selected, float size, Object onClick,
+            Object composer, int changed, int defaults) {
+        DrawStatusChip(icon, label, enabled, selected, size, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * Compose's Color.hsv(hue, saturation, value) as a packed colour: hue in degrees, the others 0 to 1,
+     * opaque.
+     */
+    public static long fromHsv(double hue, float saturation, float value) {
+        return ColorValue.rgb(hsvChannel(5, hue, saturation, value), hsvChannel(3, hue, saturation, value),
+                hsvChannel(1, hue, saturation, value), 1.0F);
+    }
+
+    private static float hsvChannel(int n, double hue, float saturation, float value) {
+        double k = (n + hue / 60.0) % 6.0;
+        return (float) (value - value * saturation * Math.max(0.0, Math.min(k, Math.min(4.0 - k, 1.0))));
+    }
 }
