@@ -1798,10 +1798,10 @@ public abstract class EditorPanels2 {
             int keyChanged = submitBits == 32 ? 1 : 0;
             Object rememberedKey = composer.rememberedValue();
             if (keyChanged != 0 || rememberedKey == empty) {
-                ViewerToolbarLambda keyHandler = new ViewerToolbarLambda((byte) 18);
+                EventHandlerLambda keyHandler = new EventHandlerLambda((byte) 18);
                 rememberedKey = keyHandler;
-                keyHandler.first = onSubmit;
-                keyHandler.second = fieldValue;
+                keyHandler.target = onSubmit;
+                keyHandler.extra = fieldValue;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedKey);
             }
