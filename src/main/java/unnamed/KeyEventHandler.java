@@ -203,11 +203,11 @@ public final class KeyEventHandler implements Function1 {
                                         // the selection.
                                         if (document.getTool() != null) {
                                             document.setTool(null);
-                                        } else if (((EditorMode) modeState.getValue()) != EditorMode.Crop && ((EditorMode) modeState.getValue()) != EditorMode.Masks
-                                                && ((EditorMode) modeState.getValue()) != EditorMode.Retouch) {
+                                        } else if (((EditorTab) modeState.getValue()) != EditorTab.Crop && ((EditorTab) modeState.getValue()) != EditorTab.Masks
+                                                && ((EditorTab) modeState.getValue()) != EditorTab.Retouch) {
                                             editor.clearSelection();
                                         } else {
-                                            modeState.setValue(EditorMode.Adjust);
+                                            modeState.setValue(EditorTab.Adjust);
                                         }
                                     } else {
                                         handled = false;
