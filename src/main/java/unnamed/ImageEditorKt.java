@@ -1456,8 +1456,8 @@ public abstract class ImageEditorKt {
             ListLayoutLambda listLayoutLambda = new ListLayoutLambda();
             listLayoutLambda.items = scopeList;
             listLayoutLambda.extras = list2;
-            listLayoutLambda.header = function0;
-            listLayoutLambda.footer = onLongClick;
+            listLayoutLambda.header = (g51) function0;
+            listLayoutLambda.footer = (g51) onLongClick;
             listLayoutLambda.modifier = modifier;
             listLayoutLambda.weight = f;
             listLayoutLambda.alignment = content;

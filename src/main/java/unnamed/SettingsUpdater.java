@@ -21,11 +21,6 @@ public final class SettingsUpdater implements Function1 {
         this.viewModel = editor;
     }
 
-    /** The editor is set afterwards, as editor or first (the names the panels set it by). */
-    public SettingsUpdater(byte b) {
-        this.tag = b;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -225,7 +220,8 @@ public final class SettingsUpdater implements Function1 {
     }
 
     /**
-     * viewModel stays null here; set it before invoke for any tag that calls into the editor.
+     * viewModel stays null here; set it, or editor or first (the names the panels set it by), before
+     * invoke for any tag that calls into the editor.
      */
     public SettingsUpdater(byte b) {
         this.tag = b;
