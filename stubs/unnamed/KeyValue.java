@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * A read-only map entry with the fields key and value (the persistent map's MapEntry; the mutable entry w82
  * extends it). Files also hand arrays of it to MapUtils.mapOf as key-value pairs, so it is a pair
- * (android.util.Pair, see Pair2) whose first and second are the key and the value.
+ * (a Pair2) whose first and second are the key and the value.
  */
-public class KeyValue extends android.util.Pair<Object, Object> implements Map.Entry {
+public class KeyValue extends Pair2<Object, Object> implements Map.Entry {
     public final Object key;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair (see Pair2) under the name sh2, whose parts the files read as e and f. */
-public final class sh2 extends android.util.Pair<Object, Object> {
+public final class sh2 extends Pair2<Object, Object> {
     public final Object e;
     public final Object f;
 
