@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name MutableValue for remembered state (see MutableState). */
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
+/** Joint: the files' name MutableValue for remembered state (see SnapshotMutableState; after MutableStateValue in the chain of state names). */
+public interface MutableValue<T> extends MutableValueState<T> {
+    void setValue(T value);
 }
