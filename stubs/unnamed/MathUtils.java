@@ -72,6 +72,11 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
+    /** Play services' ApiExceptionUtil.fromStatus, which the files call under this name. */
+    public static ApiException toException(com.google.android.gms.common.api.Status status) {
+        return new ApiException(status);
+    }
+
     public static int[] concat(int[] first, int[] second) {
         return ArraysKt.plus(first, second);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin.jvm.functions.Function2 under the name v51: a value of it passes into Kotlin code as a Function2.
- * The files' names of this function type form one chain, most implemented first (v51, SuspendFunction2, Lambda2, Callback2, BinaryFunction, Invokable2, ComposeFunction, PairFunction, TwoArgFunction, TwoArgLambda, BiCallback),
+ * The files' names of this function type form one chain, most implemented first (v51, SuspendFunction2, Lambda2, Callback2, BinaryFunction, Invokable2, ComposeFunction, PairFunction, TwoArgFunction, TwoArgLambda, BiCallback, Fn2),
  * so that a value of a name passes as each name after it.
  * Implementing classes define one of invoke, d, apply; each default hands on to the next, so any one serves all.
  */

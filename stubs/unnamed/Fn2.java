@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name the colour grading panels cast it to: the top link of
+ * the chain of Function2 names (see stubs/README.md), so any of them passes as it.
+ */
+public interface Fn2 extends kotlin.jvm.functions.Function2 {
+}
