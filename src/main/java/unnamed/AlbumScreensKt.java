@@ -3184,7 +3184,7 @@ public abstract class AlbumScreensKt {
         if (settingsHolder == empty) {
             // These placeholder settings stay until the load task writes real ones. They are
             // created once and kept across user changes.
-            settingsHolder = lm4.c(new ProSettings(false, 30, false, "", false, false));
+            settingsHolder = lm4.c(new BooleanOption(false, 30, false, "", false, false));
             composer.k0(settingsHolder);
         }
         o92 settingsState = (o92) settingsHolder;

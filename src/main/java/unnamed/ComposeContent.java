@@ -207,9 +207,9 @@ public final class ComposeContent implements w51 {
                         zo4.H(composer, setHashInit);
                         wa0 setModifier = b10.i;
                         zo4.I(setModifier, composer, boxMaterialized);
-                        AlbumMode mode = info.kind();
+                        AlbumFilter mode = info.kind();
                         int likes = info.likeCount;
-                        td1 kindIcon = mode == AlbumMode.Pick ? (td1) AppIcons.pick.getValue()
+                        td1 kindIcon = mode == AlbumFilter.Pick ? (td1) AppIcons.pick.getValue()
                                 : (td1) AppIcons.album.getValue();
                         c52 kindIconModifier = gd3.l(modifier, 18.0F);
                         long color = AppColors.primary;

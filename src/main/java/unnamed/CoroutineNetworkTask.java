@@ -108,7 +108,7 @@ public final class CoroutineNetworkTask extends SuspendLambda implements Suspend
                 Iterable<AlbumEntry> albums = stored.albums;
                 ArrayList albumList = new ArrayList(SharedComposablesKt.sizeOrDefault(albums, 10));
                 for (AlbumEntry entry : albums) {
-                    albumList.add(new Album(entry.id, entry.name, entry.path, entry.count, entry.cover));
+                    albumList.add(new Album(entry.id, entry.name, entry.createdAt, entry.photoIds, entry.meta));
                 }
                 presetGroups.addAll(albumList);
                 presetLibrary.history.addAll((ArrayList) this.fourth);

@@ -387,7 +387,7 @@ public abstract class EditHistoryKt {
                     }
                 }
                 MediaRef firstPhoto = (MediaRef) CollectionUtils.firstOrNull(photos);
-                if (firstPhoto != null && (thumbnail = firstPhoto.uri) != null) {
+                if (firstPhoto != null && (thumbnail = firstPhoto.remoteId) != null) {
                     // originals maps a photo uri to its original. Photos without an entry keep
                     // their own uri.
                     String original = (String) originals.get(thumbnail);

@@ -239,8 +239,8 @@ public abstract class LayoutUtils3 {
         AlbumEntry entry = new AlbumEntry();
         entry.id = id;
         entry.name = name;
-        entry.size = size;
-        entry.labels = labels;
+        entry.createdAt = size;
+        entry.photoIds = labels;
         entry.meta = threshold;
         VarHandle.storeStoreFence();
         return entry;
@@ -444,7 +444,7 @@ public abstract class LayoutUtils3 {
      * A stored null counts as false, matching toFlagRecord.
      */
     public static final AlbumInfo fromFlagRecord(ProjectEntry $this$toLabelFlags) {
-        return new AlbumInfo(
+        return new AlbumFolder(
                 $this$toLabelFlags.id,
                 $this$toLabelFlags.name,
                 $this$toLabelFlags.createdAtEpochSeconds,

@@ -405,7 +405,7 @@ public abstract class TrashUtils {
             }
             for (MediaRef mediaRef : (List<MediaRef>) trashEntry.photos) {
                 Map movedFiles = trashEntry.movedFiles;
-                String uri = mediaRef.uri;
+                String uri = mediaRef.remoteId;
                 // Files listed in movedFiles were moved into the trash folder and went with it
                 // above. Only originals left in place, and no longer used by any photo, go through
                 // deleteImportedFile.
@@ -583,7 +583,7 @@ public abstract class TrashUtils {
         switch (type) {
             case "preset":
                 {
-                    PresetRecord presetRecord = trashEntry.preset;
+                    PresetRef presetRecord = trashEntry.preset;
                     if (presetRecord != null) {
                         lookup: {
                             // The preset is added back only if no preset with the same id exists.
@@ -653,7 +653,7 @@ public abstract class TrashUtils {
                             String albumName = albumEntry.name;
                             long createdAt = albumEntry.createdAt;
                             List albumPhotoIds = albumEntry.photoIds;
-                            AlbumSettings settings = albumEntry.settings;
+                            AlbumMeta settings = albumEntry.meta;
                             ArrayList keptIds = new ArrayList<>();
                             for (Object albumPhotoId : albumPhotoIds) {
                                 if (knownIds.contains((String) albumPhotoId)) {
