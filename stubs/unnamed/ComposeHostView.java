@@ -26,7 +26,7 @@ public class ComposeHostView extends ViewGroup {
     public Object parentCompositionContext;
     public Object imageCache;
     public Object resourceCache;
-    public Object windowInfo;
+    public final y24 windowInfo = new y24();
     public Configuration configuration;
     public Composition composition;
 
@@ -87,6 +87,11 @@ public class ComposeHostView extends ViewGroup {
             PlatformLocals.LocalSavedStateRegistryOwner.provides(context),
             PlatformLocals.LocalDensity.provides(density()),
             PlatformLocals.LocalLayoutDirection.provides(layoutDirection()),
+            PlatformLocals.LocalUriHandler.provides(new AndroidUriHandler(context)),
+            PlatformLocals.LocalViewConfiguration.provides(new j14(context)),
+            PlatformLocals.LocalWindowInfo.provides(windowInfo),
+            PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl()),
+            PlatformLocals.LocalSoftwareKeyboardController.provides(new AnimationTarget(this)),
         });
     }
 

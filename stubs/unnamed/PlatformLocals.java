@@ -13,6 +13,15 @@ public final class PlatformLocals {
     public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null, true);
     public static final CompositionLocal LocalDensity = new CompositionLocal(null, true);
     public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalClipboardManager = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalUriHandler = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalViewConfiguration = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalWindowInfo = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalFontFamilyResolver = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalPointerIconService = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalFocusManager = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalSoftwareKeyboardController = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalHapticFeedback = new CompositionLocal(null, true);
 
     private PlatformLocals() {
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The host view's PointerIconService: keeps the icon asked for (no pointer is drawn). */
+public final class PointerIconServiceImpl implements IconService {
+    private Object icon;
+
+    @Override
+    public Object getIcon() {
+        return icon;
+    }
+
+    @Override
+    public void setIcon(Object icon) {
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The files' obfuscated ViewConfiguration (LocalViewConfiguration): the platform's touch slop (d, in pixels)
+ * and timeouts.
+ */
+
+public final class j14 {
+    public final android.view.ViewConfiguration platform;
+
+    public j14(Context context) {
+        this.platform = android.view.ViewConfiguration.get(context);
+    }
+
+    /** The touch slop in pixels. */
+    public float d() {
+        return platform.getScaledTouchSlop();
+    }
+
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    public long getDoubleTapTimeoutMillis() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+}

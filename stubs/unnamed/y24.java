@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The files' obfuscated WindowInfo (LocalWindowInfo): whether the window has focus (focusState, a MutableState
+ * of Boolean).
+ */
+public final class y24 {
+    public final MutableState focusState = new MutableState(Boolean.TRUE);
+
+    public boolean isWindowFocused() {
+        return (Boolean) focusState.getValue();
+    }
+}
