@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
  * SoftwareKeyboardControllerCompat (show or hide the soft keyboard of that view); built from a kind byte it
  * keeps the fields its callers set.
  */
-public final class AnimationTarget {
+public final class AnimationTarget implements ServiceAction {
     public final byte kind;
     public final View view;
     public Object block;
@@ -26,6 +26,14 @@ public final class AnimationTarget {
     public AnimationTarget(byte kind, boolean unused) {
         this.kind = kind;
         this.view = null;
+    }
+
+    /**
+     * As Play services' remote call (kind 20, CredentialApis.beginSignIn): there is no Play services client to
+     * call, so the call is not made.
+     */
+    @Override
+    public void accept(Object client, Object completion) {
     }
 
     public void show() {

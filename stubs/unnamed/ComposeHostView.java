@@ -47,7 +47,7 @@ public class ComposeHostView extends ViewGroup {
      */
     public void setContent(Object composable) {
         if (content == null) {
-            content = new MutableState(null);
+            content = StateFactory.mutableStateOf(null);
         }
         ((MutableState) content).setValue(composable);
         if (composition == null) {

@@ -5,7 +5,8 @@ import android.view.WindowInsetsController;
 
 /**
  * A class several of the files' objects share. Built from a Window (and the keyboard controller of its view) it
- * stands for androidx.core's WindowInsetsControllerCompat: light or dark status and navigation bar icons.
+ * stands for androidx.core's WindowInsetsControllerCompat: light or dark status and navigation bar icons;
+ * payload is the window's platform WindowInsetsController.
  * Built from a kind byte, or empty, it keeps the fields its callers set (first, second...).
  */
 public class ListenerRequest {
@@ -35,6 +36,15 @@ public class ListenerRequest {
         this.kind = -1;
         this.window = window;
         this.keyboardController = keyboardController;
+        this.payload = window.getInsetsController();
+    }
+
+    /**
+     * What WindowInsetsControllerCompat.hide does before the platform call: the keyboard is hidden through the
+     * keyboard controller when the IME is among the types. MainActivity hides the system bars only (no IME),
+     * so there is nothing to do first.
+     */
+    public void prepareHide() {
     }
 
     public void setLightStatusBars(boolean light) {

@@ -15,7 +15,7 @@ public class ScrollState implements ScrollController, ScrollPosition {
     public boolean scrolling;
 
     public ScrollState(int initial) {
-        this.valueState = new MutableState(initial);
+        this.valueState = StateFactory.mutableStateOf(initial);
     }
 
     public int getValue() {

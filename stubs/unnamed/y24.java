@@ -5,7 +5,7 @@ package unnamed;
  * of Boolean).
  */
 public final class y24 {
-    public final MutableState focusState = new MutableState(Boolean.TRUE);
+    public final MutableState focusState = StateFactory.mutableStateOf(Boolean.TRUE);
 
     public boolean isWindowFocused() {
         return (Boolean) focusState.getValue();
