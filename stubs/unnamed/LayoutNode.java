@@ -17,6 +17,12 @@ public class LayoutNode extends ym1 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public final NodeChain nodes = new NodeChain(this);
+    /** The node's semantics id (f under the obfuscated name). */
+    public final int semanticsId = nextSemanticsId();
+
+    {
+        f = semanticsId;
+    }
     public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;
     public Object localMap;
@@ -27,6 +33,12 @@ public class LayoutNode extends ym1 {
     public Object layoutDirection = Context2.Ltr;
     /** Set on nodes the host view builds itself (the root). */
     public boolean isVirtualRoot;
+
+    private static int lastSemanticsId;
+
+    private static synchronized int nextSemanticsId() {
+        return ++lastSemanticsId;
+    }
 
     public LayoutNode getParent() {
         return parent;

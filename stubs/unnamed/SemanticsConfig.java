@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of one layout
- * node, keyed by SemanticsKey, in the order they were set.
+ * node, keyed by SemanticsKey, in the order they were set (its table; NodeConfig is its name in the files).
  */
-public final class SemanticsConfig implements SemanticsBuilder {
-    public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+public final class SemanticsConfig extends NodeConfig implements SemanticsBuilder {
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 

@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * The files' obfuscated LayoutNode (canonical: LayoutNode, which extends this class so that a node passes under
- * this name; the obfuscated fields and methods read the canonical ones).
+ * this name; its obfuscated fields hold what the canonical ones do).
  */
 public abstract class ym1 {
     /** ComposeUiNode.Constructor. */
     public static final NodeConstructor T = new NodeConstructor();
+
+    /** The node's semantics id (LayoutNode.semanticsId). */
+    public int f;
 }

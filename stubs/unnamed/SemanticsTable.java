@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The property table of a SemanticsConfig (Compose keeps a scatter map): a map of SemanticsKey to value that
+ * also answers contains(key).
+ */
+
+public final class SemanticsTable extends LinkedHashMap<SemanticsKey, Object> {
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
+}
