@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Another name for LazyListState, built with new (canonical: androidx.compose.foundation.lazy.LazyListState); a
+ * few files keep other state under the same name (the fields).
+ */
+
+public class StoreHolder extends LazyListState {
+    public Object anchor;
+    public boolean dragging;
+    public Object flagState;
+    public Object node;
+    public Object offsetsState;
+    public Object pending;
+    public boolean reversed;
+
+    public StoreHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public boolean canScrollBack() {
+        return canScrollBackward();
+    }
+
+    public int currentOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public int getOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public LazyListState getState() {
+        return this;
+    }
+}
