@@ -8,12 +8,19 @@ import kotlin.jvm.functions.Function0;
  * with. A dynamic local keeps a provided value in a MutableState, so a new value recomposes only the
  * groups that read it; a static one is kept as it is.
  */
-public class CompositionLocal implements xs2 {
+public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLocalKey {
     final Object defaultFactory;
     final boolean isStatic;
     private sz3 defaultHolder;
+    /** What the files set after making one: the mutation policy (kind 1) or the default's holder (kind 0). */
+    public Object source;
 
     public CompositionLocal(Object defaultFactory) {
+        this(defaultFactory, false);
+    }
+
+    /** The files' form: kind 1 a dynamic local (source: its policy), kind 0 one with a computed default (source). */
+    public CompositionLocal(Object defaultFactory, byte kind) {
         this(defaultFactory, false);
     }
 
@@ -45,6 +52,6 @@ public class CompositionLocal implements xs2 {
             previous.state.setValue(value.value);
             return previous;
         }
-        return new sz3(null, new MutableState(value.value));
+        return new sz3(null, new SnapshotMutableState(value.value));
     }
 }

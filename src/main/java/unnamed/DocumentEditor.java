@@ -1,0 +1,258 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The photo editor's state, as the editor's panels, toolbars and gestures see it. The first commit's
+ * ComposeHost is the editor itself (its operations on the document, undo and redo stacks, selection
+ * and viewport) and extends this class; the panels name it DocumentEditor, the editor screen
+ * EditorState, the curves panel Editor. Here stand the editor's states, each made with its starting
+ * value (some known under two names: one state object each), and the panels' names for ComposeHost's
+ * operations. The history is ComposeHost's: pushUndo records the current state as one step (nothing
+ * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
+ * what is possible.
+ */
+public abstract class DocumentEditor extends EditorState implements Editor {
+    public MutableState stateFlow = lm4.c(null);
+    public MutableState documentKey = lm4.c(null);
+    public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
+    public MutableState canRedoFlow = lm4.c(Boolean.FALSE);
+    public MutableState layersFlow = history;
+    public MutableState historySizeFlow = lm4.c(0);
+    public MutableState dirtyFlow = lm4.c(Boolean.FALSE);
+    public MutableState modifiedFlow = lm4.c(Boolean.FALSE);
+    public MutableState lockedFlow = lm4.c(Boolean.FALSE);
+    public MutableState lockedState = lockedFlow;
+    public MutableState lastModified = lm4.c(0L);
+    public MutableState countFlow = lm4.c(0);
+    public MutableState loadedFlow = lm4.c(Boolean.FALSE);
+    public MutableState dialogFlow = lm4.c(null);
+    public MutableState exportFlow = lm4.c(null);
+    public MutableState toolFlow = lm4.c(null);
+    public MutableState activeToolFlow = lm4.c(null);
+    public MutableState defaultToolFlow = lm4.c(null);
+    public MutableState conditionToolFlow = lm4.c(null);
+    public MutableState selectedPageFlow = lm4.c(null);
+    public MutableState selectedElementFlow = lm4.c(null);
+    public MutableState selectedLayerId = selectedElementFlow;
+    public MutableState selectedShapeFlow = lm4.c(null);
+    public MutableState selectedTextFlow = lm4.c(null);
+    public MutableState hoveredFlow = lm4.c(null);
+    public MutableState flashState = lm4.c(null);
+    public MutableState boundsOverrideFlow = lm4.c(null);
+    public MutableState innerSizeFlow = lm4.c(null);
+    public MutableState cursorFlow = lm4.c(null);
+    public MutableState alignFlow = lm4.c(Boolean.FALSE);
+    public MutableState alignPositions = lm4.c(null);
+    public MutableState gridFlow = lm4.c(Boolean.FALSE);
+    public MutableState brushFlow = lm4.c(null);
+    public MutableState pasteFlow = lm4.c(null);
+    public MutableState opacityFlow = lm4.c(1.0);
+    public MutableState fontFlow = lm4.c(null);
+    /** The viewer's zoom (1 to 8) and pan. */
+    public MutableState scaleFlow = lm4.c(1.0F);
+    public MutableState panOffset = lm4.c(rc2.a(0L));
+    public MutableState offsetState = panOffset;
+    public MutableState viewportFlow = lm4.c(null);
+    public MutableState zoomFlow = lm4.c(1.0);
+    public MutableState zoomValueFlow = zoomFlow;
+    public MutableState zoomStampFlow = lm4.c(null);
+    /** The before/after comparison (a ViewMode: Off, Split or SideBySide). */
+    public MutableState settingsFlow = lm4.c(ViewMode.Off);
+    public MutableState showOriginal = lm4.c(Boolean.FALSE);
+    public MutableState splitPosition = lm4.c(0.5F);
+    public MutableState overlayVisible = lm4.c(Boolean.TRUE);
+    public MutableState previewFlow = lm4.c(null);
+    public MutableState colorFlow = lm4.c(null);
+    public MutableState spotPreview = lm4.c(null);
+    public MutableState spotsVisible = lm4.c(Boolean.TRUE);
+    public MutableState selectedSpotId = lm4.c(null);
+    public MutableState selectedWaistId = lm4.c(null);
+    public MutableState selectedZoomId = lm4.c(null);
+    public MutableState warpSize = lm4.c(0.02);
+    public MutableState warpStrength = lm4.c(0.5);
+    public MutableState warpDensity = lm4.c(0.5);
+    public MutableState eraseMode = lm4.c(null);
+    public MutableState eraseSize = lm4.c(0.02);
+    public MutableState eraseSoftness = lm4.c(0.08);
+
+    public abstract String getDocumentKey();
+
+    public abstract void openDocument(String key);
+
+    public abstract String getPresetId();
+
+    public abstract void pushUndo();
+
+    public abstract void undo();
+
+    public abstract void redo();
+
+    public abstract boolean canUndo();
+
+    public abstract boolean canRedo();
+
+    public abstract int getHistorySize();
+
+    public abstract boolean isDirty();
+
+    public abstract void setDirty(boolean value);
+
+    public abstract boolean isModified();
+
+    public abstract void setModified(boolean value);
+
+    public abstract boolean isLocked();
+
+    public abstract float getScale();
+
+    public abstract void setScale(float value);
+
+    public abstract void setLastModified(long value);
+
+    public abstract double getZoomValue();
+
+    public abstract void setZoom(double value);
+
+    public abstract double getOpacity();
+
+    public abstract void setHovered(String group);
+
+    public abstract String getSelectedPageId();
+
+    public abstract void setSelectedTextId(String id);
+
+    public abstract void applyTransform(Function1 transform);
+
+    public abstract void transformSelectedPage(Function1 transform);
+
+    public abstract void transformDocument(Function1 transform);
+
+    public abstract void transformAnnotations(Function1 transform);
+
+    public abstract void transformSelectedLayer(Function1 transform);
+
+    public abstract void resetEdits();
+
+    public abstract void removePreset();
+
+    /** Ends a live change (a slider drag, a gesture): the state it reached becomes one undo step. */
+    public final void commit() {
+        pushUndo();
+    }
+
+    public final void finishEdit() {
+        pushUndo();
+    }
+
+    public final boolean getModified() {
+        return isModified();
+    }
+
+    /** The open photo is the selected one in the strip. */
+    public final String getSelectedId() {
+        return getDocumentKey();
+    }
+
+    /** Null while no preset or look is applied to the open photo. */
+    public final String getDocumentTitle() {
+        return getPresetId();
+    }
+
+    /** Applies a change to the document without recording it; commit records it. */
+    public final void update(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    public final void applyTransformAction(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    /** The selected element is the selected layer of the selected page. */
+    public final void transformSelectedElement(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    /** A change to the shapes and texts laid over the photo (their selection goes with them). */
+    public final void applySelectionTransform(Function1 transform) {
+        transformAnnotations(transform);
+    }
+
+    public final String imageId() {
+        return getDocumentKey();
+    }
+
+    public final int historyIndex() {
+        return getHistorySize();
+    }
+
+    public final boolean showingOriginal() {
+        return (Boolean) showOriginal.getValue();
+    }
+
+    public final String presetName() {
+        return getPresetId();
+    }
+
+    public final void resetDocument() {
+        resetEdits();
+    }
+
+    public final void resetLook() {
+        removePreset();
+    }
+
+    /** While held, the canvas shows the photo without its edits. */
+    public final void setShowOriginal(boolean value) {
+        showOriginal.setValue(value);
+    }
+
+    public final ViewMode getSettings() {
+        return (ViewMode) settingsFlow.getValue();
+    }
+
+    public final void setSettings(ZoomPreset mode) {
+        settingsFlow.setValue(mode);
+    }
+
+    public final float getZoom() {
+        return getScale();
+    }
+
+    public final float currentScale() {
+        return getScale();
+    }
+
+    public final void setOffset(long offset) {
+        panOffset.setValue(rc2.a(offset));
+    }
+
+    public final boolean isOverlayShown() {
+        return (Boolean) overlayVisible.getValue();
+    }
+
+    public final boolean isSpotsVisible() {
+        return (Boolean) spotsVisible.getValue();
+    }
+
+    public final String getSelectedWaistId() {
+        return (String) selectedWaistId.getValue();
+    }
+
+    public final String getSelectedZoomId() {
+        return (String) selectedZoomId.getValue();
+    }
+
+    public final double getWarpSize() {
+        return ((Number) warpSize.getValue()).doubleValue();
+    }
+
+    /** The brush size slider's value, as a fraction of the photo. */
+    public final void applyValue(double size) {
+        warpSize.setValue(size);
+    }
+
+    public final double getEraseSize() {
+        return ((Number) eraseSize.getValue()).doubleValue();
+    }
+}
