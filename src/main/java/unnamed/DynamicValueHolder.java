@@ -5,7 +5,7 @@ public final class DynamicValueHolder implements ValueMapper2 {
 	public MutableStateValue stateValue;
 	
    @Override
-   public final Object transform(CompositionKey key) {
+   public final Object transform(Density key) {
       return this.stateValue.getValue();
    }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Maps one pointer event to a result of any type.
  */
 public interface ValueMapper2 {
-    Object transform(PointerEvent event);
+    Object transform(Density event);
 }
