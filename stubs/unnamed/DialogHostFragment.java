@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface DialogHostFragment {
+import android.app.Dialog;
+
+/** A platform DialogFragment as the files read it: its dialog and whether the dialog shows. */
+
+public class DialogHostFragment extends HostFragment {
+    public Dialog dialog;
+    public boolean dialogVisible;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface ElementNode {
+/** A Modifier.Node the files' elements create and update (canonical: ModifierNode). */
+public abstract class ElementNode extends ModifierNode {
 }

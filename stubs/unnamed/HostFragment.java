@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface HostFragment {
+/** A platform Fragment as the files refer to it (FragmentViewAccessor's fragment). */
+public class HostFragment extends android.app.Fragment {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The files' name for androidx.compose.ui.Modifier.Node, as a type they declare and cast to. */
-public interface NodeBase {
+/** A Modifier.Node the files' elements create and update (canonical: ModifierNode). */
+public abstract class NodeBase extends ModifierNode {
 }

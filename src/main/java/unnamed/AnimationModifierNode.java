@@ -4,7 +4,7 @@ package unnamed;
  * create and update pass identical arguments, so a fresh node and an updated one hold the same
  * values.
  */
-final class AnimationModifierNode extends NodeElement {
+final class AnimationModifierNode extends ModifierNodeElement3<NodeBase> {
    public NodeShape shape;
    public boolean visible;
    public boolean clip;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality compares the whole config, but the hash uses only config.value, so configs that are
  * equal must also have equal values.
  */
-public final class FloatValueElement extends NodeElement {
+public final class FloatValueElement extends ModifierNodeElement3<ElementNode> {
    public ColorSpec config;
 
    @Override
