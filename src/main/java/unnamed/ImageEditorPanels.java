@@ -86,7 +86,7 @@ public abstract class ImageEditorPanels {
                         objRememberedValue3 = new CommitReference(0, model, DocumentEditor.class, "commit", "commit()V", 0, (byte) 4);
                         composer.k0(objRememberedValue3);
                     }
-                    EditorPanels2.ValueSlider(label, value, onChange, (g51) ((g61) objRememberedValue3), MathUtils.range(0.0d, 100.0d), 50.0d, 0, null, composer, 196608, 192);
+                    EditorPanels2.ValueSlider(label, value, onChange, (g51) ((g61) objRememberedValue3), MathUtils.range(0.0d, 100.0d), 50.0d, 0, null, (UiComposer) composer, 196608, 192);
                     composer.q(false);
                     break;
                 case 2:
@@ -130,7 +130,7 @@ public abstract class ImageEditorPanels {
                     objRememberedValue5 = new CommitReference(0, model, DocumentEditor.class, "commit", "commit()V", 0, (byte) 5);
                     composer.k0(objRememberedValue5);
                 }
-                EditorPanels2.ValueSlider(strFormat, feather, function1, (g51) ((g61) objRememberedValue5), MathUtils.range(0.0d, 100.0d), 30.0d, 0, null, composer, 196608, 192);
+                EditorPanels2.ValueSlider(strFormat, feather, function1, (g51) ((g61) objRememberedValue5), MathUtils.range(0.0d, 100.0d), 30.0d, 0, null, (UiComposer) composer, 196608, 192);
             } else {
                 composer.b0(-1800788125);
             }
@@ -154,7 +154,7 @@ public abstract class ImageEditorPanels {
                 objRememberedValue7 = new CommitReference(0, model, DocumentEditor.class, "commit", "commit()V", 0, (byte) 6);
                 composer.k0(objRememberedValue7);
             }
-            EditorPanels2.ValueSlider(strFormat2, clean, function12, (g51) ((g61) objRememberedValue7), MathUtils.range(0.0d, 100.0d), 0.0d, 0, null, composer, 196608, 192);
+            EditorPanels2.ValueSlider(strFormat2, clean, function12, (g51) ((g61) objRememberedValue7), MathUtils.range(0.0d, 100.0d), 0.0d, 0, null, (UiComposer) composer, 196608, 192);
             String strFormat3 = ToggleSwitchKt.format("Sạch phông làm phẳng nếp nhăn và vết bẩn trên phông chụp, ở mọi chế độ.");
             long value2 = Dp2.toPackedDp(11);
             long jAccentColor = ColorPalette.accentColor;
@@ -227,7 +227,7 @@ public abstract class ImageEditorPanels {
                 objRememberedValue2 = new CommitReference(0, model, DocumentEditor.class, "commit", "commit()V", 0, (byte) 7);
                 composer.k0(objRememberedValue2);
             }
-            EditorPanels2.ValueSlider(strFormat, ratio, function1, (g51) ((g61) objRememberedValue2), MathUtils.range(0.0d, 100.0d), 0.0d, 0, null, composer, 196608, 192);
+            EditorPanels2.ValueSlider(strFormat, ratio, function1, (g51) ((g61) objRememberedValue2), MathUtils.range(0.0d, 100.0d), 0.0d, 0, null, (UiComposer) composer, 196608, 192);
             String strFormat2 = ToggleSwitchKt.format("Làm mịn nếp nhăn trên quần áo của người trong ảnh, giữ đường may và hoạ tiết.");
             long value = Dp2.toPackedDp(10);
             TextButtonLike.text(strFormat2, null, ColorPalette.mutedColor, value, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
