@@ -668,7 +668,7 @@ public final class ContentLambda7 implements v51 {
             o61 composer = (o61)composerArg;
             // Kind 3 passes the seven fields straight through. Here `onShareClick` holds the title
             // and `albumState` the document.
-            PhotoEditorPanels.EditorPanel(title, document, session, onPrimary, onSecondary, onTertiary, onExtra, composer, ka4.c(221761));
+            PhotoEditorPanels.drawToolbar(title, document, session, onPrimary, onSecondary, onTertiary, onExtra, (Composer) composer, ka4.c(221761));
             return unit;
          }
          case 4:
