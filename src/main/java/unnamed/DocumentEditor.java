@@ -245,6 +245,14 @@ public abstract class DocumentEditor extends EditorState implements Editor {
         settingsFlow.setValue(mode);
     }
 
+    public final ViewMode compareMode() {
+        return getSettings();
+    }
+
+    public final ViewMode getCompareMode() {
+        return getSettings();
+    }
+
     public final float getZoom() {
         return getScale();
     }

@@ -16,4 +16,7 @@ public abstract class EditorState {
     public abstract boolean showingOriginal();
 
     public abstract String presetName();
+
+    /** The before/after comparison (Off, Split or SideBySide). */
+    public abstract ViewMode compareMode();
 }

@@ -1151,7 +1151,7 @@ public abstract class PhotoEditorPanelsKt {
             VarHandle.storeStoreFence();
             ScreenFrame(ComposeBlocks.lambda(1099090486, thirdContent, $composer), $composer, 6);
             ComposeBlocks.spacer($composer, SizeModifiers.width(base, 16.0F));
-            if (editorState.compareMode() == CompareMode.Off) {
+            if (editorState.compareMode() == ViewMode.Off) {
                 $composer.startReplaceGroup(1846401141);
                 // The chip turns accent while showingOriginal() is true, and its text follows the
                 // same flag.
@@ -1312,10 +1312,10 @@ public abstract class PhotoEditorPanelsKt {
             // Preset mode wins and gives Normal. The Crop tool gives Crop. Otherwise the mode is
             // Photo when a crop state exists, when the tool is Local or Retouch, or when the tool
             // is Body and a body state exists. Everything else is Normal.
-            PreviewMode previewMode = ((Boolean) presetState.getValue()).booleanValue() ? PreviewMode.Normal
-                    : getSelectedTool(toolState) == EditTool.Crop ? PreviewMode.Crop
+            ViewMode previewMode = ((Boolean) presetState.getValue()).booleanValue() ? ViewMode.Normal
+                    : getSelectedTool(toolState) == EditTool.Crop ? ViewMode.Crop
                     : editorState.cropState() == null && getSelectedTool(toolState) != EditTool.Local && getSelectedTool(toolState) != EditTool.Retouch
-                    && (getSelectedTool(toolState) != EditTool.Body || editorState.bodyState() == null) ? PreviewMode.Normal : PreviewMode.Photo;
+                    && (getSelectedTool(toolState) != EditTool.Body || editorState.bodyState() == null) ? ViewMode.Normal : ViewMode.Photo;
             List images = userSession.images();
             ImageItem image = userSession.store.findImage(editorState.imageId());
             SizeModifiersKt base = SizeModifiersKt.base;
@@ -1530,7 +1530,7 @@ public abstract class PhotoEditorPanelsKt {
             }
             $composer.endNode();
             // The bottom bar is not shown in Crop preview mode.
-            if (previewMode != PreviewMode.Crop) {
+            if (previewMode != ViewMode.Crop) {
                 $composer.startReplaceGroup(-768490442);
                 Dividers.horizontal(null, 0.0F, dividerColor, $composer, 0, 3);
                 boolean filmstripOnSide = (Boolean) sideFilmstrip.getValue();
