@@ -960,7 +960,7 @@ public abstract class EditorPanels2 {
                 composer.updateRememberedValue(rememberedChannel);
             }
             CounterState channel = (CounterState) rememberedChannel;
-            AdjustmentValues adjustments = doc.getState().settings.adjustments;
+            ChartStyle adjustments = doc.getState().settings.adjustments;
             int selectedChannel = channel.getCount();
             // Index 0 and any value outside 1 to 3 fall back to curveMaster.
             List curvePoints = selectedChannel != 1 ? selectedChannel != 2 ? selectedChannel != 3 ? adjustments.curveMaster : adjustments.curveBlue : adjustments.curveGreen : adjustments.curveRed;
@@ -1117,7 +1117,7 @@ public abstract class EditorPanels2 {
             tabs.first = mode;
             VarHandle.storeStoreFence();
             ToolbarButtons.rowLayout(tabsModifier, 0.0F, ComposableLambdas.composableLambda(-867347879, tabs, composer), composer, 390);
-            AdjustmentValues adjustments = doc.getState().settings.adjustments;
+            ChartStyle adjustments = doc.getState().settings.adjustments;
             int selectedMode = mode.getCount();
             List mixValues;
             if (selectedMode != 0) {
