@@ -206,7 +206,7 @@ public abstract class ImageEditorPanels {
             ComposeUtils4.setValue(DisplayState.WEIGHT_LIGHT, composer, chainableRememberTrashGroup);
             EditorPanels2.SectionHeader(ToggleSwitchKt.format("Quần áo"), null, null, composer, 0, 6);
             String strFormat = ToggleSwitchKt.format("Làm phẳng nếp nhăn quần áo");
-            double ratio = model.getState().snapshot.clothes.ratio * 100.0d;
+            double ratio = model.getState().snapshot.beauty.clothesSmooth * 100.0d;
             int i4 = i3 & 14;
             boolean z = (i4 == 4) || composer.i(model);
             Object objRememberedValue = composer.P();
