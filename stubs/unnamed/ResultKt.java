@@ -29,4 +29,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Result.isFailure on a Result's raw value: Kotlin code can't name the stdlib's internal Failure class. */
+    public static boolean isFailure(Object result) {
+        return result instanceof kotlin.Result.Failure;
+    }
 }

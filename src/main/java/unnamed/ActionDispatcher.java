@@ -18,7 +18,7 @@ import java.util.Set;
  * each case, and each case casts them to its own types. A slot filled for one kind has no meaning
  * to another.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements r51 {
     public Object argument;
     public Object state1;
     public Object state2;

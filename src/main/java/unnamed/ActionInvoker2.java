@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recomposition callback. id picks which composable is re-invoked with the captured first, second
  * and third arguments; any id other than 0 or 1 takes the SectionHeader branch.
  */
-public final class ActionInvoker2 implements Function2 {
+public final class ActionInvoker2 implements v51 {
    public short width;
    public byte flags;
    public Object first;

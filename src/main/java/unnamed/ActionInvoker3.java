@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Repeats a composable call with stored arguments. Tag 0 renders label text and any other tag a
  * link button; target must be a Shape2 for tag 0 and a Function0 otherwise.
  */
-public final class ActionInvoker3 implements Function2 {
+public final class ActionInvoker3 implements v51 {
     public final byte tag;
     public byte mode;
     public Object target;
@@ -46,7 +46,7 @@ public final class ActionInvoker3 implements Function2 {
                 byte defaults = mode;
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                ShotCloudScreensKt.LinkButton(text, time, onClick, composer2,
+                ShotCloudScreensKt.LinkButton(text, time, (g51) onClick, composer2,
                         ScannerSupport.interleaveBits(changedFlags | 1), defaults);
                 break;
             }

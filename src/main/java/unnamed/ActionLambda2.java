@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * kind picks the action. The casts on owner and item differ per kind and must match what the
  * caller stored.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements g51 {
     public final byte kind;
     public MutableState visibleState;
     public Object item;

@@ -8,7 +8,7 @@ import java.util.Map;
  * One callback for many dialog actions. The mode picks the branch, and flag is the visibility
  * state each branch sets to false.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements g51 {
 
     public final byte mode;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
-public final class AiToolPanelContent implements Function2 {
+public final class AiToolPanelContent implements v51 {
 
     public ValueFormatter composition;
 

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 // Composable bodies of the album link panel; variant selects which body runs.
-public final class AlbumLinkContent implements Function2 {
+public final class AlbumLinkContent implements v51 {
     public CoroutineScope scope;
     public Notifier notifier;
     public MutableState messageState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ArcPointOp implements Function1 {
+public final class ArcPointOp implements r51 {
     public double x;
     public double y;
     public Face face;

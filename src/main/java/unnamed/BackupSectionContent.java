@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
-public final class BackupSectionContent implements Function2 {
+public final class BackupSectionContent implements v51 {
     public final byte mode;
     public CoroutineScope scope;
     public boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Tags 0 and 1 always draw their composable. Any other tag draws a status chip only when the
  * composer asks for recomposition.
  */
-public final class BarActionFunction implements Function2 {
+public final class BarActionFunction implements v51 {
     public final byte tag;
     public boolean leftEdge;
     public Function0 callback;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs one of several two-argument actions chosen by kind, using the editor target and int value
  * set on the instance.
  */
-public final class BinaryTaskRunner implements Function2 {
+public final class BinaryTaskRunner implements v51 {
 
     @Override
     public final Object invoke(Object first, Object selector) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * Coroutine body with no suspension point: it renders the bitmap in one step and wraps it in a
  * BitmapHolder.
  */
-public final class BitmapLoaderContinuation extends SuspendLambda implements Function2 {
+public final class BitmapLoaderContinuation extends SuspendLambda implements v51 {
     public final LayoutPlan $layout;
     public final Map $injectUniforms;
     public final int $x;

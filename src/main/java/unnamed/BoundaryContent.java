@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * skips when (changed & 3) is 2, and otherwise provides contentColor and the typography label
  * style to the wrapped content.
  */
-public final class BoundaryContent implements Function2 {
+public final class BoundaryContent implements v51 {
     public long contentColor;
     public ContentPadding contentPadding;
     public Function3 content;

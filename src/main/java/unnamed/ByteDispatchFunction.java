@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable callback built from a mode byte. All three branches make the same call with the
  * stored fields.
  */
-public final class ByteDispatchFunction implements Function2 {
+public final class ByteDispatchFunction implements v51 {
     public SessionController first;
     public AlbumFolder second;
     public Chainable third;

@@ -148,7 +148,7 @@ public abstract class CameraPanels {
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(cancelValue);
                 }
-                showNameInputField(session, (Action) cancelValue, $composer, 0x38 | sessionBits);
+                showNameInputField(session, (g51) cancelValue, $composer, 0x38 | sessionBits);
             } else {
                 $composer.startReplaceGroup(1060555699);
             }
@@ -5414,7 +5414,7 @@ public abstract class CameraPanels {
                     VarHandle.storeStoreFence();
                     composer.k0(renameCallbackSlot);
                 }
-                showActionButton(renameTitle, folderName, saveLabel, saveCallback, (Function1) renameCallbackSlot, composer, 3072);
+                showActionButton(renameTitle, folderName, saveLabel, (g51) saveCallback, (r51) renameCallbackSlot, composer, 3072);
                 composer.q(false);
             }
         } else {

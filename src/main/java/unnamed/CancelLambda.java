@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CancelLambda implements Function0 {
+public final class CancelLambda implements g51 {
     public ProgressCallback callback;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import android.view.View;
  * what the two arguments must be, so passing the wrong types for a kind fails with
  * ClassCastException at the cast.
  */
-public final class CaptureComposables implements Function2 {
+public final class CaptureComposables implements v51 {
     public final byte kind;
 
     public CaptureComposables(byte kind) {

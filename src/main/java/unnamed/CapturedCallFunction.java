@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds every argument for one ComposableLayouts.render call, so the call can be repeated with
  * whichever Composer invoke receives.
  */
-public final class CapturedCallFunction implements Function2 {
+public final class CapturedCallFunction implements v51 {
     public Function0 layout;
     public ComposableLambda2 state;
     public Chainable focus;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Mode 0 shifts the index in the list by -1. Any other mode shifts it by +1.
  */
-public final class ChannelSenderTask implements Function0 {
+public final class ChannelSenderTask implements g51 {
     public List list;
     public IndexState sink;
     public final byte mode;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class ChecksumFormatter implements Function1 {
+public final class ChecksumFormatter implements r51 {
     public long seed;
     public Object source;
     public final byte kind;

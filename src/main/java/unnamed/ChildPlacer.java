@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Places the children of one line, aligning each of them on the cross axis. */
-public final class ChildPlacer implements Function1 {
+public final class ChildPlacer implements r51 {
    public int $crossAxisIndex;
    public int $endIndex;
    public int $lineMainSize;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClampedFloatSource implements Function0 {
+public final class ClampedFloatSource implements g51 {
 
     public final byte mode;
     public double source;

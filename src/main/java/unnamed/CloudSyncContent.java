@@ -9,7 +9,7 @@ import java.util.List;
  * Each kind selects a different composable body. Every case reads request, so it must be set
  * before invoke runs.
  */
-public final class CloudSyncContent implements Function2 {
+public final class CloudSyncContent implements v51 {
     public ListenerRequest request;
     public final byte kind;
 
@@ -62,7 +62,7 @@ public final class CloudSyncContent implements Function2 {
                             rememberedValue = new API((byte) 7);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ShotCloudScreensKt.LinkButton(format, color2, (Function0) rememberedValue, composer2, 384, 0);
+                        ShotCloudScreensKt.LinkButton(format, color2, (g51) rememberedValue, composer2, 384, 0);
                     } else {
                         composer2.startReplaceableGroup(-1139256546);
                     }
@@ -77,7 +77,7 @@ public final class CloudSyncContent implements Function2 {
                             rememberedValue2 = new API((byte) 8);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ShotCloudScreensKt.LinkButton(format2, 0L, (Function0) rememberedValue2, composer2, 384, 2);
+                        ShotCloudScreensKt.LinkButton(format2, 0L, (g51) rememberedValue2, composer2, 384, 2);
                     } else {
                         composer2.startReplaceableGroup(-1139178178);
                     }

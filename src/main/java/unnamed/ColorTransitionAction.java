@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 remaps component 1 through the gradient, then runs the filters. Other kinds tone a colour
  * by profile and blend the result with the original.
  */
-public final class ColorTransitionAction implements Function1 {
+public final class ColorTransitionAction implements r51 {
 
 	public double scale;
 	public Object colorScheme;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Captures the arguments for one composable call and replays them when invoked with a Composer and
  * an Integer.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements v51 {
     public float scale;
     public Function1 config;
     public Chainable alignment;

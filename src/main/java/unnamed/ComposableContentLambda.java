@@ -201,7 +201,7 @@ public final class ComposableContentLambda implements TransformCallback {
                         remembered = clickAction;
                         composer.updateRememberedValue(remembered);
                     }
-                    ShotCloudScreensKt.ShotRow(findFilePath, value, tint, id, subtitle, label, null, (Function1) remembered, composer, 0, 64);
+                    ShotCloudScreensKt.ShotRow(findFilePath, value, tint, id, subtitle, label, null, (r51) remembered, composer, 0, 64);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposableLambda4 implements Function2 {
+public final class ComposableLambda4 implements v51 {
    /**
     * Holds bit flags for most branches. For keys 5, 8, 9, 10, 11 and 14 it carries an integer
     * instead, such as a selected position or an item index.
@@ -79,7 +79,7 @@ public final class ComposableLambda4 implements Function2 {
             int flags = ScannerSupport.interleaveBits(this.changed | 1);
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ComposeHelpers.composeRememberState(value, content, composer, flags);
+            ComposeHelpers.composeRememberState(value, (SuspendFunction2) content, composer, flags);
             return unit;
          }
          case 4: {
@@ -88,7 +88,7 @@ public final class ComposableLambda4 implements Function2 {
             int flags = ScannerSupport.interleaveBits(this.changed | 1);
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ComposeHelpers.composeRememberStates(values, content, composer, flags);
+            ComposeHelpers.composeRememberStates(values, (SuspendFunction2) content, composer, flags);
             return unit;
          }
          case 5: {

@@ -15,7 +15,7 @@ import java.util.List;
  * and second hold that branch's captured values. Their types depend on kind, so a mismatched pair
  * fails with ClassCastException on the first cast.
  */
-public final class ComposeContent implements w51 {
+public final class ComposeContent implements ThreeArgLambda {
     public final byte kind;
     public Object first;
     public Object second;

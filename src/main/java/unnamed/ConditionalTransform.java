@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalTransform implements Function1 {
+public final class ConditionalTransform implements r51 {
     public Function2 fallback;
 
     public Function1 keySelector;

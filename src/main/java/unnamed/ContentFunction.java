@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Holds every argument for ContentRenderer.render and forwards them unchanged on each invoke.
  */
-public final class ContentFunction implements Function2 {
+public final class ContentFunction implements v51 {
     public ClampedStateStore scope;
     public CoroutineScope alignment;
     public Function0 colors;

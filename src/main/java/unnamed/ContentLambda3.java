@@ -14,7 +14,7 @@ import java.util.Set;
  * reused by every kind and cast to different types in each case. Whoever sets kind must store
  * exactly the types that case casts to, or invoke throws ClassCastException.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements v51 {
     public final byte kind;
     public Object items;
     public Object selectedIds;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Holds one of five behaviours, chosen by kind. For that branch, first, second and flag carry the
  * captured values and must be set before invoke.
  */
-public final class ContentLambda8 implements Function1 {
+public final class ContentLambda8 implements r51 {
    public boolean flag;
    public Object first;
    public Object second;

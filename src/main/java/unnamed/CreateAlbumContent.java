@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /** Composable body of the create-album screen. */
-public final class CreateAlbumContent implements Function2 {
+public final class CreateAlbumContent implements v51 {
     /**
      * Captured inputs of the screen. invoke copies them into locals once per call, so a reassigned
      * field takes effect only on the next composition.
@@ -144,7 +144,7 @@ public final class CreateAlbumContent implements Function2 {
             if (closeChanged || pickAction == emptyMarker) {
                 WrappedAction action = new WrappedAction((byte) 20);
                 pickAction = action;
-                action.inner = onClose;
+                action.inner = (g51) onClose;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickAction);
             }

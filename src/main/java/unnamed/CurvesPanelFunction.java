@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor chosen fixes adjust. The (state, key) constructor reads a layer value, and the
  * (editor, indexState) constructor pushes curve points.
  */
-public final class CurvesPanelFunction extends g61 implements Function1 {
+public final class CurvesPanelFunction extends g61 implements r51 {
     public final byte adjust;
     public final Object current;
     public final Object param;

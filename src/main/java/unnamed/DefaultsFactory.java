@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * (Vector8Utils.defaultVector): sections written by other versions keep working, so unknown keys are
  * skipped and a value of the wrong kind falls back to its default.
  */
-public final class DefaultsFactory implements Function1 {
+public final class DefaultsFactory implements r51 {
     public final byte kind;
 
     public DefaultsFactory(byte kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind picks the row to draw. label and icon must be set before invoke, o must be a UiComposer and
  * o2 is not read.
  */
-public final class DeferredAction implements Function2 {
+public final class DeferredAction implements v51 {
     public String label;
     public IconAsset icon;
     public final byte kind;

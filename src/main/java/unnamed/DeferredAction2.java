@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Runs one deferred editor action chosen by kind. editor and value must be assigned before invoke,
  * since the single-argument constructor leaves them null and 0.
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements g51 {
     public final byte kind;
     public int value;
     public DocumentEditor editor;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
-public final class DeferredAction3 implements Function0 {
+public final class DeferredAction3 implements g51 {
   public ComposeHost scope;
   public Callback state;
   public int index;

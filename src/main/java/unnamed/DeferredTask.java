@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 /**
  * 按 kind 把 items 包装成 ListHolder 交给 sink 的闭包。
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements g51 {
 
     public final byte kind;
     public java.util.List items;

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 delegates to StatusSection and any other kind to labeledSwitchRow. The same fields carry
  * different roles per kind.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements v51 {
    public String label;
    public boolean flag;
    public short changed;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 composes the delete label with state.first as the count. Every other kind forwards its
  * two arguments to state.second and casts the result to BasicExtras.
  */
-public final class DeleteProjectDialog implements Function2 {
+public final class DeleteProjectDialog implements v51 {
     public final byte kind;
 
     public Pair2 state;

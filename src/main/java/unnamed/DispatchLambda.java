@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements v51 {
     public final byte kind;
     public Chainable target;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Re-invokes a composable with its captured arguments. kind picks the target, and the generic
  * fields are cast to that target's parameter types.
  */
-public final class DispatchLambda3 implements Function2 {
+public final class DispatchLambda3 implements v51 {
     public Modifier modifier;
     public boolean enabled;
     public short changedFlags;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda that calls one of three composables with captured fields; $id selects which one,
  * and the types of source and scope depend on the case.
  */
-public final class DispatchedInvoker implements Function2 {
+public final class DispatchedInvoker implements v51 {
 
     public final byte $id;
 

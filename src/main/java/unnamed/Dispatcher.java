@@ -9,7 +9,7 @@ import java.util.List;
  * Each instance runs one fixed behaviour chosen by id and reads amount, payload and target as that
  * branch needs. Any id above 4 runs the animation-frame branch.
  */
-public final class Dispatcher implements Function1 {
+public final class Dispatcher implements r51 {
     public float amount;
     public Object payload;
     public Object target;

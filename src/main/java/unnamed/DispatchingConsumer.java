@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DispatchingConsumer implements Function1 {
+public final class DispatchingConsumer implements r51 {
     public ProgressCallback target;
     public final byte kind;
 

@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Holds the bodies of several suspend lambdas; stateIndex selects which body runs.
  */
-public final class DocumentScanJob extends SuspendLambda implements Function2 {
+public final class DocumentScanJob extends SuspendLambda implements v51 {
     /**
      * Fixed at construction, this selects the body in create and invokeSuspend. Index 12 and any
      * value above 11 share the default branch.

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Takes a Double, pairs it with target in a DoubleAction and passes that to channel; $id selects
  * both the action variant and the editor call.
  */
-public final class DoubleEmitter implements Function1 {
+public final class DoubleEmitter implements r51 {
 
     public final byte $id;
 

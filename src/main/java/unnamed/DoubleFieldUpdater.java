@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Tag 0 writes p2 into the fourth Series field, and the default writes it into the fifth. The
  * other bound is carried over, or $max when it is null.
  */
-public final class DoubleFieldUpdater implements Function2 {
+public final class DoubleFieldUpdater implements v51 {
    public final byte $tag;
    public final double $max;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Mode 0 sends an OrbitDrawer to a DocumentEditor and then pushes an undo step. Other modes send
  * one to an ActionSink with no undo. target must match the mode.
  */
-public final class DoubleValueTask implements Function0 {
+public final class DoubleValueTask implements g51 {
     public final byte mode;
     public double offsetX;
     public double offsetY;

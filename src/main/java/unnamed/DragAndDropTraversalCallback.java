@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DragAndDropTraversalCallback implements Function1 {
+public final class DragAndDropTraversalCallback implements r51 {
     public final byte mode;
     public BooleanRef state;
     public DragAndDropTraversalCallback(byte mode) {

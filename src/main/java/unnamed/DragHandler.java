@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Pointer-down handler. Kind 0 records which crop edges lie within slop of the pointer. Other
  * kinds record which handle of the selected layer was hit.
  */
-public final class DragHandler implements Function1 {
+public final class DragHandler implements r51 {
     public final byte kind;
     public Function0 bounds;
     public DocumentEditor owner;

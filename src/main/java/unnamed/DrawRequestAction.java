@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DrawRequestAction implements Function2 {
+public final class DrawRequestAction implements v51 {
    public DrawTarget target;
    public Shape canvas;
    public Chainable paint;

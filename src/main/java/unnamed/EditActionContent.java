@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Composable content lambdas for the edit actions; the class id selects which label or icon is drawn.
-public final class EditActionContent implements Function2 {
+public final class EditActionContent implements v51 {
     /**
      * Chosen once at construction and never changed; it alone decides which branch invoke runs.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EditorActionLambda implements Function0 {
+public final class EditorActionLambda implements g51 {
 
     public final byte action;
 

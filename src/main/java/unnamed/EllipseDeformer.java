@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EllipseDeformer implements Function2 {
+public final class EllipseDeformer implements v51 {
     public Pair2 center;
     public double radiusX;
     public double radiusY;

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Two behaviours share this class, chosen by tag. Tag 0 handles a clicked Item. Any other tag
  * reuses the same Object fields for an AutofillRequestContext and a clicked Choice.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements r51 {
     public final byte tag;
     public boolean enabled;
     public Object textState;

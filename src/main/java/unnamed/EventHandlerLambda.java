@@ -13,7 +13,7 @@ import java.util.List;
  * One-argument callback whose behaviour is chosen by kind. target and extra are cast to whatever
  * that kind expects, so they must hold matching types.
  */
-public final class EventHandlerLambda implements Function1 {
+public final class EventHandlerLambda implements r51 {
     public final byte kind;
     public Object target;
     public Object extra;

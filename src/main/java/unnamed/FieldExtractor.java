@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Each selector reads one value from its input. The input must be the type that case casts to, or
  * the cast throws ClassCastException.
  */
-public final class FieldExtractor implements Function1 {
+public final class FieldExtractor implements r51 {
     // Picks which value the function returns for its input.
     public final byte selector;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Suspend lambda that returns whether amount is strictly positive. 0.5 gives true, while 0, -0 and
  * NaN give false.
  */
-public final class FloatPositiveLambda extends SuspendLambda implements Function2 {
+public final class FloatPositiveLambda extends SuspendLambda implements v51 {
     public float amount;
 
     @Override

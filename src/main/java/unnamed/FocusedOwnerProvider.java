@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * FocusOwner must be set before invoke. Variant 0 returns the owner's root. Any other variant
  * returns a rectangle or null.
  */
-public final class FocusedOwnerProvider implements Function0 {
+public final class FocusedOwnerProvider implements g51 {
     public FocusOwner focusOwner;
     public final byte variant;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class GalleryActions implements Function0 {
+public final class GalleryActions implements g51 {
     public FolderState folderState;
     public MutableState dialogState;
     public final byte id;

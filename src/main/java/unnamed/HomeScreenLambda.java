@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Compose body chosen by kind: 0 draws the home content column, any other value draws an icon
  * button. state and navigator must be set before the first invoke.
  */
-public final class HomeScreenLambda implements Function2 {
+public final class HomeScreenLambda implements v51 {
     public final byte kind;
     public MutableState state;
     public SessionController navigator;

@@ -18,7 +18,7 @@ import javax.net.SocketFactory;
  * Coroutine body that sends one HTTP/1.1 request over a raw socket and returns the parsed
  * response; each run opens and closes its own socket.
  */
-public final class HttpFetch extends SuspendLambda implements Function2 {
+public final class HttpFetch extends SuspendLambda implements v51 {
     public final String url;
     public final int timeoutMillis;
     public final String method;

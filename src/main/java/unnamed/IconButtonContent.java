@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 /**
  * A type of {@link Function2} used for layout and rendering.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements v51 {
     public long leadingOffset;
 
     /** The state holder for the leading icon. Can be null. */

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Each instance serves one kind4 value and builds a new result on every invoke. Kinds 29 and
  * above, and negative kinds, all produce the rotate icon.
  */
-public final class IconFactory implements Function0 {
+public final class IconFactory implements g51 {
     public final byte kind4;
 
     public IconFactory(final byte kind4) {

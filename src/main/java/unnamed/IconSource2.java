@@ -7,7 +7,7 @@ import kotlin.Unit;
  * variant picks the result. 0–10 build icons, 11–16 format labels, 17–25 give serializer holders,
  * 26 gives a zero Dp and 27 clears the log flow. Any other value returns null.
  */
-public final class IconSource2 implements Function0 {
+public final class IconSource2 implements g51 {
     public final byte variant;
 
     public IconSource2(byte b) {

@@ -7,7 +7,7 @@ import java.util.List;
  * The items list must be set before apply is called. Every mode reads items at the Number index,
  * so an index out of range throws IndexOutOfBoundsException. A non-Number argument fails the cast.
  */
-public final class IndexedListAccessor implements Function1 {
+public final class IndexedListAccessor implements r51 {
     public List items;
     public IndexedListAccessor(byte key) {
         this.mode = key;

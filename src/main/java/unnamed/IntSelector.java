@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IntSelector implements Function0 {
+public final class IntSelector implements g51 {
     public StoreHolder source;
     public final byte variant;
 

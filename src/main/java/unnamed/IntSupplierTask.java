@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IntSupplierTask implements Function0
+public final class IntSupplierTask implements g51
 {
     public LaunchState state;
     public final byte mode;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class InvokeWithFlags implements Function2 {
+public final class InvokeWithFlags implements v51 {
     public SessionController session;
     public ArrayList items;
     public boolean enabled;

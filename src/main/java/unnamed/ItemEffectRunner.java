@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Callback that starts a ProfileSyncJob on the captured scope for the media item, passing the
  * request and shared states.
  */
-public final class ItemEffectRunner implements Function1 {
+public final class ItemEffectRunner implements r51 {
     public final String $mediaId;
     public final CoroutineScope $scope;
     public final MutableState $transcription;

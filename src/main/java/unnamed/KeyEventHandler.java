@@ -18,7 +18,7 @@ import java.util.Set;
  * ClassCastException. invoke returns TRUE when the key was consumed, and debug builds never
  * consume.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements r51 {
     public MutableState selectionState;
     public SessionController editor;
     public MutableState panelVisible;

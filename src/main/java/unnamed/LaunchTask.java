@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements g51 {
     public final byte mode;
     public CoroutineScope scope;
     public DocumentEditor block;

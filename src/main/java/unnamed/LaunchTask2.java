@@ -8,7 +8,7 @@ import kotlin.Unit;
  * in its final byte. The fields must therefore be set before invoke, and every call launches a new
  * coroutine.
  */
-public final class LaunchTask2 implements Function0 {
+public final class LaunchTask2 implements g51 {
     public CoroutineScope scope;
     public FileList repository;
     public String key;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutAdjustmentFunction implements Function1 {
+public final class LayoutAdjustmentFunction implements r51 {
     public FileHolder source;
     public ListenerHolder alignment;
     public double dx;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements v51 {
     public long key;
     public int flags;
     public CameraController content;

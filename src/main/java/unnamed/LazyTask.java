@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One Function0 serving several deferred actions. kind picks the branch, and name, owner and index
  * carry its inputs, whose types differ per kind.
  */
-public final class LazyTask implements Function0 {
+public final class LazyTask implements g51 {
     public final byte kind;
     public Object name;
     public Object owner;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ListMoveTask implements Function0 {
+public final class ListMoveTask implements g51 {
     public final byte variant;
     public PresetLibrary target;
     public List items;

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * All three kinds run the same code.
  */
-public final class ListUpdater implements Function0 {
+public final class ListUpdater implements g51 {
     public final byte kind;
     public List filtered;
     public List all;

@@ -21,7 +21,7 @@ import java.util.Set;
  * Coroutine block that runs one of nine bundled jobs picked by kind; first, second and third hold
  * that job's inputs, and their types depend on kind.
  */
-public final class MediaTask extends SuspendBlock implements Function2 {
+public final class MediaTask extends SuspendBlock implements v51 {
     // Selects which of the bundled blocks this instance runs.
     public final byte kind;
     public Object receiver;

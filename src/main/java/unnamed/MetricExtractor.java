@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Each selector reads one value from a FilmLook, LensLook, Overlay, EditSettings, Border,
  * BaseParams or Double. A mismatched input type throws ClassCastException.
  */
-public final class MetricExtractor implements Function1 {
+public final class MetricExtractor implements r51 {
     // Picks which value the function returns for its input.
     public final byte selector;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * One Function1 whose behaviour is picked by mode. delegate must be set before invoke. The
  * getClass() calls only make a null argument throw NullPointerException.
  */
-public final class ModalFunction implements Function1 {
+public final class ModalFunction implements r51 {
     public Function1 delegate;
     public final byte mode;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Both modes launch the same CameraFocusCoroutine, with kind 1 and the stored offsets. scope,
  * callback and both offsets must be set before invoke.
  */
-public final class ModalTask implements Function0 {
+public final class ModalTask implements g51 {
     public final byte mode;
     public ClampedStateStore callback;
     public float offsetX;

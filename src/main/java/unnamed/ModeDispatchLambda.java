@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The untyped slots change meaning with kind, so each must hold the type its branch casts to or a
  * ClassCastException follows.
  */
-public final class ModeDispatchLambda implements Function2 {
+public final class ModeDispatchLambda implements v51 {
     public final byte kind;
     public Object first;
     public boolean flag;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Kind 0 forwards to a ChipSelectionCallback; any other kind writes value at index into one chart
  * series chosen by counterState.
  */
-public final class MutationFunction implements Function1 {
+public final class MutationFunction implements r51 {
     public final byte kind;
     public Object target;
     public int index;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NodeUpdateAction implements Function1 {
+public final class NodeUpdateAction implements r51 {
 
     public FileHolder holder;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ObserverNotifier implements Function1 {
+public final class ObserverNotifier implements r51 {
 
 	public MutableState stateHolder;
 	public ArrayList observers;

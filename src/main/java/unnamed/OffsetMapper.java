@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both id branches compute the same result; value is only type-checked.
  */
-public final class OffsetMapper implements Function1 {
+public final class OffsetMapper implements r51 {
    public final byte id;
    public float offsetY;
    public float offsetX;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class OffsetTransform implements Function1 {
+public final class OffsetTransform implements r51 {
    public float x;
    public float y;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One function object whose behaviour is picked by mode; angle and distance are set before each
  * call and mean different things per mode: a polar position, an x and y, or a range start and end.
  */
-public final class OrbitDrawer implements Function1 {
+public final class OrbitDrawer implements r51 {
     public final byte mode;
     public double angle;
     public double distance;

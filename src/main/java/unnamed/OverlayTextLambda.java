@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Small composable bodies chosen by mode. Each reads only the captured selected flag.
  */
-public final class OverlayTextLambda implements Function2 {
+public final class OverlayTextLambda implements v51 {
     public boolean selected;
     public final byte mode;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * @noinspection ALL
  */
-public final class PageActionTask implements Function0 {
+public final class PageActionTask implements g51 {
     public Photo page;
     public Function1 transform;
     public Function0 next;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PainterContentLambda implements Function2 {
+public final class PainterContentLambda implements v51 {
     public ContentDrawer drawer;
     public Chainable painter;
     public float offsetX;

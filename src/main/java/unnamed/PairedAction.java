@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs two actions in sequence. Every mode does the same thing, so mode never changes behaviour.
  * Both fields must be set before invoke.
  */
-public final class PairedAction implements Function0 {
+public final class PairedAction implements g51 {
     public final byte mode;
     public Function0 first;
     public Function0 second;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart lambda that calls one composable again with the stored offset, target and flags; $id
  * selects which one.
  */
-public final class ParamCapture implements Function2 {
+public final class ParamCapture implements v51 {
 
     public final byte $id;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The generically named fields are cast differently by each kind, so the fields set must match the
  * kind.
  */
-public final class ParamSnapshot implements Function2 {
+public final class ParamSnapshot implements v51 {
     public float weight;
     public Object modifiers;
     public Transform state;

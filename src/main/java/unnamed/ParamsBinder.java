@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies every field into a local and forwards them all to Renderer.render in one call.
  */
-public final class ParamsBinder implements Function2 {
+public final class ParamsBinder implements v51 {
     public Function0 tool;
     public ComposableLambda2 patch;
     public Chainable threshold;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.provider.MediaStore;
 
-public final class PickImagesInput implements Function0 {
+public final class PickImagesInput implements g51 {
     public PickerLauncher launcher;
     public final byte mode;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.ListIterator;
 
-public final class PresetNameProvider implements Function0 {
+public final class PresetNameProvider implements g51 {
    public final byte id;
    public PresetLibrary owner;
    public String presetName;

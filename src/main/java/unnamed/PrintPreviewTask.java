@@ -14,7 +14,7 @@ import java.util.List;
 
 // Mode 0 stamps a tiled watermark and a footer label onto each image and re-encodes it;
 // mode 1 hands the items to the system print service.
-public final class PrintPreviewTask extends SuspendLambda implements Function2 {
+public final class PrintPreviewTask extends SuspendLambda implements v51 {
     /**
      * Selects the branch in create and invokeSuspend. 0 is the watermark pass and 1 is the print
      * pass. Only the constructors set it.

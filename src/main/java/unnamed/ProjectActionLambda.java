@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-public final class ProjectActionLambda implements Function0 {
+public final class ProjectActionLambda implements g51 {
 
     public SessionController viewModel;
     public final byte action;

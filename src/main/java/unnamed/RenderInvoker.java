@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RenderInvoker implements Function2 {
+public final class RenderInvoker implements v51 {
     public Function0 header;
     public Function0 after;
     public Function0 before;

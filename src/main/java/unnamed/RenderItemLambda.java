@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RenderItemLambda implements Function2 {
+public final class RenderItemLambda implements v51 {
     public byte style;
     public String text;
     public Chainable modifier;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Passes the captured fields and the composer from the first argument to Drawer.draw. The second
  * argument is ignored, and the result is always Unit.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements v51 {
     public ComposableLambda2 content;
     public ChannelState density;
     public long startTime;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 
-public final class RequestMapper implements Function1 {
+public final class RequestMapper implements r51 {
     public Function1 target;
     public final byte mode;
 

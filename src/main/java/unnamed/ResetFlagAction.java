@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Applies the stored preset's id as the tether preset and then sets the flag to false. Both kind
  * branches do exactly the same.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements g51 {
     public final byte kind;
     public SessionController target;
     public Preset source;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * A kind paired with the wrong argument type throws ClassCastException. Every kind above 27 falls
  * to the last branch.
  */
-public final class ResultDispatcher implements Function1 {
+public final class ResultDispatcher implements r51 {
     public final byte kind;
 
     public ResultDispatcher(byte b) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Toggles zoom between 1.0 and 2.5 around the tapped point. Kind 0 and every other kind run the
  * same steps but through different helper classes.
  */
-public final class RetouchTransformAction implements Function1 {
+public final class RetouchTransformAction implements r51 {
 
     @Override
     public final Object invoke(Object obj) {

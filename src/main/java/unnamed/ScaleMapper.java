@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleMapper implements Function1 {
+public final class ScaleMapper implements r51 {
     public CaptureConfig path;
     public FaceFilterProcessor scale;
     public DocumentEditor layout;

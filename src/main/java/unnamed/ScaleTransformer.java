@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleTransformer implements Function1 {
+public final class ScaleTransformer implements r51 {
     public double factor;
     public final byte kind;
 

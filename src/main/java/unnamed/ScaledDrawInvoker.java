@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recomposition callback for showProBadge. Both id branches are identical, so id has no effect on
  * the call.
  */
-public final class ScaledDrawInvoker implements Function2 {
+public final class ScaledDrawInvoker implements v51 {
    public byte paddingEnd;
    public SessionController drawable;
    public float scale;

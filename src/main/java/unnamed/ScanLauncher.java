@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The no-arg constructor sets id 0 and leaves every field null. It does nothing until uri and the
  * other fields are assigned.
  */
-public final class ScanLauncher implements Function0 {
+public final class ScanLauncher implements g51 {
     public final byte id;
     public String uri;
     public CoroutineScope scope;

@@ -45,6 +45,6 @@ public final class ScopedTask extends Context2 {
     @Override // unnamed.Context2
     public final Context2 withScope(r51 callback) {
         // The new task has the same parent, so its constructor attaches to the parent again.
-        return new ScopedTask(id, rawRequest, SequenceCounter.merge(callback, this.scope, true), this.parent);
+        return new ScopedTask(id, rawRequest, (r51) SequenceCounter.merge(callback, this.scope, true), this.parent);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One callback that emits different content depending on kind. The payload is cast to a different
  * type in each branch, so it must match the kind the instance was built with.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements v51 {
     public int index;
     public Object payload;
     public final byte kind;

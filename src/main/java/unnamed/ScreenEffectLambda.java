@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScreenEffectLambda implements Function2 {
+public final class ScreenEffectLambda implements v51 {
 
     public ShapeSpec typography;
     public ContentSpec motion;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ScrollAnimation implements Function1 {
+public final class ScrollAnimation implements r51 {
     public float velocity;
     public boolean reverse;
     public int pointer;

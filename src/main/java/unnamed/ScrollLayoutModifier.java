@@ -45,7 +45,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements Measurin
         Context2 snapshot = SnapshotComposeUtils.currentSnapshot();
         Invokable1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = (Invokable1) snapshot.readObserver();
         } else {
             readObserver = null;
         }

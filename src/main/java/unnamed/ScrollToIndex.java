@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollToIndex implements Function1 {
+public final class ScrollToIndex implements r51 {
     public ScrollableNode node;
     public final byte kind;
 

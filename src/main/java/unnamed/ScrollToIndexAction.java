@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScrollToIndexAction implements Function0 {
+public final class ScrollToIndexAction implements g51 {
     public Function1 callback;
     public int index;
     public int targetIndex;

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Each call re-reads the captured states and builds the section items from their current values.
  */
-public final class SectionItemsLambda implements Function1 {
+public final class SectionItemsLambda implements r51 {
     public final DocumentEditor editor;
     public final Size2 size;
     public final Function0 primaryAction;

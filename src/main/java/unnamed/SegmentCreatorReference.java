@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Function reference to ChannelSegments.createSegment, taking (id, previous).
  */
-public final class SegmentCreatorReference extends FunctionReferenceAdapter implements Function2 {
+public final class SegmentCreatorReference extends FunctionReferenceAdapter implements v51 {
    public static final SegmentCreatorReference CREATE_SEGMENT = new SegmentCreatorReference(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
    public SegmentCreatorReference(int arity, Class owner, String name, String signature, int flags) {

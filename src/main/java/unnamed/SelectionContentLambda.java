@@ -75,7 +75,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(selectAllAction);
                     }
-                    ComposeUtils3.SettingsRow(title, allSelected, hasItems, (Function1) selectAllAction, composer, 0);
+                    ComposeUtils3.SettingsRow(title, allSelected, hasItems, (Lambda1) selectAllAction, composer, 0);
 
                     // The %lld placeholder takes the image count.
                     final String imageTitle = StringResources.format("Ch\u1ecdn \u1ea3nh ch\u01b0a ch\u1ec9nh (%lld)", imageItems.size());
@@ -111,7 +111,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(selectAction);
                     }
-                    ComposeUtils3.SettingsRow(imageTitle, imageAllSelected, imageHasItems, (Function1) selectAction, composer, 0);
+                    ComposeUtils3.SettingsRow(imageTitle, imageAllSelected, imageHasItems, (Lambda1) selectAction, composer, 0);
 
                     DefaultAlignmentSet resultMarker = DefaultAlignmentSet.INSTANCE;
                     // This weighted spacer takes the leftover column height, which pushes the

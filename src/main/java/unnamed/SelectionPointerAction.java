@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Writes handle info for the start or end selection handle into the event data.
  */
-public final class SelectionPointerAction implements Function1 {
+public final class SelectionPointerAction implements r51 {
     public PositionProvider anchor;
     public boolean isStartHandle;
     public boolean isLeftSide;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Every kind runs the same deletion of selection from owner, always with false as the third
  * argument. owner and selection must be set before run.
  */
-public final class SelectionResetAction implements Function0 {
+public final class SelectionResetAction implements g51 {
     public final byte kind;
     public FolderState owner;
     public Set selection;

@@ -10,7 +10,7 @@ import java.util.Set;
  * Composable body chosen by kind. For 0, selectionState holds a Set of ImageOrder; for other
  * kinds, it holds an Integer compared with selectedCount.
  */
-public final class SelectionSheetContent implements Function2 {
+public final class SelectionSheetContent implements v51 {
     public Integer selectedCount;
     public MutableState selectionState;
     public final byte kind;
@@ -72,7 +72,7 @@ public final class SelectionSheetContent implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(allToggle);
                     }
-                    ComposeUtils3.TitledItem(allLabel, allDescription, allSelected, (Function1) allToggle, composer, 3072);
+                    ComposeUtils3.TitledItem(allLabel, allDescription, allSelected, (Lambda1) allToggle, composer, 3072);
                     TelemetryUtils.TelemetryBox(null, 0.0F, 0L, composer, 0, 7);
                     // This group must close before the outer node group.
                     // endReplaceableGroup(false) ends the option group, then true ends the node.
@@ -97,7 +97,7 @@ public final class SelectionSheetContent implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(optionToggle);
                         }
-                        ComposeUtils3.TitledItem(label, description, contains, (Function1) optionToggle, composer, 0);
+                        ComposeUtils3.TitledItem(label, description, contains, (Lambda1) optionToggle, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);

@@ -8,7 +8,7 @@ import java.util.List;
  * panel, items and state must all be set before invoke. Each kind toggles one rating value over
  * the items.
  */
-public final class SelectionStepAction implements Function0 {
+public final class SelectionStepAction implements g51 {
 
     public final byte kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind selects the result: descriptors or serializers for 0-4, 13 and 17-19, Unit after an action
  * for 5-11 and 20-24, text for 14-16 and icons for 25-28.
  */
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements g51 {
     public final byte kind;
 
     public SerializerSupplier(byte b) {

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * (plus tether outside split view), then one row per item, an unfiled entry, and the album
  * section.
  */
-public final class SessionSyncBlock implements Function1 {
+public final class SessionSyncBlock implements r51 {
     public List items;
     public boolean splitViewEnabled;
     public String projectName;

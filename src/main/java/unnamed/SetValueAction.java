@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements g51 {
     public final byte kind;
     public MutableState target;
     public AlbumFolder source;

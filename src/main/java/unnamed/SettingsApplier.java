@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies its fields into locals and passes them, with the composer, to AlbumScreensKt.content.
  */
-public final class SettingsApplier implements Function2 {
+public final class SettingsApplier implements v51 {
     public boolean settings;
     public float bounds;
     public byte corners;

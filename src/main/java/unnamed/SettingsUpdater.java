@@ -10,7 +10,7 @@ import java.util.List;
  * must have, and the scaling. Cases 0, 1 and 11 act on the selected element, 3 and 4 on the
  * selected page, 21 and 22 on the document.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements r51 {
     public final byte tag;
     public DocumentEditor viewModel;
     public DocumentEditor editor;

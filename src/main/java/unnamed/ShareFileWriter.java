@@ -13,7 +13,7 @@ import java.io.OutputStream;
 
 // Mode 0 stores the image bytes under Pictures/ShotFlow through MediaStore and returns the
 // content URI; any other mode writes them into the cache "handoff" folder and returns the path.
-public final class ShareFileWriter extends SuspendLambda implements Function2 {
+public final class ShareFileWriter extends SuspendLambda implements v51 {
     public final byte mode;
     public final String fileName;
     public final byte[] bytes;

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable content lambdas of the share settings screen; {@code variant} selects which one runs
  * and the public fields hold the values it captured.
  */
-public final class ShareScreenContent implements Function2 {
+public final class ShareScreenContent implements v51 {
    /**
     * Which fields a variant reads, and the type it casts each one to, differs per variant. Variant
     * 0 and the default branch cast fifthValue to MutableState, while variant 1 casts it to

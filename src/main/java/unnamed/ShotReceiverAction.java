@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ShotReceiverAction implements Function0 {
+public final class ShotReceiverAction implements g51 {
    public boolean isActive;
    public boolean isReceived;
    public SessionController shot;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SlidingSumFilter implements Function2 {
+public final class SlidingSumFilter implements v51 {
     public float[] input;
     public int radius;
     public int width;

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * mode picks the behaviour. The double constructor always yields mode 0; other modes come from the
  * byte constructor with fields set afterwards.
  */
-public final class SpringSettleFunction implements Function1 {
+public final class SpringSettleFunction implements r51 {
    public final byte mode;
    public double radius;
    public double strength;

@@ -13,7 +13,7 @@ import java.util.List;
  * One Function1 whose behaviour is picked by $Type. The caller sets target and flag after
  * construction.
  */
-public final class StateDispatcher implements Function1 {
+public final class StateDispatcher implements r51 {
    public final byte $Type;
    public Object target;
    public boolean flag;

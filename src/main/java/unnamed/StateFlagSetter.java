@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 3 reads instead. Many kinds share a body, but callers choose by number, so changing one
  * kind's value means checking every place that builds that kind.
  */
-public final class StateFlagSetter implements Function0 {
+public final class StateFlagSetter implements g51 {
 
     public final byte kind;
 

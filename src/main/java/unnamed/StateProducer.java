@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateProducer implements Function0 {
+public final class StateProducer implements g51 {
     public ScalePolicy owner;
     public final byte kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 moves source into second; any other kind stores a set holding source's index. Both clear
  * first before writing second.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements g51 {
     public final byte kind;
     public MutableState first;
     public MutableState second;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Kind 0 toggles the selection at count. Every other kind writes count straight into the state.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements g51 {
 	
 	public MutableState stateHolder;
 	public int count;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Update lambdas; variant selects which part of the value the transform is applied to.
-public final class StateUpdateLambda2 implements Function2 {
+public final class StateUpdateLambda2 implements v51 {
     /**
      * Each variant applies this transform to one part of a CaptureConfig and copies the config
      * with only that part replaced.
@@ -88,7 +88,7 @@ public final class StateUpdateLambda2 implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) first;
-                    CameraPanels.showShotCloudHeader(transform, composer, ScannerSupport.interleaveBits(55));
+                    CameraPanels.showShotCloudHeader((v51) transform, composer, ScannerSupport.interleaveBits(55));
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class StepAction extends FunctionReferenceAdapter implements Function1 {
+public final class StepAction extends FunctionReferenceAdapter implements r51 {
     public final byte kind;
     public final List items;
     public final DocumentEditor editor;

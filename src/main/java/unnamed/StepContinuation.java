@@ -14,7 +14,7 @@ import java.util.Set;
  * One Function0 whose behaviour is chosen by kind. Each case casts first and second to its own
  * types, so a kind must be created with matching values.
  */
-public final class StepContinuation implements Function0 {
+public final class StepContinuation implements g51 {
     public final byte kind;
     public Object first;
     public Object second;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StopDownloadTask implements Function0 {
+public final class StopDownloadTask implements g51 {
 
     public final byte mode;
     public String key;

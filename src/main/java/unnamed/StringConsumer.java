@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StringConsumer implements Function1 {
+public final class StringConsumer implements r51 {
     public final byte kind;
     public UriOpener sink;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Set;
 
-public final class SubmitActionLambda implements Function0 {
+public final class SubmitActionLambda implements g51 {
 
     public CoroutineScope scope;
 

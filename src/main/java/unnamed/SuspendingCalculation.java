@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SuspendingCalculation extends SuspendLambda implements Function1 {
+public final class SuspendingCalculation extends SuspendLambda implements r51 {
    public final FaceFilterProcessor dispatcher;
    public final double value;
 

@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
  * type in each case, so a runner built with the wrong pair for its kind fails with
  * ClassCastException when run.
  */
-public final class TaskRunner2 implements Function0 {
+public final class TaskRunner2 implements g51 {
 
     @Override
     public final Object invoke() {

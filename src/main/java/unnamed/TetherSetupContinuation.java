@@ -17,7 +17,7 @@ import java.util.Set;
  * Coroutine body whose behaviour is picked by $Type. All instances made by p keep the same owner
  * and type.
  */
-public final class TetherSetupContinuation extends SuspendLambda implements Function2 {
+public final class TetherSetupContinuation extends SuspendLambda implements v51 {
     public final byte $Type;
     public final SessionController owner;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Both kinds draw the same text: the provider's result at size 12.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements v51 {
     public TextHolder holder;
     public final byte kind;
 

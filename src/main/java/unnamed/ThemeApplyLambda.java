@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Calls SessionControls again with the captured arguments. editorViewModel is ORed with 1 before
  * interleaveBits, so its low bit is always set.
  */
-public final class ThemeApplyLambda implements Function2 {
+public final class ThemeApplyLambda implements v51 {
     public SessionController settingsRepository;
     public boolean enabled;
     public int editorViewModel;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Forwards the captured fields to TimelineContent.render. The Integer argument is only checked for
  * null.
  */
-public final class TimelineLambda implements Function2 {
+public final class TimelineLambda implements v51 {
     public boolean enabled;
     public long duration;
     public Offset color;

@@ -7,7 +7,7 @@ import android.graphics.BlendModeColorFilter;
 
 import java.lang.invoke.VarHandle;
 
-public final class TintFilterAction implements Function1 {
+public final class TintFilterAction implements r51 {
     public long color;
     public Function0 action;
     public boolean clipToBounds;

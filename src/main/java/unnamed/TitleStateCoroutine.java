@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Coroutine with two variants. Variant 0 picks the editor's active tool and updates the label;
  * variant 1 only refreshes the slider label. Neither one suspends.
  */
-public final class TitleStateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleStateCoroutine extends SuspendLambda implements v51 {
     public final byte type;
     public final DocumentEditor editor;
     public final MutableState selectionState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the Composer and the second is the boxed changed-flags Integer. Every branch returns Unit,
  * including the ones that emit nothing.
  */
-public final class ToastMessageLambda implements Function2 {
+public final class ToastMessageLambda implements v51 {
 
     public final byte kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The tag picks the action. 0 switches to the Liquify tool, sets it active and then applies the
  * brush. Any other value only sets the brush on strokeFlow.
  */
-public final class ToolSelectAction implements Function0 {
+public final class ToolSelectAction implements g51 {
     public final byte tag;
     public ComposeHost editorState;
     public BrushType toolState;

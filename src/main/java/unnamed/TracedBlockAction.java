@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 draws the content, then the blush layer when the condition holds. Any other kind builds a
  * TracedBlockModifierNode from the captured fields.
  */
-public final class TracedBlockAction implements Function1 {
+public final class TracedBlockAction implements r51 {
     public boolean traced;
     public Function0 condition;
     public Object state;

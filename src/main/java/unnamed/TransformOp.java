@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One class serves many single-argument callbacks: opcode picks the behaviour, and key is set
  * after construction.
  */
-public final class TransformOp implements Function1 {
+public final class TransformOp implements r51 {
 
   public String key;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Picks the animation spec for a visibility transition from the owner's enter or exit data.
  * Variant 0 uses the change-size spec; other variants use the slide spec.
  */
-public final class TransitionTargetLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TransitionTargetLambda extends kotlin.jvm.internal.Lambda implements r51 {
     public final byte variant;
     public final TransitionOwner owner;
 

@@ -11,7 +11,7 @@ import org.w3c.dom.Node;
  * Converters chosen by id. Casts throw ClassCastException when value has the wrong type; cases 0
  * to 3 do only that check and return Unit.
  */
-public final class TypeConverter implements Function1 {
+public final class TypeConverter implements r51 {
    public final byte id;
 
    public TypeConverter(byte id) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * Composer and p1 as boxed change flags. Variant 5 takes two Bounds. All variants read state, so
  * an instance built with the one-argument constructor needs state set before invoke.
  */
-public final class UiActionLambda implements Function2 {
+public final class UiActionLambda implements v51 {
     public final byte variant;
 
     public MutableState state;
@@ -69,7 +69,7 @@ public final class UiActionLambda implements Function2 {
                         handler.state = state;
                         composer.updateRememberedValue(object);
                     }
-                    StudioScreens.StudioCard(string, (Function1) object, ToggleSwitchKt.format("Ví dụ: Kiwi Studio"), true, 0, null, composer, 3120, 48);
+                    StudioScreens.StudioCard(string, (Callback1) object, ToggleSwitchKt.format("Ví dụ: Kiwi Studio"), true, 0, null, composer, 3120, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class UiActionLambda implements Function2 {
                         callback.state = state;
                         composer.updateRememberedValue(object);
                     }
-                    CameraPanels.TicketCard(string, (Function1) object, ToggleSwitchKt.format("Tìm dự án"), false, null, composer, 48, 24);
+                    CameraPanels.TicketCard(string, (ValueCallback) object, ToggleSwitchKt.format("Tìm dự án"), false, null, composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

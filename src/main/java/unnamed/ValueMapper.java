@@ -17,7 +17,7 @@ import java.util.Map;
  * variant selects one of many unrelated mappings. Each case casts o to its own expected type, so
  * passing the wrong type throws ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements r51 {
     public final byte variant;
 
     public ValueMapper(byte b) {

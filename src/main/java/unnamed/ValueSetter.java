@@ -10,7 +10,7 @@ import java.util.Set;
  * Each $tag picks one handler. Every branch goes through the captured state: most store p1 or a
  * value built from it, 21 draws from it, and 27 calls the function it holds.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements r51 {
    public final byte $tag;
    public MutableState state;
 

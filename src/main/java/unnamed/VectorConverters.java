@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Several converters in one class, selected by type code. The constants use codes 0–8; codes 11
  * and up fall through to the trailing halving conversion.
  */
-public final class VectorConverters extends ConverterBase implements Function1 {
+public final class VectorConverters extends ConverterBase implements r51 {
     public static final VectorConverters BOOLEAN = new VectorConverters(1, (byte) 0);
     public static final VectorConverters RECT = new VectorConverters(1, (byte) 1);
     public static final VectorConverters OFFSET = new VectorConverters(1, (byte) 2);

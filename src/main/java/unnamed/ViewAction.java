@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ViewAction implements Function0 {
+public final class ViewAction implements g51 {
     public final byte kind;
 
     public ViewAction(byte kind) {

@@ -12,7 +12,7 @@ import java.util.List;
  * invoke and never changes after construction. Every branch reads editor, so with the one-argument
  * constructor it must be assigned before the first invoke.
  */
-public final class ViewerToolbarLambda implements Function2 {
+public final class ViewerToolbarLambda implements v51 {
 
     public final byte kind;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ZoomGestureAreaLambda implements Function2 {
+public final class ZoomGestureAreaLambda implements v51 {
     public Function2 content;
     public double minZoom;
     public double maxZoom;
