@@ -76,6 +76,14 @@ public abstract class DocumentEditor extends EditorState implements Editor {
     public MutableState eraseSize = lm4.c(0.02);
     public MutableState eraseSoftness = lm4.c(0.08);
 
+    /**
+     * Compose's modifier materialize, which EditorPanels2 calls on the editor's class name
+     * (ComposeHost.rememberTrashGroup): the name stands for it there too.
+     */
+    public static Modifier rememberTrashGroup(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public abstract String getDocumentKey();
 
     public abstract void openDocument(String key);
@@ -132,6 +140,11 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void transformSelectedLayer(Function1 transform);
 
+    public abstract void transformPage(Function1 transform, String id);
+
+    /** The document's parameters with the applied preset or look blended in by strength (0 to 1). */
+    public abstract Object previewWithStrength(double strength);
+
     public abstract void resetEdits();
 
     public abstract void removePreset();
@@ -166,6 +179,23 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public final void applyTransformAction(Function1 transform) {
         applyTransform(transform);
+    }
+
+    public final void applyEdit(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    public final void dispatch(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    /** Changes the layers of one page (mask) as one undo step. */
+    public final void mapPageLayers(Function1 transform, String pageId) {
+        transformPage(transform, pageId);
+    }
+
+    public final Object applyLookFilter(double strength) {
+        return previewWithStrength(strength);
     }
 
     /** The selected element is the selected layer of the selected page. */

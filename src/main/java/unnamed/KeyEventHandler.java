@@ -87,7 +87,7 @@ public final class KeyEventHandler implements r51 {
                         // This binding is tested first, so modifier plus shift with this key never
                         // reaches the bindings below.
                         if (modifierPressed && keyEvent.isShiftPressed() && KeyCodes.matches(LayoutUtils.packToLong(keyEvent.getKeyCode()), KeyCodes.SHIFT_ARROW_KEY)) {
-                            this.selectionState.setValue(PhotoEditorPanels.toggleSelection(editor, document));
+                            this.selectionState.setValue(PhotoEditorPanels.filterOutItem(editor, document));
                         } else {
                             handling: {
                                 // Alt with index 1 to 3 applies presets 0 to 2. Other indices fall
@@ -203,11 +203,11 @@ public final class KeyEventHandler implements r51 {
                                         // the selection.
                                         if (document.getTool() != null) {
                                             document.setTool(null);
-                                        } else if (((EditorMode) modeState.getValue()) != EditorMode.Crop && ((EditorMode) modeState.getValue()) != EditorMode.Masks
-                                                && ((EditorMode) modeState.getValue()) != EditorMode.Retouch) {
+                                        } else if (((EditorTab) modeState.getValue()) != EditorTab.Crop && ((EditorTab) modeState.getValue()) != EditorTab.Masks
+                                                && ((EditorTab) modeState.getValue()) != EditorTab.Retouch) {
                                             editor.clearSelection();
                                         } else {
-                                            modeState.setValue(EditorMode.Adjust);
+                                            modeState.setValue(EditorTab.Adjust);
                                         }
                                     } else {
                                         handled = false;
