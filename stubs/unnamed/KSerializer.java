@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * or their shortened a/c/d); each form hands on to the next, round to the library's, so Json accepts the
  * serializer and the files can call any form. A class implements at least one form of each.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, DeserializationStrategy {
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -5,7 +5,7 @@ package unnamed;
  * the element count read as the field size or getSize()): the JDK's ArrayDeque does the work, and size
  * follows each change made through these.
  */
-public final class TaskQueue extends java.util.ArrayDeque {
+public class TaskQueue extends java.util.ArrayDeque {
     public int size;
 
     @Override

@@ -52,7 +52,7 @@ public final class LambdaAction implements g51 {
                 // Throws NullPointerException here when the photo has no id, before the group
                 // lookup.
                 str.getClass();
-                List list = (List) ((Map) sessionController.buildItemList().groups).get(str);
+                List list = (List) ((Map) sessionController.buildPhotoList().f).get(str);
                 // Nothing changes when the photo's id has no group or k20.P yields null for it.
                 if (list != null) {
                     String str2 = (String) k20.P(list);

@@ -79,11 +79,16 @@ public final class SessionController {
     public final xi2 pendingRename;
     public final xi2 pendingMove;
     public final xi2 focusedPath;
+    // Other screens' names for the library, the busy flag and the scope.
+    public final PresetLibrary library;
+    public final PresetLibrary presetLibrary;
+    public final xi2 busyState;
+    public final CoroutineScope scope;
 
     public SessionController(CoroutineScope scope) {
         Integer zero = 0;
         scope.getClass();
-        this.appContext = scope;
+        this.appContext = this.scope = scope;
         PresetLibrary library = new PresetLibrary();
         library.scope = scope;
         library.photos = new kg3();
@@ -109,7 +114,7 @@ public final class SessionController {
         VarHandle.storeStoreFence();
         library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
-        this.store = library;
+        this.store = this.library = this.presetLibrary = library;
         SessionManager manager = new SessionManager();
         manager.scope = scope;
         manager.authState = lm4.c(SignedOutState.INSTANCE);
@@ -202,7 +207,7 @@ public final class SessionController {
         VarHandle.storeStoreFence();
         this.sessionManager = manager;
         Boolean off = Boolean.FALSE;
-        this.busy = lm4.c(off);
+        this.busy = this.busyState = lm4.c(off);
         this.selection = lm4.c(null);
         Refresher authCallback = new Refresher((byte) 12);
         authCallback.target = this;
@@ -324,7 +329,7 @@ public final class SessionController {
             String text = AppFiles.readFileText("export-options.json");
             if (text != null) {
                 Json json = ExportOptions.json;
-                b10 module = json.serializersModule;
+                Object module = json.serializersModule;
                 loaded = (ExportOptions) json.decodeFromString((DeserializationStrategy) optionsCompanion.serializer(), text);
             } else {
                 loaded = null;
@@ -384,8 +389,8 @@ public final class SessionController {
         attached = lm4.c(notSet);
         licenseMode = lm4.c(LicenseMode.Control);
         CaptureQueue pending = new CaptureQueue((byte) 18);
-        pending.content = new kg3();
-        pending.state = lm4.c(notSet);
+        pending.content = pending.files = new kg3();
+        pending.state = pending.filesState = lm4.c(notSet);
         VarHandle.storeStoreFence();
         this.pendingShots = pending;
         recentSession = lm4.c(null);
@@ -1517,5 +1522,87 @@ public final class SessionController {
             }
             setFocusedPath(newestId);
         }
+    }
+
+    // The names other screens call these by.
+
+    /** The licence prompt's or the Community sheet's request (see requestReset). */
+    public static void applyPending(SessionController controller, boolean reset) {
+        requestReset(controller, reset);
+    }
+
+    /** Shows the tethered session's source (live view, or the shots of folderId). */
+    public final void beginSession(String folderId) {
+        showSource(null, folderId);
+    }
+
+    /** Answers the licence prompt (see dismissLicense). */
+    public final void stopSession(boolean resume) {
+        dismissLicense(resume);
+    }
+
+    public final void navigateTo(String folderId) {
+        selectFolder(folderId);
+    }
+
+    public final void openPath(String collectionId) {
+        openCollection(collectionId);
+    }
+
+    /** A tap on a photo opens it in the editor. */
+    public final void selectPath(String photoId) {
+        openEditor(photoId);
+    }
+
+    public final void openPhoto(String photoId) {
+        openEditor(photoId);
+    }
+
+    /** The arrow keys: the open editor moves to the photo; the grid only focuses it. */
+    public final void selectPhoto(String photoId) {
+        if (getActiveEditor() != null) {
+            openEditor(photoId);
+        } else {
+            setFocusedPath(photoId);
+        }
+    }
+
+    /** Back to the grid (the G key). */
+    public final void clearSelection() {
+        closeEditor();
+    }
+
+    /** Pastes the copied settings onto the selected photos (Ctrl+V). */
+    public final void updateSelected(List photoIds) {
+        pasteSettings(photoIds);
+    }
+
+    /** Copies the settings (Ctrl+C, or the editor's copy). */
+    public final void setSortMode(PhotoEditSettings settings, Set fields) {
+        setSelectedMode(settings, fields);
+    }
+
+    public final void setHideFiltered(boolean value) {
+        hideFiltered.setValue(value);
+    }
+
+    public final ComposeHost current() {
+        return getActiveEditor();
+    }
+
+    public final DocumentEditor getDocument() {
+        return getActiveEditor();
+    }
+
+    public final String currentSession() {
+        return getSessionName();
+    }
+
+    public final boolean hasLiveSession() {
+        return isRecording();
+    }
+
+    public final List getItems() {
+        return getVisiblePhotos();
     }
 }
