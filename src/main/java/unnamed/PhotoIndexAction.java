@@ -17,10 +17,10 @@ public final class PhotoIndexAction implements g51 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.f(this.photo.index);
+                this.callback.f(this.photo.i);
                 return fy3.a;
             default:
-                this.callback.f(this.photo.index);
+                this.callback.f(this.photo.i);
                 return fy3.a;
         }
     }

@@ -44,7 +44,7 @@ public final class StateResetAction implements Function0 {
 
                     state1.setValue(null);
                     // source must be non-null here, while kind 0 also accepts a null source.
-                    state2.setValue(SetUtils.toSet(photo.index));
+                    state2.setValue(SetUtils.toSet(photo.i));
                 }
             }
 
