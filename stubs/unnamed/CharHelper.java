@@ -5,7 +5,7 @@ package unnamed;
  * the high 32 bits, end in the low), with its helpers, and its boxed form (value, packed, packedValue).
  * The int constants are companion reads whose value no caller uses.
  */
-public final class CharHelper {
+public class CharHelper {
     public static final long DEFAULT_SELECTION = 0L;
     public static final long Zero = 0L;
     public static final int INDEX_MASK = 0;

@@ -13,6 +13,7 @@ public final class ThemeAccess {
     public static final CompositionLocal localTheme = LocalTheme;
     public static final CompositionLocal current = LocalTheme;
     public static final CompositionLocal THEME_HOLDER = LocalTheme;
+    public static final CompositionLocal LocalThemeColors = LocalTheme;
     /** isSystemInDarkTheme as the app reads it: the app's theme is dark. */
     public static final CompositionLocal DARK_THEME = new CompositionLocal((Function0) () -> Boolean.TRUE);
 
@@ -23,8 +24,8 @@ public final class ThemeAccess {
         return (ThemeHolder) ((Composer) composer).consume(LocalTheme);
     }
 
-    public static long fromToken(ThemeHolder scheme, Object token) {
-        return scheme.fromToken((ColorRole) token);
+    public static long fromToken(ThemeColors scheme, Object token) {
+        return ((ThemeHolder) scheme).fromToken((ColorRole) token);
     }
 
     public static long resolveColor(ThemeHolder scheme, Object token) {

@@ -6,7 +6,7 @@ package unnamed;
  * names some files read; color is the primary color. fromToken reads a role's color. v20 is its
  * obfuscated name (a subclass callers construct); DARK is Material's baseline dark scheme.
  */
-public class ThemeHolder {
+public class ThemeHolder extends ThemeColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -13,16 +13,16 @@ public final class aa4 {
         return new mw3(durationMillis, 0, (defaults & 4) != 0 || easing == null ? BaseTint.DEFAULT : easing);
     }
 
-    public static Repeatable f(TintSpec animation, int defaults) {
+    public static Repeatable f(ValueConverter animation, int defaults) {
         return new Repeatable(animation, vw2.Restart);
     }
 
     /** Stand-in for InfiniteRepeatableSpec: the animation played again and again (reversed every other time for Reverse). */
     public static final class Repeatable implements ValueConverter {
-        public final TintSpec animation;
+        public final ValueConverter animation;
         public final vw2 repeatMode;
 
-        public Repeatable(TintSpec animation, vw2 repeatMode) {
+        public Repeatable(ValueConverter animation, vw2 repeatMode) {
             this.animation = animation;
             this.repeatMode = repeatMode;
         }
@@ -30,9 +30,15 @@ public final class aa4 {
         @Override
         public ConvertedValue convert(SlotPair converter) {
             ConvertedValue inner = animation.convert(converter);
-            long periodNanos = (animation.delayMillis + animation.durationMillis) * 1_000_000L;
             return new ConvertedValue() {
-                long playTime(long playTimeNanos) {
+                long periodNanos = -1;
+
+                long playTime(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+                    if (periodNanos < 0) {
+                        periodNanos = animation instanceof TintSpec
+                                ? (((TintSpec) animation).delayMillis + ((TintSpec) animation).durationMillis) * 1_000_000L
+                                : inner.getDurationNanos(initial, target, velocity.newZero());
+                    }
                     if (periodNanos == 0) {
                         return 0;
                     }
@@ -48,12 +54,12 @@ public final class aa4 {
 
                 @Override
                 public AnimationVector getValueFromNanos(long t, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
-                    return inner.getValueFromNanos(playTime(t), initial, target, velocity);
+                    return inner.getValueFromNanos(playTime(t, initial, target, velocity), initial, target, velocity);
                 }
 
                 @Override
                 public AnimationVector getVelocityFromNanos(long t, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
-                    return inner.getVelocityFromNanos(playTime(t), initial, target, velocity);
+                    return inner.getVelocityFromNanos(playTime(t, initial, target, velocity), initial, target, velocity);
                 }
 
                 @Override

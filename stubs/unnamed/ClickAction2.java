@@ -1,0 +1,16 @@
+package unnamed;
+
+/** OffsetMapping (see OffsetMapping) under the name most files give it; IDENTITY maps each offset to itself. */
+public interface ClickAction2 extends uc2 {
+    ClickAction2 IDENTITY = new ClickAction2() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+}

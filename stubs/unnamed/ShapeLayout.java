@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout a ShapeNode keeps of its shape (a marker type: the node only holds it). */
+public interface ShapeLayout {
+}
