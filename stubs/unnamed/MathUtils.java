@@ -6,7 +6,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * kotlin.ranges.RangesKt (coerceIn and its other names clamp, clampInt, clampFloat, clampDouble, clampValue,
- * c; until and range, giving the files' IntRange; range and clamp of two doubles, the DoubleRange) and kotlin.math.MathKt (roundToInt, its other name round,
+ * c; until and range, giving the files' IntRange; range and clamp of two doubles, the DoubleRange;
+ * j of two floats, a FloatRange) and kotlin.math.MathKt (roundToInt, its other name round,
  * roundToLong) under the name MathUtils; concat is ArraysKt.plus of two int arrays.
  */
 public final class MathUtils {
@@ -71,6 +72,11 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
+    /** Play services' ApiExceptionUtil.fromStatus, which the files call under this name. */
+    public static ApiException toException(com.google.android.gms.common.api.Status status) {
+        return new ApiException(status);
+    }
+
     public static int[] concat(int[] first, int[] second) {
         return ArraysKt.plus(first, second);
     }
@@ -82,6 +88,10 @@ public final class MathUtils {
 
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1, 1);
+    }
+
+    public static FloatRange j(float start, float endInclusive) {
+        return new FloatRange.Of(start, endInclusive);
     }
 
     public static DoubleRange clamp(double start, double endInclusive) {

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Joint: the files' name ObservableState for a state that is read (see MutableState; derived states too). */
-public interface ObservableState {
-    Object getValue();
-
-    /** Callers that hold a MutableState under this name also write it. */
-    default void setValue(Object value) {
-        ((MutableState) this).setValue(value);
-    }
+/** Joint: the files' name ObservableState for remembered state (see SnapshotMutableState; after MutableState in the chain of state names). */
+public interface ObservableState<T> extends o92<T> {
+    void setValue(T value);
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recomposition callback. id picks which composable is re-invoked with the captured first, second
  * and third arguments; any id other than 0 or 1 takes the SectionHeader branch.
  */
-public final class ActionInvoker2 implements Function2 {
+public final class ActionInvoker2 implements v51 {
    public short width;
    public byte flags;
    public Object first;
@@ -37,8 +37,8 @@ public final class ActionInvoker2 implements Function2 {
          }
          case 1: {
             DocumentEditor editor = (DocumentEditor)this.first;
-            Pair2 pair = (Pair2)this.second;
-            GradientState gradientState = (GradientState)this.third;
+            ValuePair pair = (ValuePair)this.second;
+            SectionVisibility gradientState = (SectionVisibility)this.third;
             short width = this.width;
             byte flags = this.flags;
             Composer composer = (Composer)composerArg;

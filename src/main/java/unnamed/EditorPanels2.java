@@ -621,7 +621,7 @@ public abstract class EditorPanels2 {
             if (noTrailingAction != 0) {
                 action = null;
             }
-            CropSettings crop = doc.getState().settings.crop;
+            CropState crop = doc.getState().settings.crop;
             DefaultAlignmentSet modifierRoot = DefaultAlignmentSet.INSTANCE;
             UiModifier fillModifier = DimensionConverter.fillWidth(modifierRoot, 1.0F);
             ColumnPolicy columnPolicy = MeasureDefaults.measurePolicy(Arrangements.Top, ColorSpaceKey.Top, composer, 0);
@@ -709,7 +709,7 @@ public abstract class EditorPanels2 {
             // The chips capture the option list, the crop settings, the size and doc.
             ComposeStyles.section(chipsPadding, chipSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(1888689775, chips, composer), composer, 1572918, 60);
             String rotationLabel = TextFormat.localize("G\u00f3c xoay");
-            double rotation = crop.rotation;
+            double rotation = crop.angle;
             int rotateChanged = docBits != 4 && !composer.changedInstance(doc) ? 0 : 1;
             Object rememberedRotate = composer.rememberedValue();
             if (rotateChanged != 0 || rememberedRotate == empty) {
@@ -960,7 +960,7 @@ public abstract class EditorPanels2 {
                 composer.updateRememberedValue(rememberedChannel);
             }
             CounterState channel = (CounterState) rememberedChannel;
-            AdjustmentValues adjustments = doc.getState().settings.adjustments;
+            ChartStyle adjustments = doc.getState().settings.adjustments;
             int selectedChannel = channel.getCount();
             // Index 0 and any value outside 1 to 3 fall back to curveMaster.
             List curvePoints = selectedChannel != 1 ? selectedChannel != 2 ? selectedChannel != 3 ? adjustments.curveMaster : adjustments.curveBlue : adjustments.curveGreen : adjustments.curveRed;
@@ -1117,7 +1117,7 @@ public abstract class EditorPanels2 {
             tabs.first = mode;
             VarHandle.storeStoreFence();
             ToolbarButtons.rowLayout(tabsModifier, 0.0F, ComposableLambdas.composableLambda(-867347879, tabs, composer), composer, 390);
-            AdjustmentValues adjustments = doc.getState().settings.adjustments;
+            ChartStyle adjustments = doc.getState().settings.adjustments;
             int selectedMode = mode.getCount();
             List mixValues;
             if (selectedMode != 0) {
@@ -1798,10 +1798,10 @@ public abstract class EditorPanels2 {
             int keyChanged = submitBits == 32 ? 1 : 0;
             Object rememberedKey = composer.rememberedValue();
             if (keyChanged != 0 || rememberedKey == empty) {
-                ViewerToolbarLambda keyHandler = new ViewerToolbarLambda((byte) 18);
+                EventHandlerLambda keyHandler = new EventHandlerLambda((byte) 18);
                 rememberedKey = keyHandler;
-                keyHandler.first = onSubmit;
-                keyHandler.second = fieldValue;
+                keyHandler.target = onSubmit;
+                keyHandler.extra = fieldValue;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedKey);
             }

@@ -10,9 +10,11 @@ import java.util.List;
  * must have, and the scaling. Cases 0, 1 and 11 act on the selected element, 3 and 4 on the
  * selected page, 21 and 22 on the document.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements r51 {
     public final byte tag;
     public DocumentEditor viewModel;
+    public DocumentEditor editor;
+    public DocumentEditor first;
 
     public SettingsUpdater(DocumentEditor editor, byte b) {
         this.tag = b;
@@ -22,7 +24,7 @@ public final class SettingsUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        DocumentEditor editor = viewModel;
+        DocumentEditor editor = viewModel != null ? viewModel : this.editor != null ? this.editor : first;
         switch (tag) {
             case 0: {
                 double d = (Double) obj;
@@ -218,7 +220,8 @@ public final class SettingsUpdater implements Function1 {
     }
 
     /**
-     * viewModel stays null here; set it before invoke for any tag that calls into the editor.
+     * viewModel stays null here; set it, or editor or first (the names the panels set it by), before
+     * invoke for any tag that calls into the editor.
      */
     public SettingsUpdater(byte b) {
         this.tag = b;
