@@ -1,11 +1,22 @@
 package unnamed;
 
-/** The files' data-class toString helper: joinInt joins a prefix, an int and a suffix. */
+/**
+ * The files' data-class helpers: joinInt joins a prefix, an int and a suffix; appendDouble appends a prefix,
+ * a double and a suffix; hashDouble folds one double into a hashCode ((hash + value's hash) * multiplier).
+ */
 public final class DataClassSupport {
     private DataClassSupport() {
     }
 
     public static String joinInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static StringBuilder appendDouble(StringBuilder builder, String prefix, double value, String suffix) {
+        return builder.append(prefix).append(value).append(suffix);
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 }

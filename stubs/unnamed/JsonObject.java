@@ -24,8 +24,14 @@ public class JsonObject extends JsonElement implements Map<String, JsonElement> 
         this.e = map;
     }
 
+    /** Where a builder under another name stored the members (JsonMap), else null. */
+    Map stored() {
+        return null;
+    }
+
     private Map<String, JsonElement> map() {
-        return e != null ? (Map<String, JsonElement>) e : members != null ? (Map<String, JsonElement>) members : Collections.emptyMap();
+        Map stored = e != null ? e : members != null ? members : stored();
+        return stored != null ? (Map<String, JsonElement>) stored : Collections.emptyMap();
     }
 
     private final class View extends AbstractMap<String, JsonElement> {

@@ -38,7 +38,7 @@ public final class BackgroundSettings {
      * Example: i = 13 sets all three defaults.
      */
     public BackgroundSettings(ResetState resetState, List list, int i) {
-        this((i & 1) != 0 ? ResetState.original : resetState, 0.0d, (i & 4) != 0 ? 0.5d : 0.35d, (i & 8) != 0 ? SharedComposablesKt.asListOrEmpty(new Double[]{Double.valueOf(1.0d), Double.valueOf(1.0d), Double.valueOf(1.0d)}) : list, (String) null, 0.3d, 0, 0.85d);
+        this((i & 1) != 0 ? ResetState.original : resetState, 0.0d, (i & 4) != 0 ? 0.5d : 0.35d, (i & 8) != 0 ? Lists.asListOrEmpty(new Double[]{Double.valueOf(1.0d), Double.valueOf(1.0d), Double.valueOf(1.0d)}) : list, (String) null, 0.3d, 0, 0.85d);
     }
 
     public BackgroundSettings(ResetState resetState, double d, double d2, List list, String str, double d3, int i, double d4) {

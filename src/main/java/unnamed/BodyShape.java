@@ -58,6 +58,11 @@ public final class BodyShape {
      * True only when every parameter's magnitude is below 0.005. For example, 0.004 and -0.004
      * count as zero, but 0.005 does not.
      */
+    // Beauty calls it isNeutral.
+    public final boolean isNeutral() {
+        return isNearZero();
+    }
+
     public final boolean isNearZero() {
         List list = ListFactory.fromArray(new Double[]{this.neckSlim, this.armSlim, this.waistSlim, this.bellySlim, this.shoulderWidth, this.chest, this.hipWidth, this.legSlim, this.bodySlim});
         // An empty list counts as near zero.

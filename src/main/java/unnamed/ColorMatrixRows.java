@@ -8,6 +8,7 @@ public abstract class ColorMatrixRows {
      * where it is 0.65.
      */
     public static final List colorMatrix;
+    public static final List skinFinishPresets;
 
     static {
         Double[] rowData = new Double[4];
@@ -24,5 +25,6 @@ public abstract class ColorMatrixRows {
         List row2 = AccountSection.asListOrEmpty(new Double[]{secondFactor, padding, padding, 0.65});
 
         colorMatrix = AccountSection.asListOrEmpty(new List[]{row0, row1, row2});
+        skinFinishPresets = colorMatrix;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** kotlin.Triple under the name lw3, read through the fields e, f and g (first, second, third). */
+public final class lw3 extends ValueTriple {
+    public final Object e, f, g;
+
+    public lw3(Object first, Object second, Object third) {
+        super(first, second, third);
+        this.e = first;
+        this.f = second;
+        this.g = third;
+    }
+}
