@@ -152,4 +152,9 @@ public abstract class LayoutUtils {
         }
         return null;
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits (see KeyCodes). */
+    public static long packToLong(int keyCode) {
+        return KeyCodes.key(keyCode);
+    }
 }
