@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * missing-field check, which record serializers call through the same name.
  */
 public final class Equality {
+    /** The add-circle icon, built on first use by the label that shows it (LabelLambda) and kept here. */
+    public static VectorIcon addCircleIcon;
+
     private Equality() {
     }
 

@@ -8,6 +8,9 @@ import kotlin.math.MathKt;
  * infinity and truncateToInt towards zero, as the files' comments say.
  */
 public final class RoundingUtils {
+    /** An icon built on first use by the editor toolbar (EditorToolbarContent) and kept here. */
+    public static Icon cachedIcon;
+
     private RoundingUtils() {
     }
 
