@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an IndexedSetter writes an index to. */
+public interface IndexSink {
+    void update(int index);
+}
