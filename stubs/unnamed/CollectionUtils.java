@@ -248,6 +248,11 @@ public final class CollectionUtils {
         CollectionsKt.joinTo(collection, buffer, (mask & 2) != 0 ? ", " : separator, "", "", -1, "...", null);
     }
 
+    /** A state's boolean set (one file calls MutableState.setValue under this name). */
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static IndexedIterable withIndex(Iterable collection) {
         IndexedIterable indexed = new IndexedIterable((byte) 0);
         indexed.source = (Function0) collection::iterator;

@@ -361,6 +361,17 @@ public final class HashUtils {
         return EncoderSupport.unsupported(value);
     }
 
+    /** A new instance of the class through its no-argument constructor (a factory resolved by class). */
+    public static <T> T instantiate(Class cls) {
+        try {
+            java.lang.reflect.Constructor constructor = cls.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (T) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot instantiate " + cls.getName(), e);
+        }
+    }
+
     private static String joined(Object[] parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

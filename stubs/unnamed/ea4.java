@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** kotlin.ranges.RangesKt under the name ea4: c, d and e are coerceIn for double, float and int. */
+/** kotlin.ranges.RangesKt under the name ea4: c, d and e are coerceIn for double, float and int; h is ApiException of a Status. */
 public final class ea4 {
     private ea4() {
     }
@@ -17,5 +17,10 @@ public final class ea4 {
 
     public static int e(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Play services' ApiExceptionUtil.fromStatus, which a file calls under this name. */
+    public static ApiException h(com.google.android.gms.common.api.Status status) {
+        return new ApiException(status);
     }
 }

@@ -67,7 +67,7 @@ public final class ClampedStateStore {
 
         // The velocity goes through secondary and then back through primary before it is handed to
         // ScopedRequest.
-        Object vel = clampedStateStore.source.secondary.convert(clampedStateStore.config.velocity);
+        Object vel = clampedStateStore.source.secondary.invoke(clampedStateStore.config.velocity);
         Object clamped = clampedStateStore.getValue();
 
         AnimationVector velVec = (AnimationVector) clampedStateStore.source.primary.invoke(vel);
@@ -96,7 +96,7 @@ public final class ClampedStateStore {
                 clamped = true;
             }
         }
-        return clamped ? this.source.secondary.convert(vecValue) : value;
+        return clamped ? this.source.secondary.invoke(vecValue) : value;
     }
 
     public final void reset() {
