@@ -36,6 +36,10 @@ public abstract class CameraPanels {
     static {
         List colors = ListUtils.listOf(new ColorValue[]{ColorValue.box(Palette.accent), ColorValue.box(Palette.accentAlt)});
         accentGradient = new GradientBrush(colors, null, 0L, 9187343241974906880L, 0);
+        // The pieces merged here each kept the same accent gradient under their own name.
+        DefaultChipStyle = new ChipStyle(colors, null, 0L, 9187343241974906880L, 0);
+        PANEL_DEFAULTS = new PanelDefaults(colors, null, 0L, 9187343241974906880L, 0);
+        iconGradient = new lu1(colors, null, 0L, 9187343241974906880L, 0);
     }
 
     /**

@@ -65,7 +65,7 @@ object LamaInpainter {
         val radiusPx = max(1.5, spot.radius * w)
         // Çizginin genişleyerek kapladığı dikdörtgen + 6×fırça bağlam karesi.
         val pts = spot.absolutePoints().map {
-            Pair(it.pointX * w.toDouble(), (it.pointY * h).toDouble())
+            Pair(it.x * w.toDouble(), (it.y * h).toDouble())
         }
         val minX = pts.minOf { it.first }; val maxX = pts.maxOf { it.first }
         val minY = pts.minOf { it.second }; val maxY = pts.maxOf { it.second }

@@ -67,7 +67,6 @@ import unnamed.pq0;
 import unnamed.r51;
 import unnamed.u90;
 import unnamed.xh1;
-import unnamed.xx2;
 import unnamed.zj4;
 
 /**
@@ -93,8 +92,8 @@ public final class MainActivity extends u90 {
         // The back key is not forwarded to the handler.
         if (event.getKeyCode() != 4 && this.keyEventHandler != null) {
             KeyEventWrapper wrapper = new KeyEventWrapper();
-            wrapper.nativeEvent = event;
-            // The fence publishes nativeEvent before the wrapper reaches the handler, whose
+            wrapper.event = event;
+            // The fence publishes the event before the wrapper reaches the handler, whose
             // Boolean result becomes the return value.
             VarHandle.storeStoreFence();
             r51 function1 = this.keyEventHandler;
@@ -144,7 +143,7 @@ public final class MainActivity extends u90 {
                 } catch (Throwable th) {
                     result = zj4.b(th);
                 }
-                String str2 = (String) (result instanceof xx2 ? null : result);
+                String str2 = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 if (!xh1.c(str2 != null ? nj3.W(str2).toString() : null, "1")) {
                     i = 1;
                 } else {
@@ -279,7 +278,7 @@ public final class MainActivity extends u90 {
                     // A failure for one URI skips only that URI; the rest are still imported.
                     result = zj4.b(th2);
                 }
-                PickedPhoto pickedPhoto = (PickedPhoto) (result instanceof xx2 ? null : result);
+                PickedPhoto pickedPhoto = (PickedPhoto) (result instanceof kotlin.Result.Failure ? null : result);
                 if (pickedPhoto != null) {
                     arrayList.add(pickedPhoto);
                 }
