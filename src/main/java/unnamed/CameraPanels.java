@@ -1814,7 +1814,7 @@ public abstract class CameraPanels {
         // checked here, so 128 can only come from the caller. Skipping therefore needs 2, 16 and
         // 128 set with bit 1 clear.
         if (composer.shouldExecute(iRshift & 1, (iRshift & 147) != 146)) {
-            FillModifier fillMaxSize = DimensionConverter.fillMaxSize;
+            Modifier fillMaxSize = DimensionConverter.fillMaxSize;
             long j = ColorPalette.BACKGROUND;
             EdgeOutline shape = ComposeIconUtils.defaultIconSpec;
             Chainable chainableB = ModifierFactory.background(fillMaxSize, j, shape);

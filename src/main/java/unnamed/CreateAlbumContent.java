@@ -53,7 +53,7 @@ public final class CreateAlbumContent implements v51 {
         // The caller's change bits decide whether to run the body. When shouldExecute returns
         // false, skipToGroupEnd keeps the nodes emitted last time.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FillModifier fillMaxSize = DimensionConverter.FILL_MAX_SIZE;
+            Modifier fillMaxSize = DimensionConverter.FILL_MAX_SIZE;
             long backgroundColor = Palette.BACKGROUND;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Chainable rootModifier = Backgrounds.background(fillMaxSize, backgroundColor, rectangle);

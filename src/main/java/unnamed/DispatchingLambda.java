@@ -59,7 +59,7 @@ public final class DispatchingLambda implements TransformCallback {
                 // The second argument is false only when bit 7 is set and bit 0 is clear. For
                 // example, changed = 128 gives false, while 129 or 0 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
-                    final SizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    final Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     final Modifier padded = Paddings.padding(fillModifier, 4.0F);
                     final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -82,7 +82,7 @@ public final class PhotoDetailLambda implements Lambda2 {
                     // instead.
                     boolean changed = ((flags = ((Integer) flagsArg).intValue()) & 3) != 2;
                     if (composer.shouldRun(flags & 1, changed)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         long black = Colors.BLACK;
                         RectShape rectangle = RectangleShapes.RECTANGLE;
                         UiModifier background = BackgroundModifiers.background(fillMaxSize, black, rectangle);

@@ -293,7 +293,7 @@ public final class PreviewOverlay implements ThreeArgLambda {
                         textColor, fontSize, null, null, null, 0L, TextAlignValue.of(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                 composer.endGroup(false);
             }
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Float widthKey = maxWidth;
             Float heightKey = maxHeight;
             // Any captured input changing rebuilds the handler; uploadState is compared by

@@ -51,7 +51,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Two-pane layout from 600 dp width upwards
             boolean wide = DpMath.compare(scope.getMaxWidth(), 600.0F) >= 0;
-            FillModifier fillMaxSize = DimensionConverter.fillMaxSize;
+            Modifier fillMaxSize = DimensionConverter.fillMaxSize;
             long background = ColorPalette.background;
             ShapeRef rectangle = ComposeIconUtils.rectangle;
             Chainable rootModifier = ModifierFactory.background(fillMaxSize, background, rectangle);

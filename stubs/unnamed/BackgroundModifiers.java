@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The files' name BackgroundModifiers for clip (Clip) and background (BackgroundKt): a modifier and a shape
+ * clip to it; a colour fills the background, in the shape when given (else RectangleShape).
+ */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier a(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier backgroundShape(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier clipEdge(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier roundedClip(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier withPadding(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier withShape(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier clipTo(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundShaped(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Modifier background(Object modifier, long color) {
+        return BackgroundKt.background(modifier, color, PlainShape.INSTANCE);
+    }
+}

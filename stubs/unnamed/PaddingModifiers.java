@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * The files' name PaddingModifiers for the padding modifiers (canonical: PaddingKt; rm4 holds the $default
+ * forms). One float pads every side; two are horizontal and vertical; four are start, top, end, bottom. In
+ * the $default forms the int masks the arguments left at 0 (bit 1 the first float, bit 2 the second...).
+ */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padAll(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSides(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier symmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padBoth(Object modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier m(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingLtrb(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingOnly(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWith(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier sides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+}

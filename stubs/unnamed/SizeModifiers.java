@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The files' name SizeModifiers for the size modifiers (canonical: SizeKt). A fill without a fraction fills
+ * wholly; in the $default forms the int masks the arguments left unspecified.
+ */
+public final class SizeModifiers {
+    public static final FillElement FILL_MAX_SIZE = SizeKt.FillWholeMaxSize;
+    public static final FillElement fillMaxSizeElement = FILL_MAX_SIZE;
+    public static final FillElement FILL_MAX_WIDTH = SizeKt.FillWholeMaxWidth;
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier size(Object modifier, float value) {
+        return SizeKt.size(modifier, value);
+    }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(Object modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1f);
+    }
+
+    public static Modifier fillMaxHeight(Object modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeight(Object modifier) {
+        return SizeKt.fillMaxHeight(modifier, 1f);
+    }
+
+    public static Modifier fillMaxSize(Object modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier fillMaxSize(Object modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier widthIn(Object modifier, float min, float max, int mask) {
+        return gd3.r(modifier, min, max, mask);
+    }
+
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return gd3.j(modifier, min, max, mask);
+    }
+}
