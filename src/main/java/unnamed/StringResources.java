@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The files' name StringResources for the app's language (see Localization): each text and template is translated, templates filled. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String localize(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String localized(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String getString(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String get(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String format(String template, Object... args) {
+        return Localization.format(template, args);
+    }
+
+    public static String f(String template, Object... args) {
+        return Localization.format(template, args);
+    }
+
+    public static String localizeFormat(String template, Object... args) {
+        return Localization.format(template, args);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stand-in for Compose Multiplatform's resource reader (Res.readBytes) as the files call it: the bytes of a file
+ * the app ships under composeResources/, read from the class path, where the build puts them.
+ */
+suspend fun readStringResource(path: String): ByteArray =
+    (Thread.currentThread().contextClassLoader ?: Localization::class.java.classLoader).getResourceAsStream(path)
+        ?.use { it.readBytes() } ?: throw java.io.FileNotFoundException(path)
