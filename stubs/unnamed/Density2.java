@@ -10,6 +10,10 @@ public interface Density2 extends DensityHolder, DensityProvider, PixelDensity, 
 
     float getFontScale();
 
+    default float scale() {
+        return getDensity();
+    }
+
     default float density() {
         return getDensity();
     }

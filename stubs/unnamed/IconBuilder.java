@@ -167,7 +167,7 @@ public final class IconBuilder extends ImageVectorBuilder implements g51 {
         return Unit.INSTANCE;
     }
 
-    static Lazy named(String name) {
+    public static Lazy named(String name) {
         return LazyKt.lazy((Function0) () -> VectorImage.named(name));
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** TextField under its obfuscated name (canonical class TextInputs). */
+/**
+ * TextField under its obfuscated name (canonical class TextInputs); b is another class folded into the name:
+ * the ModuleInstall API's Play services features.
+ */
 public final class ro4 {
+    public static final vz0[] b = {new vz0("module_install_api", 1)};
+
     private ro4() {
     }
 
