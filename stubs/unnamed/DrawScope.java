@@ -106,12 +106,16 @@ public interface DrawScope extends Density2 {
                 (defaults & 32) != 0 ? null : (LineEffect) pathEffect);
     }
 
-    /** drawImage with defaults (bits: 1 srcOffset 0, 2 srcSize the image, 3 dstOffset 0, 4 dstSize srcSize, 5 alpha 1, 6 no filter). */
-    static void i0(DrawScope scope, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+    /**
+     * drawImage(image, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) as R8 left it (srcOffset
+     * always 0); defaults bits as Compose's drawImage$default: 4 srcSize the image, 8 dstOffset 0, 16 dstSize
+     * srcSize, 32 alpha 1, 128 no color filter.
+     */
+    static void i0(DrawScope scope, BitmapHolder image, long srcSize, long dstOffset, long dstSize, float alpha,
             Object colorFilter, int filterQuality, int defaults) {
-        long so = (defaults & 2) != 0 ? 0L : srcOffset;
         long ss = (defaults & 4) != 0 ? PopupSize.pack(image.getWidth(), image.getHeight()) : srcSize;
-        scope.drawImage(image, so, ss, (defaults & 8) != 0 ? 0L : dstOffset, (defaults & 16) != 0 ? ss : dstSize,
-                (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : (TintFilter) colorFilter, filterQuality);
+        scope.drawImage(image, 0L, ss, (defaults & 8) != 0 ? 0L : dstOffset, (defaults & 16) != 0 ? ss : dstSize,
+                (defaults & 32) != 0 ? 1f : alpha, (defaults & 128) != 0 || !(colorFilter instanceof TintFilter) ? null
+                        : (TintFilter) colorFilter, filterQuality);
     }
 }

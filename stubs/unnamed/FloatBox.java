@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for AnimationVector4D (and, made with one value, a one-component vector): v1..v4, with
  * value the first component.
  */
-public final class FloatBox extends AnimationVector {
+public class FloatBox extends AnimationVector {
     public float v1;
     public float v2;
     public float v3;

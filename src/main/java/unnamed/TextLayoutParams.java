@@ -17,7 +17,7 @@ public final class TextLayoutParams implements v51 {
     public byte kind;
     public boolean flag;
     public int count;
-    public boolean enabled;
+    public int enabled;
     public hs3 channel;
     public int width;
     public int height;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Painter helpers under an obfuscated name: a(imageBitmap, composer) is a painter of the bitmap, remembered. */
+public final class pd1 {
+    private pd1() {
+    }
+
+    public static ph2 a(Object image, Object composer) {
+        Composer c = (Composer) composer;
+        Object p = c.rememberedValue();
+        if (p == LocalValues.localValue || !(p instanceof ph2.OfBitmap) || ((ph2.OfBitmap) p).image != image) {
+            p = new ph2.OfBitmap((BitmapHolder) image);
+            c.updateRememberedValue(p);
+        }
+        return (ph2) p;
+    }
+}
