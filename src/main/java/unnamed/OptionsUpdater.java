@@ -33,7 +33,7 @@ public final class OptionsUpdater implements UnaryFunction {
                 // An empty label is replaced by a generated code, so this case writes the label
                 // even when the new value is false.
                 if (str.length() == 0) {
-                    str = AlbumScreensKt.randomFourDigitCode();
+                    str = AlbumScreensKt.randomPin();
                 }
                 function1.invoke(BooleanOption.copy$default(booleanOption, false, 0, booleanValue, str, false, false, 51));
                 return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Copies its fields into locals and passes them, with the composer, to AlbumScreensKt.content.
+ * Copies its fields into locals and passes them, with the composer, to AlbumScreensKt.PulsingDot.
  */
 public final class SettingsApplier implements v51 {
     public boolean settings;
@@ -24,7 +24,7 @@ public final class SettingsApplier implements v51 {
 
         // The low bit of corners is always set before ka4.c. The other bits pass through
         // unchanged.
-        AlbumScreensKt.content(settings, bounds, currentComposer, ka4.c(corners | 1), effect);
+        AlbumScreensKt.PulsingDot(settings, bounds, currentComposer, ka4.c(corners | 1), effect);
 
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class TitledSectionContent implements v51 {
                                 VarHandle.storeStoreFence();
                                 composer.k0(callback);
                             }
-                            AlbumScreensKt.HintText(title, modifier, (r51) callback, composer, 48);
+                            AlbumScreensKt.InlineTextField(title, modifier, (r51) callback, composer, 48);
                         } else {
                             composer.b0(151095119);
                         }
