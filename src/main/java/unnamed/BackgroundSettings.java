@@ -12,6 +12,7 @@ public final class BackgroundSettings {
 
     public static final BackgroundSettingsCompanion Companion = new BackgroundSettingsCompanion();
     public static final Lazy[] serializers;
+    public static final LazyValue[] lazySerializers;
     public ResetState mode;
     public double clean;
     public double blur;
@@ -24,8 +25,29 @@ public final class BackgroundSettings {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only mode (slot 0) and color (slot 3) need serializers; the other fields use none.
-        serializers = new Lazy[]{LazyFactory.lazy(lazyThreadSafetyMode, new IconSource2((byte) 20)), null, null,
-                LazyFactory.lazy(lazyThreadSafetyMode, new IconSource2((byte) 21)), null, null, null, null};
+        serializers = lazySerializers = new LazyValue[]{LazyFactory.lazy(lazyThreadSafetyMode, new BackgroundSerializers((byte) 0)), null, null,
+                LazyFactory.lazy(lazyThreadSafetyMode, new BackgroundSerializers((byte) 1)), null, null, null, null};
+    }
+
+    // ShotFlowProcessor reads clean, blur, skyStyle, sky and needsProcessing() by these names.
+    public final double getEdgeBlend() {
+        return clean;
+    }
+
+    public final double getBlurAmount() {
+        return blur;
+    }
+
+    public final int getSkyPreset() {
+        return skyStyle;
+    }
+
+    public final double getSkyStrength() {
+        return sky;
+    }
+
+    public final boolean isActive() {
+        return needsProcessing();
     }
 
     public BackgroundSettings() {

@@ -34,7 +34,7 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
       LazyValue[] serializers = BackgroundSettings.lazySerializers;
       // mode and color come from lazySerializers slots 0 and 3. imagePath is the only nullable
       // element.
-      KSerializer[] children = new KSerializer[]{(KSerializer)serializers[0].getValue(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), HistogramUtils.ensureCacheable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+      KSerializer[] children = new KSerializer[]{(KSerializer)serializers[0].getValue(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), vk4.e(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
       return children;
    }
 
@@ -44,7 +44,7 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
       boolean reading = true;
       ValueReader reader = decoder.beginStructure(descriptor);
       LazyValue[] serializers = BackgroundSettings.lazySerializers;
-      BackgroundMode mode = null;
+      ResetState mode = null;
       List color = null;
       String imagePath = null;
       int skyStyle = 0;
@@ -62,7 +62,7 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
                reading = false;
                break;
             case 0:
-               mode = (BackgroundMode)reader.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), mode);
+               mode = (ResetState)reader.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), mode);
                present |= 1;
                break;
             case 1:
@@ -109,7 +109,7 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
       // 0.3, skyStyle 0, sky 0.85. serialize compares against the same values, so change both
       // together.
       if ((present & 1) == 0) {
-         settings.mode = BackgroundMode.original;
+         settings.mode = ResetState.original;
       } else {
          settings.mode = mode;
       }
@@ -172,13 +172,13 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
       List color = settings.color;
       double blur = settings.blur;
       double clean = settings.clean;
-      BackgroundMode mode = settings.mode;
+      ResetState mode = settings.mode;
       ClassDescriptorData descriptor = this.getDescriptor();
       ValueWriter2 writer = encoder.beginStructure(descriptor);
       LazyValue[] serializers = BackgroundSettings.lazySerializers;
       boolean writeSkyStyle = true;
       Double one = 1.0D;
-      if (writer.shouldEncodeElementDefault(descriptor) || mode != BackgroundMode.original) {
+      if (writer.shouldEncodeElementDefault(descriptor) || mode != ResetState.original) {
          writer.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), mode);
       }
 

@@ -32,6 +32,11 @@ public final class PrimitiveDescriptor implements ClassDescriptorData {
     }
 
     @Override
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.source.kind;
+    }
+
+    @Override
     public final int getElementCount() {
         return 0;
     }
