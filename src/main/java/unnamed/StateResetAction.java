@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 moves source into second; any other kind stores a set holding source's index. Both clear
  * first before writing second.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements g51 {
     public final byte kind;
     public MutableState first;
     public MutableState second;
@@ -44,7 +44,7 @@ public final class StateResetAction implements Function0 {
 
                     state1.setValue(null);
                     // source must be non-null here, while kind 0 also accepts a null source.
-                    state2.setValue(SetUtils.toSet(photo.index));
+                    state2.setValue(SetUtils.toSet(photo.i));
                 }
             }
 
