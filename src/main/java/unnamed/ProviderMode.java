@@ -23,8 +23,8 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
     public final long create()
     {
         return switch (mode) {
-            case 26 -> OrtCUDAProviderOptions.b();
-            default -> OrtTensorRTProviderOptions.b();
+            case 26 -> OrtProviderLambdas.create(OrtCUDAProviderOptions.class);
+            default -> OrtProviderLambdas.create(OrtTensorRTProviderOptions.class);
         };
     }
 
@@ -111,6 +111,35 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
 
     public static void throwUnknownField(int index) {
         throw new hy3(HashUtils.m(index, "An unknown field for index "));
+    }
+
+    // MonitorToolsSerializer's name for throwUnknownField.
+    public static void throwUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    /** The little-endian unsigned 32-bit PTP value at offset, 0 when the data is too short. */
+    public static long readLong(byte[] data, int offset) {
+        if (data == null || offset < 0 || data.length < offset + 4) {
+            return 0L;
+        }
+        return (data[offset] & 0xFFL) | (data[offset + 1] & 0xFFL) << 8 | (data[offset + 2] & 0xFFL) << 16
+                | (data[offset + 3] & 0xFFL) << 24;
+    }
+
+    /** The name of a PTP response code. */
+    public static String describe(int code) {
+        return ResponseCodes.describe(code);
+    }
+
+    /** A hex dump of a PTP data phase for the debug log. */
+    public static String format(byte[] data) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : data) {
+            if (sb.length() > 0) sb.append(' ');
+            sb.append(String.format("%02X", b & 0xFF));
+        }
+        return sb.toString();
     }
 
     public static void throwFragment(Object expected, Object actual) {
