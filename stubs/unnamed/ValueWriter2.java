@@ -37,4 +37,9 @@ public interface ValueWriter2 extends CompositeEncoder {
     default void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** The int element in the order some files pass it: index, value, descriptor. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 }

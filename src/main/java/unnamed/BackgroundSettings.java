@@ -119,6 +119,11 @@ public final class BackgroundSettings {
         return new BackgroundSettings(resetState, d5, d6, list2, str2, d7, i3, d8);
     }
 
+    // ResetAction and ImageFunction call copy by this name.
+    public static BackgroundSettings copy$default(BackgroundSettings backgroundSettings, ResetState resetState, double d, double d2, List list, String str, double d3, int i, double d4, int i2) {
+        return copy(backgroundSettings, resetState, d, d2, list, str, d3, i, d4, i2);
+    }
+
     public final boolean needsProcessing() {
         // Clean values of 0.001 or less count as none. Blur, color and the other fields never
         // trigger processing on their own.

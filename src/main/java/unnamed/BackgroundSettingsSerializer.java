@@ -128,7 +128,7 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
       }
 
       if ((present & 8) == 0) {
-         settings.color = SharedComposablesKt.asListOrEmpty(new Double[]{one, one, one});
+         settings.color = Lists.asListOrEmpty(new Double[]{one, one, one});
       } else {
          settings.color = color;
       }
@@ -192,7 +192,7 @@ public final class BackgroundSettingsSerializer implements DataSerializer {
       }
 
       // Color is compared with a fresh [1.0, 1.0, 1.0] list, and an equal list is omitted.
-      if (writer.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(color, SharedComposablesKt.asListOrEmpty(new Double[]{one, one, one}))) {
+      if (writer.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(color, Lists.asListOrEmpty(new Double[]{one, one, one}))) {
          writer.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), color);
       }
 
