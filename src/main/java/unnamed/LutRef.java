@@ -20,6 +20,15 @@ public final class LutRef {
         this.amount = amount;
     }
 
+    // Kotlin callers read the id and name as id and name.
+    public final String getId() {
+        return lutId;
+    }
+
+    public final String getName() {
+        return lutName;
+    }
+
     // The id is always kept; mask bits 2 and 4 keep the current name and amount.
     public static LutRef copy(LutRef source, String lutName, double amount, int mask) {
         final String lutId = source.lutId;
