@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * kotlinx.serialization.KSerializer under the files' own name. A first-commit serializer implements one
  * of the forms below (the library's, or the files' deserialize(DecoderInput)/serialize(EncoderOutput, ..)
- * or their shortened a/c/d); each form hands on to the next, round to the library's, so Json accepts the
+ * or their shortened a/c/d, or read/write); each form hands on to the next, round to the library's, so Json accepts the
  * serializer and the files can call any form. A class implements at least one form of each.
  */
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
@@ -29,6 +29,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default Object readFrom(DecoderInput decoder) {
+        return read(decoder);
+    }
+
+    default Object read(DecoderInput decoder) {
         return deserialize((Decoder) decoder);
     }
 
@@ -50,6 +54,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default void writeTo(EncoderOutput encoder, Object value) {
+        write(encoder, value);
+    }
+
+    default void write(EncoderOutput encoder, Object value) {
         serialize((Encoder) encoder, value);
     }
 
