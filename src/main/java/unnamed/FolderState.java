@@ -15,28 +15,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class FolderState {
+public final class FolderState extends PresetLibrary {
 
-    public TaskScope scope;
-    public ImportScope photos;
-    public ImportScope folders;
-    public ImportScope presetGroups;
-    public ImportScope history;
-    public MutableStateValue loadingFlow;
-    public HashMap photoOverrides;
     public Refresher changeListener;
     public LaunchedJob refreshJob;
-    public MutableStateValue dialogState;
-    public MutableStateValue importState;
-    public MutableStateValue searchFlow;
     public Logger2 messageSink;
-    public ImportScope selectedIds;
-    public MutableStateValue selectionFlow;
-    public MutableStateValue selectionSetFlow;
     public FolderListener folderCache;
     public LaunchedJob stackJob;
     public LaunchedJob saveJob;
-    public DerivedValue presetSettings;
     public static final HostNames helper = new HostNames();
 
     public final void renameFolder(String folderId, String name) {

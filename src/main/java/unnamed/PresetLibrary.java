@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The photo library as the screens hold it (SessionController.store): projects (folders) and their
+ * photos, albums, presets, the tombstones of deleted presets and the trash, each a state list the
+ * screens read, and the dialog, import, undo and scan states. FolderState is the class that does the
+ * work; its methods are declared here, with the other names the screens call them by. A field the
+ * screens read under several names holds one object under each (SessionController sets them together).
+ */
+public abstract class PresetLibrary {
+    public CoroutineScope scope;
+    public kg3 photos;
+    /** The projects. */
+    public kg3 folders, projects;
+    public kg3 presetGroups, albums;
+    public kg3 history, presets;
+    /** The trash, newest first. */
+    public kg3 selectedIds, trashEntries, trashList;
+    /** True once library.json has been read. */
+    public MutableState loadingFlow;
+    /** Deleted presets' ids and when they were deleted (the stored tombstones). */
+    public HashMap photoOverrides, deletedPresets;
+    /** The confirmation dialog shown (DialogState), null for none. */
+    public MutableState dialogState, trashSheet;
+    /** The RAW+JPEG question of an import (ImportState), null for none. */
+    public MutableState importState, pendingState;
+    /** The last message with an undo action (SearchState), null for none. */
+    public MutableState searchFlow, lastDeleted;
+    /** Ids of the projects whose folder is gone from the disk. */
+    public MutableState selectionFlow;
+    /** Ids of the photos whose file is gone from the disk. */
+    public MutableState selectionSetFlow, selectionState;
+    /** Ids of the blurry photos. */
+    public StateHolder4 presetSettings, markedIds;
+    public MessageLogger messageLogger;
+
+    public abstract AlbumFolder createFolder(String name, boolean flagged);
+
+    public abstract AlbumFolder createQuickFolder();
+
+    public abstract AlbumFolder findFolder(String folderId);
+
+    public abstract Album findAlbum(String albumId);
+
+    public abstract ArrayList getPhotosInFolder(String folderId);
+
+    public abstract List getPhotosForPreset(String albumId);
+
+    public abstract ArrayList getUnfiledPhotos();
+
+    public abstract List getSortedFolders();
+
+    public abstract Set getSelection();
+
+    public abstract boolean isEnabled();
+
+    public abstract ArrayList getPresetItems();
+
+    public abstract ArrayList importPhotos(String folderId, List picked);
+
+    public abstract void startImport(List picked, Callback0 folderProvider, Callback2 onImported);
+
+    public abstract void renameFolder(String folderId, String name);
+
+    public abstract void updateGroup(Callback1 transform, String albumId);
+
+    public abstract void setAlbumPhotoList(String albumId, List photoIds);
+
+    public abstract void setPhotoIds(String albumId, Collection photoIds);
+
+    public abstract void setRating(int rating, Collection photoIds);
+
+    public abstract void setPickStatus(int pickStatus, Collection photoIds);
+
+    public abstract void setColorLabel(int colorLabel, Collection photoIds);
+
+    public abstract void setRawFilter(String folderId, boolean jpegPrimary);
+
+    public abstract String duplicateVersion(String photoId);
+
+    public abstract void removePhotos(Set photoIds, boolean deleteFiles);
+
+    public abstract boolean selectFolder(String folderId);
+
+    public abstract void setDialogState(String title, String message, String confirmLabel, Callback0 onConfirm);
+
+    public abstract void setSearch(String query, Callback0 action);
+
+    public abstract void refreshState();
+
+    public abstract void scheduleSave();
+
+    public abstract void scheduleRefresh();
+
+    // The names other screens call these by.
+
+    public final ArrayList addFiles(String folderId, List picked) {
+        return importPhotos(folderId, picked);
+    }
+
+    public final Object resolveName(String folderId, List picked) {
+        return importPhotos(folderId, picked);
+    }
+
+    public final void addPhotos(List picked, Callback0 folderProvider, Callback2 onImported) {
+        startImport(picked, folderProvider, onImported);
+    }
+
+    public final void processItems(List picked, Callback0 folderProvider, Callback2 onImported) {
+        startImport(picked, folderProvider, onImported);
+    }
+
+    public final void assignCategory(String folderId, String name) {
+        renameFolder(folderId, name);
+    }
+
+    public final void applyOp(Callback1 transform, String albumId) {
+        updateGroup(transform, albumId);
+    }
+
+    public final Album findPresetGroup(String albumId) {
+        return findAlbum(albumId);
+    }
+
+    public final ArrayList getAlbumPhotos(String albumId) {
+        return new ArrayList(getPhotosForPreset(albumId));
+    }
+
+    public final List photosFor(String albumId) {
+        return getPhotosForPreset(albumId);
+    }
+
+    public final List photosInCollection(String albumId) {
+        return getPhotosForPreset(albumId);
+    }
+
+    public final List photosInFolder(String folderId) {
+        return getPhotosInFolder(folderId);
+    }
+
+    public final List images() {
+        return photos;
+    }
+
+    public final List items() {
+        return folders;
+    }
+
+    public final ArrayList lutItems() {
+        return getPresetItems();
+    }
+
+    public final boolean isLoaded() {
+        return isEnabled();
+    }
+
+    public final void setKeywords(String albumId, List photoIds) {
+        setAlbumPhotoList(albumId, photoIds);
+    }
+
+    /** Stars (0 to 5); setRating sets the Pick/Reject flag and setPickStatus the colour label. */
+    public final void setStarRating(int stars, Collection photoIds) {
+        setColorLabel(stars, photoIds);
+    }
+
+    /** Makes a virtual copy of the photo and returns its id. */
+    public final String setFocusedPath(String photoId) {
+        return duplicateVersion(photoId);
+    }
+
+    /** Looks again for the photos' and projects' files on the disk. */
+    public final void reload() {
+        scheduleSave();
+    }
+
+    public final void refreshUnstacked() {
+        scheduleRefresh();
+    }
+}
