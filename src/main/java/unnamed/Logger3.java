@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Merged no-argument lambdas, by kind (the callers also run one as get, flush or finish). Kind 25: MainActivity
+ * set up again after the rotation lock changed; it re-applies the orientation the way a configuration change
+ * does. The other kinds' bodies belong to the files that build them (14 PhotoEditSettings' lazy state, 27
+ * SubtreeVisitor's pooled invalidation) and are not written yet.
+ */
+public final class Logger3 implements g51 {
+    public final byte kind;
+    public Activity activity;
+    public Object owner;
+    public Object target;
+
+    public Logger3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 25) {
+            activity.onConfigurationChanged(activity.getResources().getConfiguration());
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("Logger3 kind " + kind);
+    }
+
+    public Object get() {
+        return invoke();
+    }
+
+    public void flush() {
+        invoke();
+    }
+
+    public void finish() {
+        invoke();
+    }
+}
