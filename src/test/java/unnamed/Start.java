@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: does the host's part and nothing more. It starts the server stand-in (which points the app's
+ * settings at it), builds MainActivity under Robolectric, with an intent when the system properties give one
+ * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM),
+ * idles the looper, prints the screen's tree, then clicks each node named in shotflow.clicks (texts separated
+ * by '|'), printing the tree after each. Run it with the README's command; `mvn test` leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        server.ShotFlowServer.start();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("vn.qualevio.shotflow.photo.MainActivity");
+            Intent intent = null;
+            String action = System.getProperty("shotflow.action");
+            String data = System.getProperty("shotflow.data");
+            String share = System.getProperty("shotflow.share");
+            if (action != null || data != null || share != null) {
+                intent = new Intent(action != null ? action : share != null ? Intent.ACTION_SEND : Intent.ACTION_VIEW);
+                if (data != null) {
+                    intent.setData(Uri.parse(data));
+                }
+                if (share != null) {
+                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(share).getAbsoluteFile()));
+                }
+            }
+            Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView host = host(activity.findViewById(android.R.id.content));
+            System.out.println(host.dump());
+            String clicks = System.getProperty("shotflow.clicks", "");
+            for (String text : clicks.split("\\|")) {
+                if (text.isEmpty()) {
+                    continue;
+                }
+                System.out.println("--- click \"" + text + "\"");
+                host.performClick(text);
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println(host.dump());
+            }
+        } finally {
+            server.ShotFlowServer.stop();
+        }
+    }
+
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = host(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
