@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's DensityImpl: a Density with fixed density and font scale, as built from a
  * context's configuration. converter is the font-scale converter the caller found for fontScale.
  */
-public final class DensityInfo implements Density2 {
+public class DensityInfo implements Density2 {
     public float density;
     public float fontScale;
     public Object converter;
