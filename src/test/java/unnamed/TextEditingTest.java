@@ -61,7 +61,7 @@ public class TextEditingTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         host.performTextInput("Studio", "Studio Nord");
-        shadowOf(Looper.getMainLooper()).idle();
+        Recomposer.INSTANCE.runFrame();
         assertEquals(List.of("Studio Nord"), edits);
         assertTrue(host.dump(), host.dump().contains("Studio Nord"));
     }
