@@ -192,7 +192,7 @@ public abstract class LayerRenderer {
                 l20.C();
                 throw null;
             }
-            final MaskLayer layer = (MaskLayer) next;
+            final Layer layer = (Layer) next;
             final LayerBlend blend = layer.blend;
             final List strokes = layer.brushStrokes;
             final List samples = layer.colorSamples;
