@@ -20,6 +20,11 @@ public class DescriptorBuilder extends GeneratedDescriptor implements FieldBuild
         fieldName = serialName;
     }
 
+    /** SlimAreaSerializer's name for addElement. */
+    public void addField(String name, boolean optional) {
+        addElement(name, optional);
+    }
+
     public DescriptorBuilder(String fieldName) {
         this(fieldName, null, 0);
     }

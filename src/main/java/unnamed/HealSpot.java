@@ -11,7 +11,7 @@ public final class HealSpot {
      * serializers, created lazily; PUBLICATION mode may run a supplier more than once but keeps
      * the first published result.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 18)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 19))};
+    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new HealSpotSerializers((byte) 0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new HealSpotSerializers((byte) 1))};
 
     public String id;
     public double x;
@@ -52,9 +52,9 @@ public final class HealSpot {
         double cy = this.y;
         List points = this.path;
         if (points.isEmpty()) {
-            return SharedComposablesKt.singletonList(new RetouchPoint(cx, cy));
+            return Lists.singletonList(new RetouchPoint(cx, cy));
         }
-        Collection shifted = new ArrayList(SharedComposablesKt.sizeOrDefault(points, 10));
+        Collection shifted = new ArrayList(Lists.sizeOrDefault(points, 10));
         for (Object item : points) {
             RetouchPoint point = (RetouchPoint) item;
             shifted.add(new RetouchPoint(point.x + cx, point.y + cy));

@@ -63,6 +63,31 @@ public final class HeightStretch {
      * Both thresholds must pass. Top 0.45, bottom 0.85 and amount 0.1 counts as stretching, but
      * amount 0.004 or a band only 0.01 tall does not.
      */
+    // ShotFlowProcessor reads isStretching(), top, bottom, amount, lockHead and keepFace by these names.
+    public final boolean isActive() {
+        return isStretching();
+    }
+
+    public final double getBandStart() {
+        return top;
+    }
+
+    public final double getBandEnd() {
+        return bottom;
+    }
+
+    public final double getStrength() {
+        return amount;
+    }
+
+    public final boolean getAnchorTop() {
+        return lockHead;
+    }
+
+    public final boolean getProtectHead() {
+        return keepFace;
+    }
+
     public final boolean isStretching() {
         return Math.abs(this.amount) > 0.005d && this.bottom - this.top > 0.01d;
     }

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The files' list helpers under the name Lists; so far the one callers need: asListOrEmpty, kotlin's
- * listOf(elements) (the array as a list, or the empty list for none).
+ * The files' list helpers under the name Lists (kotlin's CollectionsKt): asListOrEmpty is listOf(elements)
+ * (the array as a list, or the empty list for none), singletonList listOf(element), sizeOrDefault
+ * collectionSizeOrDefault.
  */
 public final class Lists {
     private Lists() {
@@ -13,5 +14,13 @@ public final class Lists {
 
     public static List asListOrEmpty(Object[] values) {
         return CollectionsKt.listOf(values);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

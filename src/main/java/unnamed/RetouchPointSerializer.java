@@ -53,8 +53,8 @@ public final class RetouchPointSerializer implements DataSerializer {
             throw null;
         }
         RetouchPoint retouchPoint = new RetouchPoint();
-        retouchPoint.pointX = x;
-        retouchPoint.pointY = y;
+        retouchPoint.x = x;
+        retouchPoint.y = y;
         // Orders the x and y stores before the point is returned.
         VarHandle.storeStoreFence();
         return retouchPoint;
@@ -71,8 +71,8 @@ public final class RetouchPointSerializer implements DataSerializer {
         ClassDescriptorData classDescriptorData = descriptor;
         ValueWriter2 beginStructure = encoderOutput.beginStructure(classDescriptorData);
         // Always writes both elements in index order, even when a value is 0.0.
-        beginStructure.encodeDoubleElement(classDescriptorData, 0, retouchPoint.pointX);
-        beginStructure.encodeDoubleElement(classDescriptorData, 1, retouchPoint.pointY);
+        beginStructure.encodeDoubleElement(classDescriptorData, 0, retouchPoint.x);
+        beginStructure.encodeDoubleElement(classDescriptorData, 1, retouchPoint.y);
         beginStructure.endStructure(classDescriptorData);
     }
 

@@ -12,6 +12,19 @@ public final class WarpStroke {
     public final double radius;
     public final double strength;
 
+    /** Its serializer: points, radius and strength. */
+    public static final RecordSerializer SERIALIZER = new RecordSerializer("vn.qualevio.shotflow.photo.edit.WarpStroke",
+            new String[]{"points", "radius", "strength"},
+            new kotlinx.serialization.KSerializer[]{
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE)),
+                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
+                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE},
+            new Object[]{iu0.e, 0.05, 1.0},
+            value -> new Object[]{((WarpStroke) value).points, ((WarpStroke) value).radius, ((WarpStroke) value).strength},
+            v -> new WarpStroke((List) v[0], (Double) v[1], (Double) v[2]));
+
     public WarpStroke(List points, double radius, double strength) {
         this.points = points;
         this.radius = radius;

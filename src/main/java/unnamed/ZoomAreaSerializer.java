@@ -75,7 +75,7 @@ public final class ZoomAreaSerializer implements DataSerializer {
       // Defaults here must match the ones serialize compares against (defaultId, 0.5, 0.5, 0.12,
       // 0.0). Otherwise a value skipped on write would come back changed on read.
       if ((seen & 1) == 0) {
-         area.id = Defaults.defaultId();
+         area.id = IdGenerator.newId();
       } else {
          area.id = id;
       }
@@ -135,7 +135,7 @@ public final class ZoomAreaSerializer implements DataSerializer {
       ClassDescriptorData desc = descriptor;
       ValueWriter2 writer = encoder.beginStructure(desc);
       // Elements equal to their defaults are skipped unless defaults must be encoded.
-      if (writer.shouldEncodeElementDefault(desc) || !Equality.areEqual(id, Defaults.defaultId())) {
+      if (writer.shouldEncodeElementDefault(desc) || !Equality.areEqual(id, IdGenerator.newId())) {
          writer.encodeStringElement(desc, 0, id);
       }
 

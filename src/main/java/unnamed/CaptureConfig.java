@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The parameters of one photo edit, parsed from its JSON sections (PhotoEditSettings keeps both): the basic
+ * adjustments ("basic"), the crop and geometry ("crop"), the local adjustments ("local"), the manual
+ * retouching ("manual": spots, warp strokes, reshapes, bulges, height stretch), the beauty settings
+ * ("beauty") and the background ("background"). Immutable; copy (also a, copy$default) takes a slot from
+ * the source where its mask bit is set (bit 0 for basic up to bit 5 for background). The files read each
+ * slot under several names, listed beside it.
+ */
+public final class CaptureConfig {
+    public final ChartStyle basic, style, chartStyle, adjust, chart, series, a, adjustments, extras;
+    public final CropState crop, cropState, geometry, transform, source;
+    public final List<LayerStack> local, pages, masks, overlays, entries, mask;
+    public final ManualSettings manual, retouch, annotations, faceInfo, layers, faces;
+    public final Beauty beauty, portrait, filter, labels, projection;
+    public final BackgroundSettings background, sky;
+
+    public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, Beauty beauty,
+                         BackgroundSettings background) {
+        this.basic = style = chartStyle = adjust = chart = series = a = adjustments = extras = basic;
+        this.crop = cropState = geometry = transform = source = crop;
+        this.local = pages = masks = overlays = entries = mask = local;
+        this.manual = retouch = annotations = faceInfo = layers = faces = manual;
+        this.beauty = portrait = filter = labels = projection = beauty;
+        this.background = sky = background;
+    }
+
+    /** The first four slots, each taking its default where its mask bit is set or it is null; the rest default. */
+    public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, int mask) {
+        this((mask & 1) != 0 || basic == null ? new ChartStyle() : basic,
+                (mask & 2) != 0 || crop == null ? new CropState() : crop,
+                (mask & 4) != 0 || local == null ? iu0.e : local,
+                (mask & 8) != 0 || manual == null ? new ManualSettings() : manual,
+                Beauty.DEFAULT, new BackgroundSettings());
+    }
+
+    public static CaptureConfig copy(CaptureConfig src, Object basic, Object crop, Object local, Object manual,
+                                     Object beauty, Object background, int mask) {
+        return new CaptureConfig((mask & 1) != 0 ? src.basic : (ChartStyle) basic,
+                (mask & 2) != 0 ? src.crop : (CropState) crop, (mask & 4) != 0 ? src.local : (List) local,
+                (mask & 8) != 0 ? src.manual : (ManualSettings) manual,
+                (mask & 16) != 0 ? src.beauty : (Beauty) beauty,
+                (mask & 32) != 0 ? src.background : (BackgroundSettings) background);
+    }
+
+    public static CaptureConfig a(CaptureConfig src, Object basic, Object crop, Object local, Object manual,
+                                  Object beauty, Object background, int mask) {
+        return copy(src, basic, crop, local, manual, beauty, background, mask);
+    }
+
+    public static CaptureConfig copy$default(CaptureConfig src, Object basic, Object crop, Object local,
+                                             Object manual, Object beauty, Object background, int mask) {
+        return copy(src, basic, crop, local, manual, beauty, background, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CaptureConfig)) return false;
+        CaptureConfig o = (CaptureConfig) other;
+        return Objects.equals(basic, o.basic) && Objects.equals(crop, o.crop) && Objects.equals(local, o.local)
+                && Objects.equals(manual, o.manual) && Objects.equals(beauty, o.beauty)
+                && Objects.equals(background, o.background);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(basic, crop, local, manual, beauty, background);
+    }
+}
