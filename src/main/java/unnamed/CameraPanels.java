@@ -36,6 +36,10 @@ public abstract class CameraPanels {
     static {
         List colors = ListUtils.listOf(new ColorValue[]{ColorValue.box(Palette.accent), ColorValue.box(Palette.accentAlt)});
         accentGradient = new GradientBrush(colors, null, 0L, 9187343241974906880L, 0);
+        // The pieces merged here each kept the same accent gradient under their own name.
+        DefaultChipStyle = new ChipStyle(colors, null, 0L, 9187343241974906880L, 0);
+        PANEL_DEFAULTS = new PanelDefaults(colors, null, 0L, 9187343241974906880L, 0);
+        iconGradient = new lu1(colors, null, 0L, 9187343241974906880L, 0);
     }
 
     /**
@@ -1810,7 +1814,7 @@ public abstract class CameraPanels {
         // checked here, so 128 can only come from the caller. Skipping therefore needs 2, 16 and
         // 128 set with bit 1 clear.
         if (composer.shouldExecute(iRshift & 1, (iRshift & 147) != 146)) {
-            FillModifier fillMaxSize = DimensionConverter.fillMaxSize;
+            Modifier fillMaxSize = DimensionConverter.fillMaxSize;
             long j = ColorPalette.BACKGROUND;
             EdgeOutline shape = ComposeIconUtils.defaultIconSpec;
             Chainable chainableB = ModifierFactory.background(fillMaxSize, j, shape);
