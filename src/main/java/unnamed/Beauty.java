@@ -59,6 +59,8 @@ public final class Beauty {
     public final double neckLines;
     public final double armpit;
     public final double clothesSmooth;
+    /** clothesSmooth under the name PhotoEditSettings reads it by. */
+    public final double clothes;
     public final double contour;
     public final BeautyExtra extra;
 
@@ -129,7 +131,7 @@ public final class Beauty {
         this.smileLines = smileLines;
         this.neckLines = neckLines;
         this.armpit = armpit;
-        this.clothesSmooth = clothesSmooth;
+        this.clothesSmooth = clothes = clothesSmooth;
         this.contour = contour;
         this.extra = extra;
     }

@@ -54,7 +54,7 @@ public final class PhotoEditSettings {
       CropState cropParameters = parameters.crop;
       JsonObject crop = ThemeParser.mergeJson(cropObject, JsonElements.asObject(json.encode((dl1) CropState.Companion.serializer(), cropParameters)));
       // local is encoded whole and replaces the old section rather than being merged.
-      mj1 local = json.encode(HistogramUtils.listSerializer(LayerStack.Companion.serializer()), parameters.local);
+      mj1 local = json.encode(vk4.c(LayerStack.Companion.serializer()), parameters.local);
       mj1 manualElement;
       if (Equality.areEqual(manual, ThemeParser.parseManual(sections))) {
          manualElement = null;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/** kotlin.collections.ArraysKt under the name ArrayUtil: filterNotNull, toSet (add the others as callers need them). */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static List filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    public static Set toSet(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
+}
