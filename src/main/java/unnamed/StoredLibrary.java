@@ -19,6 +19,7 @@ public final class StoredLibrary {
      * only one result is published.
      */
     public static final Lazy[] serializers;
+    public static final LazyValue[] lazySerializers;
     public int version;
     public List photos;
     public List projects;
@@ -29,7 +30,7 @@ public final class StoredLibrary {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, LazyFactory.lazy(mode, new SerializerLambda((byte) 18)),
+        serializers = lazySerializers = new LazyValue[]{null, LazyFactory.lazy(mode, new SerializerLambda((byte) 18)),
                 LazyFactory.lazy(mode, new SerializerLambda((byte) 19)),
                 LazyFactory.lazy(mode, new SerializerLambda((byte) 20)),
                 LazyFactory.lazy(mode, new SerializerLambda((byte) 21)),

@@ -100,7 +100,7 @@ suspend fun suspendStep2(index: Byte, value: Any?, scope: TaskScope): Any? {
             // The 400 ms wait comes before encoding, so the file gets the state the value holds at
             // write time.
             Delays.delay(400L)
-            FileStore.writeText("library.json", JsonFormat.DEFAULT.encodeToString(LibraryData.serializer(), value as LibraryData))
+            FileStore.writeText("library.json", JsonFormat.DEFAULT.encodeToString(StoredLibrary.Companion.serializer(), value as StoredLibrary))
             return Unit
         }
         6 -> {
