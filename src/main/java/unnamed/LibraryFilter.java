@@ -10,13 +10,18 @@ public final class LibraryFilter {
     public final FlagValue flag;
     public final Integer label;
     public final FilterType state;
+    // The names SessionController reads them by.
+    public final String query;
+    public final FlagValue flagFilter;
+    public final Integer colorLabel;
+    public final FilterType statusFilter;
 
     public LibraryFilter(String text, int minRating, FlagValue flag, Integer label, FilterType state) {
-        this.text = text;
+        this.text = this.query = text;
         this.minRating = minRating;
-        this.flag = flag;
-        this.label = label;
-        this.state = state;
+        this.flag = this.flagFilter = flag;
+        this.label = this.colorLabel = label;
+        this.state = this.statusFilter = state;
     }
 
     /**
