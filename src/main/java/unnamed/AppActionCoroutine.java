@@ -216,21 +216,21 @@ public final class AppActionCoroutine extends gl3 implements v51 {
                     if (library == null) {
                         library = new StoredLibrary(null, null, null, null, null, null, 127);
                     }
-                    Iterable folderEntries = library.folderEntries;
+                    Iterable folderEntries = library.projects;
                     ArrayList list = new ArrayList<>(l20.q(folderEntries, 10));
                     Iterator folderIterator = folderEntries.iterator();
                     while (folderIterator.hasNext()) {
                         ProjectEntry entry = (ProjectEntry) folderIterator.next();
-                        list.add(LayoutUtils3.toFolder(entry));
+                        list.add(LayoutUtils3.fromFlagRecord(entry));
                     }
                     ArrayList folders = new ArrayList<>(list);
                     FileHolder photosRef = new FileHolder();
-                    Iterable photoEntries = library.photoEntries;
+                    Iterable photoEntries = library.photos;
                     ArrayList photos = new ArrayList<>(l20.q(photoEntries, 10));
                     Iterator photoIterator = photoEntries.iterator();
                     while (photoIterator.hasNext()) {
-                        PresetRef ref = (PresetRef) photoIterator.next();
-                        photos.add(LayoutUtils3.toPhoto(ref));
+                        MediaRef ref = (MediaRef) photoIterator.next();
+                        photos.add(LayoutUtils3.fromModelRecord(ref));
                     }
                     photosRef.element = photos;
                     ArrayList folderIds = new ArrayList<>(l20.q(folders, 10));
@@ -299,12 +299,12 @@ public final class AppActionCoroutine extends gl3 implements v51 {
                             }
                         }
                     }
-                    Iterable feedEntries = library.feedEntries;
+                    Iterable feedEntries = library.presets;
                     ArrayList feeds = new ArrayList<>(l20.q(feedEntries, 10));
                     Iterator feedIterator = feedEntries.iterator();
                     while (feedIterator.hasNext()) {
-                        SampleFeed feed = (SampleFeed) feedIterator.next();
-                        feeds.add(LayoutUtils3.toFeed(feed));
+                        PresetRef feed = (PresetRef) feedIterator.next();
+                        feeds.add(LayoutUtils3.toSelectionModel(feed));
                     }
                     DispatcherRef dispatcher = Dispatchers3.DEFAULT;
                     // The rebuilt folders, photos and feeds go to a task launched in scope; this

@@ -61,7 +61,7 @@ public final class FolderState extends PresetLibrary {
             if (!cursor.hasNext()) {
                 break;
             }
-            photoRecords.add(RecordMapper.toModelRecord((Photo) cursor.next()));
+            photoRecords.add(LayoutUtils3.toModelRecord((Photo) cursor.next()));
         }
         ImportScope folders = this.folders;
         ArrayList folderRecords = new ArrayList<>(ListUtils.sizeOrDefault(folders, 10));
@@ -71,7 +71,7 @@ public final class FolderState extends PresetLibrary {
             if (!cursor.hasNext()) {
                 break;
             }
-            folderRecords.add(RecordMapper.toFlagRecord((AlbumFolder) cursor.next()));
+            folderRecords.add(LayoutUtils3.toFlagRecord((AlbumFolder) cursor.next()));
         }
         ImportScope albums = this.presetGroups;
         ArrayList albumRecords = new ArrayList<>(ListUtils.sizeOrDefault(albums, 10));
@@ -81,7 +81,7 @@ public final class FolderState extends PresetLibrary {
             if (!cursor.hasNext()) {
                 break;
             }
-            albumRecords.add(RecordMapper.copyToLabelInfo((Album) cursor.next()));
+            albumRecords.add(LayoutUtils3.copyToLabelInfo((Album) cursor.next()));
         }
         ImportScope presets = this.history;
         ArrayList presetRecords = new ArrayList<>(ListUtils.sizeOrDefault(presets, 10));
@@ -91,12 +91,12 @@ public final class FolderState extends PresetLibrary {
             if (!cursor.hasNext()) {
                 break;
             }
-            presetRecords.add(RecordMapper.toSelectionModel((Preset) cursor.next()));
+            presetRecords.add(LayoutUtils3.toSelectionModel((Preset) cursor.next()));
         }
         HashMap overrides = new HashMap<>(this.photoOverrides);
         ImportScope selected = this.selectedIds;
         selected.getClass();
-        SelectionRecord selection = RecordTransactions.readRecord(selected).meta;
+        TrashList selection = new TrashList(selected);
         StoredLibrary library = new StoredLibrary(photoRecords, folderRecords, albumRecords, presetRecords, overrides, selection, 1);
         this.refreshJob = Coroutines.launch(this.scope, DefaultsHolder.DEFAULT_SETTINGS, new SuspendStep2(library, null, (byte) 5), 2);
     }

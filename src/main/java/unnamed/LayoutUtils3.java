@@ -229,12 +229,12 @@ public abstract class LayoutUtils3 {
         return ComposeScreenHelper.scaleDifference(2.0f, fClamp, 3.0f, fClamp * fClamp);
     }
 
-    public static final AlbumEntry copyToLabelInfo(FileItem $this$toLabelEntry) {
+    public static final AlbumEntry copyToLabelInfo(Album $this$toLabelEntry) {
         Object companion = AlbumEntry.Companion;
         String id = $this$toLabelEntry.id;
         String name = $this$toLabelEntry.name;
-        long size = $this$toLabelEntry.size;
-        List labels = $this$toLabelEntry.labels;
+        long size = $this$toLabelEntry.createdAt;
+        List labels = $this$toLabelEntry.photoIds;
         AlbumMeta threshold = $this$toLabelEntry.meta;
         AlbumEntry entry = new AlbumEntry();
         entry.id = id;
@@ -250,37 +250,37 @@ public abstract class LayoutUtils3 {
      * Storage form of PhotoRecord. Empty adjustments and a threshold of 1.0 or more are stored as
      * null; fromModelRecord turns them back into EditState.EMPTY and 1.0.
      */
-    public static final MediaRef toModelRecord(PhotoRecord $this$toModelRecord) {
-        String id = $this$toModelRecord.id;
-        String remoteId = $this$toModelRecord.remoteId;
-        String fileName = $this$toModelRecord.fileName;
-        long dateTaken = $this$toModelRecord.dateTaken;
-        JsonObject obj = $this$toModelRecord.adjustments.json;
+    public static final MediaRef toModelRecord(Photo $this$toModelRecord) {
+        String id = $this$toModelRecord.photoId;
+        String remoteId = $this$toModelRecord.uri;
+        String fileName = $this$toModelRecord.name;
+        long dateTaken = $this$toModelRecord.addedAt;
+        JsonObject obj = $this$toModelRecord.edit.sections;
         boolean z = false;
         if (obj.isEmpty()) {
             obj = null;
         }
-        String lastViewedAt = $this$toModelRecord.lastViewedAt;
+        String lastViewedAt = $this$toModelRecord.projectId;
         int rating = $this$toModelRecord.rating;
         int flag = $this$toModelRecord.flag;
-        int color = $this$toModelRecord.colorLabel;
-        boolean hasRoll = $this$toModelRecord.hasRoll;
-        String archiveType = $this$toModelRecord.archiveType;
+        int color = $this$toModelRecord.label;
+        boolean hasRoll = $this$toModelRecord.exported;
+        String archiveType = $this$toModelRecord.taken;
         Iterable $this$map$iv = $this$toModelRecord.snapshots;
         ArrayList destination$iv$iv = new ArrayList<>(Lists.sizeOrDefault($this$map$iv, 10));
         for (Snapshot2 item$iv$iv : (Iterable<Snapshot2>) $this$map$iv) {
             destination$iv$iv.add(toEntryRecord(item$iv$iv));
         }
-        List archivePath = $this$toModelRecord.archivePath;
-        String countryCode = $this$toModelRecord.countryCode;
-        Integer count = $this$toModelRecord.count;
-        Double duration = $this$toModelRecord.duration;
-        String durationFormatted = $this$toModelRecord.durationFormatted;
-        EditState value = $this$toModelRecord.savedAdjustments;
-        JsonObject obj2 = value != null ? value.json : null;
-        String archiveThumbItemModel = $this$toModelRecord.archiveThumbItemModel;
-        String thumbUri = $this$toModelRecord.thumbUri;
-        Double d = $this$toModelRecord.threshold;
+        List archivePath = $this$toModelRecord.keywords;
+        String countryCode = $this$toModelRecord.copyOf;
+        Integer count = $this$toModelRecord.copyNumber;
+        Double duration = $this$toModelRecord.sharpness;
+        String durationFormatted = $this$toModelRecord.presetId;
+        PhotoEditSettings value = $this$toModelRecord.presetBefore;
+        JsonObject obj2 = value != null ? value.sections : null;
+        String archiveThumbItemModel = $this$toModelRecord.pairUri;
+        String thumbUri = $this$toModelRecord.pairName;
+        Double d = $this$toModelRecord.presetAmount;
         if (d.doubleValue() < 1.0d) {
             z = true;
         }
@@ -314,8 +314,8 @@ public abstract class LayoutUtils3 {
     public static final SnapshotData toEntryRecord(Snapshot2 $this$toEntryRecord) {
         String id = $this$toEntryRecord.id;
         String name = $this$toEntryRecord.name;
-        JsonObject obj = $this$toEntryRecord.adjustments.json;
-        long timestamp = $this$toEntryRecord.timestamp;
+        JsonObject obj = $this$toEntryRecord.edit.sections;
+        long timestamp = $this$toEntryRecord.date;
         SnapshotData data = new SnapshotData();
         data.id = id;
         data.name = name;
@@ -329,18 +329,18 @@ public abstract class LayoutUtils3 {
      * Rebuilds the domain record, clamping rating and colorLabel to 0..5 and flag to -1..1. Null
      * adjustments become EditState.EMPTY, while null savedAdjustments stay null.
      */
-    public static final PhotoRecord fromModelRecord(MediaRef photoRow) {
+    public static final Photo fromModelRecord(MediaRef photoRow) {
         String id = photoRow.id;
         String remoteId = photoRow.remoteId;
         String fileName = photoRow.fileName;
         long dateTaken = photoRow.dateTaken;
         JsonObject obj = photoRow.adjustments;
-        EditState adjustments;
+        PhotoEditSettings adjustments;
         if (obj != null) {
-            EditState neutral = EditState.NEUTRAL;
+            PhotoEditSettings neutral = PhotoEditSettings.defaults;
             adjustments = ThemeParser.parseTheme(obj);
         } else {
-            adjustments = EditState.EMPTY;
+            adjustments = PhotoEditSettings.defaults;
         }
         String lastViewedAt = photoRow.lastViewedAt;
         int rating = CollectionUtils2.clamp(photoRow.rating, 0, 5);
@@ -353,8 +353,8 @@ public abstract class LayoutUtils3 {
         for (SnapshotData item$iv$iv : (Iterable<SnapshotData>) $this$map$iv) {
             String id2 = item$iv$iv.id;
             String name = item$iv$iv.name;
-            EditState neutral = EditState.NEUTRAL;
-            EditState snapshotAdjustments = ThemeParser.parseTheme(item$iv$iv.adjustments);
+            PhotoEditSettings neutral = PhotoEditSettings.defaults;
+            PhotoEditSettings snapshotAdjustments = ThemeParser.parseTheme(item$iv$iv.adjustments);
             long timestamp = item$iv$iv.timestamp;
             destination$iv$iv.add(new Snapshot2(id2, name, snapshotAdjustments, timestamp));
         }
@@ -364,9 +364,9 @@ public abstract class LayoutUtils3 {
         Double duration = photoRow.duration;
         String durationFormatted = photoRow.durationFormatted;
         JsonObject obj2 = photoRow.savedAdjustments;
-        EditState savedAdjustments;
+        PhotoEditSettings savedAdjustments;
         if (obj2 != null) {
-            EditState neutral = EditState.NEUTRAL;
+            PhotoEditSettings neutral = PhotoEditSettings.defaults;
             savedAdjustments = ThemeParser.parseTheme(obj2);
         } else {
             savedAdjustments = null;
@@ -377,7 +377,7 @@ public abstract class LayoutUtils3 {
         // A missing threshold means 1.0; other values are clamped, so 1.4 becomes 1.0 and -0.2
         // becomes 0.
         double threshold = d != null ? CollectionUtils2.clamp(d.doubleValue(), 0.0d, 1.0d) : 1.0d;
-        return new PhotoRecord(
+        return new Photo(
                 id, remoteId, fileName, dateTaken, adjustments, lastViewedAt, rating, newFlag, locked, hasRoll, archiveType, destination$iv$iv, archivePath, countryCode, count, duration, durationFormatted, savedAdjustments, archiveThumbItemModel, thumbUri, threshold
         );
     }
@@ -385,7 +385,7 @@ public abstract class LayoutUtils3 {
     public static final Preset toSelectionModel(PresetRef $this$toSelectionModel) {
         String id = $this$toSelectionModel.id;
         String name = $this$toSelectionModel.name;
-        EditState neutral = EditState.NEUTRAL;
+        PhotoEditSettings neutral = PhotoEditSettings.defaults;
         return new Preset(id, name, ThemeParser.parseTheme($this$toSelectionModel.adjustments), $this$toSelectionModel.updatedAt, $this$toSelectionModel.intensity);
     }
 
@@ -395,9 +395,9 @@ public abstract class LayoutUtils3 {
     public static final PresetRef toSelectionModel(Preset $this$toSelectionModel) {
         String id = $this$toSelectionModel.id;
         String name = $this$toSelectionModel.name;
-        JsonObject obj = $this$toSelectionModel.adjustments.json;
-        String updatedAt = $this$toSelectionModel.updatedAt;
-        Double intensity = $this$toSelectionModel.intensity;
+        JsonObject obj = $this$toSelectionModel.edit.sections;
+        String updatedAt = $this$toSelectionModel.kind;
+        Double intensity = $this$toSelectionModel.updatedAt;
         PresetRef entryEntity = new PresetRef();
         entryEntity.id = id;
         entryEntity.name = name;
