@@ -75,6 +75,12 @@ public abstract class ScannerSupport {
         return scanner;
     }
 
+    // The same helper under the names other files call it by.
+    public static int updateChangedFlags(int i) { return interleaveBits(i); }
+    public static int updateFlags(int i) { return interleaveBits(i); }
+    public static int c(int i) { return interleaveBits(i); }
+    public static int mergeFlags(int i) { return interleaveBits(i); }
+
     // In each 3-bit group, keeps bit 0, sets bit 1 to (bit 1 | bit 2) and bit 2 to (bit 1 & bit 2).
     public static final int interleaveBits(int i) {
         int middleBits = 0x12492492 & i;
