@@ -42,10 +42,10 @@ object PhotoUtils {
      * UninitializedPropertyAccessException.
      */
     @SuppressLint("StaticFieldLeak")
-    lateinit var context: Context
+    @JvmStatic lateinit var context: Context
 
-    var authWaiter: CompletableDeferred<String>? = null
-    var activityRef: java.lang.ref.WeakReference<android.app.Activity>? = null
+    @JvmField var authWaiter: CompletableDeferred<Map<String, String>>? = null
+    @JvmField var activityRef: java.lang.ref.WeakReference<android.app.Activity>? = null
 
     val serializer by lazy { StringSerializer() }
     val deserializer by lazy { StringDeserializer() }
@@ -71,13 +71,13 @@ object PhotoUtils {
     /**
      * pixels must hold at least width * height ARGB values.
      */
-    fun bitmapFromPixels(pixels: IntArray, width: Int, height: Int): ImageBitmap =
+    @JvmStatic fun bitmapFromPixels(pixels: IntArray, width: Int, height: Int): ImageBitmap =
         Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).asImageBitmap()
 
-    suspend fun authenticate(buildUrl: (String) -> String): String? {
+    suspend fun authenticate(buildUrl: (String) -> String): Map<String, String>? {
         // Starting a new sign-in cancels the previous caller's wait.
         authWaiter?.cancel()
-        val waiter = CompletableDeferred<String>()
+        val waiter = CompletableDeferred<Map<String, String>>()
         authWaiter = waiter
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(buildUrl("shotflow-photo://auth")))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -86,7 +86,7 @@ object PhotoUtils {
         return withTimeoutOrNull(600_000L) { waiter.await() }
     }
 
-    fun findLocalFilePath(name: String): String? {
+    @JvmStatic fun findLocalFilePath(name: String): String? {
         val file = File(context.filesDir, name)
         // A directory or missing entry gives null.
         return if (file.isFile) file.path else null
@@ -95,18 +95,18 @@ object PhotoUtils {
     /**
      * Uses the device's time zone: 0 gives "01-01-1970" only where that zone is UTC.
      */
-    fun formatDate(millis: Long): String =
+    @JvmStatic fun formatDate(millis: Long): String =
         DateTimeFormatter.ofPattern("dd-MM-yyyy")
             .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
-    fun formatDateTime(millis: Long): String =
+    @JvmStatic fun formatDateTime(millis: Long): String =
         DateTimeFormatter.ofPattern("dd-MM-yyyy HH'h'mm")
             .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
     suspend fun runPathTask(path: String, value: Int): Any? =
         withContext(Dispatchers.IO, PathTask(path, value))
 
-    fun randomBytes(size: Int): ByteArray {
+    @JvmStatic fun randomBytes(size: Int): ByteArray {
         val bytes = ByteArray(size)
         java.security.SecureRandom().nextBytes(bytes)
         return bytes
@@ -115,7 +115,7 @@ object PhotoUtils {
     suspend fun loadAsync(path: String, quality: Int): BitmapHolder? =
         withContext(kotlinx.coroutines.Dispatchers.IO, LoadTask(path, quality))
 
-    fun resolveDisplayName(uri: Uri): String {
+    @JvmStatic fun resolveDisplayName(uri: Uri): String {
         var name: String? = runCatching {
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null
@@ -144,14 +144,14 @@ object PhotoUtils {
     suspend fun requestJson(url: String, body: String): String =
         withContext(kotlinx.coroutines.Dispatchers.IO, FetchTask(url, body, 10))
 
-    fun getAppVersion(): String = runCatching {
+    @JvmStatic fun getAppVersion(): String = runCatching {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }.getOrNull() ?: "dev"
 
     fun getDeviceInfo(): String =
         "Android ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT}) · ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
 
-    fun encodeBitmap(bitmap: android.graphics.Bitmap, options: EncodeOptions): ByteArray {
+    @JvmStatic fun encodeBitmap(bitmap: android.graphics.Bitmap, options: EncodeOptions): ByteArray {
         val format = options.format
         val quality = options.quality
         if (format == ImageFormat.HEIC) {
@@ -208,14 +208,14 @@ object PhotoUtils {
         }
     }
 
-    fun fileFromUriString(value: String): File? {
+    @JvmStatic fun fileFromUriString(value: String): File? {
         val uri = Uri.parse(value)
         // Only file URIs map to a File; content and other schemes give null.
         return if (uri.scheme == "file") uri.path?.let(::File) else null
     }
 
     // Collects the entries whose file or content is gone
-    fun filterAccessible(paths: Collection<String>): HashSet<String> =
+    @JvmStatic fun filterAccessible(paths: Collection<String>): HashSet<String> =
         paths.filterTo(HashSet()) { path ->
             val file = fileFromUriString(path)
             if (file != null) {
@@ -237,7 +237,7 @@ object PhotoUtils {
             }
         }
 
-    fun deleteImportedFile(path: String) {
+    @JvmStatic fun deleteImportedFile(path: String) {
         val uri = Uri.parse(path)
         if (uri.scheme != "file") return
         val filePath = uri.path ?: return
@@ -248,7 +248,7 @@ object PhotoUtils {
     }
 
     // Collects the file entries whose missing parent folder could be recreated
-    fun filterCreatableFiles(paths: Collection<String>): HashSet<String> {
+    @JvmStatic fun filterCreatableFiles(paths: Collection<String>): HashSet<String> {
         val cache = HashMap<String, Boolean>()
         return paths.filterTo(HashSet()) { path ->
             val parentPath = fileFromUriString(path)?.parentFile?.path ?: return@filterTo false
@@ -263,7 +263,7 @@ object PhotoUtils {
     }
 
     @RequiresApi(33)
-    fun renderShaderToBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap {
+    @JvmStatic fun renderShaderToBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap {
         val shader = ShaderBuilder().build(plan, uniforms)
         // The reader holds at most one image, which is all a single render needs.
         val imageReader = android.media.ImageReader.newInstance(
@@ -307,13 +307,13 @@ object PhotoUtils {
         }
     }
 
-    fun readFileText(name: String): String? {
+    @JvmStatic fun readFileText(name: String): String? {
         val file = File(context.filesDir, name)
         return if (file.exists()) file.readText() else null
     }
 
     // Writes to a temporary file first, then moves it over the target
-    fun writeFileAtomic(name: String, content: String) {
+    @JvmStatic fun writeFileAtomic(name: String, content: String) {
         val file = File(context.filesDir, name)
         val temp = File(context.filesDir, "$name.tmp")
         temp.writeText(content)
@@ -337,7 +337,7 @@ object PhotoUtils {
     }.getOrDefault("")
 
     // Only mirrored orientations of HEIC images are corrected here
-    fun applyExifRotation(uri: Uri, bitmap: android.graphics.Bitmap): android.graphics.Bitmap {
+    @JvmStatic fun applyExifRotation(uri: Uri, bitmap: android.graphics.Bitmap): android.graphics.Bitmap {
         val mimeType = runCatching { context.contentResolver.getType(uri) }.getOrNull().orEmpty()
         val path = uri.takeIf { it.scheme == "file" }?.path.orEmpty()
         val isHeic = "heif" in mimeType || "heic" in mimeType
@@ -376,9 +376,27 @@ object PhotoUtils {
     suspend fun runAlternateBytesTask(name: String, bytes: ByteArray): Any =
         withContext(Dispatchers.IO, BytesTask(name, bytes, 1))
 
-    fun formatNumber(value: Double): String {
+    @JvmStatic fun formatNumber(value: Double): String {
         val rounded = value.roundToInt()
         // 3.0 gives "3" and 2.46 gives "2.5"; the decimal separator follows the default locale.
         return if (value == rounded.toDouble()) "$rounded" else String.format("%.1f", value)
     }
+
+    // The names the screens call these by.
+    @JvmField val exifTags = exifTagNames
+    val instance: PhotoUtils get() = this
+    val appVersion: String get() = getAppVersion()
+    @JvmStatic fun appContext(): Context = context
+    @JvmStatic fun versionName(): String = getAppVersion()
+    @JvmStatic fun toFile(value: String): File? = fileFromUriString(value)
+    @JvmStatic fun formatDecimal(value: Double): String = formatNumber(value)
+    @JvmStatic fun formatTimestamp(millis: Long): String = formatDateTime(millis)
+    @JvmStatic fun readText(name: String): String? = readFileText(name)
+    @JvmStatic fun readValue(name: String): String? = readFileText(name)
+    @JvmStatic fun getString(name: String): String? = readFileText(name)
+    @JvmStatic fun getRemoteString(name: String): String? = readFileText(name)
+    suspend fun fetchBytes(url: String, headers: Map<String, String>): ByteArray = fetchWithHeaders(url, headers)
+    @RequiresApi(33)
+    @JvmStatic fun renderBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap =
+        renderShaderToBitmap(plan, uniforms, left, top, width, height)
 }
