@@ -292,9 +292,9 @@ public final class ItemListLambda implements TransformCallback {
                dirty |= composer.changedInt(index) ? 32 : 16;
             }
             if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-               PhotoRecord record = (PhotoRecord) this.items.get(index);
+               Photo record = (Photo) this.items.get(index);
                composer.startGroup(-276474877);
-               String id = record.id;
+               String id = record.photoId;
                int rating = record.rating;
                // The row matching the host's document key gets a 25% highlight tint. Every other
                // row uses the surface colour.
@@ -336,7 +336,7 @@ public final class ItemListLambda implements TransformCallback {
                ComposerHelper.applyHash(composer, hashCheck);
                PropertySetter modifierKey = ComposerSetterKeys.modifier;
                ComposerHelper.set(modifierKey, composer, materialized);
-               CachedPainters.cachedPainter(record.thumbnail, BackgroundModifiers.clip(SizeModifier.size(SizeModifier.fillMaxWidth(root, 1.0F), 86.0F), DpDefaults.rounded(4.0F)), 240, true, composer, 3456, 0);
+               CachedPainters.cachedPainter(record.uri, BackgroundModifiers.clip(SizeModifier.size(SizeModifier.fillMaxWidth(root, 1.0F), 86.0F), DpDefaults.rounded(4.0F)), 240, true, composer, 3456, 0);
                Constraints rowAlignment = AlignmentDefaults.rowAlignment;
                Modifier2 rowModifier = PaddingModifiers.padSides(root, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                RowAlignment rowPolicy = RowPlacement.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -376,7 +376,7 @@ public final class ItemListLambda implements TransformCallback {
 
                composer.end(false);
                // The badge branch uses the same pattern of two group keys and a single shared end.
-               if (record.hasBadge()) {
+               if (record.hasEdits()) {
                   composer.startGroup(1716165236);
                   IconButton.paint(IconCatalog.badgeIcon(), null, SizeModifier.fixedSize(PaddingModifiers.padSides(root, 3.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), ColorPalette.highlight, composer, 432, 0);
                } else {
