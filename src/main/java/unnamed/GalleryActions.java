@@ -23,7 +23,7 @@ public final class GalleryActions implements g51 {
         switch (this.id) {
             case 0:
                 // Deletes the set currently held in the dialog state.
-                CharacterBlockKt.confirmDeleteProjects(this.folderState, (Set) this.dialogState.getValue());
+                TrashUtils.confirmDeleteProjects(this.folderState, (Set) this.dialogState.getValue());
                 return Unit.INSTANCE;
             case 1: {
                 final FolderState folderState = this.folderState;
@@ -113,13 +113,13 @@ public final class GalleryActions implements g51 {
                 Set set = CollectionUtils.toSet(photoIds);
                 args[0] = set.size();
                 String title = ToggleSwitchKt.format("Bỏ %lld ảnh khỏi thư viện?", args);
-                String message = HashUtils.join(CharacterBlockKt.getTrashMessage(), " ", ToggleSwitchKt.format("File ảnh gốc trên ổ đĩa vẫn giữ nguyên."));
+                String message = HashUtils.join(TrashUtils.getTrashMessage(), " ", ToggleSwitchKt.format("File ảnh gốc trên ổ đĩa vẫn giữ nguyên."));
                 String confirmLabel = ToggleSwitchKt.format("Chuyển vào Thùng rác");
                 // Removal only happens if the user confirms. This action carries the deduplicated
                 // set to that step.
                 SelectionResetAction selectionResetAction = new SelectionResetAction((byte) 0);
-                selectionResetAction.folderState = folderState2;
-                selectionResetAction.photoIds = set;
+                selectionResetAction.first = folderState2;
+                selectionResetAction.second = set;
                 VarHandle.storeStoreFence();
                 folderState2.setDialogState(title, message, confirmLabel, selectionResetAction);
                 return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import java.util.Set;
 
 /**
- * Every kind runs the same deletion of selection from owner, always with false as the third
- * argument. owner and selection must be set before run.
+ * Every kind runs the same deletion of the photos second from the library first, always with false as
+ * the third argument. first and second must be set before run.
  */
 public final class SelectionResetAction implements g51 {
     public final byte kind;
-    public FolderState owner;
-    public Set selection;
+    public PresetLibrary first;
+    public Set second;
 
     public SelectionResetAction(byte kind) {
         this.kind = kind;
@@ -25,9 +25,9 @@ public final class SelectionResetAction implements g51 {
         switch(kind){
             case 0: {
 
-                FolderState ctx = this.owner;
+                PresetLibrary ctx = this.first;
 
-                Set incoming = this.selection;
+                Set incoming = this.second;
 
                 TrashUtils.deletePhotos(ctx, incoming, false);
 
@@ -36,9 +36,9 @@ public final class SelectionResetAction implements g51 {
 
             case 1: {
 
-                FolderState ctx = this.owner;
+                PresetLibrary ctx = this.first;
 
-                Set incoming = this.selection;
+                Set incoming = this.second;
 
                 TrashUtils.deletePhotos(ctx, incoming, false);
 
@@ -46,8 +46,8 @@ public final class SelectionResetAction implements g51 {
             }
 
             default: {
-                FolderState state = this.owner;
-                Set set = this.selection;
+                PresetLibrary state = this.first;
+                Set set = this.second;
 
                 TrashUtils.deletePhotos(state, set, false);
 
