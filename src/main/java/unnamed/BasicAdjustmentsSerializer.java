@@ -427,7 +427,7 @@ public final class BasicAdjustmentsSerializer implements DataSerializer {
          // Keeps the field stores above from being reordered after the store that publishes the
          // returned reference.
          VarHandle.storeStoreFence();
-         return adjustments;
+         return adjustments.sync();
    }
 
    @Override
