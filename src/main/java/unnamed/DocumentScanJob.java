@@ -632,7 +632,7 @@ public final class DocumentScanJob extends SuspendLambda implements v51 {
                 photoMetadata.lens = readExifTag4;
                 photoMetadata.focalLength = concat;
                 photoMetadata.aperture = str;
-                photoMetadata.exposure = photoMetadata.shutterSpeed = str6;
+                photoMetadata.exposure = photoMetadata.shutterSpeed = photoMetadata.shutter = str6;
                 photoMetadata.iso = readExifTag5;
                 // Orders the field writes before the reference is returned, so a thread that
                 // receives the object sees them set.
