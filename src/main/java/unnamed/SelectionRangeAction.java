@@ -15,7 +15,7 @@ public final class SelectionRangeAction implements Callback0 {
     public List photos;
     public int index;
     public Photo photo;
-    public AppViewModel model;
+    public SessionController model;
     public MutableValueState selectedIds;
     public MutableValueState selectionMode;
     public MutableValueState selectionChanged;
@@ -24,7 +24,7 @@ public final class SelectionRangeAction implements Callback0 {
     public final Object invoke() {
         List photos = this.photos;
         Photo anchor = this.anchor;
-        AppViewModel model = this.model;
+        SessionController model = this.model;
         MutableValueState selectionChanged = this.selectionChanged;
         MutableValueState selectionMode = this.selectionMode;
         MutableValueState selectedIds = this.selectedIds;
@@ -82,15 +82,15 @@ public final class SelectionRangeAction implements Callback0 {
             selectedIds.setValue(current.contains(id) ? SetUtil.minus(current, id) : SetUtil.plus(current, id));
             selectionMode.setValue(Boolean.TRUE);
             CollectionUtil.setFlag(selectionChanged, true);
-            model.setFocused(id);
+            model.setFocusedPath(id);
         } else if ((Boolean) selectionMode.getValue() && !(Boolean) selectionChanged.getValue()) {
             selectedIds.setValue(((Set) selectedIds.getValue()).contains(id)
                     ? SetUtil.minus((Set) selectedIds.getValue(), id)
                     : SetUtil.plus((Set) selectedIds.getValue(), id));
         } else {
             ObservableValue events = PhotoEvents.events;
-            model.setFocused(id);
-            model.open(id);
+            model.setFocusedPath(id);
+            model.openPhoto(id);
         }
         return UnitValue.INSTANCE;
     }
