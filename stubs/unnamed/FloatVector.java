@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the vector converters take in (a marker type). */
+public interface FloatVector {
+}

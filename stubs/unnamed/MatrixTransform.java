@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the text field's local-to-screen transform as a type (what a cursor anchor update asks for the matrix). */
+public interface MatrixTransform {
+}

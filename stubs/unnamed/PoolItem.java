@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ObjectPool hands out and takes back (a marker type). */
+public interface PoolItem {
+}
