@@ -16,4 +16,10 @@ public final class ArrayUtil {
     public static Set toSet(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

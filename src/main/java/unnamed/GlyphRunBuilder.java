@@ -35,7 +35,7 @@ public final class GlyphRunBuilder implements Layoutable {
                             int key = keys[index];
                             KeyframeEntry entry = (KeyframeEntry) entries[index];
                             timestamps.add(key);
-                            GradientNode converted = (GradientNode) p0.primary.convert(entry.rawValue);
+                            GradientNode converted = (GradientNode) p0.primary.invoke(entry.rawValue);
                             EasingCurve easing = entry.easing;
                             KeyframeValue keyframe = new KeyframeValue();
                             keyframe.converted = converted;

@@ -232,4 +232,8 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
     public static void throwNoSuchElementEmpty() {
         throw new NoSuchElementException();
     }
+
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
