@@ -35,6 +35,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import android.content.ContentValues
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.provider.MediaStore
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 
 object PhotoUtils {
     /**
@@ -399,4 +405,74 @@ object PhotoUtils {
     @RequiresApi(33)
     @JvmStatic fun renderBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap =
         renderShaderToBitmap(plan, uniforms, left, top, width, height)
+}
+
+/**
+ * Reads the image at path (a file path, or a file: or content: URI) with its longer side at most
+ * maxSize (never enlarged), turned upright as its EXIF orientation says; null when it can't be read.
+ */
+internal fun decodeImage(path: String, maxSize: Int): Bitmap? {
+    val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
+    val resolver = PhotoUtils.context.contentResolver
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    val longSide = max(bounds.outWidth, bounds.outHeight)
+    if (longSide <= 0) return null
+    var sample = 1
+    while (longSide / (sample * 2) >= maxSize) sample *= 2
+    val options = BitmapFactory.Options().apply { inSampleSize = sample }
+    var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+    val scale = maxSize.toFloat() / max(bitmap.width, bitmap.height)
+    if (scale < 1f) {
+        bitmap = Bitmap.createScaledBitmap(bitmap, max(1, (bitmap.width * scale).toInt()), max(1, (bitmap.height * scale).toInt()), true)
+    }
+    val orientation = runCatching {
+        resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) }
+    }.getOrNull() ?: ExifInterface.ORIENTATION_NORMAL
+    val degrees = when (orientation) {
+        ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+        ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+        ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+        else -> 0f
+    }
+    if (degrees != 0f) {
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
+    }
+    return bitmap
+}
+
+/** PhotoUtils.loadAsync's block: the image at path, its longer side at most maxSize. */
+class LoadTask(private val path: String, private val maxSize: Int) : suspend (CoroutineScope) -> BitmapHolder? {
+    override suspend fun invoke(scope: CoroutineScope): BitmapHolder? = decodeImage(path, maxSize)?.let { BitmapHolder(it) }
+}
+
+/** PhotoUtils.runPathTask's block: the image at path, its longer side at most value. */
+class PathTask(private val path: String, private val value: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = decodeImage(path, value)?.let { BitmapHolder(it) }
+}
+
+/**
+ * Stores image bytes under a file name, by kind: 0 saves them in the device's pictures (Pictures/ShotFlow)
+ * and gives the new item's URI; 1 writes them to the cache's handoff folder (which the app reads back
+ * from) and gives the file's path.
+ */
+class BytesTask(private val name: String, private val bytes: ByteArray, private val kind: Int) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        val context = PhotoUtils.context
+        if (kind == 1) {
+            val file = File(File(context.cacheDir, "handoff").apply { mkdirs() }, name)
+            file.writeBytes(bytes)
+            return file.path
+        }
+        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase()) ?: "image/jpeg"
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, name)
+            put(MediaStore.Images.Media.MIME_TYPE, mime)
+            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/ShotFlow")
+        }
+        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            ?: throw IllegalStateException("cannot save $name")
+        context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } ?: throw IllegalStateException("cannot save $name")
+        return uri.toString()
+    }
 }
