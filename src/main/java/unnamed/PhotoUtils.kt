@@ -402,9 +402,74 @@ object PhotoUtils {
     @JvmStatic fun getString(name: String): String? = readFileText(name)
     @JvmStatic fun getRemoteString(name: String): String? = readFileText(name)
     suspend fun fetchBytes(url: String, headers: Map<String, String>): ByteArray = fetchWithHeaders(url, headers)
+    /**
+     * Downloads url into the app's files as rel (a model file), checked against its SHA-256 (hex);
+     * onProgress gets the share done, 0 to 1. The file's path; null when the download or the check
+     * fails (nothing is left behind then). A file already there is kept.
+     */
+    @JvmStatic fun download(rel: String, url: String, sha256: String, onProgress: (Float) -> Unit): String? {
+        findLocalFilePath(rel)?.let { return it }
+        val target = File(context.filesDir, rel)
+        target.parentFile?.mkdirs()
+        val temp = File(target.path + ".part")
+        return try {
+            val conn = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            val digest = java.security.MessageDigest.getInstance("SHA-256")
+            try {
+                val total = conn.contentLengthLong
+                var done = 0L
+                conn.inputStream.use { input ->
+                    temp.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            digest.update(buffer, 0, n)
+                            done += n
+                            if (total > 0) onProgress(done.toFloat() / total)
+                        }
+                    }
+                }
+            } finally {
+                conn.disconnect()
+            }
+            val hex = digest.digest().joinToString("") { "%02x".format(it) }
+            if (hex == sha256.lowercase() && temp.renameTo(target)) target.path else null.also { temp.delete() }
+        } catch (e: Exception) {
+            temp.delete()
+            null
+        }
+    }
+    @JvmStatic fun downloadModel(path: String, url: String, sha256: String, onProgress: (Float) -> Unit): Boolean =
+        download(path, url, sha256, onProgress) != null
     @RequiresApi(33)
     @JvmStatic fun renderBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap =
         renderShaderToBitmap(plan, uniforms, left, top, width, height)
+}
+
+/** PhotoUtils under the name some screens call it by: the same files, context, dates and downloads. */
+object AppFiles {
+    @JvmStatic fun readFileText(name: String): String? = PhotoUtils.readFileText(name)
+    @JvmStatic fun readText(name: String): String? = PhotoUtils.readFileText(name)
+    @JvmStatic fun writeFileAtomic(name: String, content: String) = PhotoUtils.writeFileAtomic(name, content)
+    @JvmStatic fun localPath(rel: String): String? = PhotoUtils.findLocalFilePath(rel)
+    @JvmStatic fun context(): Context = PhotoUtils.context
+    @JvmStatic fun getContext(): Context = PhotoUtils.context
+    @JvmStatic fun formatDate(millis: Long): String = PhotoUtils.formatDate(millis)
+    @JvmStatic fun formatDateTime(millis: Long): String = PhotoUtils.formatDateTime(millis)
+    fun download(rel: String, url: String, sha256: String, onProgress: (Float) -> Unit): String? =
+        PhotoUtils.download(rel, url, sha256, onProgress)
+
+    /** The formats this device can export: JPEG and PNG, and HEIC where it has an HEVC encoder. */
+    @JvmField val supportedFormats: Lazy<List<ImageFormat>> = lazy {
+        val heic = android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos
+            .any { info -> info.isEncoder && info.supportedTypes.any { it.equals("video/hevc", ignoreCase = true) } }
+        if (heic) listOf(ImageFormat.JPEG, ImageFormat.HEIC, ImageFormat.PNG) else listOf(ImageFormat.JPEG, ImageFormat.PNG)
+    }
+
+    /** The colour spaces photos can be exported in. */
+    @JvmField val supportedColorSpaces: List<EncodeColorSpace> = EncodeColorSpace.values().toList()
 }
 
 /**
