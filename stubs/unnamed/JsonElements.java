@@ -16,4 +16,16 @@ public final class JsonElements {
     public static JsonPrimitive primitive(String value) {
         return nj1.c(value);
     }
+
+    public static JsonPrimitive toJson(String value) {
+        return nj1.c(value);
+    }
+
+    public static kotlinx.serialization.json.JsonObject toJsonObject(kotlinx.serialization.json.JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive toPrimitive(kotlinx.serialization.json.JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element);
+    }
 }

@@ -6,6 +6,13 @@ import java.util.Map;
 public final class JsonMap extends ck1 {
     public Map content;
 
+    public JsonMap() {
+    }
+
+    public JsonMap(Map content) {
+        this.content = content;
+    }
+
     @Override
     Map stored() {
         return content;

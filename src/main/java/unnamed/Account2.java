@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Account record. equals, hashCode and toString cover all ten fields.
  */
-public final class Account2 {
+public final class Account2 implements User {
     public String id;
 
     public String email;
@@ -57,7 +57,7 @@ public final class Account2 {
         // plan, null included, gets the free label.
         if (Equality.areEqual(this.plan, "pro")) {
             // Tier "beta_pro" selects the trial label; every other tier shows plain "Pro".
-            display = Equality.areEqual(this.tier, "beta_pro") ? ToggleSwitchKt.format("Dùng thử Pro") : "Pro";
+            display = Equality.areEqual(this.tier, "beta_pro") ? StringResources.format("Dùng thử Pro") : "Pro";
             rawUntil = this.until;
             if (rawUntil == null) {
                 // Without an until value the label has no date part.
@@ -68,15 +68,15 @@ public final class Account2 {
                 // Example: "a-b-c" splits into [a, b, c] and is joined as "c/b/a".
                 List reversedParts = CollectionUtils.reversed(dateParts);
                 formattedDate = CollectionUtils.joinToString(reversedParts, "/", null, null, null, 62);
-                String addonStr = ToggleSwitchKt.format("đến %@", formattedDate);
+                String addonStr = StringResources.format("đến %@", formattedDate);
                 // The result is the plan label, then " · ", then the formatted until text.
                 return HashUtils.concat(display, " · ", addonStr);
             }
         } else if (Equality.areEqual(this.plan, "blocked")) {
-            display = ToggleSwitchKt.format("Đã khoá");
+            display = StringResources.format("Đã khoá");
             return display;
         } else {
-            display = ToggleSwitchKt.format("Miễn phí");
+            display = StringResources.format("Miễn phí");
             return display;
         }
     }

@@ -160,8 +160,8 @@ public final class AccountSerializer implements DataSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nameSerializer = HistogramUtils.ensureCacheable(stringSerializer);
-      KSerializer pictureSerializer = HistogramUtils.ensureCacheable(stringSerializer);
+      KSerializer nameSerializer = new SerializerWrapper(stringSerializer);
+      KSerializer pictureSerializer = new SerializerWrapper(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{
          stringSerializer,
@@ -170,10 +170,10 @@ public final class AccountSerializer implements DataSerializer {
          pictureSerializer,
          stringSerializer,
          booleanSerializer,
-         HistogramUtils.ensureCacheable(stringSerializer),
-         HistogramUtils.ensureCacheable(stringSerializer),
-         HistogramUtils.ensureCacheable(stringSerializer),
-         HistogramUtils.ensureCacheable(booleanSerializer)
+         new SerializerWrapper(stringSerializer),
+         new SerializerWrapper(stringSerializer),
+         new SerializerWrapper(stringSerializer),
+         new SerializerWrapper(booleanSerializer)
       };
    }
 

@@ -11,24 +11,30 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-class SessionManager(
-        val scope: CoroutineScope,
-        val sessionState: MutableState<AccountState>,
-        val loadingState: MutableState<Boolean>,
-        val errorState: MutableState<String?>,
-        val onSignedOut: OnSignedOutCallback?,
-        private val proState: MutableState<Boolean>,
-) {
-    var token: String? = null
-    private var requestCounter: Int = 0
-    fun getSession(): AccountInfo? = (sessionState.value as? SessionState)?.account
+class SessionManager {
+    // SessionController makes the manager and sets these fields (scope, authState, loading, error, refreshing,
+    // authCallback); the names below are the ones this file reads them by.
+    lateinit var scope: CoroutineScope
+    lateinit var authState: MutableState<AccountState>
+    lateinit var loading: MutableState<Boolean>
+    lateinit var error: MutableState<String?>
+    lateinit var refreshing: MutableState<Boolean>
+    @JvmField var authCallback: OnSignedOutCallback? = null
+    val sessionState get() = authState
+    val loadingState get() = loading
+    val errorState get() = error
+    val onSignedOut get() = authCallback
+    private val proState get() = refreshing
+    @JvmField var token: String? = null
+    var requestCounter: Int = 0
+    fun getSession(): Account2? = (sessionState.value as? SessionState)?.account
     fun setLoading(isLoading: Boolean) {
         loadingState.value = isLoading
     }
     fun setError(error: String?) {
         errorState.value = error
     }
-    fun reportError(message: String, error: Throwable) {
+    fun logError(message: String, error: Throwable?) {
         scope.launch {
             ErrorReporter.report(message, error)
         }
@@ -57,22 +63,22 @@ class SessionManager(
         // The session file is emptied rather than removed.
         BridgeFileHub.write("session.json", "")
     }
-    private fun saveSession(response: JsonObject, tok: String) {
+    fun acceptToken(response: JsonObject, tok: String) {
         // A missing user or entitlement object, or a missing user id, throws here before any state
         // changes.
         val user = response["user"]!!.jsonObject
         val ent = response["entitlement"]!!.jsonObject
-        val account = AccountInfo(
-            userId = user.readJsonString("id")!!,
-            email = user.readJsonString("email").orEmpty(),
-            name = user.readJsonString("name"),
-            picture = user.readJsonString("picture"),
-            plan = ent.readJsonString("plan") ?: "open_beta",
-            active = ent.readJsonString("active") == "true",
-            until = ent.readJsonString("until"),
-            tier = ent.readJsonString("tier"),
-            trial = ent.readJsonString("trial"),
-            emailNews = user.readJsonString("emailNews")?.toBooleanStrictOrNull()
+        val account = Account2(
+            user.readJsonString("id")!!,
+            user.readJsonString("email").orEmpty(),
+            user.readJsonString("name"),
+            user.readJsonString("picture"),
+            ent.readJsonString("plan") ?: "open_beta",
+            ent.readJsonString("active") == "true",
+            ent.readJsonString("until"),
+            ent.readJsonString("tier"),
+            ent.readJsonString("trial"),
+            user.readJsonString("emailNews")?.toBooleanStrictOrNull()
         )
         token = tok
         sessionState.value = SessionState(account)
@@ -87,10 +93,10 @@ class SessionManager(
         val plan = account.tier ?: account.plan
         // The effective plan is tier when present, otherwise plan: tier null with plan "pro" gives
         // "pro". The flag is raised only when the stored entry for this user is not already "pro".
-        if (plan == "pro" && seen[account.userId] != "pro") proState.value = true
+        if (plan == "pro" && seen[account.id] != "pro") proState.value = true
         // Writes only when the stored plan changed, so repeated refreshes do not rewrite the file.
-        if (seen[account.userId] != plan) {
-            BridgeFileHub.write("seen-plans.json", Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), seen + (account.userId to plan)))
+        if (seen[account.id] != plan) {
+            BridgeFileHub.write("seen-plans.json", Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), seen + (account.id to plan)))
         }
     }
     suspend fun refreshAccount() {
@@ -98,7 +104,7 @@ class SessionManager(
         val tk = token ?: return
         try {
             val userNode = ApiClient.request("GET", "/v1/me", tk).jsonObject
-            saveSession(userNode, tk)
+            acceptToken(userNode, tk)
             acceptTerms()
             onSignedOut?.invoke()
         } catch (err: Throwable) {
@@ -119,7 +125,7 @@ class SessionManager(
             // When the response omits emailNews or it is not a strict boolean, the requested value
             // is kept.
             val confirmed = (response["emailNews"] as? JsonPrimitive)?.contentOrNull?.toBooleanStrictOrNull() ?: on
-            val updated = account.copy(emailNews = confirmed)
+            val updated = Account2.copyWithEmailNews(account, confirmed)
             sessionState.value = SessionState(updated)
             BridgeFileHub.write("session.json", Json.encodeToString(SessionRecord.serializer(), SessionRecord(tk, updated)))
         } catch (err: Throwable) {
@@ -131,7 +137,7 @@ class SessionManager(
         setError(null)
         try {
             val userNode = ApiClient.request("POST", "/v1/me/trial", tk).jsonObject
-            saveSession(userNode, tk)
+            acceptToken(userNode, tk)
             return true
         } catch (err: Throwable) {
             setError((err as? HttpException)?.message
@@ -158,6 +164,16 @@ class SessionManager(
      * Reads plan, not tier, and also requires active.
      */
     fun isPro(): Boolean = getSession()?.let { it.plan == "pro" && it.active } == true
+    // The names other screens call these by: the account, Pro (studio branding on share cards), and a
+    // sign-in started from a button (true: Apple, in the browser; false: Google, the device's account first).
+    fun currentAccount(): Account2? = getSession()
+    fun isAvailable(): Boolean = isPro()
+    fun isReady(): Boolean = isPro()
+    fun setEnabled(apple: Boolean) {
+        beginRequest(true)
+        val id = requestCounter
+        scope.launch { SocialSignInFlow(apple, this@SessionManager, id).run() }
+    }
 
     // Sends a pending Terms of Service acceptance for the current account, together
     // with the marketing-emails preference chosen with it.
@@ -175,7 +191,7 @@ class SessionManager(
             // The flag is cleared only after the POST lands; a failed POST leaves it
             // for the next refresh.
             BridgeFileHub.write("termsPending", "")
-            getSession()?.let { current -> sessionState.value = SessionState(current.copy(emailNews = accepted)) }
+            getSession()?.let { current -> sessionState.value = SessionState(Account2.copyWithEmailNews(current, accepted)) }
         } catch (_: Throwable) {}
     }
 }
