@@ -402,4 +402,11 @@ object FaceRecognizer {
 
         buffer
     }
+
+    // A face the YuNet detector found: its box in image pixels, score, and five landmarks (eyes, nose tip,
+    // mouth corners) in the order of REFERENCE_LANDMARKS.
+    class Face(
+        val x: Double, val y: Double, val width: Double, val height: Double, val score: Double,
+        val landmarks: List<Pair<Double, Double>>,
+    )
 }

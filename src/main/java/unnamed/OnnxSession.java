@@ -102,7 +102,7 @@ public final class OnnxSession {
                         List names = getOutputNames();
                         // The capacity falls back to 10 names when the size is unknown and is
                         // never below 16.
-                        int capacity = MapUtils.capacityFor(SharedComposablesKt.sizeOrDefault(names, 10));
+                        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(names, 10));
                         outputs = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (Object o : names) {
                             String name = (String) o;
