@@ -56,14 +56,14 @@ public final class OnnxSession {
         return options;
     }
 
-    public final List getInputNames() {
+    public final List<String> getInputNames() {
         Set inputNames = this.session.getInputNames();
         inputNames.getClass();
         // The list order follows the iteration order of the session's name set.
         return CollectionUtils.toList((Iterable) inputNames);
     }
 
-    public final List getOutputNames() {
+    public final List<String> getOutputNames() {
         Set<String> outputNames = this.session.getOutputNames();
         outputNames.getClass();
         return CollectionUtils.toList((Iterable) outputNames);
@@ -82,7 +82,7 @@ public final class OnnxSession {
         this.session = createSession;
     }
 
-    public final LinkedHashMap runSession(Map map) {
+    public final LinkedHashMap<String, Tensor> runSession(Map<String, ? extends Tensor> map) {
         try {
             // Runs are serialized on this instance, so only one call drives the session at a time.
             synchronized (this) {

@@ -12,12 +12,12 @@ public final class TextLayout2 {
     public final TaggedDispatcher fallbackFont;
     public final boolean ltr;
     public final SynchronizedLazy2 layoutCache;
-    public static final FaceDetector emptyBucket = new FaceDetector((byte)16);
-    public static OnnxSession smallPaint;
-    public static OnnxSession mediumPaint;
-    public static OnnxSession largePaint;
-    public static OnnxSession boldPaint;
-    public static final MutationLock cache = new MutationLock();
+    public static final FaceDetector detector = new FaceDetector((byte)16);
+    public static OnnxSession faceSession;
+    public static OnnxSession faceOnnxSession;
+    public static OnnxSession selfieSession;
+    public static OnnxSession poseSession;
+    public static final MutationLock sessionMutex = new MutationLock();
 
     public TextLayout2(final Size2 density, final List lines, final float[][] weights, final TaggedDispatcher fallbackFont, final boolean ltr) {
         super();

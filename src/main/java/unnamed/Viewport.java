@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The mask brush's settings in the photo editor (what the brush panel shows and its sliders change): size
  * (kept as hardness, shown ×1000), feather and amount (shown ×100), whether the brush erases (invert) and
- * whether it follows edges (autoMask). A new editor starts at 0.04, 0.5, 1.0, painting, no auto mask.
+ * whether it follows edges (autoMask). A new editor starts at 0.04, 0.5, 1.0, painting, no auto mask. The
+ * editor and the brush sliders name it ViewportState (its size read as scale).
  */
-public final class Viewport {
+public final class Viewport extends ViewportState {
     public final double hardness;
     public final double feather;
     public final double amount;
@@ -13,6 +14,7 @@ public final class Viewport {
     public final boolean autoMask;
 
     public Viewport(double hardness, double feather, double amount, boolean invert, boolean autoMask) {
+        super(hardness);
         this.hardness = hardness;
         this.feather = feather;
         this.amount = amount;
