@@ -35,6 +35,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import android.content.ContentValues
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.provider.MediaStore
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 
 object PhotoUtils {
     /**
@@ -42,10 +48,10 @@ object PhotoUtils {
      * UninitializedPropertyAccessException.
      */
     @SuppressLint("StaticFieldLeak")
-    lateinit var context: Context
+    @JvmStatic lateinit var context: Context
 
-    var authWaiter: CompletableDeferred<String>? = null
-    var activityRef: java.lang.ref.WeakReference<android.app.Activity>? = null
+    @JvmField var authWaiter: CompletableDeferred<Map<String, String>>? = null
+    @JvmField var activityRef: java.lang.ref.WeakReference<android.app.Activity>? = null
 
     val serializer by lazy { StringSerializer() }
     val deserializer by lazy { StringDeserializer() }
@@ -71,13 +77,13 @@ object PhotoUtils {
     /**
      * pixels must hold at least width * height ARGB values.
      */
-    fun bitmapFromPixels(pixels: IntArray, width: Int, height: Int): ImageBitmap =
+    @JvmStatic fun bitmapFromPixels(pixels: IntArray, width: Int, height: Int): ImageBitmap =
         Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).asImageBitmap()
 
-    suspend fun authenticate(buildUrl: (String) -> String): String? {
+    suspend fun authenticate(buildUrl: (String) -> String): Map<String, String>? {
         // Starting a new sign-in cancels the previous caller's wait.
         authWaiter?.cancel()
-        val waiter = CompletableDeferred<String>()
+        val waiter = CompletableDeferred<Map<String, String>>()
         authWaiter = waiter
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(buildUrl("shotflow-photo://auth")))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -86,7 +92,7 @@ object PhotoUtils {
         return withTimeoutOrNull(600_000L) { waiter.await() }
     }
 
-    fun findLocalFilePath(name: String): String? {
+    @JvmStatic fun findLocalFilePath(name: String): String? {
         val file = File(context.filesDir, name)
         // A directory or missing entry gives null.
         return if (file.isFile) file.path else null
@@ -95,18 +101,18 @@ object PhotoUtils {
     /**
      * Uses the device's time zone: 0 gives "01-01-1970" only where that zone is UTC.
      */
-    fun formatDate(millis: Long): String =
+    @JvmStatic fun formatDate(millis: Long): String =
         DateTimeFormatter.ofPattern("dd-MM-yyyy")
             .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
-    fun formatDateTime(millis: Long): String =
+    @JvmStatic fun formatDateTime(millis: Long): String =
         DateTimeFormatter.ofPattern("dd-MM-yyyy HH'h'mm")
             .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
     suspend fun runPathTask(path: String, value: Int): Any? =
         withContext(Dispatchers.IO, PathTask(path, value))
 
-    fun randomBytes(size: Int): ByteArray {
+    @JvmStatic fun randomBytes(size: Int): ByteArray {
         val bytes = ByteArray(size)
         java.security.SecureRandom().nextBytes(bytes)
         return bytes
@@ -115,7 +121,7 @@ object PhotoUtils {
     suspend fun loadAsync(path: String, quality: Int): BitmapHolder? =
         withContext(kotlinx.coroutines.Dispatchers.IO, LoadTask(path, quality))
 
-    fun resolveDisplayName(uri: Uri): String {
+    @JvmStatic fun resolveDisplayName(uri: Uri): String {
         var name: String? = runCatching {
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null
@@ -144,14 +150,14 @@ object PhotoUtils {
     suspend fun requestJson(url: String, body: String): String =
         withContext(kotlinx.coroutines.Dispatchers.IO, FetchTask(url, body, 10))
 
-    fun getAppVersion(): String = runCatching {
+    @JvmStatic fun getAppVersion(): String = runCatching {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }.getOrNull() ?: "dev"
 
     fun getDeviceInfo(): String =
         "Android ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT}) · ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
 
-    fun encodeBitmap(bitmap: android.graphics.Bitmap, options: EncodeOptions): ByteArray {
+    @JvmStatic fun encodeBitmap(bitmap: android.graphics.Bitmap, options: EncodeOptions): ByteArray {
         val format = options.format
         val quality = options.quality
         if (format == ImageFormat.HEIC) {
@@ -208,14 +214,14 @@ object PhotoUtils {
         }
     }
 
-    fun fileFromUriString(value: String): File? {
+    @JvmStatic fun fileFromUriString(value: String): File? {
         val uri = Uri.parse(value)
         // Only file URIs map to a File; content and other schemes give null.
         return if (uri.scheme == "file") uri.path?.let(::File) else null
     }
 
     // Collects the entries whose file or content is gone
-    fun filterAccessible(paths: Collection<String>): HashSet<String> =
+    @JvmStatic fun filterAccessible(paths: Collection<String>): HashSet<String> =
         paths.filterTo(HashSet()) { path ->
             val file = fileFromUriString(path)
             if (file != null) {
@@ -237,7 +243,7 @@ object PhotoUtils {
             }
         }
 
-    fun deleteImportedFile(path: String) {
+    @JvmStatic fun deleteImportedFile(path: String) {
         val uri = Uri.parse(path)
         if (uri.scheme != "file") return
         val filePath = uri.path ?: return
@@ -248,7 +254,7 @@ object PhotoUtils {
     }
 
     // Collects the file entries whose missing parent folder could be recreated
-    fun filterCreatableFiles(paths: Collection<String>): HashSet<String> {
+    @JvmStatic fun filterCreatableFiles(paths: Collection<String>): HashSet<String> {
         val cache = HashMap<String, Boolean>()
         return paths.filterTo(HashSet()) { path ->
             val parentPath = fileFromUriString(path)?.parentFile?.path ?: return@filterTo false
@@ -263,7 +269,7 @@ object PhotoUtils {
     }
 
     @RequiresApi(33)
-    fun renderShaderToBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap {
+    @JvmStatic fun renderShaderToBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap {
         val shader = ShaderBuilder().build(plan, uniforms)
         // The reader holds at most one image, which is all a single render needs.
         val imageReader = android.media.ImageReader.newInstance(
@@ -307,13 +313,13 @@ object PhotoUtils {
         }
     }
 
-    fun readFileText(name: String): String? {
+    @JvmStatic fun readFileText(name: String): String? {
         val file = File(context.filesDir, name)
         return if (file.exists()) file.readText() else null
     }
 
     // Writes to a temporary file first, then moves it over the target
-    fun writeFileAtomic(name: String, content: String) {
+    @JvmStatic fun writeFileAtomic(name: String, content: String) {
         val file = File(context.filesDir, name)
         val temp = File(context.filesDir, "$name.tmp")
         temp.writeText(content)
@@ -337,7 +343,7 @@ object PhotoUtils {
     }.getOrDefault("")
 
     // Only mirrored orientations of HEIC images are corrected here
-    fun applyExifRotation(uri: Uri, bitmap: android.graphics.Bitmap): android.graphics.Bitmap {
+    @JvmStatic fun applyExifRotation(uri: Uri, bitmap: android.graphics.Bitmap): android.graphics.Bitmap {
         val mimeType = runCatching { context.contentResolver.getType(uri) }.getOrNull().orEmpty()
         val path = uri.takeIf { it.scheme == "file" }?.path.orEmpty()
         val isHeic = "heif" in mimeType || "heic" in mimeType
@@ -376,9 +382,162 @@ object PhotoUtils {
     suspend fun runAlternateBytesTask(name: String, bytes: ByteArray): Any =
         withContext(Dispatchers.IO, BytesTask(name, bytes, 1))
 
-    fun formatNumber(value: Double): String {
+    @JvmStatic fun formatNumber(value: Double): String {
         val rounded = value.roundToInt()
         // 3.0 gives "3" and 2.46 gives "2.5"; the decimal separator follows the default locale.
         return if (value == rounded.toDouble()) "$rounded" else String.format("%.1f", value)
+    }
+
+    // The names the screens call these by.
+    @JvmField val exifTags = exifTagNames
+    val instance: PhotoUtils get() = this
+    val appVersion: String get() = getAppVersion()
+    @JvmStatic fun appContext(): Context = context
+    @JvmStatic fun versionName(): String = getAppVersion()
+    @JvmStatic fun toFile(value: String): File? = fileFromUriString(value)
+    @JvmStatic fun formatDecimal(value: Double): String = formatNumber(value)
+    @JvmStatic fun formatTimestamp(millis: Long): String = formatDateTime(millis)
+    @JvmStatic fun readText(name: String): String? = readFileText(name)
+    @JvmStatic fun readValue(name: String): String? = readFileText(name)
+    @JvmStatic fun getString(name: String): String? = readFileText(name)
+    @JvmStatic fun getRemoteString(name: String): String? = readFileText(name)
+    suspend fun fetchBytes(url: String, headers: Map<String, String>): ByteArray = fetchWithHeaders(url, headers)
+    /**
+     * Downloads url into the app's files as rel (a model file), checked against its SHA-256 (hex);
+     * onProgress gets the share done, 0 to 1. The file's path; null when the download or the check
+     * fails (nothing is left behind then). A file already there is kept.
+     */
+    @JvmStatic fun download(rel: String, url: String, sha256: String, onProgress: (Float) -> Unit): String? {
+        findLocalFilePath(rel)?.let { return it }
+        val target = File(context.filesDir, rel)
+        target.parentFile?.mkdirs()
+        val temp = File(target.path + ".part")
+        return try {
+            val conn = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            val digest = java.security.MessageDigest.getInstance("SHA-256")
+            try {
+                val total = conn.contentLengthLong
+                var done = 0L
+                conn.inputStream.use { input ->
+                    temp.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            digest.update(buffer, 0, n)
+                            done += n
+                            if (total > 0) onProgress(done.toFloat() / total)
+                        }
+                    }
+                }
+            } finally {
+                conn.disconnect()
+            }
+            val hex = digest.digest().joinToString("") { "%02x".format(it) }
+            if (hex == sha256.lowercase() && temp.renameTo(target)) target.path else null.also { temp.delete() }
+        } catch (e: Exception) {
+            temp.delete()
+            null
+        }
+    }
+    @JvmStatic fun downloadModel(path: String, url: String, sha256: String, onProgress: (Float) -> Unit): Boolean =
+        download(path, url, sha256, onProgress) != null
+    @RequiresApi(33)
+    @JvmStatic fun renderBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap =
+        renderShaderToBitmap(plan, uniforms, left, top, width, height)
+}
+
+/** PhotoUtils under the name some screens call it by: the same files, context, dates and downloads. */
+object AppFiles {
+    @JvmStatic fun readFileText(name: String): String? = PhotoUtils.readFileText(name)
+    @JvmStatic fun readText(name: String): String? = PhotoUtils.readFileText(name)
+    @JvmStatic fun writeFileAtomic(name: String, content: String) = PhotoUtils.writeFileAtomic(name, content)
+    @JvmStatic fun localPath(rel: String): String? = PhotoUtils.findLocalFilePath(rel)
+    @JvmStatic fun context(): Context = PhotoUtils.context
+    @JvmStatic fun getContext(): Context = PhotoUtils.context
+    @JvmStatic fun formatDate(millis: Long): String = PhotoUtils.formatDate(millis)
+    @JvmStatic fun formatDateTime(millis: Long): String = PhotoUtils.formatDateTime(millis)
+    fun download(rel: String, url: String, sha256: String, onProgress: (Float) -> Unit): String? =
+        PhotoUtils.download(rel, url, sha256, onProgress)
+
+    /** The formats this device can export: JPEG and PNG, and HEIC where it has an HEVC encoder. */
+    @JvmField val supportedFormats: Lazy<List<ImageFormat>> = lazy {
+        val heic = android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos
+            .any { info -> info.isEncoder && info.supportedTypes.any { it.equals("video/hevc", ignoreCase = true) } }
+        if (heic) listOf(ImageFormat.JPEG, ImageFormat.HEIC, ImageFormat.PNG) else listOf(ImageFormat.JPEG, ImageFormat.PNG)
+    }
+
+    /** The colour spaces photos can be exported in. */
+    @JvmField val supportedColorSpaces: List<EncodeColorSpace> = EncodeColorSpace.values().toList()
+}
+
+/**
+ * Reads the image at path (a file path, or a file: or content: URI) with its longer side at most
+ * maxSize (never enlarged), turned upright as its EXIF orientation says; null when it can't be read.
+ */
+internal fun decodeImage(path: String, maxSize: Int): Bitmap? {
+    val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
+    val resolver = PhotoUtils.context.contentResolver
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    val longSide = max(bounds.outWidth, bounds.outHeight)
+    if (longSide <= 0) return null
+    var sample = 1
+    while (longSide / (sample * 2) >= maxSize) sample *= 2
+    val options = BitmapFactory.Options().apply { inSampleSize = sample }
+    var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+    val scale = maxSize.toFloat() / max(bitmap.width, bitmap.height)
+    if (scale < 1f) {
+        bitmap = Bitmap.createScaledBitmap(bitmap, max(1, (bitmap.width * scale).toInt()), max(1, (bitmap.height * scale).toInt()), true)
+    }
+    val orientation = runCatching {
+        resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) }
+    }.getOrNull() ?: ExifInterface.ORIENTATION_NORMAL
+    val degrees = when (orientation) {
+        ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+        ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+        ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+        else -> 0f
+    }
+    if (degrees != 0f) {
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
+    }
+    return bitmap
+}
+
+/** PhotoUtils.loadAsync's block: the image at path, its longer side at most maxSize. */
+class LoadTask(private val path: String, private val maxSize: Int) : suspend (CoroutineScope) -> BitmapHolder? {
+    override suspend fun invoke(scope: CoroutineScope): BitmapHolder? = decodeImage(path, maxSize)?.let { BitmapHolder(it) }
+}
+
+/** PhotoUtils.runPathTask's block: the image at path, its longer side at most value. */
+class PathTask(private val path: String, private val value: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = decodeImage(path, value)?.let { BitmapHolder(it) }
+}
+
+/**
+ * Stores image bytes under a file name, by kind: 0 saves them in the device's pictures (Pictures/ShotFlow)
+ * and gives the new item's URI; 1 writes them to the cache's handoff folder (which the app reads back
+ * from) and gives the file's path.
+ */
+class BytesTask(private val name: String, private val bytes: ByteArray, private val kind: Int) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        val context = PhotoUtils.context
+        if (kind == 1) {
+            val file = File(File(context.cacheDir, "handoff").apply { mkdirs() }, name)
+            file.writeBytes(bytes)
+            return file.path
+        }
+        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase()) ?: "image/jpeg"
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, name)
+            put(MediaStore.Images.Media.MIME_TYPE, mime)
+            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/ShotFlow")
+        }
+        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            ?: throw IllegalStateException("cannot save $name")
+        context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } ?: throw IllegalStateException("cannot save $name")
+        return uri.toString()
     }
 }
