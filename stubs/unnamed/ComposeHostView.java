@@ -19,7 +19,7 @@ import java.util.List;
  * takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or description and
  * perform its click, long click, toggle, value change or text input.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends Handler3 {
     public final LayoutNode root = new LayoutNode();
     /** The content composable, kept as the state the first commit sets (ComposeView's content state). */
     public Object content;
@@ -35,6 +35,11 @@ public class ComposeHostView extends ViewGroup {
         root.isVirtualRoot = true;
         root.attach(this);
         setWillNotDraw(true);
+    }
+
+    @Override
+    public LayoutNode getRoot() {
+        return root;
     }
 
     public void setParentCompositionContext(Object parent) {

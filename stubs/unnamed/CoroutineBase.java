@@ -10,6 +10,9 @@ public abstract class CoroutineBase implements ContextElement {
     public CoroutineBase(int unused) {
     }
 
+    public CoroutineBase() {
+    }
+
     @Override
     public LookupKey getKey() {
         return key;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The files' name for androidx.compose.ui.node.LookaheadCapablePlaceable as the IntrinsicMeasureScope a layout
+ * modifier's intrinsics and measure run with: the node it measures, its density (toPx gives whole pixels),
+ * layout() making a MeasureResult, the placement scope and the flag lent while placing for alignment. No pixel
+ * work is done.
+ */
+public abstract class DensityScope {
+    public boolean isPlacingForAlignment;
+    /** The Placeable.PlacementScope its children are placed with. */
+    public Object placementScope;
+
+    public abstract LayoutNode getNode();
+
+    /** dp to whole pixels with the node's density. */
+    public int toPx(float dp) {
+        return getNode().density.roundToPx(dp);
+    }
+
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureScope.MeasureScopeResult(width, height, alignmentLines, placementBlock);
+    }
+}

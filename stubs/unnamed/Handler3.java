@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+/**
+ * The files' name for androidx.compose.ui.platform.AndroidComposeView (canonical: ComposeHostView, which
+ * extends this): the out-of-frame task queue (m), the hover event waiting to be sent again, and the root node.
+ * Pointer events are not routed through the node tree here; a replayed hover event goes to the view's own
+ * generic motion dispatch.
+ */
+public abstract class Handler3 extends ViewGroup {
+    /** Tasks run outside a frame (drained from the end by DeferredTask2). */
+    public final TaskQueue m = new TaskQueue();
+    /** A hover exit waits here until it is sent (hoverPending set). */
+    public boolean hoverPending;
+    public MotionEvent pendingHover;
+    /** The last motion event, replayed after a layout, and its event time. */
+    public MotionEvent pendingEvent;
+    public long pendingFlags;
+
+    public Handler3(Context context) {
+        super(context);
+    }
+
+    public abstract LayoutNode getRoot();
+
+    public ViewGroup getView() {
+        return this;
+    }
+
+    /** Sends a hover event as it is. */
+    public void dispatchHover(MotionEvent event) {
+        dispatchGenericMotionEvent(event);
+    }
+
+    /** Sends a copy of the event with the given action at the given time. */
+    public void dispatchHover(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime() == 0 ? eventTime : event.getDownTime(),
+                eventTime == 0 ? SystemClock.uptimeMillis() : eventTime, action, event.getX(), event.getY(),
+                event.getMetaState());
+        try {
+            dispatchGenericMotionEvent(copy);
+        } finally {
+            copy.recycle();
+        }
+    }
+
+    /** The tree is laid out again from the root (no pixel work is done). */
+    public static void clearRoot(LayoutNode root) {
+        root.invalidate();
+    }
+}
