@@ -1,10 +1,14 @@
 package unnamed;
 
-/** kotlinx.coroutines.CoroutineStart under the files' own name. */
+/** kotlinx.coroutines.CoroutineStart under the files' own name (the files keep it in a local of this type; start is the library's). */
 public final class StartMode {
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
-    public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;
+    public static final StartMode DEFAULT = new StartMode(kotlinx.coroutines.CoroutineStart.DEFAULT);
+    public static final StartMode LAZY = new StartMode(kotlinx.coroutines.CoroutineStart.LAZY);
 
-    private StartMode() {
+    /** The library's start mode. */
+    public final kotlinx.coroutines.CoroutineStart start;
+
+    private StartMode(kotlinx.coroutines.CoroutineStart start) {
+        this.start = start;
     }
 }

@@ -19,6 +19,11 @@ public final class j14 {
         return platform.getScaledTouchSlop();
     }
 
+    /** d under the name the gesture code calls. */
+    public float touchSlop() {
+        return d();
+    }
+
     public long getLongPressTimeoutMillis() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }

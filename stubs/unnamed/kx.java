@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The files' obfuscated kotlinx.coroutines.CancellableContinuation (canonical: CancellableContinuation, which
+ * implements this): i resumes with a result, m cancels with a cause.
+ */
+public interface kx {
+    void resumeWith(Object result);
+
+    boolean cancel(Throwable cause);
+
+    default void i(Object result) {
+        resumeWith(result);
+    }
+
+    default boolean m(Throwable cause) {
+        return cancel(cause);
+    }
+}
