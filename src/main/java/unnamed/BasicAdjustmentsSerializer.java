@@ -27,8 +27,8 @@ public final class BasicAdjustmentsSerializer implements DataSerializer {
             BooleanSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
-            HistogramUtils.ensureCacheable(DoubleSerializer.INSTANCE),
-            HistogramUtils.ensureCacheable(DoubleSerializer.INSTANCE),
+            vk4.e(DoubleSerializer.INSTANCE),
+            vk4.e(DoubleSerializer.INSTANCE),
             DoubleSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
@@ -427,7 +427,7 @@ public final class BasicAdjustmentsSerializer implements DataSerializer {
          // Keeps the field stores above from being reordered after the store that publishes the
          // returned reference.
          VarHandle.storeStoreFence();
-         return adjustments;
+         return adjustments.sync();
    }
 
    @Override

@@ -15,28 +15,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class FolderState {
+public final class FolderState extends PresetLibrary {
 
-    public TaskScope scope;
-    public ImportScope photos;
-    public ImportScope folders;
-    public ImportScope presetGroups;
-    public ImportScope history;
-    public MutableStateValue loadingFlow;
-    public HashMap photoOverrides;
     public Refresher changeListener;
     public LaunchedJob refreshJob;
-    public MutableStateValue dialogState;
-    public MutableStateValue importState;
-    public MutableStateValue searchFlow;
     public Logger2 messageSink;
-    public ImportScope selectedIds;
-    public MutableStateValue selectionFlow;
-    public MutableStateValue selectionSetFlow;
     public FolderListener folderCache;
     public LaunchedJob stackJob;
     public LaunchedJob saveJob;
-    public DerivedValue presetSettings;
     public static final HostNames helper = new HostNames();
 
     public final void renameFolder(String folderId, String name) {
@@ -75,7 +61,7 @@ public final class FolderState {
             if (!cursor.hasNext()) {
                 break;
             }
-            photoRecords.add(RecordMapper.toModelRecord((Photo) cursor.next()));
+            photoRecords.add(LayoutUtils3.toModelRecord((Photo) cursor.next()));
         }
         ImportScope folders = this.folders;
         ArrayList folderRecords = new ArrayList<>(ListUtils.sizeOrDefault(folders, 10));
@@ -85,7 +71,7 @@ public final class FolderState {
             if (!cursor.hasNext()) {
                 break;
             }
-            folderRecords.add(RecordMapper.toFlagRecord((AlbumFolder) cursor.next()));
+            folderRecords.add(LayoutUtils3.toFlagRecord((AlbumFolder) cursor.next()));
         }
         ImportScope albums = this.presetGroups;
         ArrayList albumRecords = new ArrayList<>(ListUtils.sizeOrDefault(albums, 10));
@@ -95,7 +81,7 @@ public final class FolderState {
             if (!cursor.hasNext()) {
                 break;
             }
-            albumRecords.add(RecordMapper.copyToLabelInfo((Album) cursor.next()));
+            albumRecords.add(LayoutUtils3.copyToLabelInfo((Album) cursor.next()));
         }
         ImportScope presets = this.history;
         ArrayList presetRecords = new ArrayList<>(ListUtils.sizeOrDefault(presets, 10));
@@ -105,12 +91,12 @@ public final class FolderState {
             if (!cursor.hasNext()) {
                 break;
             }
-            presetRecords.add(RecordMapper.toSelectionModel((Preset) cursor.next()));
+            presetRecords.add(LayoutUtils3.toSelectionModel((Preset) cursor.next()));
         }
         HashMap overrides = new HashMap<>(this.photoOverrides);
         ImportScope selected = this.selectedIds;
         selected.getClass();
-        SelectionRecord selection = RecordTransactions.readRecord(selected).meta;
+        TrashList selection = new TrashList(selected);
         StoredLibrary library = new StoredLibrary(photoRecords, folderRecords, albumRecords, presetRecords, overrides, selection, 1);
         this.refreshJob = Coroutines.launch(this.scope, DefaultsHolder.DEFAULT_SETTINGS, new SuspendStep2(library, null, (byte) 5), 2);
     }
