@@ -30,6 +30,12 @@ public class ComposeHostView extends Handler3 {
     public Configuration configuration;
     public Composition composition;
 
+    /**
+     * The host views attached to a window now, in the order they were attached: the activity's, then those of
+     * the dialogs and popups shown over it, which dump() prints and the driver searches too.
+     */
+    public static final List<ComposeHostView> ATTACHED = new ArrayList<>();
+
     public ComposeHostView(Context context) {
         super(context);
         root.isVirtualRoot = true;
@@ -117,6 +123,29 @@ public class ComposeHostView extends Handler3 {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ATTACHED.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ATTACHED.remove(this);
+        super.onDetachedFromWindow();
+    }
+
+    /** The host views of the other windows (dialogs, popups) attached over this one's, the latest first. */
+    public List<ComposeHostView> windows() {
+        List<ComposeHostView> others = new ArrayList<>();
+        for (ComposeHostView view : ATTACHED) {
+            if (view.getRootView() != getRootView()) {
+                others.add(0, view);
+            }
+        }
+        return others;
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
     }
@@ -127,11 +156,20 @@ public class ComposeHostView extends Handler3 {
 
     // ---- the tree, printed and driven ----
 
-    /** The tree under the root, one node a line, indented two spaces a level. */
+    /**
+     * The tree under the root, one node a line, indented two spaces a level; then each window shown over it (a
+     * dialog, a popup), its tree under a "Window" line.
+     */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : root.children) {
             dump(child, 0, out);
+        }
+        for (ComposeHostView window : windows()) {
+            out.append("Window\n");
+            for (LayoutNode child : window.root.children) {
+                dump(child, 1, out);
+            }
         }
         return out.toString();
     }
@@ -217,10 +255,24 @@ public class ComposeHostView extends Handler3 {
         return String.valueOf(value);
     }
 
-    /** The first node, in tree order, whose text, editable text or description is the given text. */
+    /**
+     * The first node, in tree order, whose text, editable text or description is the given text (else contains
+     * it); the windows shown over this one (the latest first) are searched before its own tree.
+     */
     public LayoutNode find(String text) {
-        LayoutNode found = find(root, text, true);
-        return found != null ? found : find(root, text, false);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (ComposeHostView window : windows()) {
+                LayoutNode found = find(window.root, text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+            LayoutNode found = find(root, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text, boolean exact) {
