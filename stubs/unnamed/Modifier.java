@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements, kept as elements. This is the
  * canonical modifier type; the files' other names for it (c52, Modifier2, UiModifier, the first commit's
  * Chainable...) are interfaces it extends, so a modifier passes under any of them. LayoutNode reads the elements to build its node chain;
- * the tree dump and the driver read the handlers and semantics the elements and their nodes keep.
+ * the tree dump and the driver read the handlers and semantics the elements and their nodes keep. It is the Kotlin
+ * files' androidx.compose.ui.Modifier too.
  */
-public interface Modifier extends c52, Modifier2, UiModifier, Chainable {
+public interface Modifier extends c52, Modifier2, UiModifier, Chainable, androidx.compose.ui.Modifier {
 
     /** The companion's empty modifier. */
     Modifier EMPTY = EmptyModifier.INSTANCE;
