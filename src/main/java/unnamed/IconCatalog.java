@@ -1,10 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Builds one icon chosen by iconId. Ids are positional: each case maps a fixed number to a named
  * icon, so renumbering or reordering cases changes what every stored id shows.
  */
 public final class IconCatalog implements g51 {
+    // The editor's lazily built icons (heal and erase modes, body tools, tool bar): the icon of the
+    // matching kind here or in IconSource, else a named placeholder.
+    public static final Lazy AUTO = LazyKt.lazy(new IconCatalog((byte) 13));
+    public static final Lazy BRUSH = LazyKt.lazy(new IconCatalog((byte) 3));
+    public static final Lazy ERASER = IconBuilder.named("eraser");
+    public static final Lazy HEAL = IconBuilder.named("bandage");
+    public static final Lazy OFF = IconBuilder.named("nosign");
+    public static final Lazy OVAL = LazyKt.lazy(new IconSource((byte) 1));
+    public static final Lazy SPOT = LazyKt.lazy(new IconCatalog((byte) 27));
+    public static final Lazy STRETCH = LazyKt.lazy(new IconSource((byte) 9));
+    public static final Lazy WAIST = LazyKt.lazy(new IconCatalog((byte) 28));
+    public static final Lazy ZOOM = LazyKt.lazy(new IconCatalog((byte) 18));
+    public static final Lazy iconAdjust = LazyKt.lazy(new IconSource((byte) 18));
+    public static final Lazy iconBack = LazyKt.lazy(new IconCatalog((byte) 22));
+    public static final Lazy iconBody = IconBuilder.named("figure-stand");
+    public static final Lazy iconBrush = LazyKt.lazy(new IconCatalog((byte) 3));
+    public static final Lazy iconClothes = LazyKt.lazy(new IconCatalog((byte) 9));
+    public static final Lazy iconColor = LazyKt.lazy(new IconSource((byte) 6));
+    public static final Lazy iconCompare = LazyKt.lazy(new IconSource((byte) 8));
+    public static final Lazy iconCrop = LazyKt.lazy(new IconSource((byte) 13));
+    public static final Lazy iconExport = LazyKt.lazy(new IconCatalog((byte) 12));
+    public static final Lazy iconFilter = LazyKt.lazy(new IconSource((byte) 14));
+    public static final Lazy iconHealing = IconBuilder.named("bandage");
+    public static final Lazy iconHoldActive = LazyKt.lazy(new IconSource((byte) 25));
+    public static final Lazy iconLayers = IconBuilder.named("layers");
+    public static final Lazy iconPreset = IconBuilder.named("preset");
+    public static final Lazy iconSave = LazyKt.lazy(new IconCatalog((byte) 0));
+    public static final Lazy iconSnapshot = IconBuilder.named("history");
+    public static final Lazy iconStyle = LazyKt.lazy(new IconCatalog((byte) 4));
+    public static final Lazy iconSync = LazyKt.lazy(new IconCatalog((byte) 5));
+
     public final byte iconId;
 
     /**

@@ -12,10 +12,16 @@ public final class PathBuilder {
      */
     public ArrayList commands;
 
+    /**
+     * The same list under the name Compose's PathBuilder gives it, read by the icon builders.
+     */
+    public ArrayList nodes;
+
     public PathBuilder() {
         // The capacity of 32 only presizes the backing array; the list starts empty. Nodes stay in
         // call order, and that order defines the path.
         this.commands = new ArrayList(32);
+        this.nodes = this.commands;
     }
 
     /**
@@ -112,5 +118,49 @@ public final class PathBuilder {
         // The same shared ej2.c instance is added on every call, so the list can hold one close
         // object several times.
         this.commands.add(ej2.c);
+    }
+    // Compose's PathBuilder names for the same nodes, as the editor's icons call them.
+    public final void close() {
+        addClose();
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        this.commands.add(new qj2(dx, dy));
+    }
+
+    /**
+     * A curve whose first control point is the previous curve's second one reflected about the
+     * current point (resolved by whatever draws the nodes, as for the relative nodes).
+     */
+    public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        this.commands.add(new PathSegment(PathSegment.REFLECTIVE_CURVE_TO, x2, y2, x3, y3));
+    }
+
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        this.commands.add(new PathSegment(PathSegment.RELATIVE_REFLECTIVE_CURVE_TO, dx2, dy2, dx3, dy3));
     }
 }
