@@ -39,6 +39,58 @@ public final class IconCatalog implements g51 {
     public static final Lazy iconStyle = LazyKt.lazy(new IconCatalog((byte) 4));
     public static final Lazy iconSync = LazyKt.lazy(new IconCatalog((byte) 5));
 
+    // The lazily built icons the other screens read here, named for what they show there.
+    public static final Lazy F0 = IconBuilder.named("account");
+    public static final Lazy J0 = IconBuilder.named("photo_library");
+    public static final Lazy W0 = LazyKt.lazy(new IconCatalog((byte) 12));
+    public static final Lazy X = LazyKt.lazy(new IconCatalog((byte) 20));
+    public static final Lazy k1 = LazyKt.lazy(new IconCatalog((byte) 8));
+    public static final Lazy o = IconBuilder.named("exported");
+    public static final Lazy p = LazyKt.lazy(new IconCatalog((byte) 21));
+    public static final Lazy r1 = LazyKt.lazy(new IconCatalog((byte) 17));
+    public static final Lazy z = LazyKt.lazy(new IconSource((byte) 2));
+    public static final Lazy accountIcon = IconBuilder.named("account");
+    public static final Lazy albumIcon = IconBuilder.named("photo_album");
+    public static final Lazy alternateIcon = IconBuilder.named("info");
+    public static final Lazy batchIcon = LazyKt.lazy(new IconSource((byte) 2));
+    public static final Lazy cableIcon = IconBuilder.named("cable");
+    public static final Lazy captureIcon = LazyKt.lazy(new IconCatalog((byte) 14));
+    public static final Lazy copyIcon = LazyKt.lazy(new IconSource((byte) 11));
+    public static final Lazy defaultIcon = LazyKt.lazy(new IconCatalog((byte) 20));
+    public static final Lazy deleteIcon = LazyKt.lazy(new IconCatalog((byte) 8));
+    public static final Lazy exportUploadIcon = LazyKt.lazy(new IconSource((byte) 2));
+    public static final Lazy faceIcon = LazyKt.lazy(new IconSource((byte) 15));
+    public static final Lazy fileNameIcon = IconBuilder.named("file_name");
+    public static final Lazy fileTypeIcon = IconBuilder.named("file_type");
+    public static final Lazy flagIcon = IconBuilder.named("flag");
+    public static final Lazy gridIcon = IconBuilder.named("grid");
+    public static final Lazy historyIcon = IconBuilder.named("history");
+    public static final Lazy icon1 = LazyKt.lazy(new IconCatalog((byte) 8));
+    public static final Lazy icon2 = IconBuilder.named("edit");
+    public static final Lazy icon3 = LazyKt.lazy(new IconCatalog((byte) 12));
+    public static final Lazy icon4 = IconBuilder.named("link");
+    public static final Lazy iconState = IconBuilder.named("filmstrip");
+    public static final Lazy imageIcon = IconBuilder.named("image");
+    public static final Lazy libraryIcon = IconBuilder.named("photo_library");
+    public static final Lazy linkIcon = IconBuilder.named("link");
+    public static final Lazy logoIcon = IconBuilder.named("logo");
+    public static final Lazy mailIcon = LazyKt.lazy(new IconSource((byte) 24));
+    public static final Lazy newPhotoIcon = IconBuilder.named("new_photo");
+    public static final Lazy pasteIcon = IconBuilder.named("paste");
+    public static final Lazy pickIcon = IconBuilder.named("flag");
+    public static final Lazy pickPhotosIcon = IconBuilder.named("photo_library");
+    public static final Lazy rejectIcon = LazyKt.lazy(new IconCatalog((byte) 17));
+    public static final Lazy rejectOutlineIcon = LazyKt.lazy(new IconCatalog((byte) 15));
+    public static final Lazy removeLogoIcon = LazyKt.lazy(new IconCatalog((byte) 16));
+    public static final Lazy seeAll = LazyKt.lazy(new IconCatalog((byte) 24));
+    public static final Lazy selectIcon = LazyKt.lazy(new IconCatalog((byte) 20));
+    public static final Lazy shieldIcon = IconBuilder.named("lock");
+    public static final Lazy starFilledIcon = IconBuilder.named("star-fill");
+    public static final Lazy starOutlineIcon = IconBuilder.named("star");
+    public static final Lazy syncIcon = LazyKt.lazy(new IconCatalog((byte) 5));
+    public static final Lazy trashIcon = LazyKt.lazy(new IconCatalog((byte) 8));
+    public static final Lazy uploadedAlbumIcon = LazyKt.lazy(new IconSource((byte) 3));
+
     public final byte iconId;
 
     /**
@@ -134,5 +186,17 @@ public final class IconCatalog implements g51 {
                 // closed back along the diagonal.
                 return IconBuilder.create("circle-half-tilt", new BorderConfig("M3 12a9 9 0 1 1 18 0a9 9 0 1 1 -18 0Z", false, true, 56), new BorderConfig("M18.36 5.64A9 9 0 0 1 5.64 18.36Z", true, false, 56));
         }
+    }
+    /** A text alignment by its value (3 is Center), as CameraPanels hands it to a text. */
+    public static TextAlignment align(int value) {
+        return TextAlignment.of(value);
+    }
+
+    public static VectorImage badgeIcon() {
+        return (VectorImage) new IconCatalog((byte) 2).build();
+    }
+
+    public static VectorImage faceIcon() {
+        return (VectorImage) new IconSource((byte) 15).build();
     }
 }

@@ -13,6 +13,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each composable here follows one shape: it calls composer.c0 with its own integer key, builds a
  * `dirty` mask from its arguments, runs its body only when composer.S(...) returns true and calls
@@ -2509,5 +2511,60 @@ public abstract class SharedComposablesKt {
             return;
         }
         fh.q(bc2.n("fromIndex (0) is greater than toIndex (", toIndex, ")."));
+    }
+    // The names other files call these helpers and composables by.
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int q(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List asListOrEmpty(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List v(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List singletonOrEmpty(Object element) {
+        return listOfNotNull(element);
+    }
+
+    public static yg1 indicesRange(Collection collection) {
+        return indices(collection);
+    }
+
+    public static void setBooleanValue(o92 state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    /** buildList as ByteUtils2 types it: a list of ints, filled and then handed back as it is. */
+    public static IntList createBuilder() {
+        return new IntList(10);
+    }
+
+    public static IntList markFrozen(IntList list) {
+        return list;
+    }
+
+    public static void controlButton(g51 onClick, o61 composer, int changed) {
+        ScrimOverlay(onClick, composer, changed);
+    }
+
+    public static void SegmentedControl(List labels, int selectedIndex, Chainable modifier, Function1 onSelect,
+            o61 composer, int changed, int defaults) {
+        IndexedLabelList(labels, selectedIndex, (c52) modifier, (r51) onSelect, composer, changed, defaults);
     }
 }
