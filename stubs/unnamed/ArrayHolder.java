@@ -22,6 +22,10 @@ public final class ArrayHolder implements Iterator {
         this.items = items;
     }
 
+    public ArrayHolder(java.util.Collection items) {
+        this.items = items.toArray();
+    }
+
     @Override
     public boolean hasNext() {
         return index < items.length;

@@ -6,10 +6,10 @@ import java.util.RandomAccess;
 
 /**
  * kotlin.enums.EnumEntriesList (what an enum's `entries` is) as the files build it: entries is the enum's
- * values array, stored as given. The files hold it as EntryList, EnumList, ImageOrderValues, e0 and rv0 as
+ * values array, stored as given. The files hold it as EntryList, EnumList, ImageOrderValues, EnumValues, e0 and rv0 as
  * well; its iterator is an EntryIterator.
  */
-public final class EnumEntryList extends AbstractList implements RandomAccess, EntryList, EnumList, ImageOrderValues, e0, rv0 {
+public final class EnumEntryList extends AbstractList implements RandomAccess, EntryList, EnumList, ImageOrderValues, e0, rv0, EnumValues {
     public Enum[] entries;
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class JsonArray extends JsonElement implements List<JsonElement> {
     public List e;
-    public final List content;
+    public final List<JsonElement> content;
 
     public JsonArray() {
         this(null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Triple under the name lw3, read through the fields e, f and g (first, second, third). */
-public final class lw3 extends ValueTriple {
+public class lw3 extends ValueTriple {
     public final Object e, f, g;
 
     public lw3(Object first, Object second, Object third) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * instance through copy and leave this one unchanged. Amount gates the has* and isNonDefault
  * checks: at or below 0.001 they all return false.
  */
-public final class Beauty {
+public class Beauty {
     public static final Beauty DEFAULT;
     public final double amount;
     public final AgeGenderLabel defaultGroup;

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable set of retouch settings. The constructor keeps list arguments by reference, so a
  * caller that later mutates a passed list also changes this value's equality and hash.
  */
-public final class BeautyExtra {
+public class BeautyExtra {
     /**
      * Built once at class load and shared by all instances. It is not part of equals, hashCode or
      * toString.

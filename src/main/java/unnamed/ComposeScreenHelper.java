@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Small helpers the screens call under the name ComposeScreenHelper. blend (FaceDataParser.computeSkew)
+ * mixes a and b at t, a + (b - a) * t, and adds the offset c.
+ */
+public final class ComposeScreenHelper {
+    private ComposeScreenHelper() {
+    }
+
+    public static float blend(float a, float b, float c, float t) {
+        return a + (b - a) * t + c;
+    }
+}

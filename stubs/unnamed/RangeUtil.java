@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlin.ranges helpers under the name RangeUtil: a..b (range) and `step` of an int range. */
+public final class RangeUtil {
+    private RangeUtil() {
+    }
+
+    public static IntRange range(int first, int last) {
+        return new IntRange(first, last, 1);
+    }
+
+    public static IntRange step(IntRange range, int step) {
+        return new IntRange(range.first, range.last, range.step > 0 ? step : -step);
+    }
+}
