@@ -13,5 +13,33 @@ public interface FieldDescriptorBuilder {
         return withProperty(property);
     }
 
+    default FieldDescriptorBuilder setOrdinal(ProtobufTag property) {
+        return withProperty(property);
+    }
+
+    default FieldDescriptorBuilder withOrdinal(ProtobufTag property) {
+        return withProperty(property);
+    }
+
+    default FieldDescriptorBuilder tag(ProtobufTag property) {
+        return withProperty(property);
+    }
+
+    default FieldDescriptorBuilder addTag(ProtobufTag property) {
+        return withProperty(property);
+    }
+
+    default FieldDescriptorBuilder setProperties(ProtobufTag property) {
+        return withProperty(property);
+    }
+
+    default FieldDescriptorBuilder O(ProtobufTag property) {
+        return withProperty(property);
+    }
+
+    default PropertyFactory p() {
+        return build();
+    }
+
     PropertyFactory build();
 }

@@ -6,4 +6,5 @@ package unnamed;
  */
 public class Ordinal extends ProtobufTag {
     public int value;
+    public int index;
 }
