@@ -8,6 +8,8 @@ package unnamed;
 public class FlowBuilder extends PropertyFactory {
     public final Object clientBuilder;
     public final Object clientKey;
+    /** As NotificationCompat.Style: the builder it belongs to. */
+    public Object builder;
 
     public FlowBuilder(String name, Object clientBuilder, Object clientKey) {
         super(name);
