@@ -27,6 +27,18 @@ class SessionManager {
     private val proState get() = refreshing
     @JvmField var token: String? = null
     var requestCounter: Int = 0
+
+    init {
+        current = this
+    }
+
+    companion object {
+        private var current: SessionManager? = null
+
+        // The app's one manager (the one SessionController made), for DriveSync.
+        @JvmStatic
+        fun instance(): SessionManager = current ?: error("no SessionManager yet")
+    }
     fun getSession(): Account2? = (sessionState.value as? SessionState)?.account
     fun setLoading(isLoading: Boolean) {
         loadingState.value = isLoading
