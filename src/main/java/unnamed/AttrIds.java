@@ -20,4 +20,7 @@ public abstract class AttrIds {
      * 16843173 is also the first entry of mixedAttrs.
      */
     public static final int[] frameworkAttrPair = {16843173, 16844052};
+    /** The gradient attributes and a gradient item's (color, offset) under the names ComplexColor reads them by. */
+    public static final int[] group5 = frameworkAttrs;
+    public static final int[] group6 = frameworkAttrPair;
 }

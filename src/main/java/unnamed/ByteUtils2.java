@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextPaint;
+import java.util.List;
 
 public abstract class ByteUtils2 {
 
@@ -40,8 +41,8 @@ public abstract class ByteUtils2 {
         return ArrayUtil.concat(ArrayUtil.concat(longToBytes4(bArr.length + 8L), longToBytes4(i)), bArr);
     }
 
-    public static IntList readIntList(byte[] bArr, int i) {
-        IntList intListCreateBuilder = SharedComposablesKt.createBuilder();
+    public static List<Integer> readIntList(byte[] bArr, int i) {
+        List intListCreateBuilder = SharedComposablesKt.createBuilder();
         // Trailing bytes that do not fill a full 4 are ignored. Values above Integer.MAX_VALUE
         // wrap to negative ints.
         while (i + 4 <= bArr.length) {

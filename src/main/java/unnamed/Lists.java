@@ -16,7 +16,7 @@ public final class Lists {
         return CollectionsKt.listOf(values);
     }
 
-    public static List singletonList(Object element) {
+    public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
 

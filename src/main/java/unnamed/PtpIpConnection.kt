@@ -158,7 +158,7 @@ class PtpIpConnection(
             when (ByteUtils2.readUShort(packet, 4)) {
                 // Data packets with nothing past the 12-byte header add nothing.
                 2 -> if (packet.size > 12) {
-                    inData.data.add(packet.copyOfRange(12, packet.size)); inData.count += packet.size - 12
+                    (inData.data as MutableList<ByteArray>).add(packet.copyOfRange(12, packet.size)); inData.count += packet.size - 12
                 }
                 3 -> return Response(
                     ByteUtils2.readUShort(packet, 6),
@@ -213,7 +213,7 @@ class PtpIpConnection(
                 10, 12 -> if (
                     ByteUtils2.readUInt(payload, 0) == t && payload.size > 4
                 ) {
-                    inData.data.add(payload.copyOfRange(4, payload.size))
+                    (inData.data as MutableList<ByteArray>).add(payload.copyOfRange(4, payload.size))
                     inData.count += payload.size - 4
                 }
                 // Máy ảnh hỏi, trả lời bằng gói kiểu 14

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * variant 0 sends a request through the camera transport and logs the response,
  * variant 1 decodes a received frame and publishes it to a [FrameReceiver].
  */
-class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class SendMessageJob : CoroutineBlock, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField val variant: Byte
     @JvmField var client: Any? = null
     @JvmField val messageId: Int
@@ -48,9 +48,9 @@ class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as SendMessageJob).invokeSuspend(Unit)
+            0 -> (create(completion, scope) as SendMessageJob).step(Unit)
             else -> {
-                (create(completion, scope) as SendMessageJob).invokeSuspend(Unit)
+                (create(completion, scope) as SendMessageJob).step(Unit)
                 // The variant 1 body never suspends, so invoke reports Unit whatever invokeSuspend
                 // returned.
                 Unit
@@ -77,7 +77,7 @@ class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         return when (variant.toInt()) {
             0 -> {
                 val title = logLabel as String
@@ -149,15 +149,15 @@ class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                     val receiver = payload as FrameReceiver
                     // frames from an older session or while stopped are dropped
                     if (receiver.session == messageId && receiver.running.value as Boolean && frame != null) {
-                        receiver.latestFrame.update(null, frame)
+                        receiver.latestFrame.value = frame
                         if (analysis != null) {
-                            receiver.analysis.update(null, analysis)
+                            receiver.analysis.value = analysis
                             receiver.analysisTime = Clock.now()
                         }
                         // Status is written only when it holds a value, so an already-null status
                         // is not set again.
                         if (receiver.status.value != null) {
-                            receiver.status.set(null)
+                            receiver.status.value = null
                         }
                         receiver.frameCount++
                         val now = Clock.now()
@@ -165,7 +165,7 @@ class SendMessageJob : SuspendLambda, Function2<CoroutineScope, Continuation<Uni
                         // and restarted. For example, 30 frames in one window publishes 30, then
                         // counting resumes from 0.
                         if (now - receiver.lastRateTime >= 1000L) {
-                            receiver.frameRate.update(null, receiver.frameCount)
+                            receiver.frameRate.value = receiver.frameCount
                             receiver.frameCount = 0
                             receiver.lastRateTime = now
                         }

@@ -97,13 +97,13 @@ class SetWifiModeTask(
                 Results.failure(e)
             }
         }
-        val text = (if (response is FailureValue) null else response) as String?
+        val text = (if (ResultKt.isFailure(response)) null else response) as String?
         if (text != null) {
             val entries = LumixWifiSession.ENTRIES
             val parsed = CameraQuery.parseSetting(this.type, text)
             if (parsed != null) {
                 val state = this.session.connectedFlow
-                val current = state.getValue() as Iterable<*>
+                val current = state.value as Iterable<*>
                 val type = this.type
                 val updated = ArrayList<WifiSetting>(Sizes.sizeOrDefault(current, 10))
                 for (setting in current) {
@@ -115,7 +115,7 @@ class SetWifiModeTask(
                     }
                     updated.add(item)
                 }
-                state.updateState(null, updated)
+                state.value = updated
                 return done
             }
         }

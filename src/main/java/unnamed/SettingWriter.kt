@@ -16,7 +16,7 @@ class SettingWriter(
     private val newValue: Long,
     private val valueSize: Int,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : CoroutineBlock(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     // False on the first run, true once the write has been sent.
     private var started = false
