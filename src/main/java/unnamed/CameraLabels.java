@@ -134,15 +134,15 @@ public final class CameraLabels implements LabelProvider {
         prop.getClass();
         List values;
         switch (prop.ordinal()) {
-            case 0 -> values = SharedComposablesKt.singletonList(20494);
-            case 1 -> values = SharedComposablesKt.singletonList(53773);
-            case 2 -> values = SharedComposablesKt.singletonList(20487);
-            case 3 -> values = SharedComposablesKt.singletonList(20496);
-            case 4 -> values = SharedComposablesKt.asListOrEmpty(new Integer[]{53790, 20495});
-            case 5 -> values = SharedComposablesKt.singletonList(20485);
-            case 6 -> values = SharedComposablesKt.singletonList(53775);
-            case 7 -> values = SharedComposablesKt.singletonList(20499);
-            case 8 -> values = SharedComposablesKt.singletonList(20484);
+            case 0 -> values = Lists.singletonList(20494);
+            case 1 -> values = Lists.singletonList(53773);
+            case 2 -> values = Lists.singletonList(20487);
+            case 3 -> values = Lists.singletonList(20496);
+            case 4 -> values = Lists.asListOrEmpty(new Integer[]{53790, 20495});
+            case 5 -> values = Lists.singletonList(20485);
+            case 6 -> values = Lists.singletonList(53775);
+            case 7 -> values = Lists.singletonList(20499);
+            case 8 -> values = Lists.singletonList(20484);
             default -> {
                 ProviderMode.throwNoSuchElement();
                 return null;

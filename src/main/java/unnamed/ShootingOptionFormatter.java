@@ -125,25 +125,25 @@ public final class ShootingOptionFormatter implements LabelProvider {
     public final List getOptionIds(CameraProperty property) {
         switch (property.ordinal()) {
             case 0:
-                return SharedComposablesKt.singletonList(0x500E);
+                return Lists.singletonList(0x500E);
             case 1:
                 // Both ids feed the shutter case, which tells them apart through the optionId
                 // argument.
-                return SharedComposablesKt.asListOrEmpty(new Integer[]{53504, 0x500D});
+                return Lists.asListOrEmpty(new Integer[]{53504, 0x500D});
             case 2:
-                return SharedComposablesKt.singletonList(0x5007);
+                return Lists.singletonList(0x5007);
             case 3:
-                return SharedComposablesKt.singletonList(0x5010);
+                return Lists.singletonList(0x5010);
             case 4:
-                return SharedComposablesKt.singletonList(0x500F);
+                return Lists.singletonList(0x500F);
             case 5:
-                return SharedComposablesKt.singletonList(0x5005);
+                return Lists.singletonList(0x5005);
             case 6:
-                return SharedComposablesKt.singletonList(53278);
+                return Lists.singletonList(53278);
             case 7:
-                return SharedComposablesKt.singletonList(0x5013);
+                return Lists.singletonList(0x5013);
             case 8:
-                return SharedComposablesKt.singletonList(0x5004);
+                return Lists.singletonList(0x5004);
             default:
                 Unreachable.raise();
                 return null;

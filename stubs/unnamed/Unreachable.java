@@ -1,0 +1,11 @@
+package unnamed;
+
+/** What the Kotlin compiler puts after an exhaustive when: a kotlin.NoWhenBranchMatchedException. */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
