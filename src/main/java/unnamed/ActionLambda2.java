@@ -40,7 +40,7 @@ public final class ActionLambda2 implements g51 {
                         arrayList.add(historyEntry);
                     }
                 }
-                sync.history.setValue(arrayList);
+                sync.setHistory(arrayList);
                 sync.saveHistory();
                 return unit;
             }

@@ -325,7 +325,7 @@ class DriveSync {
             JsonObject(mapOf("name" to JsonPrimitive(item.name), "parents" to JsonArray(listOf(JsonPrimitive(folderId)))))
         }
         // Names with no known extension are sent as image/jpeg.
-        val mimeType = ImageFormat.entries.firstOrNull { item.name.endsWith("." + it.extension, ignoreCase = true) }?.mimeType ?: "image/jpeg"
+        val mimeType = ImageFormat.values().firstOrNull { item.name.endsWith("." + it.extension, ignoreCase = true) }?.mimeType ?: "image/jpeg"
         val body = ("--" + boundary + "\r\nContent-Type: application/json; charset=UTF-8\r\n\r\n" + metadata +
             "\r\n--" + boundary + "\r\nContent-Type: " + mimeType + "\r\n\r\n").encodeToByteArray() +
             item.bytes + ("\r\n--" + boundary + "--\r\n").encodeToByteArray()
@@ -416,7 +416,7 @@ class DriveSync {
         Platform.writeFileAtomic("drive-folders.json", JsonObject(jsonMap).toString())
     }
 
-    private fun saveHistory() {
+    fun saveHistory() {
         // Failures to write history are ignored, and the in-memory list stays current.
         runCatching {
             Platform.writeFileAtomic("drive-history.json", Json.encodeToString(ListSerializer(HistoryEntry.serializer()), history))
