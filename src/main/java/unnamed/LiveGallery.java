@@ -5,7 +5,7 @@ package unnamed;
  * null-tolerant.
  */
 public final class LiveGallery {
-    public static final LiveGalleryCompanion Companion = new LiveGalleryCompanion();
+    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public String id;
     public String link;
     public String guestLink;

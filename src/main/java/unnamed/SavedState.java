@@ -9,7 +9,7 @@ import java.util.Map;
  * Saved data built from nine collections. Equality and hash cover all nine.
  */
 public final class SavedState {
-    public static final SavedStateCompanion Companion = new SavedStateCompanion();
+    public static final LiveShareSavedCompanion Companion = new LiveShareSavedCompanion();
     /**
      * Nine serializers, each created on first use rather than at class load.
      */

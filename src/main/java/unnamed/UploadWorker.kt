@@ -1,27 +1,27 @@
 package unnamed
 
-import unnamed.UploadManager.backoffDelay
-import unnamed.UploadManager.countNewPhoto
-import unnamed.UploadManager.currentItem
-import unnamed.UploadManager.deleteHandoffFiles
-import unnamed.UploadManager.etaState
-import unnamed.UploadManager.faces
-import unnamed.UploadManager.finishAttempt
-import unnamed.UploadManager.lastUploadState
-import unnamed.UploadManager.links
-import unnamed.UploadManager.now
-import unnamed.UploadManager.pendingCount
-import unnamed.UploadManager.progressByAlbum
-import unnamed.UploadManager.queue
-import unnamed.UploadManager.retryCount
-import unnamed.UploadManager.saveState
-import unnamed.UploadManager.seenKeys
-import unnamed.UploadManager.setQueue
-import unnamed.UploadManager.setStatusText
-import unnamed.UploadManager.statusByAlbum
-import unnamed.UploadManager.syncStarted
-import unnamed.UploadManager.tokenState
-import unnamed.UploadManager.uploadOne
+import unnamed.ShotCloudSync.backoffDelay
+import unnamed.ShotCloudSync.countNewPhoto
+import unnamed.ShotCloudSync.currentItem
+import unnamed.ShotCloudSync.deleteHandoffFiles
+import unnamed.ShotCloudSync.etaState
+import unnamed.ShotCloudSync.faces
+import unnamed.ShotCloudSync.finishAttempt
+import unnamed.ShotCloudSync.lastUploadState
+import unnamed.ShotCloudSync.links
+import unnamed.ShotCloudSync.now
+import unnamed.ShotCloudSync.pendingCount
+import unnamed.ShotCloudSync.progressByAlbum
+import unnamed.ShotCloudSync.queue
+import unnamed.ShotCloudSync.retryCount
+import unnamed.ShotCloudSync.saveState
+import unnamed.ShotCloudSync.seenKeys
+import unnamed.ShotCloudSync.setQueue
+import unnamed.ShotCloudSync.setStatusText
+import unnamed.ShotCloudSync.statusByAlbum
+import unnamed.ShotCloudSync.syncStarted
+import unnamed.ShotCloudSync.tokenState
+import unnamed.ShotCloudSync.uploadOne
 
 /**
  * Drains the shared UploadManager queue one item at a time. It returns when the queue is empty or
