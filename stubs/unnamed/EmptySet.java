@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** kotlin.collections.EmptySet (emptySet()) under the files' own name: the one empty read-only set. */
-public final class EmptySet extends AbstractSet {
+public final class EmptySet extends AbstractSet implements ResourceQualifiers {
     public static final EmptySet INSTANCE = new EmptySet();
     public static final EmptySet empty = INSTANCE;
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The tabs of the export queue's progress sheet, in their order: the running queue, the ShotCloud album
+ * picker, the details and the log. Each shows its short label (translated); entries lists them.
+ */
+public enum QueueStatus {
+    Running("Tiến độ"),
+    ShotCloud("ShotCloud"),
+    Details("Chi tiết"),
+    Log("Nhật ký");
+
+    public static final EnumEntryList entries = new EnumEntryList();
+
+    static {
+        entries.entries = values();
+    }
+
+    public final String shortLabel;
+
+    QueueStatus(String shortLabel) {
+        this.shortLabel = shortLabel;
+    }
+}
