@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ApiClient2(private val density: Density2) : Density2 by density {
+class ApiClient2(private val density: Density2) : Density2 by density {
 
     private val gate = MutationLock()
 

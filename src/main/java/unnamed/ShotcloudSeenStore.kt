@@ -16,8 +16,8 @@ object ShotcloudSeenStore {
         }.getOrNull() ?: ShotcloudSeen(emptyMap(), emptyMap(), false)
     )
 
-    val selected = LayoutUtils2.create<Pair2?>(null)
-    val shots = LayoutUtils2.create<List<AlbumInfo>>(emptyList())
+    val selected = LayoutUtils2.create<Pair2<*, *>?>(null)
+    @JvmField val shots = LayoutUtils2.create<List<AlbumInfo>>(emptyList())
 
     val seen: ShotcloudSeen get() = seenState.value
 
@@ -29,14 +29,17 @@ object ShotcloudSeenStore {
         return shotList
     }
 
-    fun findShot(id: String): AlbumInfo? = shots.value.find { it.id == id }
+    @JvmStatic fun findShot(id: String): AlbumInfo? = shots.value.find { it.id == id }
 
-    fun isNew(shot: AlbumInfo): Boolean {
+    @JvmStatic fun isNew(shot: AlbumInfo): Boolean {
         // Shots without updatedAt never count as new.
         val tsMs = shot.updatedAt ?: return false
         // An unseen id also counts as new, because the lookup gives null.
         return seen.shots[shot.id] != tsMs
     }
+
+    /** An album whose link was shared from the app. */
+    @JvmStatic fun isShared(shot: AlbumInfo): Boolean = shot.id in seen.shared
 
     fun markSeen(shot: AlbumInfo) {
         val tsMs = shot.updatedAt ?: return
