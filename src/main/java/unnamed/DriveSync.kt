@@ -57,7 +57,9 @@ class DriveSync {
     val isConnected: Boolean
         get() = accountEmail != null
 
-    private suspend fun processQueue() {
+    fun isLinked(): Boolean = isConnected
+
+    suspend fun processQueue() {
         while (true) {
             val item = uploadQueue.firstOrNull() ?: break
             try {
@@ -236,7 +238,7 @@ class DriveSync {
         }
     }
 
-    private suspend fun sendAuthorized(method: String, url: String, body: String?): Pair<Int, String> {
+    suspend fun sendAuthorized(method: String, url: String, body: String?): Pair<Int, String> {
         val token = obtainAccessToken()
         return Platform.sendRequest(method, url, mapOf("Authorization" to "Bearer $token", "Content-Type" to "application/json"), body)
     }
@@ -258,7 +260,7 @@ class DriveSync {
         }.getOrNull()
     }
 
-    private suspend fun resolveFolderId(key: String, name: String): String {
+    suspend fun resolveFolderId(key: String, name: String): String {
         folderIds[key]?.let { return it }
 
         // The root folder id is cached under "@root" next to the per-key folder ids and written

@@ -9,4 +9,4 @@ class QueueItem(
     val printKey: String?,
     val printId: String?,
     var attempts: Int,
-)
+) : StateHolder5

@@ -26,6 +26,6 @@ public final class ResumableCall extends ContinuationBase {
         // The sign bit of state is set before re-entering execute. This object is passed as the
         // continuation, and the other three arguments are null.
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.execute(null, null, null, this);
+        return this.delegate.sendAuthorized(null, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class ResumableMethodState extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) throws HttpStatusException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the other bits, then re-enters with this object as
         // the continuation.
