@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 
-public final class GalleryContinuation extends SuspendContinuation {
+public final class GalleryContinuation extends ContinuationBase {
     // Values kept across suspension points.
     public String stringSlot;
     public List listSlot;
@@ -14,12 +14,12 @@ public final class GalleryContinuation extends SuspendContinuation {
     public final ShotCloudSync target;
 
     public GalleryContinuation(ShotCloudSync sync, SuspendContinuation completion) {
-        target = sync;
         super(completion);
+        target = sync;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SuspendException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Under Kotlin's resume convention, the set sign bit tells loadAlbum to reuse this
         // continuation rather than make a new one.
