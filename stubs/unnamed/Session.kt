@@ -15,3 +15,12 @@ suspend fun Session.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): 
 
 /** The node the scope receives events for, read for its current event: the scope's own. */
 val Session.node: AwaitPointerEventScope get() = this
+
+/** The gesture code's name for PointerInputChange. */
+typealias PointerChange = PointerInputChange
+
+/** The pass an event is awaited in, under the gesture code's name. */
+typealias SessionPhase = PointerEventPass
+
+/** awaitPointerEvent under another name the gesture code calls. */
+suspend fun Session.advance(pass: PointerEventPass): AnalysisResult = awaitPointerEvent(pass)

@@ -333,7 +333,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
             FloatRefWrapper ref = (FloatRefWrapper) this.caption;
             ListenerHolder listener = (ListenerHolder) this.selection;
             Dimensions size = (Dimensions) this.favorite;
-            PointerChange pointerEvent = (PointerChange) first;
+            PointerInputChange pointerEvent = (PointerInputChange) first;
             PointBounds bounds = (PointBounds) second;
             // A null pointer change throws here before anything is consumed.
             pointerEvent.getClass();

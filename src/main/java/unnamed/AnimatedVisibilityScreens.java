@@ -2206,25 +2206,25 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
     /**
      * True only on an unconsumed change from not pressed to pressed.
      */
-    public static final boolean changedToDown(PointerChange change) {
+    public static final boolean changedToDown(PointerInputChange change) {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
 
     /**
      * Same as changedToDown, but a consumed change still counts.
      */
-    public static final boolean changedToDownIgnoreConsumed(PointerChange change) {
+    public static final boolean changedToDownIgnoreConsumed(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 
     /**
      * True only on an unconsumed change from pressed to not pressed.
      */
-    public static final boolean changedToUp(PointerChange change) {
+    public static final boolean changedToUp(PointerInputChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
 
-    public static final boolean changedToUpIgnoreConsumed(PointerChange change) {
+    public static final boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 
@@ -2238,7 +2238,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
     }
 
     // Size and padding are packed float/int pairs; the padding only applies to pointer type 1.
-    public static final boolean isOutOfBounds(PointerChange change, long size, long extendedPadding) {
+    public static final boolean isOutOfBounds(PointerInputChange change, long size, long extendedPadding) {
         int usePadding = change.type == 1 ? 1 : 0;
         long position = change.position;
         // Position packs x in the high 32 bits and y in the low, as float bits. Size packs int
@@ -2260,7 +2260,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
      * A consumed change yields 0 unless ignoreConsumed is true. Otherwise the result is the
      * position minus the previous position.
      */
-    public static final long positionChange(PointerChange change, boolean ignoreConsumed) {
+    public static final long positionChange(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
         long delta = Offsets.minus(change.position, previousPosition);
         if (!ignoreConsumed && change.isConsumed()) {

@@ -1,0 +1,292 @@
+// Compose foundation's gesture detectors (TapGestureDetector, DragGestureDetector) under the files' names
+// PipelineRunner and GestureRunner, over AwaitPointerEventScope: positions are packed Offsets (longs), as the
+// first commit's PointerInputChange keeps them; the callbacks the Java files hand in are kotlin functions,
+// given boxed Offsets (rc2). The forms with a continuation in hand start the suspend form with it.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package unnamed
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/** The receiver of a tap detector's onPress: waits for the press to end. */
+interface PressGestureScope : Density2 {
+    /** True when the press ended with a release, false when it was cancelled. */
+    suspend fun tryAwaitRelease(): Boolean
+
+    suspend fun awaitRelease() {
+        if (!tryAwaitRelease()) throw kotlinx.coroutines.CancellationException("The press gesture was canceled.")
+    }
+}
+
+internal object Gestures {
+    /** Starts a suspend block with a continuation the caller holds (the files' explicit-continuation forms). */
+    fun start(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Calls a suspend function value of one argument and its continuation (a kotlin Function2). */
+    suspend fun call1(function: Any, argument: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> (function as Function2<Any?, Any?, Any?>).invoke(argument, c) }
+
+    /** Calls a suspend function value with a receiver and one argument (a kotlin Function3). */
+    suspend fun call2(function: Any, receiver: Any?, argument: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> (function as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, argument, c) }
+
+    fun invoke1(function: Any?, argument: Any?) {
+        (function as Function1<Any?, Any?>?)?.invoke(argument)
+    }
+
+    fun box(packed: Long): Any = rc2.a(packed)
+
+    fun changedToDown(change: PointerInputChange, ignoreConsumed: Boolean): Boolean =
+        (ignoreConsumed || !change.isConsumed()) && !change.previousPressed && change.pressed
+
+    fun changedToUp(change: PointerInputChange): Boolean =
+        !change.isConsumed() && change.previousPressed && !change.pressed
+
+    fun positionChange(change: PointerInputChange): Long =
+        BitOps.packFloats(BitOps.x(change.position) - BitOps.x(change.previousPosition),
+            BitOps.y(change.position) - BitOps.y(change.previousPosition))
+
+    fun touchSlop(scope: AwaitPointerEventScope): Float =
+        (scope as? Session)?.viewConfig()?.touchSlop() ?: scope.toPx(8f)
+
+    suspend fun awaitFirstDown(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
+        var event: AnalysisResult
+        do {
+            event = scope.awaitPointerEvent(pass)
+        } while (event.changes.isEmpty() || !event.changes.all { changedToDown(it, !requireUnconsumed) })
+        return event.changes[0]
+    }
+
+    /** The pointer's release, or null when a change was consumed (another gesture took it). */
+    suspend fun waitForUpOrCancellation(scope: AwaitPointerEventScope): PointerInputChange? {
+        while (true) {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            if (event.changes.all { changedToUp(it) }) return event.changes[0]
+            if (event.changes.any { it.isConsumed() }) return null
+            val check = scope.awaitPointerEvent(PointerEventPass.Final)
+            if (check.changes.any { it.isConsumed() }) return null
+        }
+    }
+
+    /**
+     * Waits until the pointer moved past the touch slop and calls onSlop(change, overSlop); the change is the
+     * result when onSlop consumed it. Null when the pointer went up or another gesture consumed it.
+     */
+    suspend fun awaitTouchSlopOrCancellation(scope: AwaitPointerEventScope, pointerId: Long,
+            onSlop: (PointerInputChange, Long) -> Unit): PointerInputChange? {
+        val slop = touchSlop(scope)
+        var pointer = pointerId
+        var totalX = 0f
+        var totalY = 0f
+        while (true) {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val drag = event.changes.firstOrNull { it.id == pointer } ?: return null
+            if (drag.isConsumed()) return null
+            if (!drag.pressed) {
+                pointer = (event.changes.firstOrNull { it.pressed } ?: return null).id
+                continue
+            }
+            val change = positionChange(drag)
+            totalX += BitOps.x(change)
+            totalY += BitOps.y(change)
+            val distance = Math.hypot(totalX.toDouble(), totalY.toDouble()).toFloat()
+            if (distance >= slop) {
+                val over = (distance - slop) / distance
+                onSlop(drag, BitOps.packFloats(totalX * over, totalY * over))
+                if (drag.isConsumed()) return drag
+                totalX = 0f
+                totalY = 0f
+            } else {
+                scope.awaitPointerEvent(PointerEventPass.Final)
+                if (drag.isConsumed()) return null
+            }
+        }
+    }
+
+    /** Calls onDrag(change, dragAmount) for each move after the slop, until the pointer goes up. */
+    suspend fun detectDragGestures(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?,
+            onDrag: Any) {
+        while (currentCoroutineContext().isActive) {
+            scope.awaitPointerEventScope {
+                val down = awaitFirstDown(this, false, PointerEventPass.Main)
+                var overSlop = 0L
+                val drag = awaitTouchSlopOrCancellation(this, down.id) { change, over ->
+                    change.consume()
+                    overSlop = over
+                }
+                if (drag == null) {
+                    return@awaitPointerEventScope
+                }
+                invoke1(onDragStart, box(drag.position))
+                (onDrag as Function2<Any?, Any?, Any?>).invoke(drag, box(overSlop))
+                var ended = false
+                while (!ended) {
+                    val event = awaitPointerEvent(PointerEventPass.Main)
+                    val change = event.changes.firstOrNull { it.id == drag.id } ?: event.changes.firstOrNull()
+                    if (change == null || !change.pressed) {
+                        ended = true
+                        (onDragEnd as Function0<Any?>?)?.invoke()
+                    } else if (change.isConsumed()) {
+                        ended = true
+                        (onDragCancel as Function0<Any?>?)?.invoke()
+                    } else {
+                        onDrag.invoke(change, box(positionChange(change)))
+                        change.consume()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Taps: onPress (a suspend function of a PressGestureScope and the position) starts at each down; a release
+     * within the long-press timeout is a tap (or, with onDoubleTap, a double tap when a second tap follows within
+     * the double-tap timeout); a press held longer is a long press.
+     */
+    suspend fun detectTapGestures(scope: PointerInputScope, onDoubleTap: Any?, onLongPress: Any?, onPress: Any?,
+            onTap: Any?) = coroutineScope {
+        while (currentCoroutineContext().isActive) {
+            val released = kotlinx.coroutines.CompletableDeferred<Boolean>()
+            val pressScope = object : PressGestureScope, Density2 by scope {
+                override suspend fun tryAwaitRelease(): Boolean = released.await()
+            }
+            scope.awaitPointerEventScope {
+                val down = awaitFirstDown(this, true, PointerEventPass.Main)
+                down.consume()
+                if (onPress != null) launch { call2(onPress, pressScope, box(down.position)) }
+                val longPressTimeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+                val up = if (onLongPress == null) waitForUpOrCancellation(this) else
+                    withTimeoutOrNull(longPressTimeout) { waitForUpOrCancellation(this) }
+                if (up == null) {
+                    if (onLongPress != null && currentEvent.changes.any { it.pressed }) {
+                        invoke1(onLongPress, box(down.position))
+                        waitForUpOrCancellation(this)?.consume()
+                        released.complete(true)
+                    } else {
+                        released.complete(false)
+                    }
+                    return@awaitPointerEventScope
+                }
+                up.consume()
+                released.complete(true)
+                if (onDoubleTap == null) {
+                    invoke1(onTap, box(up.position))
+                    return@awaitPointerEventScope
+                }
+                val doubleTapTimeout = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+                val second = withTimeoutOrNull(doubleTapTimeout) { awaitFirstDown(this, true, PointerEventPass.Main) }
+                if (second == null) {
+                    invoke1(onTap, box(up.position))
+                } else {
+                    second.consume()
+                    val secondUp = waitForUpOrCancellation(this)
+                    if (secondUp != null) {
+                        secondUp.consume()
+                        invoke1(onDoubleTap, box(secondUp.position))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Foundation's first-down, tap and pointer-event helpers under the files' name PipelineRunner. */
+object PipelineRunner {
+    /** awaitFirstDown's default mask: bit 0 set leaves requireUnconsumed at its default (true). */
+    @JvmStatic
+    suspend fun awaitFirstDown(scope: AwaitPointerEventScope, mask: Int): PointerInputChange =
+        Gestures.awaitFirstDown(scope, mask and 1 != 0, PointerEventPass.Main)
+
+    @JvmStatic
+    suspend fun nextEvent(scope: AwaitPointerEventScope, mask: Int): PointerInputChange = awaitFirstDown(scope, mask)
+
+    @JvmStatic
+    suspend fun runMode(scope: AwaitPointerEventScope, mask: Int): PointerInputChange = awaitFirstDown(scope, mask)
+
+    @JvmStatic
+    suspend fun runPhase(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
+        Gestures.awaitFirstDown(scope, requireUnconsumed, pass)
+
+    /** awaitFirstDown, continuation in hand. */
+    @JvmStatic
+    fun awaitDown(scope: AwaitPointerEventScope, completion: Continuation<Any?>, mask: Int): Any? =
+        Gestures.start(completion) { awaitFirstDown(scope, mask) }
+
+    /** detectTapGestures, continuation in hand; the mask's bits leave onDoubleTap, onLongPress, onPress, onTap out. */
+    @JvmStatic
+    fun detectTaps(scope: PointerInputScope, onDoubleTap: Any?, onLongPress: Any?, onPress: Any?, onTap: Any?,
+            completion: Continuation<Any?>, mask: Int): Any? =
+        Gestures.start(completion) {
+            Gestures.detectTapGestures(scope, if (mask and 1 != 0) null else onDoubleTap,
+                if (mask and 2 != 0) null else onLongPress, if (mask and 4 != 0) null else onPress,
+                if (mask and 8 != 0) null else onTap)
+        }
+}
+
+/** Foundation's slop, drag and timeout helpers under the files' name GestureRunner. */
+object GestureRunner {
+    /** withTimeoutOrNull with a suspend block the files hand in (a kotlin Function2 of scope and continuation). */
+    @JvmStatic
+    suspend fun runWithTimeout(scope: AwaitPointerEventScope, timeMillis: Long, block: Any): Any? =
+        scope.withTimeoutOrNull(timeMillis) { Gestures.call1(block, this) }
+
+    @JvmStatic
+    suspend fun awaitTouchSlop(scope: AwaitPointerEventScope, pointerId: Long,
+            onSlop: (PointerInputChange, Long) -> Unit): PointerInputChange? =
+        Gestures.awaitTouchSlopOrCancellation(scope, pointerId, onSlop)
+
+    /** awaitTouchSlopOrCancellation with the files' callback (a kotlin Function2 of the change and a boxed Offset). */
+    @JvmStatic
+    suspend fun awaitSlopOrCancellation(scope: AwaitPointerEventScope, pointerId: Long, onSlop: Any): PointerInputChange? =
+        Gestures.awaitTouchSlopOrCancellation(scope, pointerId) { change, over ->
+            (onSlop as Function2<Any?, Any?, Any?>).invoke(change, Gestures.box(over))
+        }
+
+    @JvmStatic
+    suspend fun detectDrags(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any) =
+        Gestures.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag)
+
+    /** detectDragGestures (start, end, drag), continuation in hand. */
+    @JvmStatic
+    fun detectGestures(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDrag: Any,
+            completion: Continuation<Any?>, mask: Int): Any? =
+        Gestures.start(completion) { Gestures.detectDragGestures(scope, onDragStart, onDragEnd, null, onDrag) }
+
+    /** awaitTouchSlopOrCancellation, continuation in hand. */
+    @JvmStatic
+    fun run(scope: AwaitPointerEventScope, pointerId: Long, onSlop: Any, completion: Continuation<Any?>): Any? =
+        Gestures.start(completion) { awaitSlopOrCancellation(scope, pointerId, onSlop) }
+
+    /** awaitPointerSlopOrCancellation (the pointer type chooses nothing here), continuation in hand. */
+    @JvmStatic
+    fun run(scope: AwaitPointerEventScope, pointerId: Long, pointerType: Int, onSlop: Any, completion: Continuation<Any?>): Any? =
+        run(scope, pointerId, onSlop, completion)
+
+    /** awaitLongPressOrCancellation: the change when the press outlasts the long-press timeout, else null. */
+    @JvmStatic
+    fun execute(scope: AwaitPointerEventScope, pointerId: Long, completion: Continuation<Any?>): Any? =
+        Gestures.start(completion) {
+            val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+            var held: PointerInputChange? = null
+            val up = scope.withTimeoutOrNull(timeout) { Gestures.waitForUpOrCancellation(this) }
+            if (up == null) held = scope.currentEvent.changes.firstOrNull { it.id == pointerId && it.pressed }
+            held
+        }
+
+    /** awaitDragOrCancellation: the pointer's next move, or null when it went up or was consumed. */
+    @JvmStatic
+    fun runSuspend(scope: AwaitPointerEventScope, pointerId: Long, completion: Continuation<Any?>): Any? =
+        Gestures.start(completion) {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            event.changes.firstOrNull { it.id == pointerId && it.pressed && !it.isConsumed() }
+        }
+}
