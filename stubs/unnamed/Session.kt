@@ -13,6 +13,15 @@ interface Session : AwaitPointerEventScope {
 /** awaitPointerEvent under the name the gesture code calls. */
 suspend fun Session.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): AnalysisResult = awaitPointerEvent(pass)
 
+/** awaitPointerEvent, continuation in hand (the files' hand-written state machines call it so). */
+fun AwaitPointerEventScope.awaitPointerEvent(pass: PointerEventPass, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    Gestures.start(continuation) { awaitPointerEvent(pass) }
+
+/** awaitEvent, continuation in hand. */
+@JvmName("awaitEventWith")
+fun Session.awaitEvent(pass: PointerEventPass, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    Gestures.start(continuation) { awaitPointerEvent(pass) }
+
 /** The node the scope receives events for, read for its current event: the scope's own. */
 val Session.node: AwaitPointerEventScope get() = this
 

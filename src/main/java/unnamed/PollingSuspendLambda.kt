@@ -146,8 +146,8 @@ internal object StylusDragGesture {
 
     /** Requests focus on the first focus target (kind 0x400) found in the node, its delegates or its children. */
     private fun focusFirstTarget(node: HandwritingNode) {
-        var current: UiNode? = node.node
-        var stack: NodeStack<UiNode>? = null
+        var current: ModifierNode? = node.node
+        var stack: NodeStack<ModifierNode>? = null
         while (current != null) {
             if (current is FocusTarget) {
                 current.requestFocus()
@@ -165,7 +165,7 @@ internal object StylusDragGesture {
                             current = delegate
                         } else {
                             if (stack == null) {
-                                stack = NodeStack(arrayOfNulls<UiNode>(16))
+                                stack = NodeStack(arrayOfNulls<ModifierNode>(16))
                             }
                             if (current != null) {
                                 stack.add(current)
@@ -188,7 +188,7 @@ internal object StylusDragGesture {
         if (!node.node.isAttached) {
             failState("visitChildren called on an unattached node")
         }
-        val branches = NodeStack(arrayOfNulls<UiNode>(16))
+        val branches = NodeStack(arrayOfNulls<ModifierNode>(16))
         val root = node.node
         val firstChild = root.child
         // With no child, the root's children are queued through addChildrenOf instead.
@@ -203,12 +203,12 @@ internal object StylusDragGesture {
                 addChildrenOf(branches, popped)
                 continue
             }
-            var branch: UiNode? = popped
+            var branch: ModifierNode? = popped
             // Walks down the child chain to the first node with the 0x400 bit.
             while (branch != null) {
                 if ((branch.kindSet and 0x400) != 0) {
-                    var candidate: UiNode? = branch
-                    var pending: NodeStack<UiNode>? = null
+                    var candidate: ModifierNode? = branch
+                    var pending: NodeStack<ModifierNode>? = null
                     while (candidate != null) {
                         if (candidate is FocusTarget) {
                             candidate.requestFocus()
@@ -224,7 +224,7 @@ internal object StylusDragGesture {
                                         candidate = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = NodeStack(arrayOfNulls<UiNode>(16))
+                                            pending = NodeStack(arrayOfNulls<ModifierNode>(16))
                                         }
                                         if (candidate != null) {
                                             pending.add(candidate)
