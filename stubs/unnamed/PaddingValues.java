@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.PaddingValues: padding on each side in dp. The names the
  * files construct (ContentPadding, PaddingSpec...) are subclasses.
  */
-public class PaddingValues {
+public class PaddingValues implements Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files' name for the PaddingValues type (canonical: PaddingValues, which implements this). */
+public interface Padding {
+}
