@@ -42,6 +42,8 @@ public final class BasicExtras {
      * end up sharing one list object.
      */
     public List grayMix;
+    /** grayMix under the name ThemeParser reads it by (set with it in the full constructor). */
+    public List c;
     
     /**
      * Hue, saturation and luminance for shadows; hasToneAdjustments reads only the saturation and
@@ -182,6 +184,7 @@ public final class BasicExtras {
         this.profile = profile;
         this.profileAmount = profileAmount;
         this.grayMix = grayMix;
+        this.c = grayMix;
         
         this.shadowsHue = shadowsHue;
         this.shadowsSat = shadowsSat;
