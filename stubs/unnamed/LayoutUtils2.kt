@@ -1,7 +1,9 @@
 package unnamed
 
-/** Joint: the name StudioRepository gives Compose's mutableStateOf (StateFactory). */
+/** Joint: the names StudioRepository and ShotcloudSeenStore give Compose's mutableStateOf (StateFactory). */
 object LayoutUtils2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> createState(value: T): MutableStateValue<T> = StateFactory.mutableStateOf(value) as MutableStateValue<T>
+
+    fun <T> create(value: T): MutableStateValue<T> = createState(value)
 }

@@ -12,6 +12,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 /**
@@ -27,6 +30,11 @@ object ApiClient {
     @JvmStatic
     suspend fun request(method: String, path: String, token: String? = null, body: JsonElement? = null): JsonElement =
         send(method, path, token, body?.toString()?.encodeToByteArray(), "application/json; charset=utf-8")
+
+    /** The same call with a body built as the files' own JSON tree (SocialSignInFlow's JsonMap). */
+    @JvmStatic
+    suspend fun request(method: String, path: String, token: String? = null, body: mj1?): JsonElement =
+        request(method, path, token, body?.toLibrary())
 
     /** Posts bytes (an image) to the API and gives the JSON reply. */
     suspend fun upload(path: String, token: String, bytes: ByteArray, contentType: String): JsonElement =
@@ -74,6 +82,35 @@ object ApiClient {
             request("POST", "/v1/gallery/$albumId/photos/delete", token, ids)
             Unit
         }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** The account's ShotCloud albums (not those in the trash), as the album screens hold them. */
+    suspend fun albums(token: String): List<AlbumInfo> =
+        request("GET", "/v1/gallery", token).jsonObject["galleries"]!!.jsonArray.map { albumInfo(it.jsonObject) }
+
+    /** An album of the server's answer as an AlbumInfo: the fields two callers read under two names hold the same value. */
+    fun albumInfo(json: JsonObject): AlbumInfo {
+        fun text(key: String) = (json[key] as? JsonPrimitive)?.contentOrNull
+        fun flag(key: String) = (json[key] as? JsonPrimitive)?.booleanOrNull == true
+        val album = AlbumInfo()
+        album.id = text("id"); album.albumId = album.id; album.primaryKey = album.id
+        album.name = text("name"); album.title = album.name
+        album.description = text("description"); album.note = album.description
+        album.baseUrl = text("baseUrl"); album.secondaryKey = album.baseUrl
+        album.pickLink = text("link")
+        album.expiryDate = text("expires")
+        album.created = text("created"); album.createdAt = parseLong(album.created); album.createdAtEpochSeconds = album.createdAt / 1000
+        album.lastUpdated = text("updated"); album.updatedAt = parseLong(album.lastUpdated)
+        album.lastShot = text("lastShot")
+        album.date = album.lastShot ?: album.lastUpdated
+        album.cover = text("cover")
+        album.count = text("count")?.toIntOrNull() ?: 0; album.photoCount = album.count
+        album.hasLogo = flag("brand")
+        album.owned = true; album.editable = true
+        album.extrasEnabled = flag("fullSize")
+        album.streamEnabled = flag("faces")
+        album.requestEnabled = flag("requests")
+        return album
+    }
 
     /** Counts a download of a shared community preset or LUT. */
     suspend fun recordDownload(itemId: String, token: String?) {

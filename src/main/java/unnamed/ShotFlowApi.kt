@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 /**
@@ -59,6 +62,19 @@ class ShotFlowApi(@JvmField val kind: Byte) {
         ApiClient.updateAlbum(albumId, token, "pin" to JsonPrimitive(pin.orEmpty()))
 
     suspend fun setFaces(albumId: String, on: Boolean, token: String) = AlbumApi.setFaces(albumId, on, token)
+
+    /** Community search: the first page of shared presets and LUTs matching the text (for the entry [key]). */
+    fun search(key: String, text: String?, completion: Continuation<Any?>): Any? =
+        suspend { communityPage(text.orEmpty()) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Community lookup: the shared items whose title is the text exactly (for the entry [key]). */
+    fun lookup(key: String, text: String?, completion: Continuation<Any?>): Any? =
+        suspend {
+            communityPage(text.orEmpty()).filter { (it.jsonObject["title"] as? JsonPrimitive)?.content.equals(text?.trim(), ignoreCase = true) }
+        }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun communityPage(text: String): JsonArray =
+        ApiClient.request("GET", "/v1/community?q=" + java.net.URLEncoder.encode(text.trim(), "UTF-8")).jsonObject["items"]!!.jsonArray
 
     suspend fun recordDownload(itemId: String, token: String?) = ApiClient.recordDownload(itemId, token)
 
