@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class EffectsConfig {
-    public long color0;
-    public long color1;
-    public long color2;
-    public long color3;
-    public long color4;
-    public long color5;
-    public long color6;
-    public long color7;
-    public long color8;
-    public long color9;
-    public long color10;
-    public long color11;
+    public long brightness;
+    public long contrast;
+    public long whites;
+    public long highlights;
+    public long saturation;
+    public long shadows;
+    public long vignette;
+    public long blacks;
+    public long sharpness;
+    public long clarity;
+    public long grain;
+    public long dehaze;
 
     /**
      * Off selects FastEffects and every other state selects DefaultEffects. Each branch opens its
@@ -46,7 +46,7 @@ public final class EffectsConfig {
         }
         EffectsConfig other = (EffectsConfig) obj;
         int token = ColorStatics.token;
-        return ColorValue.sameColor(this.color0, other.color0) && ColorValue.sameColor(this.color1, other.color1) && ColorValue.sameColor(this.color2, other.color2) && ColorValue.sameColor(this.color3, other.color3) && ColorValue.sameColor(this.color4, other.color4) && ColorValue.sameColor(this.color5, other.color5) && ColorValue.sameColor(this.color6, other.color6) && ColorValue.sameColor(this.color7, other.color7) && ColorValue.sameColor(this.color8, other.color8) && ColorValue.sameColor(this.color9, other.color9) && ColorValue.sameColor(this.color10, other.color10) && ColorValue.sameColor(this.color11, other.color11);
+        return ColorValue.sameColor(this.brightness, other.brightness) && ColorValue.sameColor(this.contrast, other.contrast) && ColorValue.sameColor(this.whites, other.whites) && ColorValue.sameColor(this.highlights, other.highlights) && ColorValue.sameColor(this.saturation, other.saturation) && ColorValue.sameColor(this.shadows, other.shadows) && ColorValue.sameColor(this.vignette, other.vignette) && ColorValue.sameColor(this.blacks, other.blacks) && ColorValue.sameColor(this.sharpness, other.sharpness) && ColorValue.sameColor(this.clarity, other.clarity) && ColorValue.sameColor(this.grain, other.grain) && ColorValue.sameColor(this.dehaze, other.dehaze);
     }
 
     @Override
@@ -54,17 +54,21 @@ public final class EffectsConfig {
         int token = ColorStatics.token;
         // Folds the twelve colors in field order with multiplier 31. The last color is added
         // without a further multiply, so swapping two colors normally changes the hash.
-        int result = Long.hashCode(this.color0) * 31;
-        int hash1 = HashUtils.mixLong(this.color1, result, 31);
-        int hash2 = HashUtils.mixLong(this.color2, hash1, 31);
-        int hash3 = HashUtils.mixLong(this.color3, hash2, 31);
-        int hash4 = HashUtils.mixLong(this.color4, hash3, 31);
-        int hash5 = HashUtils.mixLong(this.color5, hash4, 31);
-        int hash6 = HashUtils.mixLong(this.color6, hash5, 31);
-        int hash7 = HashUtils.mixLong(this.color7, hash6, 31);
-        int hash8 = HashUtils.mixLong(this.color8, hash7, 31);
-        int hash9 = HashUtils.mixLong(this.color9, hash8, 31);
-        int hash10 = HashUtils.mixLong(this.color10, hash9, 31);
-        return Long.hashCode(this.color11) + hash10;
+        int result = Long.hashCode(this.brightness) * 31;
+        int hash1 = HashUtils.mixLong(this.contrast, result, 31);
+        int hash2 = HashUtils.mixLong(this.whites, hash1, 31);
+        int hash3 = HashUtils.mixLong(this.highlights, hash2, 31);
+        int hash4 = HashUtils.mixLong(this.saturation, hash3, 31);
+        int hash5 = HashUtils.mixLong(this.shadows, hash4, 31);
+        int hash6 = HashUtils.mixLong(this.vignette, hash5, 31);
+        int hash7 = HashUtils.mixLong(this.blacks, hash6, 31);
+        int hash8 = HashUtils.mixLong(this.sharpness, hash7, 31);
+        int hash9 = HashUtils.mixLong(this.clarity, hash8, 31);
+        int hash10 = HashUtils.mixLong(this.grain, hash9, 31);
+        return Long.hashCode(this.dehaze) + hash10;
+    }
+    /** The colour animation spec of a check box state, under the name ToggleSwitchKt calls. */
+    public static GestureOptions resolveEffects(ToggleState state, UiComposer composer) {
+        return effectsFor(state, composer);
     }
 }

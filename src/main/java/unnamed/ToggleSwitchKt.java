@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds reference white points, the toggle switch composables, a serial descriptor builder and a
  * small printf-style formatter.
@@ -29,7 +31,7 @@ public abstract class ToggleSwitchKt {
      * the low bit (2, 16, 128, 1024, 8192) means "same" and the next bit (4, 32, 256, 2048, 16384)
      * means "changed". In defaults, bit 4 marks modifier as defaulted and bit 8 marks enabled.
      */
-    public static final void ToggleSwitch(boolean checked, Callback onCheckedChange, Chainable modifier, boolean enabled, EffectsConfig effects, UiComposer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, r51 onCheckedChange, Chainable modifier, boolean enabled, EffectsConfig effects, UiComposer composer, int changed, int defaults) {
         EffectsConfig effects2;
         composer.startRestartGroup(-1406741137);
         // checked is always compared, even when the caller already filled its slot.
@@ -525,7 +527,7 @@ public abstract class ToggleSwitchKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils2.render(sized, (Callback) rememberedValue2, composer, 0);
+            ComposeUtils2.render(sized, (Function1) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +572,7 @@ public abstract class ToggleSwitchKt {
             serialDescriptorBuilder.elementOptional = elementOptional;
             // The fence keeps the list fields set before builderAction sees the builder.
             VarHandle.storeStoreFence();
-            builderAction.invoke(serialDescriptorBuilder);
+            ((Function1) builderAction).invoke(serialDescriptorBuilder);
             // The element count is read after builderAction runs and comes from the names list.
             int size = elementNames.size();
             List typeParameterList = ArrayUtil.asList(typeParameters);
@@ -672,8 +674,8 @@ public abstract class ToggleSwitchKt {
      */
     public static final String format(String template, Object... args) {
         // When overrides are on and a translation exists, it replaces the template before parsing.
-        if (TranslationOverrides.enabled) {
-            String translated = (String) TranslationOverrides.translations.get(template);
+        if (Localization.useEnglishStrings) {
+            String translated = (String) Localization.strings.get(template);
             if (translated != null) {
                 template = translated;
             }
@@ -796,5 +798,48 @@ public abstract class ToggleSwitchKt {
             pos++;
         }
         return sb.toString();
+    }
+    // The names other files call the switch, the formatter and the translation by.
+
+    public static final void Toggle(boolean checked, Function1 onCheckedChange, Chainable modifier, boolean enabled,
+            EffectsConfig effects, UiComposer composer, int changed, int defaults) {
+        ToggleSwitch(checked, (r51) onCheckedChange, modifier, enabled, effects, composer, changed, defaults);
+    }
+
+    public static final void a(boolean checked, r51 onCheckedChange, Chainable modifier, boolean enabled,
+            EffectsConfig effects, o61 composer, int changed, int defaults) {
+        ToggleSwitch(checked, onCheckedChange, modifier, enabled, effects, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final String formatDouble(double value, int decimals, boolean showPlus) {
+        return formatDecimal(value, decimals, showPlus);
+    }
+
+    public static final String f(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String localize(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String localized(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String translate(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String translateFormatted(String template, Object... args) {
+        return format(template, args);
+    }
+
+    /** The Text composable, as ExportProgressCallback calls it here. */
+    public static final void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
