@@ -56,14 +56,14 @@ public final class OnnxSession {
         return options;
     }
 
-    public final List getInputNames() {
+    public final List<String> getInputNames() {
         Set inputNames = this.session.getInputNames();
         inputNames.getClass();
         // The list order follows the iteration order of the session's name set.
         return CollectionUtils.toList((Iterable) inputNames);
     }
 
-    public final List getOutputNames() {
+    public final List<String> getOutputNames() {
         Set<String> outputNames = this.session.getOutputNames();
         outputNames.getClass();
         return CollectionUtils.toList((Iterable) outputNames);
@@ -82,7 +82,7 @@ public final class OnnxSession {
         this.session = createSession;
     }
 
-    public final LinkedHashMap runSession(Map map) {
+    public final LinkedHashMap<String, Tensor> runSession(Map<String, ? extends Tensor> map) {
         try {
             // Runs are serialized on this instance, so only one call drives the session at a time.
             synchronized (this) {
@@ -102,7 +102,7 @@ public final class OnnxSession {
                         List names = getOutputNames();
                         // The capacity falls back to 10 names when the size is unknown and is
                         // never below 16.
-                        int capacity = MapUtils.capacityFor(SharedComposablesKt.sizeOrDefault(names, 10));
+                        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(names, 10));
                         outputs = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (Object o : names) {
                             String name = (String) o;

@@ -35,6 +35,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import android.content.ContentValues
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.provider.MediaStore
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 
 object PhotoUtils {
     /**
@@ -396,7 +402,142 @@ object PhotoUtils {
     @JvmStatic fun getString(name: String): String? = readFileText(name)
     @JvmStatic fun getRemoteString(name: String): String? = readFileText(name)
     suspend fun fetchBytes(url: String, headers: Map<String, String>): ByteArray = fetchWithHeaders(url, headers)
+    /**
+     * Downloads url into the app's files as rel (a model file), checked against its SHA-256 (hex);
+     * onProgress gets the share done, 0 to 1. The file's path; null when the download or the check
+     * fails (nothing is left behind then). A file already there is kept.
+     */
+    @JvmStatic fun download(rel: String, url: String, sha256: String, onProgress: (Float) -> Unit): String? {
+        findLocalFilePath(rel)?.let { return it }
+        val target = File(context.filesDir, rel)
+        target.parentFile?.mkdirs()
+        val temp = File(target.path + ".part")
+        return try {
+            val conn = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            val digest = java.security.MessageDigest.getInstance("SHA-256")
+            try {
+                val total = conn.contentLengthLong
+                var done = 0L
+                conn.inputStream.use { input ->
+                    temp.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            digest.update(buffer, 0, n)
+                            done += n
+                            if (total > 0) onProgress(done.toFloat() / total)
+                        }
+                    }
+                }
+            } finally {
+                conn.disconnect()
+            }
+            val hex = digest.digest().joinToString("") { "%02x".format(it) }
+            if (hex == sha256.lowercase() && temp.renameTo(target)) target.path else null.also { temp.delete() }
+        } catch (e: Exception) {
+            temp.delete()
+            null
+        }
+    }
+    @JvmStatic fun downloadModel(path: String, url: String, sha256: String, onProgress: (Float) -> Unit): Boolean =
+        download(path, url, sha256, onProgress) != null
     @RequiresApi(33)
     @JvmStatic fun renderBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap =
         renderShaderToBitmap(plan, uniforms, left, top, width, height)
+}
+
+/** PhotoUtils under the name some screens call it by: the same files, context, dates and downloads. */
+object AppFiles {
+    @JvmStatic fun readFileText(name: String): String? = PhotoUtils.readFileText(name)
+    @JvmStatic fun readText(name: String): String? = PhotoUtils.readFileText(name)
+    @JvmStatic fun writeFileAtomic(name: String, content: String) = PhotoUtils.writeFileAtomic(name, content)
+    @JvmStatic fun localPath(rel: String): String? = PhotoUtils.findLocalFilePath(rel)
+    @JvmStatic fun context(): Context = PhotoUtils.context
+    @JvmStatic fun getContext(): Context = PhotoUtils.context
+    @JvmStatic fun formatDate(millis: Long): String = PhotoUtils.formatDate(millis)
+    @JvmStatic fun formatDateTime(millis: Long): String = PhotoUtils.formatDateTime(millis)
+    fun download(rel: String, url: String, sha256: String, onProgress: (Float) -> Unit): String? =
+        PhotoUtils.download(rel, url, sha256, onProgress)
+
+    /** The formats this device can export: JPEG and PNG, and HEIC where it has an HEVC encoder. */
+    @JvmField val supportedFormats: Lazy<List<ImageFormat>> = lazy {
+        val heic = android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos
+            .any { info -> info.isEncoder && info.supportedTypes.any { it.equals("video/hevc", ignoreCase = true) } }
+        if (heic) listOf(ImageFormat.JPEG, ImageFormat.HEIC, ImageFormat.PNG) else listOf(ImageFormat.JPEG, ImageFormat.PNG)
+    }
+
+    /** The colour spaces photos can be exported in. */
+    @JvmField val supportedColorSpaces: List<EncodeColorSpace> = EncodeColorSpace.values().toList()
+}
+
+/**
+ * Reads the image at path (a file path, or a file: or content: URI) with its longer side at most
+ * maxSize (never enlarged), turned upright as its EXIF orientation says; null when it can't be read.
+ */
+internal fun decodeImage(path: String, maxSize: Int): Bitmap? {
+    val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
+    val resolver = PhotoUtils.context.contentResolver
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    val longSide = max(bounds.outWidth, bounds.outHeight)
+    if (longSide <= 0) return null
+    var sample = 1
+    while (longSide / (sample * 2) >= maxSize) sample *= 2
+    val options = BitmapFactory.Options().apply { inSampleSize = sample }
+    var bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+    val scale = maxSize.toFloat() / max(bitmap.width, bitmap.height)
+    if (scale < 1f) {
+        bitmap = Bitmap.createScaledBitmap(bitmap, max(1, (bitmap.width * scale).toInt()), max(1, (bitmap.height * scale).toInt()), true)
+    }
+    val orientation = runCatching {
+        resolver.openInputStream(uri)?.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) }
+    }.getOrNull() ?: ExifInterface.ORIENTATION_NORMAL
+    val degrees = when (orientation) {
+        ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+        ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+        ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+        else -> 0f
+    }
+    if (degrees != 0f) {
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true)
+    }
+    return bitmap
+}
+
+/** PhotoUtils.loadAsync's block: the image at path, its longer side at most maxSize. */
+class LoadTask(private val path: String, private val maxSize: Int) : suspend (CoroutineScope) -> BitmapHolder? {
+    override suspend fun invoke(scope: CoroutineScope): BitmapHolder? = decodeImage(path, maxSize)?.let { BitmapHolder(it) }
+}
+
+/** PhotoUtils.runPathTask's block: the image at path, its longer side at most value. */
+class PathTask(private val path: String, private val value: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = decodeImage(path, value)?.let { BitmapHolder(it) }
+}
+
+/**
+ * Stores image bytes under a file name, by kind: 0 saves them in the device's pictures (Pictures/ShotFlow)
+ * and gives the new item's URI; 1 writes them to the cache's handoff folder (which the app reads back
+ * from) and gives the file's path.
+ */
+class BytesTask(private val name: String, private val bytes: ByteArray, private val kind: Int) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        val context = PhotoUtils.context
+        if (kind == 1) {
+            val file = File(File(context.cacheDir, "handoff").apply { mkdirs() }, name)
+            file.writeBytes(bytes)
+            return file.path
+        }
+        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase()) ?: "image/jpeg"
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, name)
+            put(MediaStore.Images.Media.MIME_TYPE, mime)
+            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/ShotFlow")
+        }
+        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            ?: throw IllegalStateException("cannot save $name")
+        context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } ?: throw IllegalStateException("cannot save $name")
+        return uri.toString()
+    }
 }
