@@ -9,6 +9,10 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
     public static List filterNotNull(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }

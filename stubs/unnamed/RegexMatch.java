@@ -7,7 +7,8 @@ import java.util.regex.Matcher;
 /**
  * A regex match (kotlin.text.MatchResult over a java.util.regex.Matcher, the stdlib's MatcherMatchResult,
  * which is internal to it) as the files read it: the matcher, groupValues() (each group's text, "" for a
- * group that did not take part), groups() (each group as a kotlin.text.MatchGroup, or null) and next().
+ * group that did not take part), groups() (each group's text, or null for a group that did not
+ * take part: groups[i]?.value, as ToggleSwitchKt reads it) and next().
  */
 public final class RegexMatch {
     public final Matcher matcher;
@@ -27,14 +28,12 @@ public final class RegexMatch {
         return new GroupValues(values);
     }
 
-    public List groups() {
-        List<kotlin.text.MatchGroup> groups = new ArrayList<>();
+    public GroupList groups() {
+        List<String> groups = new ArrayList<>();
         for (int i = 0; i <= matcher.groupCount(); i++) {
-            groups.add(matcher.start(i) >= 0
-                    ? new kotlin.text.MatchGroup(matcher.group(i), kotlin.ranges.RangesKt.until(matcher.start(i), matcher.end(i)))
-                    : null);
+            groups.add(matcher.group(i));
         }
-        return groups;
+        return new GroupList(groups);
     }
 
     public RegexMatch next() {

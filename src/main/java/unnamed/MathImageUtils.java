@@ -246,6 +246,11 @@ public abstract class MathImageUtils {
         return match;
     }
 
+    /** findNext as the formatter and the regex calls read it: the first match from i as a RegexMatch, or null. */
+    public static final RegexMatch findMatch(Matcher matcher, int i, CharSequence charSequence) {
+        return matcher.find(i) ? new RegexMatch(matcher, charSequence) : null;
+    }
+
     public static int applyFallbackText(HandwritingGesture handwritingGesture, ContinuationAction continuationAction) {
         int i;
         String fallbackText = handwritingGesture.getFallbackText();

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A merged Function0 lambda of the app: each kind is one lazy initializer, with the object it
+ * works on in owner (also target, holder, f as other files name it). Kind 14: a serial
+ * descriptor's hash, computed once. The other kinds belong to files still outside the build
+ * (BackCallbackManager 2, TextLayout2 4, ComponentDialog 10, ContentLambda8 18, ModuleHelper 20,
+ * zt3 27) and are added with them.
+ */
+public final class SavedStateBuilder implements g51 {
+    public final byte kind;
+    public Object owner;
+    public Object target;
+    public Object holder;
+    public Object f;
+
+    public SavedStateBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 14:
+                return ((SimpleSerialDescriptor) owner).computeHashCode();
+            default:
+                throw new IllegalStateException("SavedStateBuilder kind " + kind + " is added with its file");
+        }
+    }
+}
