@@ -139,4 +139,8 @@ public final class DimensionConverter {
     public static Modifier weight(Object modifier, float weight) {
         return Modifier.of(modifier).then(new LayoutWeightElement(weight, true));
     }
+    /** wrapContentSize(Alignment.Center), as the check box centres its fixed-size drawing. */
+    public static Modifier sized(Object modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Center, false);
+    }
 }

@@ -415,7 +415,7 @@ public abstract class ToggleSwitchKt {
             PathState pathState = (PathState) rememberedValue;
             // The check color animates from contrast when Off and from brightness otherwise;
             // contrast is UNSET in the theme defaults.
-            StateHolder4 colorAnimation = ColorAnimationKt.colorAnimation(toggleState == off ? effects.contrast : effects.brightness, EffectsConfig.resolveEffects(toggleState, composer), composer);
+            StateHolder4 colorAnimation = ColorAnimationKt.colorAnimation(toggleState == off ? effects.contrast : effects.brightness, EffectsConfig.resolveEffects(toggleState, composer), (Composer) composer);
             long boxColor;
             // Box color by ordinal: enabled gives whites, highlights, whites for 0, 1, 2; disabled
             // gives saturation, shadows, vignette.
@@ -455,11 +455,11 @@ public abstract class ToggleSwitchKt {
             // change at once; separate group keys keep the two forms apart when enabled flips.
             if (enabled) {
                 composer.startReplaceableGroup(496051715);
-                boxState = ColorAnimationKt.colorAnimation(boxColor, EffectsConfig.resolveEffects(toggleState, composer), composer);
+                boxState = ColorAnimationKt.colorAnimation(boxColor, EffectsConfig.resolveEffects(toggleState, composer), (Composer) composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(496141925);
-                boxState = LayoutUtils2.rememberState(ColorValue.of(boxColor), composer);
+                boxState = LayoutUtils2.rememberState(ColorValue.of(boxColor), (Composer) composer);
                 composer.endReplaceableGroup(false);
             }
             long borderColor;
@@ -499,11 +499,11 @@ public abstract class ToggleSwitchKt {
             StateHolder4 borderState;
             if (enabled) {
                 composer.startReplaceableGroup(633231558);
-                borderState = ColorAnimationKt.colorAnimation(borderColor, EffectsConfig.resolveEffects(toggleState, composer), composer);
+                borderState = ColorAnimationKt.colorAnimation(borderColor, EffectsConfig.resolveEffects(toggleState, composer), (Composer) composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(633321768);
-                borderState = LayoutUtils2.rememberState(ColorValue.of(borderColor), composer);
+                borderState = LayoutUtils2.rememberState(ColorValue.of(borderColor), (Composer) composer);
                 composer.endReplaceableGroup(false);
             }
             // The drawing area is fixed at 20 by 20 on top of the incoming modifier.
@@ -527,7 +527,7 @@ public abstract class ToggleSwitchKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils2.render(sized, (Function1) rememberedValue2, composer, 0);
+            ComposeUtils2.render(sized, (Function1) rememberedValue2, (Composer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
