@@ -20,4 +20,8 @@ public final class ModifierFactory {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+    /** Modifier.composed(factory): the factory (modifier, composer, changed) builds the modifier where it is used. */
+    public static Modifier composed(Object modifier, Object factory) {
+        return ComposedModifier.composed(modifier, null, (kotlin.jvm.functions.Function3) factory);
+    }
 }
