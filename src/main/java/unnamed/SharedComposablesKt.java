@@ -466,12 +466,12 @@ public abstract class SharedComposablesKt {
                 }
                 return;
             }
-            Project project = repository.t(projectId);
-            Album album = repository.c(albumId);
+            AlbumFolder project = repository.findFolder(projectId);
+            Album album = repository.findAlbum(albumId);
             String title;
-            // Title fallback chain: project.b, then album.b, then the fixed text for the
+            // Title fallback chain: project.name, then album.b, then the fixed text for the
             // "@unfiled" id, then "". For example, an unknown project id with no album yields "".
-            if (project == null || (title = project.b) == null) {
+            if (project == null || (title = project.name) == null) {
                 if (album != null) {
                     title = album.b;
                 } else if (xh1.c(projectId, "@unfiled")) {
@@ -624,7 +624,7 @@ public abstract class SharedComposablesKt {
             lo2.b((g51) backHandlerSlot, composer, 6);
             // Taken only when both project and album are null and repository.g() is true. A
             // missing project with an album present does not end up here.
-            if (project == null && album == null && repository.g()) {
+            if (project == null && album == null && repository.isEnabled()) {
                 composer.b0(1723863953);
                 int missingChanged = stateBits != 4 ? 0 : 1;
                 Object missingEffectSlot = composer.P();
@@ -658,7 +658,7 @@ public abstract class SharedComposablesKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!xh1.c(((Photo) found).a, state.j()));
+            } while (!xh1.c(((Photo) found).photoId, state.j()));
             Photo currentPhoto = (Photo) found;
             List visiblePhotos;
             // The filter applies only when it is switched on and the id set is non-empty. It keeps
@@ -670,7 +670,7 @@ public abstract class SharedComposablesKt {
                 visiblePhotos = filtered;
                 for (Object item : photos) {
                     Photo photo = (Photo) item;
-                    if (((Set) filterIds.getValue()).contains(photo.a)) {
+                    if (((Set) filterIds.getValue()).contains(photo.photoId)) {
                         filtered.add(item);
                     }
                 }
@@ -740,7 +740,7 @@ public abstract class SharedComposablesKt {
             }
             o92 showInfo = (o92) showInfoSlot;
             // Null when there is no project, so xk4.d sees null rather than false.
-            Boolean projectFlag = project != null ? Boolean.valueOf(project.d) : null;
+            Boolean projectFlag = project != null ? Boolean.valueOf(project.flagged) : null;
             boolean projectFlagChanged = composer.i(project) | stateBits == 4 | composer.g(projectId);
             Object projectFlagSlot = composer.P();
             if (projectFlagChanged || projectFlagSlot == empty) {
@@ -800,7 +800,7 @@ public abstract class SharedComposablesKt {
                     pickerList = null;
                 }
                 // With no current photo, primaryItems is an empty list.
-                List primaryItems = pickerList == null ? listOfNotNull(currentPhoto != null ? currentPhoto.a : null)
+                List primaryItems = pickerList == null ? listOfNotNull(currentPhoto != null ? currentPhoto.photoId : null)
                         : pickerList;
                 gg pickerState = new gg(primaryItems, otherItems, photos);
                 Object onDismissSlot = composer.P();
@@ -875,7 +875,7 @@ public abstract class SharedComposablesKt {
                     composer.q(false);
                 } else {
                     composer.b0(1744525887);
-                    String photoId = currentPhoto.a;
+                    String photoId = currentPhoto.photoId;
                     Object onDismissSlot = composer.P();
                     if (onDismissSlot == empty) {
                         os1 onDismiss = new os1((byte) 11);
@@ -925,7 +925,7 @@ public abstract class SharedComposablesKt {
                     wm2 fileNames = wm2.a;
                     // The file name comes from requestPhoto.c through wm2.h, then nj3.J with
                     // ".jpg".
-                    String fileName = nj3.J(wm2.h(requestPhoto.c), ".jpg");
+                    String fileName = nj3.J(wm2.h(requestPhoto.name), ".jpg");
                     Object onDismissSlot = composer.P();
                     if (onDismissSlot == empty) {
                         fb1 onDismiss = new fb1((byte) 26);
@@ -974,7 +974,7 @@ public abstract class SharedComposablesKt {
                         VarHandle.storeStoreFence();
                         composer.k0(onSaveSlot);
                     }
-                    gn4.d(requestPhoto, allPhotos, requestItems, onDismiss, (v51) onSaveSlot, composer, Photo.v | 0xc00);
+                    gn4.d(requestPhoto, allPhotos, requestItems, onDismiss, (v51) onSaveSlot, composer, 0xc00); // Photo's stability bits ($stable) are 0.
                     composer.q(false);
                 }
                 composer.q(false);
@@ -1192,7 +1192,7 @@ public abstract class SharedComposablesKt {
         tp badgeAlignment = ew0.n;
         tp centerAlignment = ew0.j;
         // Read before c0 and used by the pick-state badges further down.
-        int pickState = photo.h;
+        int pickState = photo.flag;
         composer.c0(-698632443);
         // Bit 8 of `changed` decides whether photo is compared through composer.i or composer.g.
         int photoDirty = changed | (((changed & 8) == 0 ? composer.g(photo) : composer.i(photo)) ? 4 : 2);
@@ -1312,9 +1312,9 @@ public abstract class SharedComposablesKt {
             zo4.I(setLocalMap, composer, thumbnailLocalMap);
             fh3.s(thumbnailKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zo4.I(setModifier, composer, thumbnailMaterialized);
-            String imagePath = photo.b;
-            String fileName = photo.c;
-            int labelColor = photo.i;
+            String imagePath = photo.uri;
+            String fileName = photo.name;
+            int labelColor = photo.label;
             ir boxScope = ir.a;
             zn4.a(imagePath, rm4.i(boxScope.b(), 8.0F), 0, true, composer, 3072, 4);
             // The index is shown exactly as passed: 0 displays "0".
@@ -1348,9 +1348,9 @@ public abstract class SharedComposablesKt {
             zo4.I(setLocalMap, composer, badgeRowLocalMap);
             fh3.s(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             zo4.I(setModifier, composer, badgeRowMaterialized);
-            // Badge order: the photo.b() badge, the photo.j badge, the sync icon, then the two
+            // Badge order: the photo.hasEdits() badge, the photo.exported badge, the sync icon, then the two
             // pick-state badges.
-            if (photo.b()) {
+            if (photo.hasEdits()) {
                 composer.b0(-656378754);
                 hd1.a(IconCatalog.a(), StringResources.f("\u0110\u00e3 ch\u1ec9nh"), gd3.l(modifierCompanion, 11.0F),
                         ColorPalette.e, composer, 384, 0);
@@ -1358,7 +1358,7 @@ public abstract class SharedComposablesKt {
                 composer.b0(1127174871);
             }
             composer.q(false);
-            if (photo.j) {
+            if (photo.exported) {
                 composer.b0(-656374911);
                 hd1.a((td1) IconCatalog.o.getValue(), StringResources.f("\u0110\u00e3 xu\u1ea5t"),
                         gd3.l(modifierCompanion, 12.0F), ColorPalette.g, composer, 384, 0);
@@ -1499,7 +1499,7 @@ public abstract class SharedComposablesKt {
             // A name that passes uj3.k against ".jpg" is kept as is; any other name becomes
             // wm2.h(fileName) followed by ".jpg".
             String displayName = uj3.k(fileName, ".jpg", true) ? fileName : nj3.J(baseName, ".jpg");
-            Number copyNumber = photo.o;
+            Number copyNumber = photo.copyNumber;
             // With photo.o set, the StringResources.f text for that number is appended in
             // parentheses; with it null, nothing is appended.
             String copySuffix = copyNumber != null
@@ -1510,7 +1510,7 @@ public abstract class SharedComposablesKt {
             pr3.b(caption, new on1(1.0F, true), secondaryText, captionFontSize, null, null, null, 0L, null, 0L, 5,
                     false, 1, 0, null, composer, 24576, 24960, 241640);
             // onValueChange's field 0x380000 moves to 0x70: for example, 1048576 >> 15 = 32.
-            fs1.f(photo.g, onValueChange, composer, dirty >> 15 & 0x70);
+            fs1.f(photo.rating, onValueChange, composer, dirty >> 15 & 0x70);
             composer.q(true);
             composer.q(true);
             if (labelColor != 0) {
@@ -1732,7 +1732,7 @@ public abstract class SharedComposablesKt {
             Album album;
             // A null id, an id with no album, or album.b() all clear albumId and remove the album
             // row.
-            if (albumId == null || (album = repository.c(albumId)) == null || album.b()) {
+            if (albumId == null || (album = repository.findAlbum(albumId)) == null || album.b()) {
                 albumId = null;
             }
             a82 empty = rb0.a;
@@ -2178,7 +2178,7 @@ public abstract class SharedComposablesKt {
                 hb.b(ra4.a, onBack, null, ra4.b, null, false, null, null, composer, 3126, 500);
                 qo4.a(null, 0.0F, 0L, composer, 0, 7);
                 composer.b0(-394356674);
-                kg3 albums = repository.d;
+                kg3 albums = repository.albums;
                 // Albums for which b() is true are left out; the others keep their order from
                 // repository.d.
                 ArrayList visibleAlbums = new ArrayList<>();
