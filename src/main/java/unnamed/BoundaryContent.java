@@ -21,7 +21,7 @@ public final class BoundaryContent implements v51 {
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long contentColor = this.contentColor;
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
+            TextStyle style = (TextStyle) ((Typography) composer.consume(TypographyLocals.typography)).labelLarge;
             ContentPadding padding = this.contentPadding;
             Function3 content = this.content;
             BoundaryCapture capture = new BoundaryCapture((byte) 1);
