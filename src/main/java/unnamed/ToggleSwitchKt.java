@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds reference white points, the toggle switch composables, a serial descriptor builder and a
  * small printf-style formatter.
@@ -29,7 +31,7 @@ public abstract class ToggleSwitchKt {
      * the low bit (2, 16, 128, 1024, 8192) means "same" and the next bit (4, 32, 256, 2048, 16384)
      * means "changed". In defaults, bit 4 marks modifier as defaulted and bit 8 marks enabled.
      */
-    public static final void ToggleSwitch(boolean checked, Callback onCheckedChange, Chainable modifier, boolean enabled, EffectsConfig effects, UiComposer composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, r51 onCheckedChange, Chainable modifier, boolean enabled, EffectsConfig effects, UiComposer composer, int changed, int defaults) {
         EffectsConfig effects2;
         composer.startRestartGroup(-1406741137);
         // checked is always compared, even when the caller already filled its slot.
@@ -413,7 +415,7 @@ public abstract class ToggleSwitchKt {
             PathState pathState = (PathState) rememberedValue;
             // The check color animates from contrast when Off and from brightness otherwise;
             // contrast is UNSET in the theme defaults.
-            StateHolder4 colorAnimation = ColorAnimationKt.colorAnimation(toggleState == off ? effects.contrast : effects.brightness, EffectsConfig.resolveEffects(toggleState, composer), composer);
+            StateHolder4 colorAnimation = ColorAnimationKt.colorAnimation(toggleState == off ? effects.contrast : effects.brightness, EffectsConfig.resolveEffects(toggleState, composer), (Composer) composer);
             long boxColor;
             // Box color by ordinal: enabled gives whites, highlights, whites for 0, 1, 2; disabled
             // gives saturation, shadows, vignette.
@@ -453,11 +455,11 @@ public abstract class ToggleSwitchKt {
             // change at once; separate group keys keep the two forms apart when enabled flips.
             if (enabled) {
                 composer.startReplaceableGroup(496051715);
-                boxState = ColorAnimationKt.colorAnimation(boxColor, EffectsConfig.resolveEffects(toggleState, composer), composer);
+                boxState = ColorAnimationKt.colorAnimation(boxColor, EffectsConfig.resolveEffects(toggleState, composer), (Composer) composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(496141925);
-                boxState = LayoutUtils2.rememberState(ColorValue.of(boxColor), composer);
+                boxState = LayoutUtils2.rememberState(ColorValue.of(boxColor), (Composer) composer);
                 composer.endReplaceableGroup(false);
             }
             long borderColor;
@@ -497,11 +499,11 @@ public abstract class ToggleSwitchKt {
             StateHolder4 borderState;
             if (enabled) {
                 composer.startReplaceableGroup(633231558);
-                borderState = ColorAnimationKt.colorAnimation(borderColor, EffectsConfig.resolveEffects(toggleState, composer), composer);
+                borderState = ColorAnimationKt.colorAnimation(borderColor, EffectsConfig.resolveEffects(toggleState, composer), (Composer) composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(633321768);
-                borderState = LayoutUtils2.rememberState(ColorValue.of(borderColor), composer);
+                borderState = LayoutUtils2.rememberState(ColorValue.of(borderColor), (Composer) composer);
                 composer.endReplaceableGroup(false);
             }
             // The drawing area is fixed at 20 by 20 on top of the incoming modifier.
@@ -525,7 +527,7 @@ public abstract class ToggleSwitchKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils2.render(sized, (Callback) rememberedValue2, composer, 0);
+            ComposeUtils2.render(sized, (Function1) rememberedValue2, (Composer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +572,7 @@ public abstract class ToggleSwitchKt {
             serialDescriptorBuilder.elementOptional = elementOptional;
             // The fence keeps the list fields set before builderAction sees the builder.
             VarHandle.storeStoreFence();
-            builderAction.invoke(serialDescriptorBuilder);
+            ((Function1) builderAction).invoke(serialDescriptorBuilder);
             // The element count is read after builderAction runs and comes from the names list.
             int size = elementNames.size();
             List typeParameterList = ArrayUtil.asList(typeParameters);
@@ -672,8 +674,8 @@ public abstract class ToggleSwitchKt {
      */
     public static final String format(String template, Object... args) {
         // When overrides are on and a translation exists, it replaces the template before parsing.
-        if (TranslationOverrides.enabled) {
-            String translated = (String) TranslationOverrides.translations.get(template);
+        if (Localization.useEnglishStrings) {
+            String translated = (String) Localization.strings.get(template);
             if (translated != null) {
                 template = translated;
             }
@@ -796,5 +798,48 @@ public abstract class ToggleSwitchKt {
             pos++;
         }
         return sb.toString();
+    }
+    // The names other files call the switch, the formatter and the translation by.
+
+    public static final void Toggle(boolean checked, Function1 onCheckedChange, Chainable modifier, boolean enabled,
+            EffectsConfig effects, UiComposer composer, int changed, int defaults) {
+        ToggleSwitch(checked, (r51) onCheckedChange, modifier, enabled, effects, composer, changed, defaults);
+    }
+
+    public static final void a(boolean checked, r51 onCheckedChange, Chainable modifier, boolean enabled,
+            EffectsConfig effects, o61 composer, int changed, int defaults) {
+        ToggleSwitch(checked, onCheckedChange, modifier, enabled, effects, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final String formatDouble(double value, int decimals, boolean showPlus) {
+        return formatDecimal(value, decimals, showPlus);
+    }
+
+    public static final String f(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String localize(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String localized(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String translate(String template, Object... args) {
+        return format(template, args);
+    }
+
+    public static final String translateFormatted(String template, Object... args) {
+        return format(template, args);
+    }
+
+    /** The Text composable, as ExportProgressCallback calls it here. */
+    public static final void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
