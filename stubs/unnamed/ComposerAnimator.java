@@ -2,12 +2,19 @@ package unnamed;
 
 import java.util.Collection;
 
-/** An iterator over a collection's elements (kotlin's ArrayIterator, as ArrayHolder) under the name ComposerAnimator gives it. */
+/**
+ * Kotlin helpers under the name ComposerAnimator: an iterator over a collection's elements (kotlin's
+ * ArrayIterator, as ArrayHolder), and the start of a data class's toString (its outlined string template).
+ */
 public final class ComposerAnimator {
     private ComposerAnimator() {
     }
 
     public static ArrayHolder iteratorOf(Collection values, Object owner) {
         return new ArrayHolder(values);
+    }
+
+    public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }
