@@ -391,7 +391,7 @@ object PhotoUtils {
     // The names the screens call these by.
     @JvmField val exifTags = exifTagNames
     val instance: PhotoUtils get() = this
-    val appVersion: String get() = getAppVersion()
+    @get:JvmName("appVersionValue") val appVersion: String get() = getAppVersion()
     @JvmStatic fun appContext(): Context = context
     @JvmStatic fun versionName(): String = getAppVersion()
     @JvmStatic fun toFile(value: String): File? = fileFromUriString(value)

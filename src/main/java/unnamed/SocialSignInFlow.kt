@@ -129,7 +129,7 @@ class SocialSignInFlow(
             controller.setError(
                 StringResources.localize(
                     "Máy chủ báo lỗi (%lld): %@",
-                    arrayOf(t.code, t.errorMessage),
+                    arrayOf<Any>(t.code, t.errorMessage),
                 ),
             )
             controller.logError("server", t)
