@@ -1,0 +1,53 @@
+package unnamed
+
+import device.LumixCamera
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The tether's camera code against the device stand-ins (stubs/device), never the cameras' fixed addresses. */
+@RunWith(RobolectricTestRunner::class)
+class CameraTetherTest {
+
+    @Test
+    fun job42_lumixCameraIsFoundAndNamesItsModel() = runBlocking {
+        LumixCamera("DC-S5M2").use { camera ->
+            val port = camera.host().substringAfter(':').toInt()
+            val fetcher = CameraInfoFetcher()
+            assertTrue(fetcher.checkConnection(port, 800, "127.0.0.1"))
+            val capability = fetcher.fetchCapability("127.0.0.1", port)
+            assertEquals(CameraCapability("127.0.0.1", "DC-S5M2"), capability)
+        }
+    }
+
+    @Test
+    fun lumixSearchFindsNothingWhereNoCameraListens() = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        val fetcher = CameraInfoFetcher()
+        assertFalse(fetcher.checkConnection(port, 300, "127.0.0.1"))
+        assertNull(fetcher.fetchCapability("127.0.0.1", port))
+    }
+
+    @Test
+    fun nikonLabelsReadThePtpValuesAsTheScreenShowsThem() {
+        val labels = ShootingOptionFormatter.INSTANCE
+        // Standard exposure time is in 1/10000 s; Nikon's own code packs numerator and denominator.
+        assertEquals("1/250", labels.format(CameraProperty.ShutterSpeed, 0x500D, 40L))
+        assertEquals("2\"", labels.format(CameraProperty.ShutterSpeed, 0x500D, 20000L))
+        assertEquals("1/4000", labels.format(CameraProperty.ShutterSpeed, 53504, (1L shl 16) or 4000L))
+        assertEquals("Bulb", labels.format(CameraProperty.ShutterSpeed, 53504, 0xFFFFFFFFL))
+        assertEquals("2.8", labels.format(CameraProperty.Aperture, 0x5007, 280L))
+        // Exposure bias: the low 16 bits, signed, in thousandths of a stop.
+        assertEquals("-1.0", labels.format(CameraProperty.ExposureCompensation, 0x5010, 0xFC18L))
+        assertEquals("NEF + Fine", labels.format(CameraProperty.ImageQuality, 0x5004, 7L))
+        assertEquals("P", labels.format(CameraProperty.Mode, 0x500E, 2L))
+        assertEquals("0x9999", labels.format(CameraProperty.DriveMode, 0x5013, 0x9999L))
+        assertEquals(listOf(53504, 0x500D), labels.getOptionIds(CameraProperty.ShutterSpeed))
+    }
+}
