@@ -226,7 +226,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                 // The order comes from PriorityComparator over the map returned by albumMap(),
                 // which is read again on every pass.
                 PriorityComparator comparator = new PriorityComparator((byte) 1);
-                comparator.map = albumMap;
+                comparator.values = albumMap;
                 VarHandle.storeStoreFence();
                 List sortedAlbums = CollectionUtils.sortedBy(arrayList, comparator);
                 // Filter chips exist only once albums is non-null. The null case shows only the
