@@ -58,7 +58,7 @@ public final class StateUpdater implements r51 {
                 // Turning the flag on while target holds an empty string fills in a fresh
                 // four-digit code. A code already present is kept.
                 if (check && ((String) target.getValue()).length() == 0) {
-                    target.setValue(AlbumScreensKt.randomFourDigitCode());
+                    target.setValue(AlbumScreensKt.randomPin());
                 }
                 return unit;
             }
