@@ -11,12 +11,12 @@ class SearchSuggestionJob(
     @JvmField val repository: Entry,
     completion: Continuation<*>,
     @JvmField val variant: Byte,
-) : SuspendLambda(2, completion), Function2<String, Continuation<Unit>, Any?> {
+) : CoroutineBlock(2, completion), Function2<String, Continuation<Unit>, Any?> {
     @JvmField var started = false
     @JvmField var query: Any? = null
 
     override fun invoke(value: String, completion: Continuation<Unit>): Any? {
-        return (create(completion, value) as SearchSuggestionJob).invokeSuspend(Unit)
+        return (create(completion, value) as SearchSuggestionJob).step(Unit)
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
@@ -27,7 +27,7 @@ class SearchSuggestionJob(
         return copy
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         // A null query is passed to the API as null.
         val current = query as String?
         var outcome: Any? = Unit
