@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.layout.Measurable (and IntrinsicMeasurable): a child a measure policy
- * measures. Measuring does no pixel work here; the intrinsics default to 0.
+ * measures into a Placeable (the first commit's MeasurableLayout). Measuring does no pixel work here; the intrinsics
+ * default to 0.
  */
 public interface Measurable {
-    Object measure(long constraints);
+    MeasurableLayout measure(long constraints);
 
     default Object getParentData() {
         return null;

@@ -41,7 +41,7 @@ public final class MinFloatLayout extends ModifierNode implements IntrinsicProvi
         // The minimum applies only when the incoming minimum is 0. It is clamped to [0, maxWidth]:
         // if toPx gives 96 and maxWidth is 80, minWidth becomes 80.
         if (!noMinX && Constraints2.minWidth(constraints) == 0) {
-            minWidth = measureScope.toPx(this.minX);
+            minWidth = measureScope.roundToPx(this.minX);
             int widthBound = Constraints2.maxWidth(constraints);
             if (minWidth < 0) {
                 minWidth = 0;
@@ -57,7 +57,7 @@ public final class MinFloatLayout extends ModifierNode implements IntrinsicProvi
         int maxWidth = Constraints2.maxWidth(constraints);
         int minHeight;
         if (!Float.isNaN(this.minY) && Constraints2.minHeight(constraints) == 0) {
-            int heightPx = measureScope.toPx(this.minY);
+            int heightPx = measureScope.roundToPx(this.minY);
             // minHeight temporarily holds maxHeight as the upper bound. The result is
             // min(max(heightPx, 0), maxHeight).
             minHeight = Constraints2.maxHeight(constraints);
