@@ -57,7 +57,9 @@ class DriveSync {
     val isConnected: Boolean
         get() = accountEmail != null
 
-    private suspend fun processQueue() {
+    fun isLinked(): Boolean = isConnected
+
+    suspend fun processQueue() {
         while (true) {
             val item = uploadQueue.firstOrNull() ?: break
             try {
@@ -236,7 +238,7 @@ class DriveSync {
         }
     }
 
-    private suspend fun sendAuthorized(method: String, url: String, body: String?): Pair<Int, String> {
+    suspend fun sendAuthorized(method: String, url: String, body: String?): Pair<Int, String> {
         val token = obtainAccessToken()
         return Platform.sendRequest(method, url, mapOf("Authorization" to "Bearer $token", "Content-Type" to "application/json"), body)
     }
@@ -258,7 +260,7 @@ class DriveSync {
         }.getOrNull()
     }
 
-    private suspend fun resolveFolderId(key: String, name: String): String {
+    suspend fun resolveFolderId(key: String, name: String): String {
         folderIds[key]?.let { return it }
 
         // The root folder id is cached under "@root" next to the per-key folder ids and written
@@ -325,7 +327,7 @@ class DriveSync {
             JsonObject(mapOf("name" to JsonPrimitive(item.name), "parents" to JsonArray(listOf(JsonPrimitive(folderId)))))
         }
         // Names with no known extension are sent as image/jpeg.
-        val mimeType = ImageFormat.entries.firstOrNull { item.name.endsWith("." + it.extension, ignoreCase = true) }?.mimeType ?: "image/jpeg"
+        val mimeType = ImageFormat.values().firstOrNull { item.name.endsWith("." + it.extension, ignoreCase = true) }?.mimeType ?: "image/jpeg"
         val body = ("--" + boundary + "\r\nContent-Type: application/json; charset=UTF-8\r\n\r\n" + metadata +
             "\r\n--" + boundary + "\r\nContent-Type: " + mimeType + "\r\n\r\n").encodeToByteArray() +
             item.bytes + ("\r\n--" + boundary + "--\r\n").encodeToByteArray()
@@ -416,7 +418,7 @@ class DriveSync {
         Platform.writeFileAtomic("drive-folders.json", JsonObject(jsonMap).toString())
     }
 
-    private fun saveHistory() {
+    fun saveHistory() {
         // Failures to write history are ignored, and the in-memory list stays current.
         runCatching {
             Platform.writeFileAtomic("drive-history.json", Json.encodeToString(ListSerializer(HistoryEntry.serializer()), history))
