@@ -8,6 +8,11 @@ import java.util.List;
  */
 
 public interface BoxLayout extends MeasurePolicy {
+    /** measure under the files' types: a policy that lays out nothing unless it says otherwise. */
+    default LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
+        return scope.layout(0, 0, null, null);
+    }
+
     default int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         return 0;
     }

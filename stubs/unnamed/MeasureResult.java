@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.layout.MeasureResult: a measured size, its alignment lines and the block that
  * places the children. Implementers override what they have; the rest reads as empty.
  */
-public interface MeasureResult extends v22 {
+public interface MeasureResult extends v22, LayoutResult {
     int getWidth();
 
     int getHeight();

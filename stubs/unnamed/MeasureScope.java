@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * direction a measure policy runs with, and layout(), which makes its MeasureResult. No pixel work is done: the
  * result keeps the size and the placement block, which place() runs when the host view places the tree.
  */
-public interface MeasureScope extends Density2, w22 {
+public interface MeasureScope extends Density2, w22, LayoutMeasureScope {
     /** The LayoutDirection (Ltr unless a scope says otherwise). */
     default Object getLayoutDirection() {
         return null;

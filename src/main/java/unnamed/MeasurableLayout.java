@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class MeasurableLayout {
   public int measuredWidth;
   public int measuredHeight;
+  public int width, height;
   public long origin = 0L;
   public long constraints = ConstraintsDefaults.DEFAULT;
   public long center = 0L;
@@ -28,7 +29,8 @@ public abstract class MeasurableLayout {
     // Width comes from the high half and height from the low half, each clamped to constraints.
     this.measuredWidth = MathUtils.coerceIn((int) (this.origin >> 32), ConstraintsMath.minWidth(this.constraints), ConstraintsMath.maxWidth(this.constraints));
     int measuredHeight = this.measuredHeight = MathUtils.coerceIn((int) (this.origin & 0xFFFFFFFFL), ConstraintsMath.minHeight(this.constraints), ConstraintsMath.maxHeight(this.constraints));
-    int measuredWidth = this.measuredWidth;
+    int measuredWidth = this.width = this.measuredWidth;
+    this.height = measuredHeight;
     // E.g. a raw width of 120 with max 100 gives 100, so the x half of center is -10.
     long origin = this.origin;
     // Half the difference between the coerced and the raw size, packed as two ints

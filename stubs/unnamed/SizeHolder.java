@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state a size-reporting box publishes its measured size (a packed IntSize) to. */
+public final class SizeHolder {
+    public MutableState2 sizeState;
+}
