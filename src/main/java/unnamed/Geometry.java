@@ -14,6 +14,8 @@ public final class Geometry {
     public float scaleX;
     public float scaleY;
     public GeometryOutput output;
+    /** output as the Size2 it is, under the name ChartDrawer reads it by (WhiteBalanceMath sets both). */
+    public Size2 outputSize;
     public float[] homography;
     public int turns;
     public int cropW;

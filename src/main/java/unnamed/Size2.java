@@ -4,7 +4,7 @@ package unnamed;
  * An image size in whole pixels (width, height), compared by value. Callers read the fields, the area
  * (width × height: the decoders scale a sample from it) and the longer side.
  */
-public final class Size2 {
+public final class Size2 implements GeometryOutput {
     public final int width;
     public final int height;
 

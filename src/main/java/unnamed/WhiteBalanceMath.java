@@ -301,17 +301,17 @@ public abstract class WhiteBalanceMath {
       Size2 outputSize = (quarterTurns % 4 + 4) % 4 % 2 == 1 ? new Size2(cropHeight, cropWidth) : new Size2(cropWidth, cropHeight);
       int normalizedTurns = (quarterTurns % 4 + 4) % 4;
       Geometry geometry = new Geometry();
-      geometry.centerX = centerX;
-      geometry.centerY = centerY;
+      geometry.originX = centerX;
+      geometry.originY = centerY;
       geometry.cos = cos;
       geometry.sin = sin;
       geometry.scaleX = scaleX;
       geometry.scaleY = scaleY;
-      geometry.outputSize = outputSize;
+      geometry.output = geometry.outputSize = outputSize;
       geometry.homography = homography;
-      geometry.quarterTurns = normalizedTurns;
-      geometry.cropWidth = cropWidth;
-      geometry.cropHeight = cropHeight;
+      geometry.turns = normalizedTurns;
+      geometry.cropW = cropWidth;
+      geometry.cropH = cropHeight;
       // Orders the field stores before the reference is published.
       VarHandle.storeStoreFence();
       return geometry;
