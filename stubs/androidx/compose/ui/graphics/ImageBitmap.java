@@ -8,4 +8,10 @@ public interface ImageBitmap {
     int getWidth();
 
     int getHeight();
+
+    /** The image's pixels, row by row, into buffer. */
+    default void readPixels(int[] buffer) {
+        android.graphics.Bitmap bitmap = ((unnamed.BitmapHolder) this).bitmap;
+        bitmap.getPixels(buffer, 0, getWidth(), 0, 0, getWidth(), getHeight());
+    }
 }
