@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderConfig {
+public class BorderConfig {
     public final String name;
     public final boolean enabled;
     public final boolean elevated;

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a variant byte to one icon built from named path layers. Coordinates sit in a 0–24 box, and
  * most glyphs stay within about 3 to 21.
  */
-public final class IconProvider implements Producer {
+public final class IconProvider implements g51 {
    /**
     * Fixed at construction. Values 0 to 28 each have their own icon; any other value, negatives
     * included, gets the default.

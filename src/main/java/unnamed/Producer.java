@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface: produce receives the emitting scope and returns a value.
  */
 public interface Producer {
-    Object produce(Emitter scope);
+    Object produce(DependencyContainer scope);
 }
