@@ -149,4 +149,21 @@ public abstract class CommonUtils {
             }
         }
     }
+    /** The cache of the "VideocamOff" material icon PreviewOverlay builds once (null until built). */
+    public static VectorIcon videocamOffIcon;
+
+    // The outlined steps other files call here.
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A float folded into a running hash: (hash + its hash) * multiplier, as data classes hash. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void throwMissingFields(int seen, int required, ClassDescriptorData descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
 }

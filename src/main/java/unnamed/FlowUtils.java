@@ -17,6 +17,11 @@ public abstract class FlowUtils extends SequenceUtilsBase {
         return flowOperatorArg;
     }
 
+    /** The lines of a text as a list, where CommonUtils hands toList the lines already listed. */
+    public static List toList(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     /**
      * Empty input gives EmptyList and one element gives singletonList. Only longer input yields a
      * new ArrayList, so callers should not add to the result.
