@@ -9,6 +9,10 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
+    public static byte[] copyRange(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }

@@ -784,6 +784,11 @@ public abstract class SearchPanelHelper {
         }
     }
 
+    /** The shortcut help's content (the list of keyboard shortcuts), under the name the dialog's slot calls. */
+    public static final void showShortcutHelp(int $$changed, Composer composer) {
+        showShortcutsList($$changed, composer);
+    }
+
     /** Scrollable list of keyboard shortcuts, grouped by section. */
     public static final void showShortcutsList(int $$changed, Composer composer) {
         DisplayStateKeys modifierKey = DisplayState.WEIGHT_LIGHT;
