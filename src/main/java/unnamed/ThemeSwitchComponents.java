@@ -149,7 +149,7 @@ public abstract class ThemeSwitchComponents {
       }
    }
 
-   public static final void TypographyBlock(ComposableContent text, Callback onClick, Chainable modifier, ComposableContent trailing, ComposableLambda2 border, boolean enabled, SixLongHolder typography, Transform transform, ComposerHandle composer, int changed, int defaults) {
+   public static final void TypographyBlock(v51 text, Callback onClick, Chainable modifier, v51 trailing, ComposableLambda2 border, boolean enabled, SixLongHolder typography, Transform transform, ComposerHandle composer, int changed, int defaults) {
       composer.startRestartGroup(-532959117);
       int dirty;
       // onClick is compared only when the caller's changed bits leave its slot unset.
@@ -270,5 +270,22 @@ public abstract class ThemeSwitchComponents {
          VarHandle.storeStoreFence();
          scope.block = params;
       }
+   }
+   // DropdownMenu and DropdownMenuItem under the names other files call them by.
+
+   public static final void dropdownMenu(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec, ModifierInstance properties,
+         ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, ComposerHandle composer, int changed) {
+      ThemedSwitchRow(expanded, (Callback) onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation, content, composer, changed);
+   }
+
+   public static final void render(Object text, Object onClick, Chainable modifier, Object leading, Object trailing, boolean enabled,
+         SixLongHolder colors, Transform contentPadding, ComposerHandle composer, int changed, int defaults) {
+      TypographyBlock((v51) text, (Callback) onClick, modifier, (v51) leading, (ComposableLambda2) trailing, enabled, colors, contentPadding,
+            composer, changed, defaults);
+   }
+
+   public static final void renderItem(Object text, Object onClick, Chainable modifier, Object leading, Object trailing, boolean enabled,
+         SixLongHolder colors, Transform contentPadding, ComposerHandle composer, int changed, int defaults) {
+      render(text, onClick, modifier, leading, trailing, enabled, colors, contentPadding, composer, changed, defaults);
    }
 }
