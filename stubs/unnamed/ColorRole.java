@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the roles a ColorScheme gives a
  * color for (v20.fromToken reads the color of a role). w20 is another name it implements.
  */
-public enum ColorRole implements w20 {
+public enum ColorRole implements w20, ColorSchemeKeyTokens {
     Background,
     Error,
     ErrorContainer,

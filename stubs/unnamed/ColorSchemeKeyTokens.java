@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Material's ColorSchemeKeyTokens under the name FilterChipTokens types its roles by (canonical enum ColorRole, which implements it). */
+public interface ColorSchemeKeyTokens {
+    ColorSchemeKeyTokens Background = ColorRole.Background;
+    ColorSchemeKeyTokens Error = ColorRole.Error;
+    ColorSchemeKeyTokens ErrorContainer = ColorRole.ErrorContainer;
+    ColorSchemeKeyTokens InverseOnSurface = ColorRole.InverseOnSurface;
+    ColorSchemeKeyTokens InversePrimary = ColorRole.InversePrimary;
+    ColorSchemeKeyTokens InverseSurface = ColorRole.InverseSurface;
+    ColorSchemeKeyTokens OnBackground = ColorRole.OnBackground;
+    ColorSchemeKeyTokens OnError = ColorRole.OnError;
+    ColorSchemeKeyTokens OnErrorContainer = ColorRole.OnErrorContainer;
+    ColorSchemeKeyTokens OnPrimary = ColorRole.OnPrimary;
+    ColorSchemeKeyTokens OnPrimaryContainer = ColorRole.OnPrimaryContainer;
+    ColorSchemeKeyTokens OnPrimaryFixed = ColorRole.OnPrimaryFixed;
+    ColorSchemeKeyTokens OnPrimaryFixedVariant = ColorRole.OnPrimaryFixedVariant;
+    ColorSchemeKeyTokens OnSecondary = ColorRole.OnSecondary;
+    ColorSchemeKeyTokens OnSecondaryContainer = ColorRole.OnSecondaryContainer;
+    ColorSchemeKeyTokens OnSecondaryFixed = ColorRole.OnSecondaryFixed;
+    ColorSchemeKeyTokens OnSecondaryFixedVariant = ColorRole.OnSecondaryFixedVariant;
+    ColorSchemeKeyTokens OnSurface = ColorRole.OnSurface;
+    ColorSchemeKeyTokens OnSurfaceVariant = ColorRole.OnSurfaceVariant;
+    ColorSchemeKeyTokens OnTertiary = ColorRole.OnTertiary;
+    ColorSchemeKeyTokens OnTertiaryContainer = ColorRole.OnTertiaryContainer;
+    ColorSchemeKeyTokens OnTertiaryFixed = ColorRole.OnTertiaryFixed;
+    ColorSchemeKeyTokens OnTertiaryFixedVariant = ColorRole.OnTertiaryFixedVariant;
+    ColorSchemeKeyTokens Outline = ColorRole.Outline;
+    ColorSchemeKeyTokens OutlineVariant = ColorRole.OutlineVariant;
+    ColorSchemeKeyTokens Primary = ColorRole.Primary;
+    ColorSchemeKeyTokens PrimaryContainer = ColorRole.PrimaryContainer;
+    ColorSchemeKeyTokens PrimaryFixed = ColorRole.PrimaryFixed;
+    ColorSchemeKeyTokens PrimaryFixedDim = ColorRole.PrimaryFixedDim;
+    ColorSchemeKeyTokens Scrim = ColorRole.Scrim;
+    ColorSchemeKeyTokens Secondary = ColorRole.Secondary;
+    ColorSchemeKeyTokens SecondaryContainer = ColorRole.SecondaryContainer;
+    ColorSchemeKeyTokens SecondaryFixed = ColorRole.SecondaryFixed;
+    ColorSchemeKeyTokens SecondaryFixedDim = ColorRole.SecondaryFixedDim;
+    ColorSchemeKeyTokens Surface = ColorRole.Surface;
+    ColorSchemeKeyTokens SurfaceBright = ColorRole.SurfaceBright;
+    ColorSchemeKeyTokens SurfaceContainer = ColorRole.SurfaceContainer;
+    ColorSchemeKeyTokens SurfaceContainerHigh = ColorRole.SurfaceContainerHigh;
+    ColorSchemeKeyTokens SurfaceContainerHighest = ColorRole.SurfaceContainerHighest;
+    ColorSchemeKeyTokens SurfaceContainerLow = ColorRole.SurfaceContainerLow;
+    ColorSchemeKeyTokens SurfaceContainerLowest = ColorRole.SurfaceContainerLowest;
+    ColorSchemeKeyTokens SurfaceDim = ColorRole.SurfaceDim;
+    ColorSchemeKeyTokens SurfaceTint = ColorRole.SurfaceTint;
+    ColorSchemeKeyTokens SurfaceVariant = ColorRole.SurfaceVariant;
+    ColorSchemeKeyTokens Tertiary = ColorRole.Tertiary;
+    ColorSchemeKeyTokens TertiaryContainer = ColorRole.TertiaryContainer;
+    ColorSchemeKeyTokens TertiaryFixed = ColorRole.TertiaryFixed;
+    ColorSchemeKeyTokens TertiaryFixedDim = ColorRole.TertiaryFixedDim;
+}
