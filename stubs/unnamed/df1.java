@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * it animates (bf1) move on every frame while it stays in the composition (it is remembered, and stops
  * when forgotten). a(changed, composer) is run(): the frames start with its first value.
  */
-public final class df1 implements RememberObserver, FrameTicks.Listener {
+public final class df1 implements RememberObserver, FrameTicks.Listener, InfiniteTransition {
     public final String label;
     final ArrayList<bf1> animations = new ArrayList<>();
     boolean running;

@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 
 public abstract class CompositionLocals {
    public static final CompositionLocal Defaults;
+   /** LocalDensity (the host view's), as the check box and the progress indicators read it here. */
+   public static final CompositionLocal density = PlatformLocals.LocalDensity;
 
    static {
       // This first local is created but not stored; only Defaults is kept.

@@ -134,6 +134,11 @@ public final class StyleResolver {
         return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
+    /** effectSpec under the name the check box asks for its spring by. */
+    public static final GestureOptions effectsFor(EffectType effectType, UiComposer composer) {
+        return effectSpec(effectType, composer);
+    }
+
     /**
      * Picks one of six static specs by effect type ordinal. The scheme.getClass() calls throw if
      * the consumed scheme is null, even though the spec itself is static. Ordinals above 5 fail.

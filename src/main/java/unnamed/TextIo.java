@@ -7,6 +7,8 @@ import java.io.StringWriter;
 public abstract class TextIo {
    public static td1 cache;
    public static td1 altCache;
+   /** The cache of the "MoreVert" material icon ComposeLambda3 builds once (null until built). */
+   public static ImageVector moreVertIcon;
    public static final Object ABSENT_VALUE = new Object();
 
    /**

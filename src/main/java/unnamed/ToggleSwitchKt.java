@@ -302,7 +302,7 @@ public abstract class ToggleSwitchKt {
             ToggleTransition transition = TransitionAnimations.rememberTransition(toggleState, null, composer, (dirty >> 3) & 14, 2);
             MutableStateValue targetHolder = transition.targetHolder;
             MotionSpec spec = StyleResolver.effectsFor(SpringKind.DefaultSpatial, composer);
-            PairSerializers converter = Converters.floatConverter;
+            SlotPair converter = Converters.floatConverter;
             ToggleState currentState = (ToggleState) transition.getCurrentState();
             composer.startReplaceableGroup(-768316570);
             // Box progress per ordinal: 0 gives 1, 1 gives 0, 2 gives 1, and any other ordinal
