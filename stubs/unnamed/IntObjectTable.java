@@ -6,7 +6,7 @@ package unnamed;
  * used, 0x80 empty, a sentinel group at the end), entryCount the number used. Entries are kept in the first
  * slots.
  */
-public final class IntObjectTable {
+public class IntObjectTable {
     public int[] keys;
     public Object[] values;
     public long[] metadata;
