@@ -65,6 +65,15 @@ final class TinyOnnx {
         return a.toByteArray();
     }
 
+    /** A list-of-integers attribute (for node()). */
+    static byte[] intsAttr(String name, long... values) {
+        ByteArrayOutputStream a = new ByteArrayOutputStream();
+        field(a, 1, name.getBytes());
+        for (long v : values) varintField(a, 8, v);
+        varintField(a, 20, 7);
+        return a.toByteArray();
+    }
+
     byte[] bytes() {
         ByteArrayOutputStream graph = new ByteArrayOutputStream();
         graph.writeBytes(nodes.toByteArray());
