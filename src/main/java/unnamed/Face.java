@@ -15,10 +15,10 @@ public final class Face {
     public final double width, scale;
     public final double height;
     public final double score;
-    public final ArrayList<Pair2> points, landmarks;
+    public final ArrayList<? extends Pair2> points, landmarks;
     public final AgeGenderLabel category, attributes, tag, label, profile;
 
-    public Face(double x, double y, double width, double height, double score, ArrayList<Pair2> points,
+    public Face(double x, double y, double width, double height, double score, ArrayList<? extends Pair2> points,
             AgeGenderLabel category) {
         this.x = this.left = x;
         this.y = this.top = y;

@@ -257,7 +257,7 @@ class FaceDetector(val type: Byte) : Clock, RatioCombiner, LookupKey,
             centerY: Double,
             regionSize: Double,
             angle: Double,
-        ): ArrayList<Pair2> {
+        ): ArrayList<sh2> {
             val patchPixels = FloatArray(256 * 256 * 3)
             val cosA = cos(angle)
             val sinA = sin(angle)
@@ -308,7 +308,7 @@ class FaceDetector(val type: Byte) : Clock, RatioCombiner, LookupKey,
                 val originalX = centerX + pixelX * cosA2 - pixelY * sinA2
                 val originalY = centerY + pixelX * sinA2 + pixelY * cosA2
 
-                Pair2(originalX / image.width, originalY / image.height)
+                sh2(originalX / image.width, originalY / image.height)
             }
         }
 
