@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A pair (see Pair2) under the name sh2, whose parts the files read as e and f (FaceDetector, x and y). */
-public final class sh2 extends Pair2<Object, Object> {
+/** A pair (see Pair2) under the name sh2, whose parts the files read as e and f (FaceDetector, x and y); a ValuePair too, as the face mesh points are read under both names. */
+public final class sh2 extends ValuePair {
     public final Object e;
     public final Object f;
 
