@@ -31,18 +31,18 @@ public abstract class ScannerSupport {
 
     public static BarcodeScannerImpl createCodeScanner(Context context, ScannerOptions options) {
         boolean initialized = BarcodeScannerImpl.isInitialized;
-        TelemetryLogger telemetry = new TelemetryLogger();
-        telemetry.timestamp = new AtomicLong(-1);
+        MetricsLogger telemetry = new MetricsLogger();
+        telemetry.second = new AtomicLong(-1);
         StringValueKey t18 = new StringValueKey();
         t18.key = "mlkit:vision";
         // Keeps the writes above ordered before the writes that follow, including the store into
-        // telemetry.client.
+        // telemetry.first.
         VarHandle.storeStoreFence();
-        telemetry.client = new CredentialApis(context, null, CredentialApis.CLIENT_TELEMETRY_API, t18, ApiSettings.DEFAULT);
+        telemetry.first = new CredentialApis(context, null, CredentialApis.CLIENT_TELEMETRY_API, t18, ApiSettings.DEFAULT);
         VarHandle.storeStoreFence();
         BarcodeScannerImpl scanner = new BarcodeScannerImpl();
         Class<ComponentRegistry> registryClass = ComponentRegistry.class;
-        ScannerComponent component;
+        OptionalModuleInfo component;
         // Java monitors are reentrant, so the inner lock on the same class does not block this
         // thread.
         synchronized (registryClass) {
@@ -63,13 +63,13 @@ public abstract class ScannerSupport {
                     cache = new ComponentCache((byte) 0);
                     ComponentRegistry.cache = cache;
                 }
-                component = (ScannerComponent) cache.get(key);
+                component = (OptionalModuleInfo) cache.get(key);
             }
         }
-        scanner.component = component;
+        scanner.clientRequest = component;
         scanner.context = context;
-        scanner.options = options;
-        scanner.telemetry = telemetry;
+        scanner.scannerOptions = options;
+        scanner.metricsLogger = telemetry;
         // Orders the field writes on scanner before the reference is returned.
         VarHandle.storeStoreFence();
         return scanner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class StringValueKey implements Key {
+public final class StringValueKey implements Key, ApiOptions {
 
 	/**
 	 * EMPTY holds a null key and equals every other instance whose key is null.

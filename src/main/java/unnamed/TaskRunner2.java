@@ -127,7 +127,7 @@ public final class TaskRunner2 implements g51 {
                     if (servicesVersion < 221500000) {
                         // The event is logged with both the monotonic and the wall-clock time
                         // before the failed task is built.
-                        scanner.logEvent(SystemClock.elapsedRealtime(), System.currentTimeMillis(), 207);
+                        scanner.logScanEvent(SystemClock.elapsedRealtime(), System.currentTimeMillis(), 207);
                         ScannerException error = new ScannerException(207,
                                 "Code scanner module is not supported on current Google Play Services version, please upgrade.");
                         task = new Task();
