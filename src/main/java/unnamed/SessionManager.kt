@@ -176,16 +176,10 @@ class SessionManager {
      * Reads plan, not tier, and also requires active.
      */
     fun isPro(): Boolean = getSession()?.let { it.plan == "pro" && it.active } == true
-    // The names other screens call these by: the account, Pro (studio branding on share cards), and a
-    // sign-in started from a button (true: Apple, in the browser; false: Google, the device's account first).
+    // The names other screens call these by: the account, and Pro (studio branding on share cards).
     fun currentAccount(): Account2? = getSession()
     fun isAvailable(): Boolean = isPro()
     fun isReady(): Boolean = isPro()
-    fun setEnabled(apple: Boolean) {
-        beginRequest(true)
-        val id = requestCounter
-        scope.launch { SocialSignInFlow(apple, this@SessionManager, id).run() }
-    }
 
     // Sends a pending Terms of Service acceptance for the current account, together
     // with the marketing-emails preference chosen with it.
