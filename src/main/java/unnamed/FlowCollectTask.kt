@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlowCollectTask(
     val client: ApiClient2,
@@ -9,8 +11,8 @@ class FlowCollectTask(
 ) : CoroutineBlock(2, completion), BinaryFunction {
     var started: Boolean = false
 
-    override suspend fun invoke(scope: LaunchScope, continuation: Continuation<*>): Any? {
-        return (create(continuation, scope) as FlowCollectTask).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(continuation as Continuation<*>, scope) as FlowCollectTask).step(Unit)
     }
 
     /**
@@ -23,11 +25,13 @@ class FlowCollectTask(
         }
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         // The flag keeps awaitAndReset to at most once per instance.
         if (!started) {
             started = true
-            client.awaitAndReset()
+            @Suppress("UNCHECKED_CAST")
+            val state = suspend { client.awaitAndReset() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if (state === COROUTINE_SUSPENDED) return state
         }
         return Unit
     }
