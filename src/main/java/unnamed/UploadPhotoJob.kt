@@ -7,6 +7,6 @@ private class UploadPhotoJob(
 ) {
     suspend fun invoke() {
         // Only the pointer change's position is forwarded, together with the tag.
-        sink.invoke(tag, photo.position)
+        @Suppress("UNCHECKED_CAST") (sink as suspend (Any?, Any?) -> Unit).invoke(tag, photo.position)
     }
 }
