@@ -1,12 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-private class DelayedTask(
+class DelayedTask(
     private val delayMillis: Long,
     private val session: SessionController,
-    private val key: String
-) {
+    private val key: String,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         val store = session.store
         val busy = session.busy
@@ -14,10 +20,10 @@ private class DelayedTask(
         // A zero or negative delay skips the initial wait.
         if (delayMillis > 0L) delay(delayMillis)
         // Poll until the store is ready.
-        while (!store.isReady()) delay(100L)
+        while (!store.isLoaded()) delay(100L)
         busy.value = true
         val s = try {
-            CloudSync.syncPresets(store, key)
+            CloudSync.syncPresets(store as FolderState, key)
             null
         } catch (e: Throwable) {
             e.message ?: "?"
