@@ -32,8 +32,8 @@ object CloudSync {
         val byId = remote.groupBy { it.id }
         val best = byId.mapValues { (_, rs) -> rs.maxBy { it.updatedAt } }
 
-        val tombstones = folderState.photoOverrides
-        val localPresets = folderState.history
+        @Suppress("UNCHECKED_CAST") val tombstones = folderState.photoOverrides as MutableMap<String, Double>
+        @Suppress("UNCHECKED_CAST") val localPresets = folderState.history as MutableList<Preset>
 
         val putList = mutableListOf<Preset>()
         val deleteList = mutableListOf<IconEntry<String, Double>>()
