@@ -11,4 +11,8 @@ public interface ComposeScope {
     default Modifier modify(Object modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
+
+    default Chainable modify(Chainable modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

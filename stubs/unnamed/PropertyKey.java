@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name for SemanticsPropertyKey, built with a name (canonical: SemanticsKey). */
-public class PropertyKey extends SemanticsKey {
-    public PropertyKey(String name) {
-        super(name);
-    }
+/**
+ * The files' name for kotlin.reflect.KProperty: a delegated property's reference (the first commit's
+ * PropertyReferenceImpl is one; a file's $$delegatedProperties entries are these).
+ */
+public interface PropertyKey {
 }
