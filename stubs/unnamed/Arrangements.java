@@ -27,7 +27,7 @@ public final class Arrangements {
         return new Spaced("spacedBy", space, false, alignment);
     }
 
-    public interface Horizontal extends gh, HorizontalArrangement {
+    public interface Horizontal extends gh, HorizontalArrangement, ih {
     }
 
     public interface Vertical extends hh, VerticalArrangement {

@@ -5,7 +5,7 @@ package unnamed;
  * and states on the node it creates (ClickableNode), which says them as semantics. callback is the click
  * handler; onValueChange, when set, is the toggle's Function1 of the new Boolean.
  */
-public final class ClickableElement extends ModifierNodeElement3<ClickableNode> {
+public class ClickableElement extends ModifierNodeElement3<ClickableNode> {
     public boolean enabled = true;
     public String onClickLabel;
     public Object role;

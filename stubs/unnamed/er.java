@@ -8,4 +8,9 @@ public final class er {
     public static BoxKt.BoxPolicyValue c(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: one layout node with the modifier. */
+    public static void a(Object modifier, Object composer, int changed) {
+        LayoutKt.layout(composer, modifier, BoxKt.DEFAULT, null);
+    }
 }
