@@ -86,6 +86,8 @@ public final class BasicExtras {
     public double greenSat;
     public double blueHue;
     public double blueSat;
+    /** greenHue, greenSat, blueHue and blueSat under PropertySelector's letters (fields 21 to 24; set with them). */
+    public double v, w, x, y;
     
     /**
      * Defaults are radius 1.0, detail 25.0 and masking 0.0, then noiseDetail 50.0 and colorNoise
@@ -213,6 +215,10 @@ public final class BasicExtras {
         this.greenSat = greenSat;
         this.blueHue = blueHue;
         this.blueSat = blueSat;
+        this.v = greenHue;
+        this.w = greenSat;
+        this.x = blueHue;
+        this.y = blueSat;
         
         this.sharpenRadius = sharpenRadius;
         this.sharpenDetail = sharpenDetail;
