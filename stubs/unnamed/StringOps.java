@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Outlined string steps under the name StringOps: a three-part concatenation, and one step of a data hash
+ * ((hash + text's hash) * factor). Each keeps its call sites' argument order.
+ */
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int mixHash(String text, int hash, int factor) {
+        return (text.hashCode() + hash) * factor;
+    }
+}
