@@ -7,7 +7,7 @@ public final class LayoutAdjustmentFunction implements r51 {
     public ListenerHolder alignment;
     public double dx;
     public double dy;
-    public Size2 aspectRatio;
+    public Dimensions aspectRatio;
 
     /**
      * Applies a drag of dx, dy to the crop rectangle in 0 to 1 units and returns the config with

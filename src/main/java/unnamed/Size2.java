@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * An image size in whole pixels (width, height), compared by value. Callers read the fields, the area
+ * An image size in whole pixels (width, height), compared by value (a Dimensions under another name). Callers read the fields, the area
  * (width × height: the decoders scale a sample from it) and the longer side.
  */
-public final class Size2 implements GeometryOutput {
-    public final int width;
-    public final int height;
-
+public final class Size2 extends Dimensions implements GeometryOutput {
     public Size2(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 
     public int area() {
@@ -19,16 +15,6 @@ public final class Size2 implements GeometryOutput {
 
     public int maxSide() {
         return Math.max(width, height);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Size2 && ((Size2) other).width == width && ((Size2) other).height == height;
-    }
-
-    @Override
-    public int hashCode() {
-        return width * 31 + height;
     }
 
     @Override

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * An image size in whole pixels (width, height), compared by value: the decoded image's sizes, a mask's size,
+ * the processor's read size. Size2 is the same concept under another name and extends it, so a Size2 passes
+ * where a Dimensions is asked for. a and b are width and height under the letters some callers read.
+ */
+public class Dimensions {
+    public final int width;
+    public final int height;
+    public final int a, b;
+
+    public Dimensions(int width, int height) {
+        this.width = a = width;
+        this.height = b = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimensions && ((Dimensions) other).width == width && ((Dimensions) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return width * 31 + height;
+    }
+
+    @Override
+    public String toString() {
+        return "Dimensions(width=" + width + ", height=" + height + ")";
+    }
+}
