@@ -1,6 +1,11 @@
 package unnamed
 
-/** Joint: the names StudioRepository and ShotcloudSeenStore give Compose's mutableStateOf (StateFactory). */
+/**
+ * Joint: the names StudioRepository and ShotcloudSeenStore give Compose's mutableStateOf (StateFactory).
+ * The first commit's LayoutUtils2.java (layout helpers, still in excluded.txt) has the same name: when it
+ * joins the build, these two members move into it as `public static <T> MutableStateValue<T> createState(T)`
+ * and `create(T)`, and this file goes.
+ */
 object LayoutUtils2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> createState(value: T): MutableStateValue<T> = StateFactory.mutableStateOf(value) as MutableStateValue<T>
