@@ -16,6 +16,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The ShotFlow API client. Its base URL appears nowhere in the app, so it is read from the setting
@@ -110,6 +111,30 @@ object ApiClient {
         album.streamEnabled = flag("faces")
         album.requestEnabled = flag("requests")
         return album
+    }
+
+    /** The signed-in session's token (AuthStore), for the calls that take none. */
+    private fun sessionToken(): String =
+        AuthStore.tokenState.value ?: throw HttpException(401, "Đăng nhập để chia sẻ lên cộng đồng")
+
+    /**
+     * Shares a preset ([content] "settings") or a LUT ([content] "cube") with the community, with an optional
+     * small preview; gives the new item's id.
+     */
+    suspend fun share(kind: String, title: String, subtitle: String, tags: List<String>, content: Pair<String, JsonElement>,
+                      preview: ByteArray?, author: String?): String {
+        val body = JsonObject(mapOf(
+            "kind" to JsonPrimitive(kind), "title" to JsonPrimitive(title), "subtitle" to JsonPrimitive(subtitle),
+            "tags" to JsonArray(tags.map { JsonPrimitive(it) }), content,
+            "preview" to JsonPrimitive(preview?.let { java.util.Base64.getEncoder().encodeToString(it) }),
+            "author" to JsonPrimitive(author),
+        ))
+        return request("POST", "/v1/community", sessionToken(), body).jsonObject["id"]!!.jsonPrimitive.content
+    }
+
+    /** Adds an image ("before", "after") to a shared item. */
+    suspend fun uploadShareImage(id: String, name: String, bytes: ByteArray) {
+        upload("/v1/community/$id/image/$name", sessionToken(), bytes, "image/jpeg")
     }
 
     /** Counts a download of a shared community preset or LUT. */

@@ -91,6 +91,10 @@ class ShotFlowApi(@JvmField val kind: Byte) {
         @JvmField
         val instance = valueOne
 
+        /** Adds the "before" or "after" image to a shared preset. */
+        @JvmStatic
+        suspend fun uploadImage(id: String, name: String, bytes: ByteArray, author: String?) = ApiClient.uploadShareImage(id, name, bytes)
+
         /** The address of an album photo's image at a size ("t" thumbnail, "v" view); its version keeps a replaced photo fresh. */
         @JvmStatic
         fun buildImageUrl(albumId: String, photo: AlbumPhoto, size: String, baseUrl: String): String =
