@@ -12,6 +12,18 @@ import java.util.Set;
  * finding the frame clock in a context.
  */
 public abstract class RangeUtils {
+   // kotlin.ranges' coerceIn and `until` under the names some files call them by.
+   public static int clamp(int value, int min, int max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
+   public static double clamp(double value, double min, double max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
+   public static IndexRange until(int start, int end) {
+      return new IndexRange(start, end - 1, 1);
+   }
    public static final RangeState EMPTY = new RangeState(0, new long[0], new Object[0]);
 
    /**
