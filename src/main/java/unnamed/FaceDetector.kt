@@ -58,6 +58,12 @@ class FaceDetector(val type: Byte) : Clock, RatioCombiner, LookupKey,
         @JvmField
         var instance: FaceDetector? = null
 
+        // The names the album's face search calls the recognizer by (PhotoScanCoroutine).
+        suspend fun embed(pixels: IntArray, width: Int, height: Int): FloatArray? =
+            FaceRecognizer.recognize(pixels, width, height)
+
+        fun matchPhotos(query: FloatArray, bytes: ByteArray): List<Int> = FaceRecognizer.matchEmbeddings(query, bytes)
+
         @Synchronized
         fun getInstance() {
             if (instance == null) {

@@ -31,9 +31,13 @@ object GenderAgeClassifier {
         PhotoUtils.findLocalFilePath("models/fairface_gender_int8.onnx") != null &&
             PhotoUtils.findLocalFilePath("models/fairface_age_int8.onnx") != null
     )
-    val progress = LayoutUtils2.createState<Float?>(null)
+    @JvmField val progress = LayoutUtils2.createState<Float?>(null)
 
-    fun isReady(): Boolean = modelsReady.value
+    // The names the beauty panel reads them by: the object itself and the download's progress.
+    @JvmField val instance: GenderAgeClassifier = this
+    @JvmField val downloadProgress = progress
+
+    @JvmStatic fun isReady(): Boolean = modelsReady.value
 
     // Downloads the gender model, then the age model; progress is shown while either runs.
     suspend fun loadModels(): Boolean {
