@@ -118,4 +118,14 @@ public interface DrawScope extends Density2 {
                 (defaults & 32) != 0 ? 1f : alpha, (defaults & 128) != 0 || !(colorFilter instanceof TintFilter) ? null
                         : (TintFilter) colorFilter, filterQuality);
     }
+    /** drawArc without the centre, as the circular progress indicator calls it: from startAngle through sweepAngle. */
+    default void drawRoundedLine(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+        drawArc(color, startAngle, sweepAngle, topLeft, size, style);
+    }
+
+    /** drawLine with defaults (bits: 3 width 0, 4 cap Butt, 5 no path effect, 6-8 alpha, filter, blend). */
+    static void drawArcTrack(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, LineEffect pathEffect, int defaults) {
+        scope.drawLine(color, start, end, (defaults & 8) != 0 ? 0f : strokeWidth, (defaults & 16) != 0 ? 0 : cap,
+                (defaults & 32) != 0 ? null : pathEffect);
+    }
 }
