@@ -37,7 +37,7 @@ public final class ActionRowContent implements ThreeArgLambda {
         boolean zShouldExecute = composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16);
         Unit unit = Unit.INSTANCE;
         if (zShouldExecute) {
-            EmptyMarker emptyMarker = LocalValues.localValue;
+            a82 emptyMarker = LocalValues.localValue;
             // Each branch opens a group under its own key, so switching between title and no-title
             // does not reuse the other branch's slots.
             if (pair2 != null) {

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Invokable2 {
         byte variant = this.variant;
         // EMPTY is compared by identity with rememberedValue() to tell that nothing has been
         // remembered yet.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        a82 empty = ComposerDefaults.EMPTY;
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         EmptyModifier none = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -178,7 +178,7 @@ public abstract class ComposeStyles {
             // static state leaves the remembered text state in place.
             boolean layoutDataChanged = (0x380000 & i) == 1048576;
             Object textStateValue = composer.rememberedValue();
-            EmptyMarker empty = LocalValues.localValue;
+            a82 empty = LocalValues.localValue;
             // Remembered values are read and replaced in call order, so the remember blocks in
             // this method must keep the same order on every pass.
             if (layoutDataChanged || textStateValue == empty) {
@@ -458,7 +458,7 @@ public abstract class ComposeStyles {
             // compared by instance, and only when bit 6 is set.
             boolean itemChanged = itemBits == 32 || ((mask & 0x40) != 0 && composer.changedInstance(item));
             Object loader = composer.rememberedValue();
-            EmptyMarker empty = LocalValues.localValue;
+            a82 empty = LocalValues.localValue;
             if (itemChanged || loader == empty) {
                 loader = new Handler2(item, null, (byte) 23);
                 composer.updateRememberedValue(loader);

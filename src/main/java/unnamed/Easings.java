@@ -7,4 +7,6 @@ public final class Easings {
     public static final np4 STANDARD_EASING = new np4((byte) 12);
     public static final DisplayState EMPHASIZED_EASING = new DisplayState((byte) 13);
     public static final ShotFlowApi DECELERATE_EASING = new ShotFlowApi((byte) 12);
+    /** LinearEasing, as the circular progress indicator turns by it. */
+    public static final EasingCurve linear = BaseTint.LINEAR;
 }

@@ -62,7 +62,7 @@ public abstract class IconButtonLayout {
     // Runs unless slots 0 to 9 all read "same" and onClick is unchanged.
     if (composer.shouldExecute(changed5 & 1, (changed5 & 0x12492493) != 306783378 || (clickFlags & 3) != 2)) {
       composer.startDefaults();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      a82 empty = ComposerDefaults.EMPTY;
       int changed9;
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();

@@ -197,7 +197,7 @@ public final class MenuActionHandler implements Callback3 {
                 ComposerHandle composer16 = (ComposerHandle) obj2;
                 composer16.startGroup(773223347);
                 Object key = composer16.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                a82 empty = ComposerDefaults.EMPTY;
                 // The key object is created once, when nothing is stored yet, and then reused. The
                 // callbacks below are tied to that one identity.
                 if (key == empty) {

@@ -179,7 +179,7 @@ public abstract class SliderComponents {
         // 599186 is 0x92492, the unchanged bit of every slot up to drawStopIndicator.
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerKeys.empty;
+            a82 empty = ComposerKeys.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {

@@ -45,7 +45,7 @@ public abstract class ThemeSwitchComponents {
          // The transition flag is remembered once and starts false, so the first expanded=true
          // goes from hidden to shown.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Composables.EMPTY;
+         a82 empty = Composables.EMPTY;
          if (remembered == empty) {
             Boolean initial = Boolean.FALSE;
             remembered = new TransitionFlag(initial);

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Canvas composable under the name the progress indicators call it by: a node of modifier's
+ * size whose drawing is onDraw (the first commit's ComposeUtils2.render). Canvas(ImageBitmap), which
+ * DispatchFunction asks for as Canvases.of, is added with that file (its CanvasWrapper type).
+ */
+public final class Canvases {
+    private Canvases() {
+    }
+
+    public static void canvas(Chainable modifier, Function1 onDraw, Object composer, int changed) {
+        ComposeUtils2.render(modifier, onDraw, (Composer) composer, changed);
+    }
+}
