@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The shared controls through the host view's tree: a button's content (the first commit's
- * BoundaryContent) lays its children in one row and hands them the button's content colour.
+ * BoundaryContent) lays its children in one row and hands them the button's content colour; a list's row
+ * selection (StateUpdateAction) picks a row and, picked again, clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedControlsTest {
@@ -39,5 +42,16 @@ public class SharedControlsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String tree = host.dump();
         assertTrue(tree, tree.startsWith("Row\n  Text text=\"Save (white)\""));
+    }
+    @Test
+    public void pickingTheSelectedRowAgainClearsIt() {
+        MutableState selection = StateFactory.mutableStateOf(new SelectionState(null, null, 3));
+        StateUpdateAction pickSecond = new StateUpdateAction((byte) 0);
+        pickSecond.stateHolder = selection;
+        pickSecond.count = 2;
+        pickSecond.invoke();
+        assertEquals(Integer.valueOf(2), ((SelectionState) selection.getValue()).index);
+        pickSecond.invoke();
+        assertNull(((SelectionState) selection.getValue()).index);
     }
 }
