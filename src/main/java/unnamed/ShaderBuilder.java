@@ -7,27 +7,25 @@ import android.graphics.Shader;
 import java.util.Map;
 
 /**
- * Builds the edit shader for one render (PhotoUtils.renderShaderToBitmap): PhotoShader's AGSL program with the
- * plan's float uniforms set by name, then the injected uniforms: shaders and bitmaps as the program's input
- * shaders (image, local, masks...), float arrays and numbers as float uniforms.
+ * Builds the edit shader (PhotoShader's AGSL, compiled once per builder and kept) for one render: the plan's
+ * float uniforms by name, and each image of the uniforms map (the processor's image, local, haze, curves...
+ * maps, as ImageBitmap or Bitmap) as the input shader of that name, clamped at its edges. The preview keeps
+ * one builder per pane (ChartDrawer's top and bottom), PhotoUtils one per render.
  */
 public final class ShaderBuilder {
-    public Shader build(LayoutPlan plan, Map<String, Object> uniforms) {
-        RuntimeShader shader = new RuntimeShader(PhotoShader.SOURCE);
-        for (Map.Entry<String, float[]> entry : plan.properties.entrySet()) {
-            shader.setFloatUniform(entry.getKey(), entry.getValue());
+    private RuntimeShader shader;
+
+    public Shader build(LayoutPlan plan, Map<String, ?> uniforms) {
+        if (shader == null) {
+            shader = new RuntimeShader(PhotoShader.SOURCE);
         }
-        for (Map.Entry<String, Object> entry : uniforms.entrySet()) {
-            Object value = entry.getValue();
-            if (value instanceof Shader) {
-                shader.setInputShader(entry.getKey(), (Shader) value);
-            } else if (value instanceof Bitmap) {
-                shader.setInputShader(entry.getKey(), new BitmapShader((Bitmap) value, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-            } else if (value instanceof float[]) {
-                shader.setFloatUniform(entry.getKey(), (float[]) value);
-            } else if (value instanceof Number) {
-                shader.setFloatUniform(entry.getKey(), ((Number) value).floatValue());
-            }
+        for (Map.Entry<String, float[]> uniform : plan.properties.entrySet()) {
+            shader.setFloatUniform(uniform.getKey(), uniform.getValue());
+        }
+        for (Map.Entry<String, ?> input : uniforms.entrySet()) {
+            Object value = input.getValue();
+            Bitmap bitmap = value instanceof BitmapHolder ? ((BitmapHolder) value).bitmap : (Bitmap) value;
+            shader.setInputShader(input.getKey(), new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         }
         return shader;
     }
