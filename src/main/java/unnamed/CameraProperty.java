@@ -15,6 +15,10 @@ public enum CameraProperty {
     DriveMode("Kiểu chụp"),
     ImageQuality("Chất lượng ảnh");
 
+    /** The enum's companion, under the two names the label providers read it by (its labels are DisplayState's). */
+    public static final DisplayState displayState = new DisplayState((byte) 0);
+    public static final DisplayState Companion = displayState;
+
     private final String label;
 
     CameraProperty(String label) {
