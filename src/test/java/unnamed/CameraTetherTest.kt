@@ -50,4 +50,20 @@ class CameraTetherTest {
         assertEquals("0x9999", labels.format(CameraProperty.DriveMode, 0x5013, 0x9999L))
         assertEquals(listOf(53504, 0x500D), labels.getOptionIds(CameraProperty.ShutterSpeed))
     }
+
+    @Test
+    fun canonLabelsAndTheSetPropertyRecord() {
+        // Canon codes: a listed shutter code reads from the table, an unlisted one from 2^((56 - code) / 8).
+        assertEquals("1/250", CameraProperties.formatValue(CameraProperty.ShutterSpeed, 120L))
+        assertEquals("15\"", CameraProperties.formatValue(CameraProperty.ShutterSpeed, 24L))
+        assertEquals("1/32768", CameraProperties.formatValue(CameraProperty.ShutterSpeed, 176L))
+        assertEquals("Bulb", CameraProperties.formatValue(CameraProperty.ShutterSpeed, 12L))
+        assertEquals("F4", CameraProperties.formatValue(CameraProperty.Aperture, 40L))
+        assertEquals("Auto", CameraProperties.formatValue(CameraProperty.Aperture, 0L))
+        // Exposure compensation counts eighths of a stop: 0xF3 is -13, -1 and 5/8 read as two thirds.
+        assertEquals("-1.7", CameraProperties.formatValue(CameraProperty.ExposureCompensation, 0xF3L))
+        // SetDevicePropValueEx's record: its length, the property code, the value (little-endian).
+        val record = CameraProperties.buildHeader(5L, 0xD101)
+        assertEquals(listOf(12, 0, 0, 0, 1, 0xD1, 0, 0, 5, 0, 0, 0), record.map { it.toInt() and 0xFF })
+    }
 }
