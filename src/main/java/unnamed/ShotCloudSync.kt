@@ -1,0 +1,302 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * ShotCloud live delivery (the LiveShare of the saved state's name; UploadManager is its name in UploadWorker):
+ * each project (shoot session) may have a ShotCloud album it delivers to ([getAlbums], by project id, with a
+ * second "mirror" album and album folders beside it). Photos are queued as [LiveUpload]s, and one
+ * [UploadWorker] at a time sends them with the session token from [tokenProvider], 2048 px on the long edge.
+ * What it keeps (albums, queue, counts, keys) is saved in shotcloud-live.json after each change and restored
+ * at start by TetherSetupContinuation, which then calls [startSync]. Its members that take the library's
+ * photos (enqueueUploads, syncPhoto, openAlbum, albumRepository) come once Photo builds.
+ */
+object ShotCloudSync {
+    private const val API_PATH = "/v1/gallery"
+    private const val MAX_EDGE = 2048
+
+    @JvmField val instance: ShotCloudSync = this
+
+    @JvmField val json: DecoderConfig = DecoderConfig(Json { ignoreUnknownKeys = true })
+
+    /** Live albums by project id; mirrors (a second album per project) and album folders likewise. */
+    @JvmField val albumsState: MutableState<Map<String, LiveGallery>> = mutableStateOf(emptyMap())
+    @JvmField val mirrorsState: MutableState<Map<String, LiveGallery>> = mutableStateOf(emptyMap())
+    @JvmField val tagsState: MutableState<Map<String, LiveGallery>> = mutableStateOf(emptyMap())
+
+    /** Photos delivered per album id, and when each album last got one (epoch ms). */
+    @JvmField val facesState: MutableState<Map<String, Int>> = mutableStateOf(emptyMap())
+    @JvmField val linksState: MutableState<Map<String, Long>> = mutableStateOf(emptyMap())
+
+    private val queueState: MutableState<List<LiveUpload>> = mutableStateOf(emptyList())
+    private val pendingState: MutableState<Int> = mutableStateOf(0)
+    private val statusState: MutableState<String?> = mutableStateOf(null)
+
+    /** File names delivered per album id; "albumId/fileName" keys of delivered photos (value: their number in the album, or "changed" to send again); keys not delivered. */
+    @JvmField var tagsByAlbum: HashMap<String, LinkedHashSet<String>> = HashMap()
+    @JvmField var uploadedKeys: HashMap<String, String> = HashMap()
+    @JvmField var seenKeys: HashSet<String> = HashSet()
+
+    /** True once the server refused the account (403): no upload starts until the user retries. */
+    @JvmField val tokenState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var retryCount = 0
+    @JvmField var syncStarted = false
+    @JvmField var currentItem: LiveUpload? = null
+
+    /** "albumId/fileName" and start time of the upload under way; the moving average of an upload's seconds. */
+    @JvmField val lastUploadState: MutableState<Pair<String, Long>?> = mutableStateOf(null)
+    @JvmField val etaState: MutableState<Double?> = mutableStateOf(null)
+
+    /** Each photo's state by file name, and when its upload started. */
+    @JvmField val statusByAlbum: MutableMap<String, DownloadStatus> = HashMap()
+    @JvmField val progressByAlbum: MutableMap<String, Long> = HashMap()
+    @JvmField val cancelledSet: MutableSet<String> = HashSet()
+    @JvmField val errorByAlbum: MutableMap<String, String> = HashMap()
+    @JvmField val exportOrder: MutableList<String> = ArrayList()
+    @JvmField val exportStamps: MutableMap<String, Long> = HashMap()
+
+    private val facesProgress: MutableState<Map<String, Progress>> = mutableStateOf(emptyMap())
+    private val previewsProgress: MutableState<Map<String, Progress>> = mutableStateOf(emptyMap())
+
+    /** The session token (null when signed out), installed at start. */
+    @JvmField var tokenProvider: (() -> String?)? = null
+
+    @JvmStatic fun getAlbums(): Map<String, LiveGallery> = albumsState.value
+
+    @JvmStatic fun getMirrors(): Map<String, LiveGallery> = mirrorsState.value
+
+    /** When each album last received a photo, by album id (the album list sorts by it). */
+    @JvmStatic fun albumMap(): Map<String, Long> = linksState.value
+
+    @JvmStatic fun faceProgress(): Map<String, Progress> = facesProgress.value
+
+    @JvmStatic fun previewProgress(): Map<String, Progress> = previewsProgress.value
+
+    @JvmStatic fun findAlbum(projectId: String): LiveGallery? = albumsState.value[projectId]
+
+    @JvmStatic val queue: List<LiveUpload> get() = queueState.value
+
+    @JvmStatic fun setQueue(items: List<LiveUpload>) {
+        queueState.value = items
+    }
+
+    @JvmStatic var pendingCount: Int
+        get() = pendingState.value
+        set(value) {
+            pendingState.value = value
+        }
+
+    @JvmStatic val statusText: String? get() = statusState.value
+
+    @JvmStatic fun setStatusText(text: String?) {
+        statusState.value = text
+    }
+
+    var faces: Map<String, Int>
+        get() = facesState.value
+        set(value) {
+            facesState.value = value
+        }
+
+    var links: Map<String, Long>
+        get() = linksState.value
+        set(value) {
+            linksState.value = value
+        }
+
+    fun now(): Long = System.currentTimeMillis()
+
+    /**
+     * Creates an album on ShotCloud with the photos at [photoUris] queued for it; gives its id. The options are
+     * the create screen's (full-size downloads, days it stays up, PIN, selfie search, guest requests); the
+     * server refuses a Pro option for an account that is not Pro.
+     */
+    suspend fun createAlbum(
+        photoUris: List<String>,
+        sessionName: String,
+        autoRemoveBg: Boolean,
+        colorGradeEnabled: Int,
+        colorGradePreset: String?,
+        wallpaperEnabled: Boolean,
+        wallpaperText: Boolean,
+    ): String {
+        val token = token() ?: throw HttpException(401, localized("Đăng nhập để tạo album trên ShotCloud"))
+        val fields = mutableMapOf(
+            "name" to JsonPrimitive(sessionName),
+            "fullSize" to JsonPrimitive(autoRemoveBg),
+            "faces" to JsonPrimitive(wallpaperEnabled),
+            "requests" to JsonPrimitive(wallpaperText),
+        )
+        if (colorGradeEnabled > 0) {
+            fields["expires"] = JsonPrimitive(java.time.LocalDate.now().plusDays(colorGradeEnabled.toLong()).toString())
+        }
+        if (colorGradePreset != null) fields["pin"] = JsonPrimitive(colorGradePreset)
+        val gallery = ApiClient.request("POST", API_PATH, token, JsonObject(fields)).jsonObject["gallery"]!!.jsonObject
+        val albumId = (gallery["id"] as JsonPrimitive).content
+        val names = HashSet<String>()
+        val items = photoUris.map { uri ->
+            val name = uniqueName(displayName(uri), names)
+            LiveUpload(albumId, null, uri, name, name)
+        }
+        items.forEach { statusByAlbum[it.fileName] = DownloadStatus.Exported }
+        setQueue(queue + items)
+        saveState()
+        startSync()
+        return albumId
+    }
+
+    /** Starts the upload worker unless it runs, the queue is empty, nobody is signed in or the server refused the account. */
+    @JvmStatic
+    fun startSync() {
+        if (syncStarted || queue.isEmpty() || tokenState.value) return
+        val token = token() ?: return
+        syncStarted = true
+        AppContext.scope.launch { UploadWorker(token).run() }
+    }
+
+    /** The account changed: uploads refused before may go now. */
+    @JvmStatic
+    fun onTokenChanged() {
+        tokenState.value = false
+        retryCount = 0
+        startSync()
+    }
+
+    /** Resumes uploading what is queued (the app came back, or the network did). */
+    @JvmStatic
+    fun ensureWatching() {
+        startSync()
+    }
+
+    /**
+     * Sends one queued photo to its album: a photo sent before (its number kept under its key) replaces the
+     * album's copy, any other is added. Gives true when it is new to the album. A failed connection is a
+     * [ThrottleException]; the server's refusals come as [HttpException]; an unreadable photo as any other error.
+     */
+    suspend fun uploadOne(item: LiveUpload, token: String): Boolean {
+        val bytes = imageBytes(item)
+        val key = item.albumId + "/" + item.fileName
+        val known = uploadedKeys[key]?.toIntOrNull()
+        val path = if (known != null) "$API_PATH/${item.albumId}/photos/$known"
+        else "$API_PATH/${item.albumId}/photos?name=" + java.net.URLEncoder.encode(item.fileName, Charsets.UTF_8)
+        val reply = try {
+            ApiClient.upload(path, token, bytes, "image/jpeg")
+        } catch (e: IOException) {
+            throw ThrottleException(e)
+        }
+        val number = (reply.jsonObject["i"] as? JsonPrimitive)?.content ?: known?.toString()
+        if (number != null) uploadedKeys[key] = number
+        tagsByAlbum.getOrPut(item.albumId) { LinkedHashSet() }.add(item.fileName)
+        return known == null
+    }
+
+    /** The continuation classes' entry into the upload of the photo at the head of the queue. */
+    suspend fun uploadPending(): Boolean {
+        val item = queue.firstOrNull() ?: return false
+        return uploadOne(item, token() ?: throw HttpException(401, localized("Đăng nhập để tải ảnh lên ShotCloud")))
+    }
+
+    fun finishAttempt(item: LiveUpload, success: Boolean) {
+        statusByAlbum[item.fileName] = if (success) DownloadStatus.Done else DownloadStatus.Failed
+        progressByAlbum.remove(item.fileName)
+    }
+
+    /** A photo that could not be delivered stays new: its key is remembered until it goes up. */
+    fun countNewPhoto(item: LiveUpload) {
+        seenKeys.add(item.albumId + "/" + item.fileName)
+    }
+
+    fun deleteHandoffFiles(item: LiveUpload) {
+        item.path?.let { File(it).delete() }
+    }
+
+    /** Waits before the next try, longer after each failure in a row: 2, 4, 8… seconds, at most a minute. */
+    suspend fun backoffDelay() {
+        retryCount++
+        delay(min(60_000L, 1000L shl min(retryCount, 6)))
+    }
+
+    @JvmStatic
+    fun saveState() {
+        runCatching {
+            val galleries = MapSerializer(String.serializer(), LiveGalleryFormat)
+            val state = JsonObject(
+                mapOf(
+                    "galleries" to Json.encodeToJsonElement(galleries, albumsState.value),
+                    "queue" to Json.encodeToJsonElement(ListSerializer(LiveUpload.Format), queue),
+                    "sent" to Json.encodeToJsonElement(MapSerializer(String.serializer(), Int.serializer()), faces),
+                    "stems" to Json.encodeToJsonElement(
+                        MapSerializer(String.serializer(), ListSerializer(String.serializer())), tagsByAlbum.mapValues { it.value.toList() }),
+                    "prints" to Json.encodeToJsonElement(MapSerializer(String.serializer(), String.serializer()), uploadedKeys),
+                    "deliveries" to Json.encodeToJsonElement(galleries, mirrorsState.value),
+                    "lastUpload" to Json.encodeToJsonElement(MapSerializer(String.serializer(), Long.serializer()), links),
+                    "dropped" to Json.encodeToJsonElement(ListSerializer(String.serializer()), seenKeys.toList()),
+                    "folders" to Json.encodeToJsonElement(galleries, tagsState.value),
+                )
+            )
+            PhotoUtils.writeFileAtomic("shotcloud-live.json", state.toString())
+        }
+    }
+
+    private fun token(): String? = tokenProvider?.invoke()
+
+    /** The photo as a JPEG of at most 2048 px on its long edge (a JPEG already that small, or a prepared file, goes as it is). */
+    private fun imageBytes(item: LiveUpload): ByteArray {
+        item.path?.let { path -> File(path).takeIf { it.exists() }?.let { return it.readBytes() } }
+        val source = openBytes(item.uri)
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(source, 0, source.size, bounds)
+        val jpeg = source.size > 2 && source[0] == 0xFF.toByte() && source[1] == 0xD8.toByte()
+        if (jpeg && bounds.outWidth in 1..MAX_EDGE && bounds.outHeight in 1..MAX_EDGE) return source
+        var sample = 1
+        while (max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_EDGE) sample *= 2
+        val bitmap = BitmapFactory.decodeByteArray(source, 0, source.size, BitmapFactory.Options().apply { inSampleSize = sample })
+            ?: throw IOException("unreadable image: " + item.photoName)
+        val scale = MAX_EDGE.toDouble() / max(bitmap.width, bitmap.height)
+        val sized = if (scale < 1) Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).roundToInt(), (bitmap.height * scale).roundToInt(), true)
+        else bitmap
+        return ByteArrayOutputStream().use { out ->
+            sized.compress(Bitmap.CompressFormat.JPEG, 85, out)
+            out.toByteArray()
+        }
+    }
+
+    private fun openBytes(uri: String): ByteArray {
+        val parsed = Uri.parse(uri)
+        return when (parsed.scheme) {
+            null, "file" -> File(parsed.path ?: uri).readBytes()
+            else -> PhotoUtils.context.contentResolver.openInputStream(parsed)?.use { it.readBytes() }
+                ?: throw IOException("cannot open $uri")
+        }
+    }
+
+    private fun displayName(uri: String): String =
+        Uri.parse(uri).lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "photo.jpg"
+
+    private fun uniqueName(name: String, taken: MutableSet<String>): String {
+        var candidate = name
+        var n = 2
+        while (!taken.add(candidate)) candidate = name.substringBeforeLast('.') + "-" + n++ + "." + name.substringAfterLast('.', "jpg")
+        return candidate
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Looper
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ShotFlowServer
+
+/**
+ * Job 50, a ShotCloud album made from photos, through ShotCloudSync (what the create screen's coroutine
+ * calls): the album is made on the server, its photos queued and sent by the upload worker; the Pro options
+ * stay Pro-only, and an album deleted on the server drops its queued photos.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShotCloudDeliveryTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        ShotFlowServer.start()
+        PhotoUtils.context = RuntimeEnvironment.getApplication()
+        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
+        token = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject["token"]!!.jsonPrimitive.content
+        ShotCloudSync.tokenProvider = { token }
+    }
+
+    @After
+    fun stop() {
+        ShotFlowServer.stop()
+    }
+
+    private fun photo(name: String): String {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, name)
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file)
+        return file.path
+    }
+
+    private fun untilQueueEmpty() {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShotCloudSync.queue.isEmpty() && !ShotCloudSync.syncStarted) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun job50_albumIsCreatedAndItsPhotosUploaded() {
+        val id = runBlocking { ShotCloudSync.createAlbum(listOf(photo("a.jpg"), photo("b.jpg")), "Cưới Lan", false, 7, null, false, false) }
+        untilQueueEmpty()
+        val album = runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject
+        assertEquals(2, album["count"]!!.jsonPrimitive.int)
+        assertEquals(2, ShotCloudSync.faces[id])
+        assertEquals(DownloadStatus.Done, ShotCloudSync.statusByAlbum["b.jpg"])
+        assertTrue(PhotoUtils.readFileText("shotcloud-live.json")!!.contains("\"sent\":{\"$id\":2}"))
+    }
+
+    @Test
+    fun proOptionsAndDeletedAlbums() {
+        val refused = runCatching { runBlocking { ShotCloudSync.createAlbum(listOf(photo("c.jpg")), "Full", true, 7, null, false, false) } }
+        assertEquals(403, (refused.exceptionOrNull() as HttpException).code)
+
+        val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Gone", false, 7, null, false, false) }
+        runBlocking { ApiClient.request("DELETE", "/v1/gallery/$id?forever=1", token) }
+        ShotCloudSync.setQueue(listOf(LiveUpload(id, null, photo("d.jpg"), "d.jpg", "d.jpg")))
+        ShotCloudSync.startSync()
+        untilQueueEmpty()
+        assertTrue(ShotCloudSync.statusText!!.startsWith("Phiên giao ảnh đã hết hạn hoặc đã bị xoá"))
+        assertEquals(DownloadStatus.Failed, ShotCloudSync.statusByAlbum["d.jpg"])
+    }
+}
