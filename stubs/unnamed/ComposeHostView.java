@@ -137,8 +137,10 @@ public class ComposeHostView extends Handler3 {
     /** The host views of the other windows (dialogs, popups) attached over this one's, the latest first. */
     public List<ComposeHostView> windows() {
         List<ComposeHostView> others = new ArrayList<>();
+        Object token = getApplicationWindowToken();
         for (ComposeHostView view : ATTACHED) {
-            if (view.getRootView() != getRootView()) {
+            // A window shown over this one shares its application window token; other activities' do not.
+            if (view.getRootView() != getRootView() && token != null && view.getApplicationWindowToken() == token) {
                 others.add(0, view);
             }
         }
