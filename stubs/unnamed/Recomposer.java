@@ -16,8 +16,8 @@ public final class Recomposer {
     public static final Recomposer INSTANCE = new Recomposer();
 
     final ArrayList<Composition> compositions = new ArrayList<>();
+    private final Runnable frame = this::runFrame;
     private Handler handler;
-    private boolean framePosted;
 
     private Recomposer() {
         SequenceCounter.registerApplyObserver((changed, snapshot) -> {
@@ -38,19 +38,18 @@ public final class Recomposer {
         for (Composition c : new ArrayList<>(compositions)) c.statesChanged(changed);
     }
 
-    /** Posts a frame on the main looper, once until it runs. */
+    /**
+     * Posts a frame on the main looper unless one is waiting there (a test runner may replace the main looper or
+     * drop what was queued on it, so the queue is asked, not remembered).
+     */
     synchronized void schedule() {
-        if (framePosted) return;
-        framePosted = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(this::runFrame);
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(frame)) handler.post(frame);
     }
 
     /** One frame: pending writes are applied, then every composition composes its invalid scopes. */
     public void runFrame() {
-        synchronized (this) {
-            framePosted = false;
-        }
         SequenceCounter.sendApplyNotifications();
         for (Composition c : new ArrayList<>(compositions)) c.recompose();
     }

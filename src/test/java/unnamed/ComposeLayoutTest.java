@@ -58,9 +58,7 @@ public class ComposeLayoutTest {
         assertTrue(tree, tree.startsWith("Row\n  Text text=\"Photos\"\n  Text text=\"Clicked 0\"\n  Box [clickable]\n    Text text=\"OK\""));
 
         host.performClick("OK");
-        // The frame the write schedules (Recomposer), run here rather than by idling the looper: the shared
-        // Recomposer can keep a looper of an earlier test.
-        Recomposer.INSTANCE.runFrame();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, clicks.getValue());
         assertTrue(host.dump(), host.dump().contains("Text text=\"Clicked 1\""));
     }
