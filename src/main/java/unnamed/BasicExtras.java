@@ -434,6 +434,19 @@ public final class BasicExtras {
         return (ProfileType) ((profile >= 0 && profile < values.getSize()) ? values.get(profile) : ProfileType.Standard);
     }
 
+    /** getProfile, hasLightEffects and lut under the names ShotFlowProcessor reads them by (profileType, usesCreativeMask, filmLook). */
+    public final ProfileType getProfileType() {
+        return getProfile();
+    }
+
+    public final boolean usesCreativeMask() {
+        return hasLightEffects();
+    }
+
+    public final LutRef getFilmLook() {
+        return lut;
+    }
+
     /**
      * Compares all fifty fields in declaration order and stops at the first difference. Doubles go
      * through Double.compare, so NaN equals NaN but 0.0 and -0.0 differ. The int fields use !=,

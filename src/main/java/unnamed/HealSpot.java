@@ -81,6 +81,19 @@ public final class HealSpot {
         return new HealSpot(id, x, y, radius, sourceX, sourceY, feather, opacity, mode, path);
     }
 
+    /** absolutePoints and the centre (x, y) under the names ShotFlowProcessor reads them by. */
+    public final List<RetouchPoint> points() {
+        return absolutePoints();
+    }
+
+    public final double getCenterX() {
+        return x;
+    }
+
+    public final double getCenterY() {
+        return y;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -30,6 +30,11 @@ public final class Layer {
     public final double colorTolerance, colorRange;
     public final double rangeStart, lumaFrom, rangeEnd, lumaTo, rangeFeather, lumaSoftness;
 
+    /** What the layer selects, as the image processor reads it (parts' anchor). */
+    public final LayerKind getAnchor() {
+        return kind;
+    }
+
     public Layer(String id, LayerKind kind, BlendMode2 blend, boolean inverted, double startX, double startY,
                  double endX, double endY, double centerX, double centerY, double radiusX, double radiusY,
                  double feather, List colorSamples, List brushStrokes, double colorTolerance, double rangeStart,

@@ -22,6 +22,14 @@ public enum LayerKind {
 
     public final Title title, label;
 
+    /**
+     * Whether the layer stays where it is drawn (brush, gradients, colour and luminance ranges) rather than
+     * following what scene analysis finds (the person, sky, background, skin, hair, face parts, clothes).
+     */
+    public final boolean isFixed() {
+        return ordinal() >= brush.ordinal();
+    }
+
     LayerKind(String text) {
         this.title = this.label = new Title(text);
     }

@@ -509,7 +509,7 @@ object ShotFlowProcessor {
             // ones, and a source inside the same area may read pixels already healed.
             for (spot in spots) {
                 var healed = false
-                if (spot.mode == SpotMode.ai) {
+                if (spot.mode == HealMode.ai) {
                     // A failed or false AI erase falls back to healing.
                     val attempt = runCatching { AiEraser.erase(pixels, width, height, spot, image.hashCode()) }
                     attempt.exceptionOrNull()?.let { println("ShotFlow base: Xo\u00e1 AI failed, healed instead: $it") }
@@ -549,7 +549,7 @@ object ShotFlowProcessor {
                         val boxW = boxRight - boxX + 1
                         val boxH = boxBottom - boxY + 1
                         // Per-channel brightness ratio between the target area and its source.
-                        val gains: Array<FloatArray>? = if (spot.mode != SpotMode.clone) {
+                        val gains: Array<FloatArray>? = if (spot.mode != HealMode.clone) {
                             val blur = (0.7 * radius).toFloat()
                             val target = SpotHealer.accumulate(
                                 boxW, boxH, boxX, boxY, blur, radius, points, cx, cy, pixels, height, width, 0.0, 0.0
