@@ -57,6 +57,11 @@ public interface Density2 extends DensityHolder, DensityProvider, PixelDensity, 
         return px / getDensity();
     }
 
+    /** toDp under the name ThemeParser calls it by. */
+    default float F0(float px) {
+        return toDp(px);
+    }
+
     /** sp (a TextUnit) to pixels; an em or unspecified unit has no pixel size here and gives NaN. */
     default float textUnitToPx(long textUnit) {
         if (!TextUnits.isSp(textUnit)) {

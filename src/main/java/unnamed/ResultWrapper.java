@@ -27,6 +27,11 @@ public final class ResultWrapper implements Serializable {
         return null;
     }
 
+    /** exceptionOrNull under the name ThemeParser calls it by. */
+    public static final Throwable exceptionOf(Object obj) {
+        return exceptionOrNull(obj);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         Object obj2 = this.value;
