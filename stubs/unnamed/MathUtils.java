@@ -104,4 +104,18 @@ public final class MathUtils {
         range.end = endInclusive;
         return range;
     }
+
+    /** A tone curve's value at x (the processor's master curve; ChartStyle.curveAt does the work). */
+    public static double gammaCurve(double x, java.util.List curve) {
+        return ChartStyle.curveAt(curve, x);
+    }
+
+    /** Each value put through a channel's tone curve. */
+    public static float[] applyCurve(float[] values, java.util.List curve) {
+        float[] out = new float[values.length];
+        for (int i = 0; i < values.length; i++) {
+            out[i] = (float) ChartStyle.curveAt(curve, values[i]);
+        }
+        return out;
+    }
 }

@@ -12,6 +12,30 @@ public abstract class ColorMath {
      */
     public static final float[] channelScale = ImageGamma.SRGB_TO_LINEAR_TABLE;
 
+    /**
+     * The RAW base look (PhotoShader's rawCurve, ShotFlowProcessor's HDR tone map): the gain in EV given to a
+     * scene-linear value v, a straight line over log2(v) that lifts mid-grey (0.18) by 0.8 EV and takes 0.3 EV
+     * less for each stop brighter, clamped to the -1..1.5 EV the curves image can hold.
+     */
+    public static double clampExp(double v) {
+        double stops = Math.log(Math.max(v, 1e-7)) / Math.log(2.0) - Math.log(0.18) / Math.log(2.0);
+        return Math.max(-1.0, Math.min(1.5, 0.8 - 0.3 * stops));
+    }
+
+    /**
+     * Row 1 of the curves image: the base look's gain at 256 steps of log2(v) from -12 to 2, stored in red as
+     * (gain + 1) / 2.5, the way PhotoShader's rawCurve reads it back.
+     */
+    public static final kotlin.Lazy<int[]> toneRow = kotlin.LazyKt.lazy(() -> {
+        int[] row = new int[256];
+        for (int i = 0; i < 256; i++) {
+            double gain = clampExp(Math.pow(2.0, i / 255.0 * 14.0 - 12.0));
+            int level = (int) Math.round((gain + 1.0) / 2.5 * 255.0);
+            row[i] = 0xFF000000 | level << 16 | level << 8 | level;
+        }
+        return row;
+    });
+
     // Maps a linear intensity (0..4095) to its gamma-encoded sRGB byte value.
     public static final int[] srgbGammaTable;
 

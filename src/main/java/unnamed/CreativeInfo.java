@@ -14,6 +14,11 @@ public final class CreativeInfo {
       this(null, 0.3, (mask & 4) != 0 ? false : lut);
    }
 
+   /** No subject box, the horizon at 0.3 and no LUT: what the processor's neutral creative maps carry. */
+   public CreativeInfo() {
+      this(null, 0.3, false);
+   }
+
    public CreativeInfo(List face, double horizon, boolean lut) {
       this.face = face;
       this.horizon = horizon;

@@ -720,7 +720,7 @@ object ShotFlowProcessor {
         // "creative".
         if (!extras.usesCreativeMask() && !wantsSky) {
             val all = mapOf("creative" to fallback.value, "lut" to lut)
-            return all to CreativeInfo(hasLut = lutPixels != null)
+            return all to CreativeInfo(null, 0.3, lutPixels != null)
         }
 
         val analysis = runCatching { image.analyze() }.getOrNull()
