@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 public abstract class ThemeSwitchComponents {
    public static final ModifierInstance defaultEnabled = new ModifierInstance(true);
 
-   public static final void ThemedSwitchRow(boolean expanded, Callback onDismiss, Chainable modifier, ShapeSpec shapeSpec, ModifierInstance properties, ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, ComposerHandle composer, int changed) {
+   public static final void ThemedSwitchRow(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Chainable modifier, ShapeSpec shapeSpec, ModifierInstance properties, ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, ComposerHandle composer, int changed) {
       composer.startRestartGroup(1725609375);
       // Bit flags recording which arguments changed since the previous composition.
       int dirty = changed | (composer.changed(expanded) ? 4 : 2);
