@@ -162,7 +162,7 @@ public abstract class ThemeSwitchComponents {
       // A defaults bit means the argument was omitted. Its slot is marked as unchanged rather than
       // compared.
       int trailingDefault = defaults & 8;
-      ComposableContent resolvedTrailing;
+      v51 resolvedTrailing;
       if (trailingDefault != 0) {
          dirtyModifier = dirty | 0xd80;
          resolvedTrailing = trailing;
