@@ -72,7 +72,7 @@ class GoogleDriveSyncTest {
     @Test
     fun job48_photoBacksUpIntoTheProjectFolder() {
         val linking = GlobalScope.async(Dispatchers.IO, CoroutineStart.DEFAULT) { drive.linkAccount() }
-        until { PhotoUtils.authWaiter != null }
+        until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         answerSignIn("lan.drive@mail.example")
         until { linking.isCompleted }
         assertTrue(runBlocking { linking.await() })
