@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LoggingOptions {
+public class LoggingOptions {
    public String libraryName;
    public boolean enableFirelog;
    public boolean firelogEventType;

@@ -93,6 +93,7 @@ class SessionManager {
             user.readJsonString("emailNews")?.toBooleanStrictOrNull()
         )
         token = tok
+        AuthStore.tokenState.value = tok
         sessionState.value = SessionState(account)
         BridgeFileHub.write("session.json", Json.encodeToString(SessionRecord.serializer(), SessionRecord(tok, account)))
         // Raise the Pro celebration once per user: when they are Pro and seen-plans.json

@@ -515,8 +515,8 @@ public abstract class StudioScreens {
                 composer.updateRememberedValue(refreshRef);
             }
             Effects.launched((SuspendBlock) refreshRef, composer, email);
-            StudioStore store = StudioStore.INSTANCE;
-            StudioInfo profile = StudioStore.profile();
+            StudioRepository store = StudioRepository.INSTANCE;
+            Studio profile = StudioRepository.INSTANCE.getStudio();
             Chainable cardBase = Backgrounds.fill(Clips.clip(Sizing.fillWidth(modifier, 1.0F), Corners.rounded(16.0F)),
                     Palette.surface, RectShapes.RECT);
             // The opener is remembered once. It holds only the `editing` box, which is itself
@@ -568,7 +568,7 @@ public abstract class StudioScreens {
             NodeHelpers.applyKeyHash(logoKeyHash, composer, setKeyHash, composer, finishNode);
             Updaters.set(setModifier, composer, logoMaterialized);
             // logoBytes may be null; then no decode runs and the store icon is drawn.
-            byte[] logoBytes = (byte[]) StudioStore.logoBytes.getValue();
+            byte[] logoBytes = (byte[]) StudioRepository.INSTANCE.getLogoState().getValue();
             BitmapHolder logo;
             if (logoBytes == null) {
                 composer.startReplaceGroup(425032189);
@@ -631,7 +631,7 @@ public abstract class StudioScreens {
                 TextWeight nameWeight = TextWeight.medium;
                 TextViews.text(studioName, null, Palette.textPrimary, nameSize, null, nameWeight, null, 0L, null, 0L, 0,
                         false, 1, 0, null, composer, 1597440, 24576, 245674);
-                String status = profile.hasLogo
+                String status = profile.logo
                         ? Texts.translate("C\u00f3 logo \u00b7 li\u00ean h\u1ec7 hi\u1ec7n tr\u00ean trang kh\u00e1ch")
                         : Texts.translate("Ch\u01b0a c\u00f3 logo \u00b7 ch\u1ea1m \u0111\u1ec3 th\u00eam");
                 long statusSize = TextUnits.spOf(12.5);
@@ -813,8 +813,8 @@ public abstract class StudioScreens {
             }
             TaskScope scope = (TaskScope) scopeRef;
             String email = session.accountStore.email;
-            StudioStore store = StudioStore.INSTANCE;
-            StudioInfo profile = StudioStore.profile();
+            StudioRepository store = StudioRepository.INSTANCE;
+            Studio profile = StudioRepository.INSTANCE.getStudio();
             // The text boxes are seeded from the profile only when first remembered; a null
             // profile seeds empty strings. ProfileSyncTask receives all six boxes.
             Object nameRef = composer.rememberedValue();
@@ -903,7 +903,7 @@ public abstract class StudioScreens {
                 composer.updateRememberedValue(pickRef);
             }
             Callback0 pickLogo = Launchers.rememberPicker((Callback1) pickRef, composer);
-            byte[] logoBytes = (byte[]) StudioStore.logoBytes.getValue();
+            byte[] logoBytes = (byte[]) StudioRepository.INSTANCE.getLogoState().getValue();
             // The two group keys differ by one, so the decode cache exists only while bytes are
             // present. storedLogo stays null when there are no bytes or decoding fails.
             if (logoBytes == null) {
@@ -1326,8 +1326,8 @@ public abstract class StudioScreens {
         if (email == null) {
             return;
         }
-        StudioStore store = StudioStore.INSTANCE;
-        String parsed = StudioStore.parseCode(input);
+        StudioRepository store = StudioRepository.INSTANCE;
+        String parsed = StudioRepository.INSTANCE.extractCode(input);
         if (parsed == null) {
             error.setValue(Texts.translate("M\u00e3 kh\u00f4ng \u0111\u00fang"));
             return;

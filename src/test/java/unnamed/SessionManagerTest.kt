@@ -58,9 +58,12 @@ class SessionManagerTest {
 
     @Test
     fun refusedSessionSignsOut() = runBlocking {
+        // The community uploads read the session token from AuthStore; signing out clears it.
+        assertEquals(manager.token, AuthStore.tokenState.value)
         ApiClient.request("DELETE", "/v1/me", manager.token)
         manager.refreshAccount()
         assertSame(SignedOutState, manager.authState.value)
         assertNull(manager.token)
+        assertNull(AuthStore.tokenState.value)
     }
 }
