@@ -10,10 +10,12 @@ import android.graphics.Bitmap;
 public class BitmapHolder implements ImageBitmap, vp0, ta {
     public final Bitmap bitmap;
     public final Bitmap a;
+    public final Bitmap androidBitmap;
 
     public BitmapHolder(Bitmap bitmap) {
         this.bitmap = bitmap;
         this.a = bitmap;
+        this.androidBitmap = bitmap;
     }
 
     public int getWidth() {

@@ -7,11 +7,11 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector icon (its default size in
  * dp, viewport, tint and the paths it was built from). Icons are not drawn; the Icon composable shows
  * the name on its node. The files' names for an icon are interfaces in one chain, from ImageVector at
- * the top through td1, VectorIcon, IconImage, Icon, IconVector, IconAsset, IconGraphic, Vector2 to AppIcon, which
+ * the top through td1, VectorIcon, IconImage, Icon, IconVector, IconAsset, IconGraphic, Vector2, AppIcon to IconSpec, which
  * this class implements: a built icon passes under any of them, and a name passes under every name
  * above it.
  */
-public class VectorImage implements AppIcon {
+public class VectorImage implements IconSpec {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

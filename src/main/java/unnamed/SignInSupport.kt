@@ -13,6 +13,14 @@ object CoreUtils {
         withContext(context, block)
 }
 
+/**
+ * The native sign-in step SocialSignInFlow runs first (made as a suspend lambda: arity, completion): the Google ID
+ * token from Credential Manager, or null when the user cancelled late.
+ */
+class IdTokenRequest(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? = fetchGoogleIdToken()
+}
+
 /** The context the native sign-in runs in: the caller's own (Credential Manager suspends on its own). */
 object CoroutinePlatformUtils {
     val smallStackCoroutineContext: CoroutineContext = EmptyCoroutineContext

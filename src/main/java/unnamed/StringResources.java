@@ -29,6 +29,11 @@ public final class StringResources {
         return Localization.format(template, args);
     }
 
+    // SocialSignInFlow passes the template's arguments as one array.
+    public static String localize(String template, Object[] args) {
+        return Localization.format(template, args);
+    }
+
     public static String localizeFormat(String template, Object... args) {
         return Localization.format(template, args);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Joint: the name ParameterSubmitTask gives the studio form's text boxes (remembered state; see SnapshotMutableState). */
+public interface FieldState {
+    Object getValue();
+}
