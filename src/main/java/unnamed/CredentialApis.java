@@ -95,7 +95,7 @@ public final class CredentialApis extends GoogleApi {
      */
     public final TaskSource beginSignIn(BeginSignInRequest beginSignInRequest) {
         Arguments createBuilder = Arguments.create();
-        createBuilder.features = new Feature[] { TelemetryUtils.CLIENT_TELEMETRY };
+        createBuilder.args = new Feature[] { TelemetryUtils.CLIENT_TELEMETRY };
         createBuilder.enabled = false;
         AnimationTarget animationTarget = new AnimationTarget((byte) 20, false);
         animationTarget.request = beginSignInRequest;

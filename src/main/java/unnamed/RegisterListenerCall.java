@@ -29,7 +29,7 @@ public final class RegisterListenerCall extends ListenerBase {
 
     @Override
     public final Feature[] getFeatures(ServiceRequest request) {
-        return this.arguments.features;
+        return this.arguments.args;
     }
 
     @Override

@@ -62,4 +62,18 @@ class StudioRepositoryTest {
         val refused = assertThrows(HttpException::class.java) { runBlocking { StudioRepository.uploadLogo(token, ByteArray(16)) } }
         assertEquals(403, refused.code)
     }
+
+    /** Job 12: the computer shows a pairing code, the phone reads it from the scanned link and approves it once. */
+    @Test
+    fun job12_pairAComputerByQr() = runBlocking {
+        val code = ApiClient.request("POST", "/v1/crew/auth/pair/start").jsonObject["code"]!!.jsonPrimitive.content
+        assertNull(StudioRepository.extractCode("abc"))
+        val scanned = StudioRepository.extractCode("https://crew.shotflow.art/pair?c=${code.lowercase()}")!!
+        StudioRepository.approvePairing(token, scanned)
+        val status = ApiClient.request("GET", "/v1/crew/auth/pair/status?code=$code").jsonObject
+        assertEquals("true", status["approved"]!!.jsonPrimitive.content)
+        assertTrue(status.containsKey("token"))
+        val reused = assertThrows(HttpException::class.java) { runBlocking { StudioRepository.approvePairing(token, scanned) } }
+        assertEquals(404, reused.code)
+    }
 }
