@@ -7,7 +7,7 @@ public final class CenteredAlignment implements SourceReader {
     // Centres the popup horizontally on the anchor and places it above the anchor,
     // or below it when it would go past the top edge.
     @Override
-    public final long calculatePosition(Point2 anchorBounds, long windowSize, Context2 layoutDirection, long popupSize) {
+    public final long read(Point2 anchorBounds, long windowSize, Context2 layoutDirection, long popupSize) {
         int left = anchorBounds.left;
         int width = anchorBounds.getWidth();
         int popupWidth = (int) (popupSize >> 32);

@@ -49,7 +49,7 @@ public abstract class PhotoPickerBarKt {
             EmptyMarker empty = LocalValues.EMPTY;
             if (offsetChanged || cached == empty) {
                 CenteredAlignment created = new CenteredAlignment();
-                created.offsetPx = offsetPx;
+                created.offset = offsetPx;
                 VarHandle.storeStoreFence();
                 composer.k0(created);
                 cached = created;

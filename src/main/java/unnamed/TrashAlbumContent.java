@@ -114,7 +114,7 @@ public final class TrashAlbumContent implements ThreeArgLambda {
             Updater.setValue(captureComposables3, (Composer2) edgeInsets, density2);
             ClockUtils.setHash(baseHash2, (Composer2) edgeInsets, captureComposables2, (Composer2) edgeInsets, opFunction);
             Updater.setValue(captureComposables, (Composer2) edgeInsets, materialized2);
-            IconBuilder icon = (IconBuilder) IconCatalog.trashIcon.getValue();
+            VectorImage icon = (VectorImage) IconCatalog.trashIcon.getValue();
             Chainable iconModifier = DimensionConverter.size(owner, 18.0f);
             long secondaryColor = AppColors.secondaryText;
             IconView.render(icon, null, iconModifier, secondaryColor, (Composer2) edgeInsets, 432, 0);
@@ -211,7 +211,7 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                 // from the entry's timestamp.
                 for (Object albumItem : albumData.albumEntries) {
                     PhotoData photoData2 = (PhotoData) albumItem;
-                    IconBuilder icon2 = (IconBuilder) IconCatalog.albumIcon.getValue();
+                    VectorImage icon2 = (VectorImage) IconCatalog.albumIcon.getValue();
                     String title3 = photoData2.title;
                     String detail = photoData2.subtitle;
                     String detail2 = ToggleSwitchKt.format("Album \u00b7 %lld \u1ea3nh", new Object[]{photoData2.photoCount});
@@ -352,7 +352,7 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                 // the link title goes in the third, and the flags are 48.
                 for (Object linkItem : albumData.links) {
                     LinkData linkData = (LinkData) linkItem;
-                    IconBuilder icon3 = (IconBuilder) IconCatalog.linkIcon.getValue();
+                    VectorImage icon3 = (VectorImage) IconCatalog.linkIcon.getValue();
                     String title7 = linkData.title;
                     // The link detail is put into a fixed prefix through the %@ placeholder.
                     String detail3 = ToggleSwitchKt.format("Link ri\u00eang \u00b7 %@", new Object[]{linkData.detail});

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ShotFlowServer
+
+/**
+ * Job 56, the ShotCloud trash, through the call the album screens' move-to-trash coroutine makes
+ * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync. The screens and the
+ * trash sheet don't compile yet, so the test runs below them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlbumsTrashJobsTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        ShotFlowServer.start()
+        PhotoUtils.context = RuntimeEnvironment.getApplication()
+        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("mai@mail.example"))))
+        token = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject["token"]!!.jsonPrimitive.content
+        ShotCloudSync.tokenProvider = { token }
+    }
+
+    @After
+    fun stop() {
+        ShotFlowServer.stop()
+    }
+
+    private fun ids(path: String, field: String): List<String> =
+        runBlocking { ApiClient.request("GET", path, token) }.jsonObject[field]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content }
+
+    @Test
+    fun job56_cloudAlbumMovesToTrash() {
+        val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Kỷ yếu", false, 7, null, false, false) }
+        runBlocking { GalleryApi.deleteGallery(id, token) }
+        assertTrue(id !in ids("/v1/gallery", "galleries"))
+        assertEquals(listOf(id), ids("/v1/gallery/trash", "items"))
+
+        // A refused move throws, which the coroutine catches to show the message and keep the album.
+        val refused = runCatching { runBlocking { GalleryApi.deleteGallery("missing", token) } }
+        assertEquals(404, (refused.exceptionOrNull() as HttpException).code)
+    }
+}
