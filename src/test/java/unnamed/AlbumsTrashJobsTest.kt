@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ShotFlowServer
 
 /**
- * Job 56, the ShotCloud trash, through the call the album screens' move-to-trash coroutine makes
+ * The ShotCloud album editor's save (NetworkSyncTask), and job 56, the ShotCloud trash, through the call the album screens' move-to-trash coroutine makes
  * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync. The screens and the
  * trash sheet don't compile yet, so the test runs below them.
  */
@@ -39,6 +39,9 @@ class AlbumsTrashJobsTest {
         ShotFlowServer.stop()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = SnapshotMutableState(value) as MutableState<T>
+
     private fun ids(path: String, field: String): List<String> =
         runBlocking { ApiClient.request("GET", path, token) }.jsonObject[field]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content }
 
@@ -52,5 +55,31 @@ class AlbumsTrashJobsTest {
         // A refused move throws, which the coroutine catches to show the message and keep the album.
         val refused = runCatching { runBlocking { GalleryApi.deleteGallery("missing", token) } }
         assertEquals(404, (refused.exceptionOrNull() as HttpException).code)
+    }
+
+    @Test
+    fun albumEditorSavesToServerAndCache() {
+        val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Tiệc", false, 7, null, false, false) }
+        val album = runBlocking { ApiClient.albums(token) }.single()
+        ShotcloudSeenStore.shots.value = listOf(album)
+        val error = state<String?>(null)
+        val saving = state(true)
+        var after = 0
+        fun task(albumId: AlbumInfo) = NetworkSyncTask("Tiệc cưới", albumId, token, "Ảnh chọn", { after++ }, { after++ },
+            state<Int?>(null), state(false), state(false), error, saving)
+        runBlocking { task(album).run() }
+        val saved = runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject
+        assertEquals("Tiệc cưới", saved["name"]!!.jsonPrimitive.content)
+        assertEquals("Ảnh chọn", ShotcloudSeenStore.findShot(id)!!.description)
+        assertEquals(2, after)
+        assertEquals(false, saving.value)
+
+        // A refused save shows the server's message and skips the reload callbacks.
+        val gone = AlbumInfo().apply { this.id = "missing"; name = "x" }
+        saving.value = true
+        runBlocking { task(gone).run() }
+        assertTrue(error.value!!.isNotEmpty())
+        assertEquals(2, after)
+        assertEquals(false, saving.value)
     }
 }
