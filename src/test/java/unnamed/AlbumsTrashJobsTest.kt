@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ShotFlowServer
+
+/**
+ * The ShotCloud album editor's save (NetworkSyncTask), and job 56, the ShotCloud trash, through the call the album screens' move-to-trash coroutine makes
+ * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync. The screens and the
+ * trash sheet don't compile yet, so the test runs below them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlbumsTrashJobsTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        ShotFlowServer.start()
+        PhotoUtils.context = RuntimeEnvironment.getApplication()
+        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("mai@mail.example"))))
+        token = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject["token"]!!.jsonPrimitive.content
+        ShotCloudSync.tokenProvider = { token }
+    }
+
+    @After
+    fun stop() {
+        ShotFlowServer.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = SnapshotMutableState(value) as MutableState<T>
+
+    private fun ids(path: String, field: String): List<String> =
+        runBlocking { ApiClient.request("GET", path, token) }.jsonObject[field]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content }
+
+    @Test
+    fun job56_cloudAlbumMovesToTrash() {
+        val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Kỷ yếu", false, 7, null, false, false) }
+        runBlocking { GalleryApi.deleteGallery(id, token) }
+        assertTrue(id !in ids("/v1/gallery", "galleries"))
+        assertEquals(listOf(id), ids("/v1/gallery/trash", "items"))
+
+        // A refused move throws, which the coroutine catches to show the message and keep the album.
+        val refused = runCatching { runBlocking { GalleryApi.deleteGallery("missing", token) } }
+        assertEquals(404, (refused.exceptionOrNull() as HttpException).code)
+    }
+
+    @Test
+    fun albumEditorSavesToServerAndCache() {
+        val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Tiệc", false, 7, null, false, false) }
+        val album = runBlocking { ApiClient.albums(token) }.single()
+        ShotcloudSeenStore.shots.value = listOf(album)
+        val error = state<String?>(null)
+        val saving = state(true)
+        var after = 0
+        fun task(albumId: AlbumInfo) = NetworkSyncTask("Tiệc cưới", albumId, token, "Ảnh chọn", { after++ }, { after++ },
+            state<Int?>(null), state(false), state(false), error, saving)
+        runBlocking { task(album).run() }
+        val saved = runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject
+        assertEquals("Tiệc cưới", saved["name"]!!.jsonPrimitive.content)
+        assertEquals("Ảnh chọn", ShotcloudSeenStore.findShot(id)!!.description)
+        assertEquals(2, after)
+        assertEquals(false, saving.value)
+
+        // A refused save shows the server's message and skips the reload callbacks.
+        val gone = AlbumInfo().apply { this.id = "missing"; name = "x" }
+        saving.value = true
+        runBlocking { task(gone).run() }
+        assertTrue(error.value!!.isNotEmpty())
+        assertEquals(2, after)
+        assertEquals(false, saving.value)
+    }
+}
