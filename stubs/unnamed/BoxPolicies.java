@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ConnectionUi's name for BoxKt's boxMeasurePolicy. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxKt.BoxPolicyValue create(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

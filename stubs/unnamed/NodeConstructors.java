@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ConnectionUi's name for ComposeUiNode.Constructor: the layout node factory (LayoutNode.CONSTRUCTOR). */
+public final class NodeConstructors {
+    public static final NodeConstructor layout = LayoutNode.CONSTRUCTOR;
+
+    private NodeConstructors() {
+    }
+}

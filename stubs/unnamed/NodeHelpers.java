@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ConnectionUi's outlined node helpers: the key hash set then reconciled (Updater.setKeyHash), and a node's start (true while inserting). */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static boolean beginNode(Object factory, Object composer) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        return c.inserting;
+    }
+}
