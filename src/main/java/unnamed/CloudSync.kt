@@ -175,7 +175,7 @@ object CloudSync {
                     if (cloudIds.contains(id)) continue
                     val cube = LutStore.readCube(id) ?: continue
                     val cubeUtf8 = StringsBytes.toBytes(cube)
-                    val gzipBytes = DeflateUtils.compress(cubeUtf8)
+                    val gzipBytes = DeflateUtils.deflate(cubeUtf8)
                     val b64 = LutCodec.encode(LutCodec.DEFAULT, gzipBytes)
                     
                     // Encoded cubes over 1,300,000 characters are never uploaded.
@@ -198,7 +198,7 @@ object CloudSync {
                     val obj = JsonConstants.asObject(lutJson)
                     val b64 = getString(obj, "cube") ?: continue
                     val compressed = LutCodec.decode(LutCodec.DEFAULT, b64)
-                    val cubeUtf8 = DeflateUtils.decompress(compressed) ?: continue
+                    val cubeUtf8 = DeflateUtils.inflate(compressed) ?: continue
                     val cubeString = StringsBytes.toText(cubeUtf8)
                     // The server's name takes precedence over the local reference's name.
                     val remoteName = getString(obj, "name") ?: name
