@@ -68,7 +68,7 @@ object ShotCloudSync {
     @JvmField val etaState: MutableState<Double?> = mutableStateOf(null)
 
     /** Each photo's state by file name, and when its upload started. */
-    @JvmField val statusByAlbum: MutableMap<String, DownloadStatus> = HashMap()
+    @JvmField val statusByAlbum: StatusMap = StatusMap()
     @JvmField val progressByAlbum: MutableMap<String, Long> = HashMap()
     @JvmField val cancelledSet: MutableSet<String> = HashSet()
     @JvmField val errorByAlbum: MutableMap<String, String> = HashMap()

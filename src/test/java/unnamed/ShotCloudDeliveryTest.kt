@@ -82,4 +82,16 @@ class ShotCloudDeliveryTest {
         assertTrue(ShotCloudSync.statusText!!.startsWith("Phiên giao ảnh đã hết hạn hoặc đã bị xoá"))
         assertEquals(DownloadStatus.Failed, ShotCloudSync.statusByAlbum["d.jpg"])
     }
+
+    @Test
+    fun stopDropsAQueuedPhotoAndOnlyMarksAnUploadingOne() {
+        ShotCloudSync.statusByAlbum["q.jpg"] = DownloadStatus.Queued
+        ShotCloudSync.exportOrder.add("q.jpg")
+        ShotCloudSync.statusByAlbum["u.jpg"] = DownloadStatus.Uploading
+        for (name in listOf("q.jpg", "u.jpg")) StopDownloadTask(0).apply { key = name }.invoke()
+        assertEquals(DownloadStatus.Stopped, ShotCloudSync.statusByAlbum["q.jpg"])
+        assertTrue("q.jpg" !in ShotCloudSync.exportOrder)
+        assertEquals(DownloadStatus.Uploading, ShotCloudSync.statusByAlbum["u.jpg"])
+        assertTrue("u.jpg" in ShotCloudSync.cancelledSet)
+    }
 }
