@@ -2,6 +2,18 @@ package unnamed
 
 object CloudSync {
 
+    /** The album screens read ShotCloud's live albums by project under this name (ShotCloudSync's). */
+    @JvmStatic fun albums(): Map<String, LiveGallery> = ShotCloudSync.getAlbums()
+
+    /** Each project's "edited photos" (mirror) album. */
+    @JvmStatic fun editedAlbums(): Map<String, LiveGallery> = ShotCloudSync.getMirrors()
+
+    /** Selfie-search indexing progress by album. */
+    @JvmStatic fun faceIndexing(): Map<String, Progress> = ShotCloudSync.faceProgress()
+
+    /** Photos still queued for the album. */
+    @JvmStatic fun pendingUploads(albumId: String): Int = ShotCloudSync.queue.count { it.albumId == albumId }
+
     fun getString(json: JsonObject, key: String): String? {
         return (json.get(key) as? JsonPrimitive)?.let { if (it is JsonNull) null else it.content }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder whose equality covers all seven fields, with strings compared by value and
  * null-tolerant.
  */
-public final class LiveGallery {
+public final class LiveGallery extends CloudAlbum {
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public String id;
     public String link;
@@ -15,6 +15,7 @@ public final class LiveGallery {
     public String pin;
 
     public LiveGallery(String id, String link, String guestLink, String expiresAt, boolean on, boolean full, String pin) {
+        super(id, link, guestLink, pin, on);
         this.id = id;
         this.link = link;
         this.guestLink = guestLink;
