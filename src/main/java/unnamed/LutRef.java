@@ -6,6 +6,8 @@ public final class LutRef {
     public String lutId;
     public String lutName;
     public double amount;
+    /** The id and name under the names the LUT screens read them by. */
+    public String id, name;
 
     public LutRef(
             final String lutId,
@@ -15,8 +17,8 @@ public final class LutRef {
         // getClass throws NullPointerException on a null id or name at construction.
         lutId.getClass();
         lutName.getClass();
-        this.lutId = lutId;
-        this.lutName = lutName;
+        this.lutId = id = lutId;
+        this.lutName = name = lutName;
         this.amount = amount;
     }
 

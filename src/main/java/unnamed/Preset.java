@@ -14,7 +14,7 @@ public final class Preset {
 
     static {
         // Makes sure PhotoEditSettings is initialized before this class.
-        PhotoEditSettings defaults = PhotoEditSettings.d;
+        PhotoEditSettings defaults = PhotoEditSettings.defaults;
         DEFAULT_MASK = 8;
     }
 
@@ -132,5 +132,10 @@ public final class Preset {
         str3.getClass();
         str.getClass();
         return new Preset(str3, str, photoEditSettings, str2, d);
+    }
+
+    /** The name StateMachineTask and TrashUtils call copy$default by. */
+    public static Preset copy(Preset preset, String name, PhotoEditSettings edit, String kind, Double updatedAt, int mask) {
+        return copy$default(preset, name, edit, kind, updatedAt, mask);
     }
 }
