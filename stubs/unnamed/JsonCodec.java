@@ -13,8 +13,17 @@ public class JsonCodec {
 
     public final Json json;
 
+    /** The instance's serializers module, as Look reads and drops it. */
+    public final Object module;
+
     public JsonCodec(Json json) {
         this.json = json;
+        this.module = json.getSerializersModule();
+    }
+
+    /** encodeToJsonElement, giving the files' element tree. */
+    public final JsonElement encodeToElement(SerializationStrategy serializer, Object value) {
+        return mj1.of(json.encodeToJsonElement(serializer, value));
     }
 
     public final String encodeToString(SerializationStrategy serializer, Object value) {

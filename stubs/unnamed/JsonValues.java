@@ -8,4 +8,9 @@ public final class JsonValues {
     public static JsonPrimitive number(double value) {
         return nj1.b(value);
     }
+
+    /** The element as a JSON object (kotlinx's jsonObject), as Look puts its basic section in a map. */
+    public static ck1 toJsonValue(Object element) {
+        return JsonElements.asObject(element);
+    }
 }

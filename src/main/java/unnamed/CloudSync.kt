@@ -74,7 +74,7 @@ object CloudSync {
                     if (r.updatedAt > localAt && r.settings != null) {
                         val rec = localPresets[idx]
                         val edit = EditState.fromJson(r.settings)
-                        localPresets[idx] = rec.copy(name = r.name, edit = edit, kind = r.kind, updatedAt = r.updatedAt)
+                        localPresets[idx] = Preset.copy(rec, r.name, edit, r.kind, r.updatedAt, 0)
                     } else if (localAt > r.updatedAt) {
                         putList.add(localPresets[idx])
                     }
@@ -122,7 +122,7 @@ object CloudSync {
             val editJson = JsonConstants.of(p.name)
             val kindString = if (p.isColor()) "color" else "full"
             val typedKind = JsonConstants.of(kindString)
-            val editStateJson = p.edit.settings
+            val editStateJson = p.edit.sections
             val timestamp = JsonConstants.of(updatedAtValue)
             
             val map = CapacityUtil.mapOfPairs(

@@ -11,4 +11,9 @@ public final class ComposeScreenHelper {
     public static float blend(float a, float b, float c, float t) {
         return a + (b - a) * t + c;
     }
+
+    /** A string and what follows it, as FilmPresets joins its looks' ids (Kotlin's String.plus). */
+    public static String joinId(String first, String second) {
+        return first + second;
+    }
 }

@@ -120,10 +120,10 @@ public abstract class FilmPresets {
      * existing adjustments are not read here. The result of transform is cast to Adjustments, and
      * any other type throws ClassCastException.
      */
-    public static unnamed.Series withOutputRange(unnamed.Series series, double start, double end, Transform transform) {
+    public static unnamed.Series withOutputRange(unnamed.Series series, double start, double end, r51 transform) {
         // 67108863 is 2^26 − 1, one set bit for each of the 26 arguments ahead of the adjustments.
         // With it, the copy keeps those fields of series and takes only the new adjustments.
-        return unnamed.Series.copy$default(series, false, 0.0D, 0.0D, null, null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, null, null, null, null, null, null, null, 0.0D, 0.0D, 0.0D, (unnamed.Adjustments) transform.apply(unnamed.Adjustments.create$default(series.profileId, 0, 0.0D, null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, start, end, 55.0D, 0.0D, 0.0D, 0, 0.0D, 0, 0.0D, 0, 0.0D, null, 0.0D, 0.0D, 0.0D, 0.0D, -1, 262115)), 67108863);
+        return unnamed.Series.copy$default(series, false, 0.0D, 0.0D, null, null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, null, null, null, null, null, null, null, 0.0D, 0.0D, 0.0D, (BasicExtras) transform.invoke(BasicExtras.copy$default(series.extras, 0, 0.0D, null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, start, end, 55.0D, 0.0D, 0.0D, 0, 0.0D, 0, 0.0D, 0, 0.0D, null, 0.0D, 0.0D, 0.0D, 0.0D, -1, 262115)), 67108863);
     }
 
     static {

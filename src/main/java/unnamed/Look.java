@@ -35,8 +35,8 @@ public final class Look {
     public final PhotoEditSettings toJson() {
         PhotoEditSettings empty = PhotoEditSettings.EMPTY;
         JsonCodec json = Vector8Utils.defaultVector;
-        DisplayState module = json.module;
-        Map map = Collections.singletonMap("basic", JsonValues.toJsonValue(json.encodeToElement((ElementSerializer) ChartStyle.Companion.serializer(), this.basic)));
+        Object module = json.module;
+        Map map = Collections.singletonMap("basic", JsonValues.toJsonValue(json.encodeToElement((dl1) ChartStyle.Companion.serializer(), this.basic)));
         JsonMapHolder holder = new JsonMapHolder();
         holder.entries = map;
         return SettingsFactory.fromMap(holder);

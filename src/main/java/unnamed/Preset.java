@@ -7,6 +7,8 @@ package unnamed;
 public final class Preset {
     public static final byte DEFAULT_MASK;
     public final PhotoEditSettings edit;
+    /** The edit under the name the LUT/preset screens, the editor host and the photo actions read it by. */
+    public final PhotoEditSettings settings;
     public final String id;
     public final String kind;
     public final String name;
@@ -23,7 +25,7 @@ public final class Preset {
         str2.getClass();
         this.id = str;
         this.name = str2;
-        this.edit = photoEditSettings;
+        this.edit = settings = photoEditSettings;
         this.kind = str3;
         this.updatedAt = d;
     }
@@ -52,6 +54,16 @@ public final class Preset {
             }
         }
         return null;
+    }
+
+    /** A preset that is not a color preset replaces the editor's settings when applied (CloudSync sends it as "full"). */
+    public final boolean isFullPreset() {
+        return !isColor();
+    }
+
+    /** The preset library screen's name for getPresetSource(). */
+    public final String origin() {
+        return getPresetSource();
     }
 
     /**
