@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kotlinx.coroutines.BuildersKt under the files' own name: launch (also launchDefault and startJob), whose last
  * argument is the mask of defaulted arguments (1: no context given; 2: default start), and runIn, which is
- * withContext.
+ * withContext. BitmapPainter reads the name as IntSize's helpers: i is IntSize.toSize.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -27,6 +27,13 @@ public final class Coroutines {
 
     public static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
         return tk4.j(context, block, completion);
+    }
+
+    /** IntSize.toSize: the packed int width and height (high and low halves) as a packed Size of floats. */
+    public static long i(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /**

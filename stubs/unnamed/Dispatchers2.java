@@ -4,10 +4,12 @@ package unnamed;
  * TextStyle under another name (canonical class TextStyle): defaults is TextStyle.Default, and copy is
  * the shortened TextStyle.copy one file calls (color, font size, weight, family, letter spacing, line
  * height, line height style, with the defaults mask: bit 19 clear sets the platform style to no font
- * padding, bit 20 clear sets the line height style).
+ * padding, bit 20 clear sets the line height style). SnapToValueCoroutine reads Main as PointerEventPass.Main (the
+ * pass it awaits pointer events in).
  */
 public class Dispatchers2 extends ChannelState {
     public static final TextStyle defaults = TextStyle.Default;
+    public static final PointerEventPass Main = PointerEventPass.Main;
 
     public Dispatchers2(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);

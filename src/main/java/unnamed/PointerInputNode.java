@@ -17,7 +17,7 @@ public final class PointerInputNode extends ModifierNode implements ExtendedHand
     public final ItemList3 handlersLock;
     public AnalysisResult currentEvent;
     public AnalysisResult lastEvent;
-    public Job pointerJob;
+    public Job2 pointerJob;
     public Object key1;
     public Object key2;
     public Object[] keys;
