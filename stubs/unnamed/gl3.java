@@ -1,14 +1,21 @@
 package unnamed;
 
-/** SuspendLambda under an obfuscated name: p(completion, value) is create, r is invokeSuspend. */
+/**
+ * SuspendLambda under an obfuscated name: p(completion, value) is create, r is invokeSuspend. A file that names
+ * its completion ValueCollector writes p in that form; create reaches whichever form the file wrote.
+ */
 public abstract class gl3 extends SuspendLambda {
-    public gl3(int arity, wd0 completion) {
+    public gl3(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(ValueCollector completion, Object value) {
-        return p((wd0) completion, value);
+        return p(completion, value);
+    }
+
+    public ValueCollector p(ValueCollector completion, Object value) {
+        return (ValueCollector) p((wd0) completion, value);
     }
 
     public wd0 p(wd0 completion, Object value) {

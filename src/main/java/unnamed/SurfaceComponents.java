@@ -181,7 +181,7 @@ public abstract class SurfaceComponents {
             Chainable emptyModifier = EmptyModifier.INSTANCE;
             Chainable c = modifier
                     .then(view > 0.0F ? LayoutUtils.graphicsLayerOrDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, view, payload, 124895) : emptyModifier)
-                    .then(snapshot != null ? ParcelWriter.withModifier(emptyModifier, snapshot.alpha, snapshot.brush, payload) : emptyModifier);
+                    .then(snapshot != null ? ParcelWriter.withModifier(emptyModifier, snapshot.width, snapshot.brush, payload) : emptyModifier);
             return BackgroundModifiers.applyTo(ModifierFactory.withBackground(c, contentColor, payload), payload);
         }
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One name the files give several small records (each file uses its own fields):
+ * - ConcurrencyUtils.createEntry, ColorSpaceKey, SurfaceComponents: a border stroke (BorderStroke: width, brush);
+ * - SerialDescriptorBitmask: kotlinx.serialization's ElementMarker (owner descriptor, version: the bits of the first
+ *   64 elements, values: one more word per 64 elements beyond them, EMPTY_LONGS when there are none);
+ * - PhotoEditorPanelsKt: an edit-history snapshot (id, name).
+ * The fields whose types are not yet in the build (ElementMarker's listener, the history snapshot's state) are left
+ * for the files that give those types.
+ */
+public final class Snapshot {
+    public static final long[] EMPTY_LONGS = new long[0];
+
+    public float width;
+    public SolidColorBrush brush;
+
+    public ClassDescriptorData owner;
+    public long version;
+    public long[] values;
+
+    public String id;
+    public String name;
+}
