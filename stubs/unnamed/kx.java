@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The files' obfuscated kotlinx.coroutines.CancellableContinuation (canonical: CancellableContinuation, which
- * implements this): i resumes with a result, m cancels with a cause.
+ * implements this): i resumes with a result, m cancels with a cause, F resumes with Unit undispatched on the given
+ * dispatcher (resumeUndispatched).
  */
 public interface kx {
     void resumeWith(Object result);
@@ -15,5 +16,9 @@ public interface kx {
 
     default boolean m(Throwable cause) {
         return cancel(cause);
+    }
+
+    default void F(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        ((kotlinx.coroutines.CancellableContinuation) this).resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 }
