@@ -34,6 +34,11 @@ public interface Job2 {
         return job().getCancellationException();
     }
 
+    /** getCancellationException as ShapeUtils calls it. */
+    default CancellationException cancellationException() {
+        return getCancellationException();
+    }
+
     default Object join(kotlin.coroutines.Continuation completion) {
         return job().join(completion);
     }

@@ -100,7 +100,7 @@ public abstract class ShapeUtils {
                 eventLoop.incrementUseCount(true);
 
                 try {
-                    Job job = (Job)continuation.getContext().get(FaceDetector.jobKey);
+                    Job2 job = Job2.of((kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key));
                     // A cancelled job resumes the continuation with its cancellation exception
                     // instead of the value.
                     if (job != null && !job.isActive()) {
