@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
@@ -52,5 +53,23 @@ class SuspendLambdaTest {
         second.job().join()
         assertTrue(second.isCancelled)
         assertFalse("the cancelled coroutine never took the gate", gate.isFinished || gate.isCancelled)
+    }
+
+    /** Launched, the file-share emitter (a compiled lambda whose completion its file names ValueCollector) hands on the file's URI with its name. */
+    @Test(timeout = 10_000)
+    fun launchedFileEmitterHandsOnTheFileUri() = runBlocking {
+        var emitted: KeyValuePair? = null
+        val file = FileHolder().apply { value = java.io.File("/tmp/shot.jpg") }
+        val callback = object : r51 {
+            override fun f(p1: Any?): Any? {
+                emitted = p1 as KeyValuePair
+                return Unit
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val emit = FileUriEmitter(callback, file, "shot.jpg", null, 0) as suspend CoroutineScope.() -> Unit
+        launch(block = emit).join()
+        assertEquals("file:///tmp/shot.jpg", emitted!!.uri)
+        assertEquals("shot.jpg", emitted!!.fileName)
     }
 }
