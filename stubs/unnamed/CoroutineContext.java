@@ -27,7 +27,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     }
 
     /** The real context under the files' names; every call hands on to it. */
-    final class Joint implements CoroutineContext, ExecutionContext, af0 {
+    final class Joint implements CoroutineContext, ExecutionContext, af0, FrameContext {
         public final kotlin.coroutines.CoroutineContext real;
 
         Joint(kotlin.coroutines.CoroutineContext real) {

@@ -13,6 +13,11 @@ import java.util.List;
  * read as packed ARGB of the same size.
  */
 public abstract class LayerRenderer {
+    /** ThreadLocalDefaults reads the name as its helper: a UI thread's dispatcher with its frame clock, as one context. */
+    public static FrameContext dispatcherFor(kotlin.coroutines.CoroutineContext dispatcher, kotlin.coroutines.CoroutineContext frameClock) {
+        return new CoroutineContext.Joint(dispatcher.plus(frameClock));
+    }
+
     public static float[] renderLayerSource(final LayerKind kind, final TextLayout2 faces, final Size2 size) {
         // Dispatch is by enum ordinal, so reordering LayerKind silently changes which source each
         // kind renders. Ordinal 1 and ordinals 11 and above return null here.

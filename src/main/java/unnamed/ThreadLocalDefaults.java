@@ -14,8 +14,8 @@ public final class ThreadLocalDefaults extends ThreadLocal {
    public final byte $id;
 
    public ThreadLocalDefaults(final byte id) {
-      this.$id = id;
       super();
+      this.$id = id;
    }
 
    @Override
