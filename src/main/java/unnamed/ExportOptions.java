@@ -14,14 +14,14 @@ public final class ExportOptions {
     public int quality;
     public String folder;
     public ImageFormat format;
-    public MimeTypes colorSpace;
+    public EncodeColorSpace colorSpace;
     public String nameTemplate;
     public boolean keepExif;
     public boolean uploadAfter;
     public boolean upload;
     public boolean cloud;
 
-    public ExportOptions(Integer maxSide, int quality, String folder, ImageFormat format, MimeTypes colorSpace, String nameTemplate, boolean keepExif, boolean uploadAfter, boolean upload, boolean cloud) {
+    public ExportOptions(Integer maxSide, int quality, String folder, ImageFormat format, EncodeColorSpace colorSpace, String nameTemplate, boolean keepExif, boolean uploadAfter, boolean upload, boolean cloud) {
         this.maxSide = maxSide;
         this.quality = quality;
         this.folder = folder;
@@ -42,12 +42,12 @@ public final class ExportOptions {
     }
 
     // each set bit of mask takes the value from options instead of the argument
-    public static ExportOptions copy$default(ExportOptions options, Integer maxSide, int quality, String folder, ImageFormat format, MimeTypes colorSpace, String nameTemplate, boolean keepExif, boolean uploadAfter, boolean upload, boolean cloud, int mask) {
+    public static ExportOptions copy$default(ExportOptions options, Integer maxSide, int quality, String folder, ImageFormat format, EncodeColorSpace colorSpace, String nameTemplate, boolean keepExif, boolean uploadAfter, boolean upload, boolean cloud, int mask) {
         Integer newMaxSide = (mask & 1) != 0 ? options.maxSide : maxSide;
         int newQuality = (mask & 2) != 0 ? options.quality : quality;
         String newFolder = (mask & 4) != 0 ? options.folder : folder;
         ImageFormat newFormat = (mask & 8) != 0 ? options.format : format;
-        MimeTypes newColorSpace = (mask & 16) != 0 ? options.colorSpace : colorSpace;
+        EncodeColorSpace newColorSpace = (mask & 16) != 0 ? options.colorSpace : colorSpace;
         String newNameTemplate = (mask & 32) != 0 ? options.nameTemplate : nameTemplate;
         boolean newKeepExif = (mask & 64) != 0 ? options.keepExif : keepExif;
         boolean newUploadAfter = (mask & 128) != 0 ? options.uploadAfter : uploadAfter;

@@ -37,7 +37,7 @@ public final class ExportOptionsSerializer implements DataSerializer {
         boolean reading = true;
         Integer maxSide = null;
         ImageFormat format = null;
-        MimeTypes colorSpace = null;
+        EncodeColorSpace colorSpace = null;
         String nameTemplate = null;
         String folder = null;
         // Bit i is set once element i is read. For example, reading only quality and format gives
@@ -75,7 +75,7 @@ public final class ExportOptionsSerializer implements DataSerializer {
                     seenMask |= 8;
                     continue;
                 case 4:
-                    colorSpace = (MimeTypes) beginStructure.decodeSerializableElement(classDescriptorData, 4,
+                    colorSpace = (EncodeColorSpace) beginStructure.decodeSerializableElement(classDescriptorData, 4,
                             (KSerializer) lazySerializers[4].getValue(), colorSpace);
                     seenMask |= 16;
                     continue;
@@ -132,7 +132,7 @@ public final class ExportOptionsSerializer implements DataSerializer {
             exportOptions.format = format;
         }
         if ((seenMask & 16) == 0) {
-            exportOptions.colorSpace = MimeTypes.SRGB;
+            exportOptions.colorSpace = EncodeColorSpace.SRGB;
         } else {
             exportOptions.colorSpace = colorSpace;
         }
@@ -224,7 +224,7 @@ public final class ExportOptionsSerializer implements DataSerializer {
                     exportOptions.format);
         }
         if (beginStructure.shouldEncodeElementDefault(classDescriptorData)
-                || exportOptions.colorSpace != MimeTypes.SRGB) {
+                || exportOptions.colorSpace != EncodeColorSpace.SRGB) {
             beginStructure.encodeSerializableElement(classDescriptorData, 4, (KSerializer) lazySerializers[4].getValue(),
                     exportOptions.colorSpace);
         }

@@ -34,7 +34,7 @@ public enum LayerKind {
         this.title = this.label = new Title(text);
     }
 
-    /** A label that resolves to its text. */
+    /** A label that resolves to its text (resolve, or get as SectionCapture reads it). */
     public static final class Title {
         private final String text;
 
@@ -43,6 +43,10 @@ public enum LayerKind {
         }
 
         public Object resolve() {
+            return text;
+        }
+
+        public Object get() {
             return text;
         }
     }

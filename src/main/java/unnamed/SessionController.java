@@ -342,7 +342,7 @@ public final class SessionController {
         if (options == null) {
             AppFiles files = AppFiles.INSTANCE;
             ImageFormat jpeg = ImageFormat.JPEG;
-            MimeTypes srgb = MimeTypes.SRGB;
+            EncodeColorSpace srgb = EncodeColorSpace.SRGB;
             options = new ExportOptions(null, 92, null, jpeg, srgb, "{name}_edit", true, false, false, true);
         }
         ImageFormat format = options.format;
@@ -352,11 +352,11 @@ public final class SessionController {
             format = null;
         }
         ImageFormat resolvedFormat = format == null ? ImageFormat.JPEG : format;
-        MimeTypes colorSpace = options.colorSpace;
+        EncodeColorSpace colorSpace = options.colorSpace;
         if (!AppFiles.supportedColorSpaces.contains(colorSpace)) {
             colorSpace = null;
         }
-        MimeTypes resolvedSpace = colorSpace == null ? MimeTypes.SRGB : colorSpace;
+        EncodeColorSpace resolvedSpace = colorSpace == null ? EncodeColorSpace.SRGB : colorSpace;
         Integer maxSize = options.maxSize;
         exports.options = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
         exports.jobs = new kg3();

@@ -296,7 +296,7 @@ public final class SuspendActionRunner implements g51 {
                 rawA = first; rawB = second; rawC = third;
                 QueueManager manager = (QueueManager) rawA;
                 ExportOptions current = (ExportOptions) rawB;
-                manager.saveOptions(ExportOptions.copy(current, null, 0, null, null, (MimeTypes) rawC, null, false, false, false, false, 1007));
+                manager.saveOptions(ExportOptions.copy(current, null, 0, null, null, (EncodeColorSpace) rawC, null, false, false, false, false, 1007));
                 return u;
             }
             case 21: {
