@@ -6,14 +6,13 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class DecodedImage {
+class DecodedImage : FaceFilterProcessor() {
     lateinit var image: BitmapHolder
     lateinit var origin: Dimensions
     lateinit var colors: IntArray
     lateinit var mapping: IntArray
     lateinit var inputSize: Dimensions
     lateinit var viewSize: Dimensions
-    var flipped = false
     var transform: Pair<*, *>? = null
     var cacheKey: String? = null
     var cacheEnabled = false
@@ -473,6 +472,8 @@ class DecodedImage {
      * This takes a snapshot of the current fields. Every lateinit field must be set first, or
      * reading it throws.
      */
+    override fun current() = buildRenderParams()
+
     fun buildRenderParams(): FrameSpec {
         val fullSize = origin
         val imageSize = image.bitmap.let { Dimensions(it.width, it.height) }

@@ -30,6 +30,6 @@ public final class SuspendingCalculation extends SuspendLambda implements r51 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       ShotFlowProcessor processor = ShotFlowProcessor.shared;
-      return ShotFlowProcessor.buildTonemapPair(this.dispatcher, this.value);
+      return ShotFlowProcessor.buildTonemapPair((DecodedImage) this.dispatcher, this.value);
    }
 }
