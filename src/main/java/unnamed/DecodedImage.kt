@@ -24,6 +24,21 @@ class DecodedImage : FaceFilterProcessor() {
     var isFinal = false
     lateinit var blankLayer: Lazy<IntArray>
 
+    // ShotFlowProcessor's names for the values above: the bitmap and its full size, the display pixels
+    // the local tone map is built from, the small sample the masks are built at, the full-size pixels
+    // and the render options; the working pixels, the beauty maps and the scene analysis.
+    val bitmap get() = image
+    val size get() = origin
+    val previewPixels get() = mapping
+    val previewSize get() = inputSize
+    val maskPixels get() = colors
+    val maskSize get() = viewSize
+    val fullPixels get() = blankLayer
+    val info get() = config
+    fun workingPixels() = getScaledPixels()
+    suspend fun beautyMaps() = renderOverlays()
+    suspend fun analyze() = loadLandmarks()
+
     suspend fun loadLandmarks(): ChartInput {
         val key = cacheKey
         val size = inputSize

@@ -20,13 +20,17 @@ public abstract class FaceFilterProcessor {
     public abstract FrameSpec current();
 
     /** The sky found by colour, one weight per pixel of size; null when the photo is too small. */
-    public static float[] skyMask(int[] pixels, Size2 size, TextLayout2 analysis) {
-        return LayerRenderer.detectSkinMask(pixels, size, analysis);
+    public static float[] skyMask(int[] pixels, Dimensions size, TextLayout2 analysis) {
+        return LayerRenderer.detectSkinMask(pixels, size2(size), analysis);
     }
 
     /** One overlay's mask at size, from its layers and what scene analysis found. */
-    public static float[] renderWarp(OverlayResult overlay, int[] pixels, Size2 size, TextLayout2 analysis) {
-        return LayerRenderer.renderLayerStack((LayerStack) overlay, pixels, size, analysis);
+    public static float[] renderWarp(OverlayResult overlay, int[] pixels, Dimensions size, TextLayout2 analysis) {
+        return LayerRenderer.renderLayerStack((LayerStack) overlay, pixels, size2(size), analysis);
+    }
+
+    private static Size2 size2(Dimensions size) {
+        return size instanceof Size2 ? (Size2) size : new Size2(size.width, size.height);
     }
 
     /** Masks first .. first + 2 as the red, green and blue of n opaque pixels. */
