@@ -131,7 +131,7 @@ object ShotFlowProcessor {
 
         for (i in 0 until n) {
             val p = colors[i]
-            val luts = ImageGamma.lumaWeights
+            val luts = ImageGamma.SRGB_TO_LINEAR_TABLE
             val r = luts[p shr 16 and 255]
             val g = luts[p shr 8 and 255]
             val b = luts[p and 255]
@@ -305,17 +305,17 @@ object ShotFlowProcessor {
         var result: IntArray? = null
         val background = config.background
         val portrait = config.portrait
-        val needsBackground = background.isActive() || portrait.softening > 0.001
+        val needsBackground = background.isActive() || portrait.clothesSmooth > 0.001
 
-        if (portrait.hasSkinRetouch() || needsBackground) {
+        if (portrait.isNonDefault() || needsBackground) {
             // A failing map is logged and its step skipped, so the export still completes.
             val beautyAttempt = runCatching { image.beautyMaps() }
             beautyAttempt.exceptionOrNull()?.let { println("ShotFlow base: beauty maps failed: $it") }
             val beautyMaps = beautyAttempt.getOrNull()
             val (workPixels, workWidth, workHeight) = image.workingPixels()
             var edited: IntArray? =
-                if (config.portrait.hasSkinRetouch() && beautyMaps != null) {
-                    SkinRetouch.render(beautyMaps, config.portrait)
+                if (config.portrait.isNonDefault() && beautyMaps != null) {
+                    ImageRenderer.render(beautyMaps, config.portrait)
                 } else {
                     null
                 }
@@ -335,7 +335,7 @@ object ShotFlowProcessor {
 
                     val source = edited ?: workPixels
                     val settings = config.background
-                    val softening = config.portrait.softening
+                    val softening = config.portrait.clothesSmooth
                     val mode = settings.mode
                     val edgeBlend = settings.edgeBlend
                     val count = workWidth * workHeight
@@ -348,7 +348,7 @@ object ShotFlowProcessor {
                     }
 
                     if (settings.isActive()) {
-                        val mask = MaskOps.sampleMask(analysis, count, workWidth, workHeight, analysis.personMask())
+                        val mask = MathImageUtils.resampleBilinear(analysis, count, workWidth, workHeight, analysis.personMask())
                         for (p in mask.indices) {
                             // Smoothstep over mask values 0.35..0.65: 0.5 maps to 0.5, and values
                             // at or below 0.35 map to 0.
@@ -361,7 +361,7 @@ object ShotFlowProcessor {
                         )
                         var subject = Array(3) { channels[it].copyOf() }
                         if (edgeBlend > 0.001) {
-                            val blurred = MaskOps.maskedBlur(subject, mask, workWidth, workHeight, (0.012 * longest).toFloat())
+                            val blurred = MathImageUtils.blurWithAlpha(subject, mask, workWidth, workHeight, (0.012 * longest).toFloat())
                             val strength = edgeBlend.toFloat()
                             for (c in 0 until 3) {
                                 for (p in 0 until count) {
@@ -376,7 +376,7 @@ object ShotFlowProcessor {
                         // flat colour.
                         val fill: Array<FloatArray>? = when (mode.ordinal) {
                             0 -> null
-                            1 -> MaskOps.maskedBlur(
+                            1 -> MathImageUtils.blurWithAlpha(
                                 subject, mask, workWidth, workHeight,
                                 max(1f, (settings.blurAmount * longest * 0.025).toFloat())
                             )
@@ -416,11 +416,11 @@ object ShotFlowProcessor {
                     }
 
                     if (softening > 0.001) {
-                        val mask = MaskOps.sampleMask(analysis, count, workWidth, workHeight, analysis.channels[4])
+                        val mask = MathImageUtils.resampleBilinear(analysis, count, workWidth, workHeight, analysis.channels[4])
                         for (p in mask.indices) {
                             mask[p] = ((mask[p] - 0.3f) / 0.4f).coerceIn(0f, 1f)
                         }
-                        val smooth = MaskOps.maskedBlur(channels, mask, workWidth, workHeight, (longest * 0.006).toFloat())
+                        val smooth = MathImageUtils.blurWithAlpha(channels, mask, workWidth, workHeight, (longest * 0.006).toFloat())
                         val amount = softening.toFloat()
                         for (p in 0 until count) {
                             // Luma here uses Rec. 601 weights, unlike the Rec. 709 weights in
@@ -511,7 +511,7 @@ object ShotFlowProcessor {
                 var healed = false
                 if (spot.mode == HealMode.ai) {
                     // A failed or false AI erase falls back to healing.
-                    val attempt = runCatching { AiEraser.erase(pixels, width, height, spot, image.hashCode()) }
+                    val attempt = runCatching { LamaInpainter.inpaintRegion(pixels, width, height, spot, image.hashCode()) }
                     attempt.exceptionOrNull()?.let { println("ShotFlow base: Xo\u00e1 AI failed, healed instead: $it") }
                     healed = attempt.getOrDefault(false)
                 }
@@ -678,7 +678,7 @@ object ShotFlowProcessor {
             cache[id] ?: CubeLuts.load(id)?.let { cube ->
                 // Resample the cube file onto a 33-point grid.
                 val table = IntArray(35937)
-                val size = cube.size
+                val size = cube.count
                 for (blue in 0 until 33) {
                     for (green in 0 until 33) {
                         for (red in 0 until 33) {
@@ -860,7 +860,7 @@ object ShotFlowProcessor {
         // The head matters only when stretching from the bottom, since an anchored top has no
         // squeeze above the band.
         val protectHead = stretchSettings.isActive() && stretchSettings.protectHead && !stretchSettings.anchorTop
-        val analysis = if (!config.portrait.hasFaceReshape() && !config.portrait.hasBodyReshape() && !protectHead) {
+        val analysis = if (!config.portrait.hasNonZeroSkin() && !config.portrait.hasEdits() && !protectHead) {
             null
         } else {
             runCatching { image.analyze() }.getOrNull()
@@ -873,7 +873,7 @@ object ShotFlowProcessor {
         } else {
             null
         }
-        val faces = if (config.portrait.hasFaceReshape()) analysis?.faces ?: emptyList() else emptyList()
+        val faces = if (config.portrait.hasNonZeroSkin()) analysis?.faces ?: emptyList() else emptyList()
         val dim = image.size
         val aspect = dim.width.toDouble() / dim.height
         val bodyTransform = if (analysis != null) BodyWarp.transformFor(analysis, config.portrait, aspect) else null
@@ -1092,7 +1092,7 @@ object ShotFlowProcessor {
         }
 
         if (bodyTransform == null) {
-            FaceWarp.warp(grid.offsets, grid.width, grid.height, aspect, faces, config.portrait, analysis)
+            FaceForceField.applyFaceForces(grid.offsets, grid.width, grid.height, aspect, faces, config.portrait, analysis)
         } else {
             // Face offsets are built on their own zero grid. Each point is first moved by the
             // existing warp and the body transform, and then shifted by the face offsets sampled
@@ -1100,7 +1100,7 @@ object ShotFlowProcessor {
             val faceSize = FaceMakeupMasks.gridFor(aspect, strokes)
             val faceOffsets = FloatArray((faceSize.width * faceSize.height) shl 1)
             val faceGrid = WarpGrid(faceSize.width, faceSize.height, faceOffsets)
-            FaceWarp.warp(faceOffsets, faceSize.width, faceSize.height, aspect, faces, config.portrait, analysis)
+            FaceForceField.applyFaceForces(faceOffsets, faceSize.width, faceSize.height, aspect, faces, config.portrait, analysis)
             val point = DoubleArray(2)
             for (row in 0 until grid.height) {
                 for (col in 0 until grid.width) {
