@@ -12,6 +12,10 @@ public final class TextLayout2 {
     public final TaggedDispatcher fallbackFont;
     public final boolean ltr;
     public final SynchronizedLazy2 layoutCache;
+    /** ShotFlowProcessor's names for the faces, the segmentation maps and their size. */
+    public final List<Face> faces;
+    public final float[][] channels;
+    public final Size2 maskSize;
     public static final FaceDetector detector = new FaceDetector((byte)16);
     public static OnnxSession faceSession;
     public static OnnxSession faceOnnxSession;
@@ -31,6 +35,9 @@ public final class TextLayout2 {
         this.weights = weights;
         this.fallbackFont = fallbackFont;
         this.ltr = ltr;
+        this.faces = lines;
+        this.channels = weights;
+        this.maskSize = density;
         SavedStateBuilder builder = new SavedStateBuilder((byte)4);
         builder.owner = this;
         VarHandle.storeStoreFence();
@@ -70,6 +77,11 @@ public final class TextLayout2 {
         }
 
         return var2;
+    }
+
+    /** The person mask as ShotFlowProcessor reads it: getInvertedOpacities. */
+    public final float[] personMask() {
+        return getInvertedOpacities();
     }
 
     public final float[] getInvertedOpacities() {
