@@ -16,7 +16,7 @@ public final class BackgroundSettings {
     public ResetState mode;
     public double clean;
     public double blur;
-    public List color;
+    public List<Double> color;
     public String imagePath;
     public double feather;
     public int skyStyle;

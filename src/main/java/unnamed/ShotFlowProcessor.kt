@@ -230,7 +230,7 @@ object ShotFlowProcessor {
             }
             ColorUtils.buildLut3D(action)
         } else {
-            ColorUtils.colorMapper.value
+            ColorUtils.colorMapper.value as IntArray
         }
         // The table must hold 35937 values to fill the 1089 x 33 strip.
         return PhotoUtils.bitmapFromPixels(lut, 1089, 33)
