@@ -1089,9 +1089,9 @@ public abstract class ParcelHelper {
         // Either shapes or segments alone are enough to return an action.
         if (!arrayList.isEmpty() || pelvicCurve != null) {
             ColorTransitionAction fq1 = new ColorTransitionAction((byte) 0);
-            fq1.segments = pelvicCurve;
+            fq1.colorScheme = pelvicCurve;
             fq1.scale = correspondence;
-            fq1.shapes = arrayList;
+            fq1.transforms = arrayList;
             VarHandle.storeStoreFence();
             return fq1;
         }

@@ -876,7 +876,7 @@ object ShotFlowProcessor {
         val faces = if (config.portrait.hasNonZeroSkin()) analysis?.faces ?: emptyList() else emptyList()
         val dim = image.size
         val aspect = dim.width.toDouble() / dim.height
-        val bodyTransform = if (analysis != null) BodyWarp.transformFor(analysis, config.portrait, aspect) else null
+        val bodyTransform = if (analysis != null) ParcelHelper.buildOverlay(analysis, config.portrait, aspect) else null
         val bulges = config.retouch.bulges.filter { abs(it.amount) > 0.005 }
 
         // With nothing to warp, the shared 1x1 neutral maps are returned and no grid is built.
@@ -1112,7 +1112,7 @@ object ShotFlowProcessor {
                     point[0] = current[idx] + u
                     val next = idx + 1
                     point[1] = v + current[next]
-                    bodyTransform.map(point)
+                    bodyTransform.invoke(point)
                     if (faces.isNotEmpty()) {
                         val (faceX, faceY) = faceGrid.sample(faceGrid.offsets, point[0], point[1])
                         point[0] += faceX.toDouble()
