@@ -219,8 +219,9 @@ public final class ClockUtils {
         return (a.doubleValue() - b) * c + d;
     }
 
+    /** From a towards b by the fraction c, added to d (ColorTransitionAction blends a profile's look with d = a). */
     public static Double blend(Number a, double b, double c, double d) {
-        return (a.doubleValue() - b) * c + d;
+        return (b - a.doubleValue()) * c + d;
     }
 
     public static Double scaleAdd(Number a, double b, double c, double d) {
