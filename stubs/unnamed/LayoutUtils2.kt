@@ -8,7 +8,7 @@ package unnamed
  */
 object LayoutUtils2 {
     @Suppress("UNCHECKED_CAST")
-    fun <T> createState(value: T): MutableStateValue<T> = StateFactory.mutableStateOf(value) as MutableStateValue<T>
+    @JvmStatic fun <T> createState(value: T): MutableStateValue<T> = StateFactory.mutableStateOf(value) as MutableStateValue<T>
 
-    fun <T> create(value: T): MutableStateValue<T> = createState(value)
+    @JvmStatic fun <T> create(value: T): MutableStateValue<T> = createState(value)
 }

@@ -207,9 +207,9 @@ public final class MainActivity extends u90 {
                 }
                 linkedHashMap.put(str, queryParameter);
             }
-            Job2 job2 = PhotoUtils.authWaiter;
+            kotlinx.coroutines.CompletableDeferred<Map<String, String>> job2 = PhotoUtils.authWaiter;
             if (job2 != null) {
-                job2.deliver(linkedHashMap);
+                job2.complete(linkedHashMap);
             }
             // The waiter is cleared after a link arrives, so one waiter gets at most one delivery.
             PhotoUtils.authWaiter = null;
@@ -361,7 +361,7 @@ public final class MainActivity extends u90 {
         super.onCreate(savedInstanceState);
         PhotoUtils photoUtils = PhotoUtils.INSTANCE;
         Context applicationContext = getApplicationContext();
-        PhotoUtils.appContext = applicationContext;
+        PhotoUtils.context = applicationContext;
         PhotoUtils.activityRef = new WeakReference<>(this);
         Configuration configuration = getResources().getConfiguration();
         // appContext is set before this call, which may read a file through

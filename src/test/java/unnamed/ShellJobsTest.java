@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shell's jobs through the app's own code (MainActivity is not in the build yet: see the shell's report). */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+
+    /** Job 57: a crash leaves crash.txt (thread and stack trace) for CrashReportUploader, then goes on to the previous handler. */
+    @Test
+    public void crashCaptureWritesCrashTxtAndChains() {
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        Throwable[] seen = new Throwable[1];
+        CrashHandler handler = new CrashHandler();
+        handler.delegate = (thread, error) -> seen[0] = error;
+        IllegalStateException crash = new IllegalStateException("boom in editor");
+        handler.uncaughtException(new Thread("render"), crash);
+        String report = PhotoUtils.readFileText("crash.txt");
+        assertTrue(report, report.startsWith("Thread: render\n"));
+        assertTrue(report, report.contains("IllegalStateException: boom in editor"));
+        assertTrue(report, report.contains("at unnamed.ShellJobsTest.crashCaptureWritesCrashTxtAndChains"));
+        assertSame(crash, seen[0]);
+        // With no previous handler the report is still written.
+        new CrashHandler().uncaughtException(Thread.currentThread(), new RuntimeException("second"));
+        assertEquals(true, PhotoUtils.readFileText("crash.txt").contains("RuntimeException: second"));
+    }
+}
