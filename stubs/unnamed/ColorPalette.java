@@ -5,7 +5,7 @@ package unnamed;
  * Roles that share a meaning share a color: one background, surfaces a step lighter, text in three
  * strengths, the accent and its alternate, and the success, warning and error colors.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public static final long ACCENT = ColorValue.argb(0xFF3D8BFFL);
     public static final long BACKGROUND = ColorValue.argb(0xFF101114L);
     public static final long BADGE = ColorValue.argb(0xFF3D8BFFL);
@@ -87,7 +87,16 @@ public final class ColorPalette {
     public static final long textSecondary = ColorValue.argb(0xFFA9ADB5L);
     public static final long thumbnailBackground = ColorValue.argb(0xFF262930L);
     public static final long warning = ColorValue.argb(0xFFFFB020L);
+    public static final long destructive = ColorValue.argb(0xFFFF453AL);
+    public static final long danger = ColorValue.argb(0xFFFF453AL);
+    public static final long outline = ColorValue.argb(0xFF3A3E46L);
+    public static final long onSurface = ColorValue.argb(0xFFF2F3F5L);
+    public static final long card = ColorValue.argb(0xFF262930L);
+    public static final long link = ColorValue.argb(0xFF5AA2FFL);
+    public static final long resetText = ColorValue.argb(0xFF5AA2FFL);
+    public static final long iconMuted = ColorValue.argb(0xFF6F747DL);
+    public static final long heart = ColorValue.argb(0xFFFF4F7BL);
 
-    private ColorPalette() {
+    ColorPalette() {
     }
 }

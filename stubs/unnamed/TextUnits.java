@@ -5,14 +5,14 @@ package unnamed;
  * in the high 32 bits (SP = 1L << 32, EM = 2L << 32, 0 unspecified) and the float bits of the value in
  * the low 32 bits. Dp2, wn4, TextUnit, TextUnitValue and TextUnitTypes hand on to these methods.
  */
-public final class TextUnits {
+public class TextUnits {
     public static final long UNSPECIFIED_TYPE = 0L;
     public static final long SP = 0x100000000L;
     public static final long EM = 0x200000000L;
     /** TextUnit.Unspecified: unit type 0 and value NaN. */
     public static final long UNSPECIFIED = pack(Float.NaN, UNSPECIFIED_TYPE);
 
-    private TextUnits() {
+    TextUnits() {
     }
 
     public static long pack(float value, long type) {
