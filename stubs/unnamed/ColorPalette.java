@@ -96,6 +96,36 @@ public class ColorPalette {
     public static final long resetText = ColorValue.argb(0xFF5AA2FFL);
     public static final long iconMuted = ColorValue.argb(0xFF6F747DL);
     public static final long heart = ColorValue.argb(0xFFFF4F7BL);
+    public static final long PRIMARY_TEXT = ColorValue.argb(0xFFF2F3F5L);
+    public static final long SECONDARY_TEXT = ColorValue.argb(0xFFA9ADB5L);
+    public static final long defaultTextColor = ColorValue.argb(0xFFF2F3F5L);
+    public static final long surfaceMuted = ColorValue.argb(0xFF262930L);
+    public static final long websiteTint = ColorValue.argb(0xFF5AA2FFL);
+    public static final long phoneTint = ColorValue.argb(0xFF34C759L);
+    public static final long header = ColorValue.argb(0xFF1B1D22L);
+    public static final long failure = ColorValue.argb(0xFFFF453AL);
+    public static final long defaultTint = ColorValue.argb(0xFF6F747DL);
+    public static final long FOREGROUND = ColorValue.argb(0xFFF2F3F5L);
+    public static final long ICON_TINT = ColorValue.argb(0xFFA9ADB5L);
+    public static final long SURFACE_LIGHT = ColorValue.argb(0xFF33363DL);
+    public static final long SCRIM = ColorValue.argb(0xFF000000L);
+    public static final long LIKED = ColorValue.argb(0xFFFF4F7BL);
+    public static final long ICON = ColorValue.argb(0xFF6F747DL);
+    public static final long ERROR = ColorValue.argb(0xFFFF453AL);
+    public static final long DANGER = ColorValue.argb(0xFFFF453AL);
+    public static final long WARNING = ColorValue.argb(0xFFFFB020L);
+    public static final long COLOR_WARNING = ColorValue.argb(0xFFFFB020L);
+    public static final long COLOR_TEXT = ColorValue.argb(0xFFF2F3F5L);
+    public static final long COLOR_SUCCESS = ColorValue.argb(0xFF34C759L);
+    public static final long COLOR_STOP = ColorValue.argb(0xFFFF453AL);
+    public static final long COLOR_DEFAULT = ColorValue.argb(0xFF6F747DL);
+    public static final long COLOR_ACTIVE = ColorValue.argb(0xFF34C759L);
+    public static final long ACCENT_LIGHT = ColorValue.argb(0xFF5AA2FFL);
+
+    /** The color with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 
     ColorPalette() {
     }
