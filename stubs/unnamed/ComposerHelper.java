@@ -33,7 +33,36 @@ public final class ComposerHelper {
         Updater.reconcile(composer, block);
     }
 
+    /** update as a layout's update block calls it with a node setter: Updater.set. */
+    public static void update(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static void init(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void I(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void H(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void reconcile(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void reset(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
+    public static void setDefault(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }
 }

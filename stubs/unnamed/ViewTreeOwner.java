@@ -7,10 +7,59 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * A class of statics; those here are AndroidX's ViewTreeLifecycleOwner lookup under the names the
- * files call it by: the lifecycle owner tagged on a view or its nearest ancestor.
+ * files call it by: the lifecycle owner tagged on a view or its nearest ancestor. Other files use the
+ * name for Compose's Arrangement (canonical: Arrangements): its constants and spacedBy under their names.
  */
 public final class ViewTreeOwner {
+    public static final Arrangements.Spaced Start = Arrangements.Start;
+    public static final Arrangements.Spaced START = Start;
+    public static final Arrangements.Spaced start = Start;
+    public static final Arrangements.Spaced ROW_START = Start;
+    public static final Arrangements.Spaced horizontalStart = Start;
+    public static final Arrangements.Spaced horizontalArrangement = Start;
+    public static final Arrangements.Spaced Top = Arrangements.Top;
+    public static final Arrangements.Spaced TOP = Top;
+    public static final Arrangements.Spaced top = Top;
+    public static final Arrangements.Spaced COLUMN_TOP = Top;
+    public static final Arrangements.Spaced verticalTop = Top;
+    public static final Arrangements.Spaced topStart = Top;
+    public static final Arrangements.Spaced topArrangement = Top;
+    public static final Arrangements.Spaced END = Arrangements.End;
+    public static final Arrangements.Spaced CENTER = Arrangements.Center;
+
     private ViewTreeOwner() {
+    }
+
+    public static Arrangements.Spaced spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    public static Arrangements.Spaced spacedBy(float space, Object alignment) {
+        return Arrangements.spacedBy(space, alignment);
+    }
+
+    public static Arrangements.Spaced spacedAligned(float space, Object alignment) {
+        return Arrangements.spacedBy(space, alignment);
+    }
+
+    public static Arrangements.Spaced o(float space) {
+        return spacedBy(space);
+    }
+
+    public static Arrangements.Spaced spaced(float space) {
+        return spacedBy(space);
+    }
+
+    public static Arrangements.Spaced spacing(float space) {
+        return spacedBy(space);
+    }
+
+    public static Arrangements.Spaced verticalSpacing(float space) {
+        return spacedBy(space);
+    }
+
+    public static Arrangements.Spaced horizontalSpacing(float space) {
+        return spacedBy(space);
     }
 
     public static LifecycleOwner lookup(View view) {
