@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LabelContentLambda implements v51 {
 
-    public String label;
+    public String text;
     public float size;
-    public c52 style;
-    public String tag;
-    public byte flags;
+    public c52 modifier;
+    public String imageUrl;
+    public byte defaults;
 
     @Override
     public final Object d(Object composerArgument, Object changedArgument) {
@@ -14,7 +14,7 @@ public final class LabelContentLambda implements v51 {
         ((Integer) changedArgument).intValue();
         // The incoming changed flags are ignored, and the fixed value from ka4.c(49) is passed
         // instead.
-        CameraPanels.showLabelContent(label, size, style, tag, composer, ka4.c(49), flags);
+        CameraPanels.renderTitle(text, size, modifier, imageUrl, composer, ka4.c(49), defaults);
         return fy3.a;
     }
 }

@@ -31,4 +31,14 @@ public class ShellJobsTest {
         new CrashHandler().uncaughtException(Thread.currentThread(), new RuntimeException("second"));
         assertEquals(true, PhotoUtils.readFileText("crash.txt").contains("RuntimeException: second"));
     }
+
+    /** The home card's image alignment: centred across, and up by 0.375 of the space less 0.42 of the image, kept inside. */
+    @Test
+    public void homeImageAlignmentKeepsTheImageInside() {
+        Alignment alignment = OffsetCalculator.INSTANCE;
+        long space = (1000L << 32) | 800L, image = (400L << 32) | 400L;
+        assertEquals((-300L << 32) | (-132L & 0xFFFFFFFFL), alignment.align(space, image, Context2.Ltr));
+        // An image taller than the space is not moved down: the offset stays 0.
+        assertEquals(0, (int) alignment.align((400L << 32) | 300L, (400L << 32) | 500L, Context2.Ltr));
+    }
 }
