@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The Text composable under another name (canonical class TextComposable). */
+/**
+ * The Text composable under another name (canonical class TextComposable); the studio screens also take their
+ * translated texts from it (translate, localize: see Localization).
+ */
 public final class Texts {
     private Texts() {
     }
@@ -24,5 +27,13 @@ public final class Texts {
             Object composer, int changed, int changed1, int defaults) {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static String translate(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String localize(String text) {
+        return Localization.translate(text);
     }
 }
