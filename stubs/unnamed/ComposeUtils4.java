@@ -25,6 +25,10 @@ public final class ComposeUtils4 {
         Updater.reconcile(composer, block);
     }
 
+    public static void applyBlock(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void applyKeyHash(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

@@ -12,4 +12,8 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         Updater.setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }
