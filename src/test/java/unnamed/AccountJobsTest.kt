@@ -64,7 +64,9 @@ class AccountJobsTest {
         shadowOf(AccountManager.get(PhotoUtils.context)).addAccount(Account(email, "com.google"))
         val manager = manager()
         runBlocking {
-            val body = JsonObject(mapOf("id_token" to JsonPrimitive(fetchGoogleIdToken()!!)))
+            // The native step as SocialSignInFlow runs it.
+            val idToken = CoreUtils.withContextSafe(CoroutinePlatformUtils.smallStackCoroutineContext, IdTokenRequest(2, null))
+            val body = JsonObject(mapOf("id_token" to JsonPrimitive(idToken!!)))
             val response = ApiClient.request("POST", "/v1/auth/google", body = body).jsonObject
             manager.acceptToken(response, response["token"]!!.jsonPrimitive.content)
         }
