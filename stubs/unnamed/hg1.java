@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An instant (kotlin.time.Instant, as kotlinx-datetime's Clock gives it) as the files read it: e the
- * epoch seconds, f the nanoseconds of the second, a() the epoch milliseconds. g is the epoch itself.
+ * epoch seconds, f the nanoseconds of the second, a() (or millis()) the epoch milliseconds. g is the epoch itself.
  */
 public final class hg1 {
     public static final hg1 g = new hg1(kotlin.time.Instant.Companion.fromEpochMilliseconds(0L));
@@ -19,5 +19,9 @@ public final class hg1 {
 
     public long a() {
         return instant.toEpochMilliseconds();
+    }
+
+    public long millis() {
+        return a();
     }
 }
