@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Instant.parse (ISO-8601, kotlin.time.Instant; canonical pk4.d) under the name DateUtils gives it. */
+/** Instant.parse (ISO-8601, kotlin.time.Instant) under the name DateUtils gives it: hands on to pk4.d. */
 public final class DateParsing {
     private DateParsing() {
     }
