@@ -6,14 +6,22 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class DecodedImage : FaceFilterProcessor() {
+class DecodedImage() : FaceFilterProcessor() {
+    // As ImageLoadContinuation builds it: the bitmap, the photo's full size, whether it is RAW (flipped) and
+    // the RAW as-shot white balance (transform, FaceFilterProcessor's field).
+    constructor(image: BitmapHolder, origin: Dimensions, raw: Boolean, asShot: LiveUtils?) : this() {
+        this.image = image
+        this.origin = origin
+        flipped = raw
+        transform = asShot
+    }
+
     lateinit var image: BitmapHolder
     lateinit var origin: Dimensions
     lateinit var colors: IntArray
     lateinit var mapping: IntArray
     lateinit var inputSize: Dimensions
     lateinit var viewSize: Dimensions
-    var transform: Pair<*, *>? = null
     var cacheKey: String? = null
     var cacheEnabled = false
     lateinit var config: RenderOptions
@@ -35,6 +43,7 @@ class DecodedImage : FaceFilterProcessor() {
     val maskSize get() = viewSize
     val fullPixels get() = blankLayer
     val info get() = config
+    val isHdr get() = flipped
     fun workingPixels() = getScaledPixels()
     suspend fun beautyMaps() = renderOverlays()
     suspend fun analyze() = loadLandmarks()

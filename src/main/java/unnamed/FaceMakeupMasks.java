@@ -776,4 +776,9 @@ public final class FaceMakeupMasks {
    public final SurfaceShader getPalette() {
       return (SurfaceShader)this.paletteHolder.getValue();
    }
+
+   /** ShotFlowProcessor's name for the warp grid's size: WarpGrid.gridSize. */
+   public static Size2 gridFor(double aspect, List strokes) {
+      return WarpGrid.gridSize(aspect, strokes);
+   }
 }

@@ -24,6 +24,18 @@ public final class WarpGrid {
         this.offsets = offsets;
     }
 
+    /**
+     * The grid for a photo of this aspect (width over height): square cells, 65 nodes along the longer side,
+     * 129 once there are liquify strokes (brushes are small), the shorter side in proportion, never below 2.
+     * The preview (ColorSpaceKey's uWarpSize) and the maps ShotFlowProcessor builds (FaceMakeupMasks.gridFor)
+     * must agree on it.
+     */
+    public static Size2 gridSize(double aspect, List strokes) {
+        int longSide = strokes.isEmpty() ? 65 : 129;
+        int shortSide = Math.max(2, (int) Math.round((longSide - 1) * Math.min(aspect, 1.0 / aspect)) + 1);
+        return aspect >= 1.0 ? new Size2(longSide, shortSide) : new Size2(shortSide, longSide);
+    }
+
     public static int encode(float offset) {
         int q = Math.max(0, Math.min(65535, Math.round((offset * 0.5f + 0.5f) * 65535f)));
         return 0xFF000000 | (q >> 8) << 16 | (q & 0xFF) << 8;

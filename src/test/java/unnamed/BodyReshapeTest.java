@@ -40,6 +40,9 @@ public class BodyReshapeTest {
         float under = grid.offsets[(5 * 11 + 5) * 2];
         assertTrue("the node under the brush takes its colour from the left", under < -0.05f);
         assertEquals(0f, grid.offsets[(5 * 11 + 10) * 2], 0f);
+        // The grid the preview and the maps share keeps square cells, and is finer once there are strokes.
+        assertEquals(new Size2(65, 33), WarpGrid.gridSize(2.0, java.util.Collections.emptyList()));
+        assertEquals(new Size2(65, 129), WarpGrid.gridSize(0.5, Arrays.asList(grid)));
     }
 
     @Test
