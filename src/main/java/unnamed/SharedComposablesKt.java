@@ -2550,13 +2550,13 @@ public abstract class SharedComposablesKt {
         setBoolean(state, value);
     }
 
-    /** buildList as ByteUtils2 types it: a list of ints, filled and then handed back as it is. */
-    public static IntList createBuilder() {
-        return new IntList(10);
+    /** buildList as ByteUtils2 calls it: kotlin's list builder, then the built (read-only) list. */
+    public static java.util.List createBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
-    public static IntList markFrozen(IntList list) {
-        return list;
+    public static java.util.List markFrozen(java.util.List list) {
+        return kotlin.collections.CollectionsKt.build(list);
     }
 
     public static void controlButton(g51 onClick, o61 composer, int changed) {

@@ -11,8 +11,8 @@ public final class SuspendingCall extends ContinuationBase {
     public final PtpIpConnection owner;
 
     public SuspendingCall(PtpIpConnection owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -11,8 +11,8 @@ public final class SuspendingFetch extends ContinuationBase {
     public final CameraController owner;
 
     public SuspendingFetch(CameraController owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -6,8 +6,8 @@ public final class SuspendingLookup extends ContinuationBase {
     public final CameraInfoFetcher owner;
 
     public SuspendingLookup(CameraInfoFetcher owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase
@@ -16,6 +16,6 @@ public final class SuspendingLookup extends ContinuationBase {
         // Stores the resumed value and sets the top bit of label, then calls checkConnection again
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkConnection(0, 0, this, null);
+        return this.owner.checkConnection(0, 0, null, this);
     }
 }
