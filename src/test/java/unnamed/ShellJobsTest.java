@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shell's jobs through the app's own code (MainActivity is not in the build yet: see the shell's report). */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+
+    /** Job 57: a crash leaves crash.txt (thread and stack trace) for CrashReportUploader, then goes on to the previous handler. */
+    @Test
+    public void crashCaptureWritesCrashTxtAndChains() {
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        Throwable[] seen = new Throwable[1];
+        CrashHandler handler = new CrashHandler();
+        handler.delegate = (thread, error) -> seen[0] = error;
+        IllegalStateException crash = new IllegalStateException("boom in editor");
+        handler.uncaughtException(new Thread("render"), crash);
+        String report = PhotoUtils.readFileText("crash.txt");
+        assertTrue(report, report.startsWith("Thread: render\n"));
+        assertTrue(report, report.contains("IllegalStateException: boom in editor"));
+        assertTrue(report, report.contains("at unnamed.ShellJobsTest.crashCaptureWritesCrashTxtAndChains"));
+        assertSame(crash, seen[0]);
+        // With no previous handler the report is still written.
+        new CrashHandler().uncaughtException(Thread.currentThread(), new RuntimeException("second"));
+        assertEquals(true, PhotoUtils.readFileText("crash.txt").contains("RuntimeException: second"));
+    }
+
+    /** The home card's image alignment: centred across, and up by 0.375 of the space less 0.42 of the image, kept inside. */
+    @Test
+    public void homeImageAlignmentKeepsTheImageInside() {
+        Alignment alignment = OffsetCalculator.INSTANCE;
+        long space = (1000L << 32) | 800L, image = (400L << 32) | 400L;
+        assertEquals((-300L << 32) | (-132L & 0xFFFFFFFFL), alignment.align(space, image, Context2.Ltr));
+        // An image taller than the space is not moved down: the offset stays 0.
+        assertEquals(0, (int) alignment.align((400L << 32) | 300L, (400L << 32) | 500L, Context2.Ltr));
+    }
+}
