@@ -66,4 +66,15 @@ class CameraTetherTest {
         val record = CameraProperties.buildHeader(5L, 0xD101)
         assertEquals(listOf(12, 0, 0, 0, 1, 0xD1, 0, 0, 5, 0, 0, 0), record.map { it.toInt() and 0xFF })
     }
+
+    @Test
+    fun sonyLabelsReadTheirOwnTablesThenTheSharedOnes() {
+        val labels = CameraLabels.INSTANCE
+        assertEquals("Intelligent Auto", labels.getLabel(CameraProperty.Mode, 0xD20D, 32768L))
+        assertEquals("RAW + JPEG Fine", labels.getLabel(CameraProperty.ImageQuality, 0x5004, 19L))
+        // Sony's ISO packs the value in the low 24 bits and noise reduction in bit 24.
+        assertEquals("400 NR", labels.getLabel(CameraProperty.Iso, 0xD21E, 0x1000190L))
+        assertEquals("-0.5", labels.getLabel(CameraProperty.ExposureCompensation, 0x5010, 65036L))
+        assertEquals(listOf(53790, 0x500F), labels.getValues(CameraProperty.Iso))
+    }
 }
