@@ -5,7 +5,7 @@ package unnamed;
  * Roles that share a meaning share a color: one background, surfaces a step lighter, text in three
  * strengths, the accent and its alternate, and the success, warning and error colors.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public static final long ACCENT = ColorValue.argb(0xFF3D8BFFL);
     public static final long BACKGROUND = ColorValue.argb(0xFF101114L);
     public static final long BADGE = ColorValue.argb(0xFF3D8BFFL);
@@ -87,7 +87,46 @@ public final class ColorPalette {
     public static final long textSecondary = ColorValue.argb(0xFFA9ADB5L);
     public static final long thumbnailBackground = ColorValue.argb(0xFF262930L);
     public static final long warning = ColorValue.argb(0xFFFFB020L);
+    public static final long destructive = ColorValue.argb(0xFFFF453AL);
+    public static final long danger = ColorValue.argb(0xFFFF453AL);
+    public static final long outline = ColorValue.argb(0xFF3A3E46L);
+    public static final long onSurface = ColorValue.argb(0xFFF2F3F5L);
+    public static final long card = ColorValue.argb(0xFF262930L);
+    public static final long link = ColorValue.argb(0xFF5AA2FFL);
+    public static final long resetText = ColorValue.argb(0xFF5AA2FFL);
+    public static final long iconMuted = ColorValue.argb(0xFF6F747DL);
+    public static final long heart = ColorValue.argb(0xFFFF4F7BL);
+    public static final long PRIMARY_TEXT = ColorValue.argb(0xFFF2F3F5L);
+    public static final long SECONDARY_TEXT = ColorValue.argb(0xFFA9ADB5L);
+    public static final long defaultTextColor = ColorValue.argb(0xFFF2F3F5L);
+    public static final long surfaceMuted = ColorValue.argb(0xFF262930L);
+    public static final long websiteTint = ColorValue.argb(0xFF5AA2FFL);
+    public static final long phoneTint = ColorValue.argb(0xFF34C759L);
+    public static final long header = ColorValue.argb(0xFF1B1D22L);
+    public static final long failure = ColorValue.argb(0xFFFF453AL);
+    public static final long defaultTint = ColorValue.argb(0xFF6F747DL);
+    public static final long FOREGROUND = ColorValue.argb(0xFFF2F3F5L);
+    public static final long ICON_TINT = ColorValue.argb(0xFFA9ADB5L);
+    public static final long SURFACE_LIGHT = ColorValue.argb(0xFF33363DL);
+    public static final long SCRIM = ColorValue.argb(0xFF000000L);
+    public static final long LIKED = ColorValue.argb(0xFFFF4F7BL);
+    public static final long ICON = ColorValue.argb(0xFF6F747DL);
+    public static final long ERROR = ColorValue.argb(0xFFFF453AL);
+    public static final long DANGER = ColorValue.argb(0xFFFF453AL);
+    public static final long WARNING = ColorValue.argb(0xFFFFB020L);
+    public static final long COLOR_WARNING = ColorValue.argb(0xFFFFB020L);
+    public static final long COLOR_TEXT = ColorValue.argb(0xFFF2F3F5L);
+    public static final long COLOR_SUCCESS = ColorValue.argb(0xFF34C759L);
+    public static final long COLOR_STOP = ColorValue.argb(0xFFFF453AL);
+    public static final long COLOR_DEFAULT = ColorValue.argb(0xFF6F747DL);
+    public static final long COLOR_ACTIVE = ColorValue.argb(0xFF34C759L);
+    public static final long ACCENT_LIGHT = ColorValue.argb(0xFF5AA2FFL);
 
-    private ColorPalette() {
+    /** The color with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    ColorPalette() {
     }
 }
