@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 /**
  * A class of statics; those here are AndroidX's ViewTreeViewModelStoreOwner lookup under the
  * names the files call it by: the view model store owner tagged on a view or its nearest ancestor.
+ * Other files use the name for Modifier.background (canonical: BackgroundKt) with a color and shape, or
+ * with a brush over the whole rectangle.
  */
 public final class ModifierFactory {
     private ModifierFactory() {
@@ -23,5 +25,37 @@ public final class ModifierFactory {
     /** Modifier.composed(factory): the factory (modifier, composer, changed) builds the modifier where it is used. */
     public static Modifier composed(Object modifier, Object factory) {
         return ComposedModifier.composed(modifier, null, (kotlin.jvm.functions.Function3) factory);
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundColor(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier colorBackground(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundBrush(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, PlainShape.INSTANCE);
+    }
+
+    public static Modifier brushBackground(Object modifier, Object brush) {
+        return backgroundBrush(modifier, brush);
+    }
+
+    public static Modifier brush(Object modifier, Object brush) {
+        return backgroundBrush(modifier, brush);
+    }
+
+    public static Modifier border(Object modifier, Object brush) {
+        return backgroundBrush(modifier, brush);
     }
 }
