@@ -4,7 +4,8 @@ import java.util.Collection;
 
 /**
  * Kotlin helpers under the name ComposerAnimator: an iterator over a collection's elements (kotlin's
- * ArrayIterator, as ArrayHolder), and the start of a data class's toString (its outlined string template).
+ * ArrayIterator, as ArrayHolder), the start of a data class's toString (its outlined string template), and a
+ * layout's key-hash update (canonical: ClockUtils.applyHash) under the names the screens call.
  */
 public final class ComposerAnimator {
     private ComposerAnimator() {
@@ -16,5 +17,33 @@ public final class ComposerAnimator {
 
     public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateComposer(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void update(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void animate(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void s(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
     }
 }

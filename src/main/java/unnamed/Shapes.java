@@ -1,6 +1,19 @@
 package unnamed;
 
 public final class Shapes {
+    // Other files use the name for RectangleShape, RoundedCornerShape(radius) and CircleShape (canonical:
+    // PlainShape, RoundedShapes).
+    public static final PlainShape rectangle = PlainShape.INSTANCE;
+    public static final PlainShape RECTANGLE = rectangle;
+
+    public static c03 rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
+    public static c03 circle() {
+        return RoundedShapes.circle;
+    }
+
     public ShapeSize extraSmall;
     public ShapeSize small;
     public ShapeSize medium;
