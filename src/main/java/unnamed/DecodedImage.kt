@@ -6,14 +6,13 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class DecodedImage {
+class DecodedImage : FaceFilterProcessor() {
     lateinit var image: BitmapHolder
     lateinit var origin: Dimensions
     lateinit var colors: IntArray
     lateinit var mapping: IntArray
     lateinit var inputSize: Dimensions
     lateinit var viewSize: Dimensions
-    var flipped = false
     var transform: Pair<*, *>? = null
     var cacheKey: String? = null
     var cacheEnabled = false
@@ -24,6 +23,21 @@ class DecodedImage {
     var resultReady = false
     var isFinal = false
     lateinit var blankLayer: Lazy<IntArray>
+
+    // ShotFlowProcessor's names for the values above: the bitmap and its full size, the display pixels
+    // the local tone map is built from, the small sample the masks are built at, the full-size pixels
+    // and the render options; the working pixels, the beauty maps and the scene analysis.
+    val bitmap get() = image
+    val size get() = origin
+    val previewPixels get() = mapping
+    val previewSize get() = inputSize
+    val maskPixels get() = colors
+    val maskSize get() = viewSize
+    val fullPixels get() = blankLayer
+    val info get() = config
+    fun workingPixels() = getScaledPixels()
+    suspend fun beautyMaps() = renderOverlays()
+    suspend fun analyze() = loadLandmarks()
 
     suspend fun loadLandmarks(): ChartInput {
         val key = cacheKey
@@ -473,6 +487,8 @@ class DecodedImage {
      * This takes a snapshot of the current fields. Every lateinit field must be set first, or
      * reading it throws.
      */
+    override fun current() = buildRenderParams()
+
     fun buildRenderParams(): FrameSpec {
         val fullSize = origin
         val imageSize = image.bitmap.let { Dimensions(it.width, it.height) }
