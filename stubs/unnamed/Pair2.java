@@ -7,7 +7,7 @@ package unnamed;
  * import android.util.Pair. Kotlin code destructures it (component1, component2); one file reads the second
  * part as action.
  */
-public class Pair2<F, S> extends android.util.Pair<F, S> {
+public class Pair2<F, S> extends android.util.Pair<F, S> implements LiveUtils {
     public final S action;
 
     public Pair2(F first, S second) {

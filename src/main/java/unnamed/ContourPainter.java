@@ -7,12 +7,18 @@ import java.util.List;
 /**
  * Fills face regions into the float buffer; the landmark groups used depend on values.
  */
-public final class ContourPainter implements SuspendFunction2 {
+public final class ContourPainter implements SuspendFunction2, MaskPainter {
     public Size2 palette;
     public final byte values;
 
     public ContourPainter(byte b) {
         this.values = b;
+    }
+
+    /** As DecodedImage builds it: the region's kind, painting into masks of this size. */
+    public ContourPainter(FaceRegion region, Dimensions size) {
+        this((byte) region.ordinal());
+        this.palette = size instanceof Size2 ? (Size2) size : new Size2(size.width, size.height);
     }
 
     @Override

@@ -6,16 +6,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class DecodedImage() : FaceFilterProcessor() {
-    // As ImageLoadContinuation builds it: the bitmap, the photo's full size, whether it is RAW (flipped) and
-    // the RAW as-shot white balance (transform, FaceFilterProcessor's field).
-    constructor(image: BitmapHolder, origin: Dimensions, raw: Boolean, asShot: LiveUtils?) : this() {
-        this.image = image
-        this.origin = origin
-        flipped = raw
-        transform = asShot
-    }
-
+class DecodedImage : FaceFilterProcessor() {
     lateinit var image: BitmapHolder
     lateinit var origin: Dimensions
     lateinit var colors: IntArray
@@ -114,7 +105,7 @@ class DecodedImage() : FaceFilterProcessor() {
 
             // With no face lines, 0.12 stands in for the face height. Height is scaled by the
             // width, so 0.2 on a 1000-pixel-wide image gives an anchor of 200.
-            val avgFaceH = landmarks.lines.maxOfOrNull { it.height } ?: 0.12
+            val avgFaceH = landmarks.lines.maxOfOrNull { it.width } ?: 0.12
             val anchorH = avgFaceH * w.toDouble()
 
             val pr = FloatArray(n)
@@ -188,10 +179,10 @@ class DecodedImage() : FaceFilterProcessor() {
                 val ltrPoints = intArrayOf(79, 309)
                 for (j in ltrPoints.indices) {
                     val (lx, ly) = ImageRenderer.pointAt(fl, ltrPoints[j])
-                    val noseRadius = fl.height * 0.035
+                    val noseRadius = fl.width * 0.035
                     // The second radius is multiplied by w/h so the ellipse is round in pixels,
                     // even though coordinates are fractions of width and height.
-                    val lipsRadius = fl.height * 0.03 * w / h.toDouble()
+                    val lipsRadius = fl.width * 0.03 * w / h.toDouble()
                     ImageRenderer.paintEllipse(w, h, bodyImg, lx, ly, noseRadius, lipsRadius)
                 }
             }
@@ -217,7 +208,7 @@ class DecodedImage() : FaceFilterProcessor() {
                             // The vertical offset is scaled by h/w so both axes are in the same
                             // pixel units. Dividing by face height makes larger faces claim pixels
                             // farther away.
-                            hypot(px2 - (fl.height / 2.0 + fl.x), (py - (fl.width / 2.0 + fl.y)) * h / w) / fl.height
+                            hypot(px2 - (fl.width / 2.0 + fl.x), (py - (fl.height / 2.0 + fl.y)) * h / w) / fl.width
                         }
                         // Face indices above 127 wrap when stored as a Byte.
                         assign[idx] = bestIdx.toByte()
@@ -283,7 +274,7 @@ class DecodedImage() : FaceFilterProcessor() {
                 val twistSlack = hypot(dx.first - dy.first, dx.second - dy.second)
                 // The span is at least 0.24 of the face height in pixels. For example, height 0.2
                 // and w 1000 give a span of at least 48.
-                val eyeSpan = max(twistSlack, fl.height * w * 0.24)
+                val eyeSpan = max(twistSlack, fl.width * w * 0.24)
                 maxEye = max(maxEye, 0.13 * eyeSpan)
 
                 val twistDx = top.first - ltrBottom.first
@@ -407,7 +398,7 @@ class DecodedImage() : FaceFilterProcessor() {
             val alphaMaskMax = landmarks.weightsSize.height
             val alphaMask = ImageRenderer.smoothstepAll(landmarks.weights[1])
 
-            val faceRadiusRef = landmarks.lines.maxOfOrNull { it.height } ?: 0.12
+            val faceRadiusRef = landmarks.lines.maxOfOrNull { it.width } ?: 0.12
             // The radius is at least 1. Face height 0.12 on a 256-wide weight grid gives 1.536,
             // which rounds to 2.
             val haloRadius = max(1, (faceRadiusRef * faceScaleDim.toDouble() * 0.05).roundToInt())
@@ -426,12 +417,12 @@ class DecodedImage() : FaceFilterProcessor() {
             val maskLen = faceScaleDim * alphaMaskMax
             val noNeck = FloatArray(maskLen)
             for (fl in landmarks.lines) {
-                val x0 = ((fl.x - fl.height * 0.2) * faceScaleDim).toInt()
-                val x1 = ((1.2 * fl.height + fl.x) * faceScaleDim).toInt()
-                val rowBase = fl.width * 0.12 + fl.y
+                val x0 = ((fl.x - fl.width * 0.2) * faceScaleDim).toInt()
+                val x1 = ((1.2 * fl.width + fl.x) * faceScaleDim).toInt()
+                val rowBase = fl.height * 0.12 + fl.y
                 // The box runs from 1.4 face widths above rowBase down to rowBase, clamped to the
                 // grid. A box entirely off the grid leaves y0 above y1 and paints nothing.
-                val y0 = max(0, ((rowBase - fl.width * 1.4) * alphaMaskMax).toInt())
+                val y0 = max(0, ((rowBase - fl.height * 1.4) * alphaMaskMax).toInt())
                 val y1 = min(alphaMaskMax - 1, (rowBase * alphaMaskMax).toInt())
                 for (yy in y0..y1) {
                     // Horizontally the box spans from 0.2 of the face height left of x to 1.2 of

@@ -94,7 +94,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Suspen
 					int[] pixels = Arrays.copyOfRange(decoded, 4, length);
 					BitmapHolder bitmap = PhotoUtils.bitmapFromPixels(pixels, decoded[0], decoded[1]);
 					Size2 dimensions = new Size2(decoded[2], decoded[3]);
-					image = new DecodedImage(bitmap, dimensions, true, RawDecoder.estimateColorTemperature(bytes));
+					image = ModuleHelper.decodeImage(bitmap, dimensions, true, RawDecoder.estimateColorTemperature(bytes), null, false);
 				}
 			} catch (Throwable error) {
 				image = ResultKt.createFailure(error);
@@ -133,7 +133,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Suspen
 
 			// false and null mark a non-RAW image; the RAW path passes true and a colour
 			// temperature.
-			image = new DecodedImage(new BitmapHolder(rotated), dimensions, false, null);
+			image = ModuleHelper.decodeImage(new BitmapHolder(rotated), dimensions, false, null, null, false);
 		} catch (Throwable error) {
 			image = ResultKt.createFailure(error);
 		}

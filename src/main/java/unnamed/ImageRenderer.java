@@ -1454,8 +1454,18 @@ public abstract class ImageRenderer {
       return out;
    }
 
-   public static final Pair2 pointAt(Face face, int i) {
-      return (Pair2) face.landmarks.get(i);
+   public static final Pair2<Double, Double> pointAt(Face face, int i) {
+      return (Pair2<Double, Double>) face.landmarks.get(i);
+   }
+
+   /** DecodedImage's name for segmentLength (the distance of points a and b in width units, w and h swapped in). */
+   public static double edgeFade(int refW, int refH, Face face, int a, int b) {
+      return segmentLength(refW, refH, face, a, b);
+   }
+
+   /** DecodedImage's name for fillRegion, with the mask size as Dimensions. */
+   public static void paintRegion(Dimensions size, float[] plane, Face face, int[] ids) {
+      fillRegion(size instanceof Size2 ? (Size2) size : new Size2(size.width, size.height), plane, face, ids);
    }
 
    public static final void fillRegion(Size2 size, float[] plane, Face face, int[] ids) {
@@ -1469,7 +1479,7 @@ public abstract class ImageRenderer {
    /**
     * Converts a normalized landmark to pixel coordinates.
     */
-   public static final Pair2 scalePoint(Face face, int refW, int refH, int i) {
+   public static final Pair2<Double, Double> scalePoint(Face face, int refW, int refH, int i) {
       Pair2 point = (Pair2) face.landmarks.get(i);
       double x = ((Number) point.first).doubleValue();
       double y = ((Number) point.second).doubleValue();

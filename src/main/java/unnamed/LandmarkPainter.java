@@ -8,7 +8,7 @@ import java.util.List;
  * return fy3.a. Any other variant replaces one value in a parameter list. face.points must hold
  * more than 434 entries, or get throws IndexOutOfBoundsException.
  */
-public final class LandmarkPainter implements v51 {
+public final class LandmarkPainter implements v51, MaskPainter {
 
     public final byte variant;
 
@@ -18,6 +18,11 @@ public final class LandmarkPainter implements v51 {
         this.variant = variant;
         width = w;
         height = h;
+    }
+
+    /** As DecodedImage builds it: the variant by name, then the size. */
+    public LandmarkPainter(LandmarkKind kind, int w, int h) {
+        this(w, h, (byte) kind.ordinal());
     }
 
     @Override

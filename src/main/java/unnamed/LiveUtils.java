@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * A RAW photo's as-shot white balance: colour temperature (first) and tint (second), as the RAW decoder
- * estimates it when the photo is loaded (RawDecoder.estimateColorTemperature, handed to DecodedImage). The
- * decoded image keeps it as its transform and FrameSpec as rawAsShot (a Pair2); the white balance section
- * gets it only when the photo is RAW (SectionItemsLambda).
+ * SectionItemsLambda's name for the decoded photo's transform (FaceFilterProcessor.transform, a Pair2: the
+ * RAW as-shot white balance, temperature and tint, that ModuleHelper.decodeImage stores and FrameSpec keeps
+ * as rawAsShot): Pair2 implements it.
  */
-public final class LiveUtils extends Pair2<Double, Double> {
-    public LiveUtils(Double temperature, Double tint) {
-        super(temperature, tint);
-    }
+public interface LiveUtils {
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class TextLayout2 {
     public final Size2 density;
-    public final List lines;
+    public final List<Face> lines;
     public final float[][] weights;
     public final TaggedDispatcher fallbackFont;
     public final boolean ltr;
@@ -16,6 +16,8 @@ public final class TextLayout2 {
     public final List<Face> faces;
     public final float[][] channels;
     public final Size2 maskSize;
+    /** DecodedImage's name for the size of the segmentation maps: density. */
+    public final Size2 weightsSize;
     public static final FaceDetector detector = new FaceDetector((byte)16);
     public static OnnxSession faceSession;
     public static OnnxSession faceOnnxSession;
@@ -38,6 +40,7 @@ public final class TextLayout2 {
         this.faces = lines;
         this.channels = weights;
         this.maskSize = density;
+        this.weightsSize = density;
         SavedStateBuilder builder = new SavedStateBuilder((byte)4);
         builder.owner = this;
         VarHandle.storeStoreFence();

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class FaceFilterProcessor {
     public FilterLayout layout;
-    public LiveUtils transform;
+    public Pair2 transform;
     public boolean flipped;
 
     /** The render parameters of the photo as it is now (DecodedImage.buildRenderParams). */
