@@ -57,6 +57,24 @@ public final class FaceMakeupMasks {
    public final SynchronizedLazy2 gradientHolder;
    public final HashMap shadeCache;
    public final SynchronizedLazy2 extraHolder;
+   // ImageRenderer's names for the values above: the photo (the one healed and warped) and its lightly
+   // blurred copy (the reference for smoothing and lip contrast), the quarter-size blurred colour planes and
+   // their size, the skin and the protected features (PixelFilter's skin weight is skin times one minus
+   // protect), the mouth opening, the nearest face per pixel, the face nearest the body, the eye catchlight
+   // circles and the eye contour strokes.
+   public final int[] basePixels;
+   public final int[] originalPixels;
+   public final float[] lowResSmooth;
+   public final float[] lowResDetail;
+   public final int lowResWidth;
+   public final int lowResHeight;
+   public final byte[] protectMask;
+   public final byte[] skinMask;
+   public final byte[] teethMask;
+   public final byte[] faceIndexMap;
+   public final int selectedFaceIndex;
+   public final ArrayList highlightSpecs;
+   public final ArrayList strokes;
 
    /**
     * Every data field is assigned before any filter captures `this`, so a filter evaluated later
@@ -143,6 +161,19 @@ public final class FaceMakeupMasks {
       this.maskDataK = maskDataK;
       this.maskDataL = maskDataL;
       this.maskDataM = maskDataM;
+      this.basePixels = vertexIndices;
+      this.originalPixels = edgeIndices;
+      this.lowResSmooth = weightsA;
+      this.lowResDetail = weightsB;
+      this.lowResWidth = gridX;
+      this.lowResHeight = gridY;
+      this.protectMask = sourceDataI;
+      this.skinMask = sourceDataJ;
+      this.teethMask = sourceDataQ;
+      this.faceIndexMap = sourceDataR;
+      this.selectedFaceIndex = landmarkCount;
+      this.highlightSpecs = strokeListA;
+      this.strokes = strokeListB;
       PixelFilter blushFilter = new PixelFilter((byte)0);
       blushFilter.source = this;
       // Keeps the store of `source` ordered before the store that hands the filter to its lazy
@@ -171,16 +202,21 @@ public final class FaceMakeupMasks {
     * (null, null) and caches nothing. With a null secondaryValue, only the first layer is built or
     * fetched.
     */
+   /** ImageRenderer's name for maskPair. */
+   public final Pair2 warpsFor(float primaryValue, Float secondaryValue) {
+      return maskPair(primaryValue, secondaryValue);
+   }
+
    public final Pair2 maskPair(float primaryValue, Float secondaryValue) {
       Iterator faceIterator = this.faces.iterator();
       Double maxScore;
       if (!faceIterator.hasNext()) {
          maxScore = null;
       } else {
-         double score = ((Face)faceIterator.next()).score;
+         double score = ((Face)faceIterator.next()).scale;
 
          while (faceIterator.hasNext()) {
-            score = Math.max(score, ((Face)faceIterator.next()).score);
+            score = Math.max(score, ((Face)faceIterator.next()).scale);
          }
 
          maxScore = score;
@@ -338,10 +374,10 @@ public final class FaceMakeupMasks {
          if (!scoreIterator.hasNext()) {
             maxScore = null;
          } else {
-            double score = ((Face)scoreIterator.next()).score;
+            double score = ((Face)scoreIterator.next()).scale;
 
             while (scoreIterator.hasNext()) {
-               score = Math.max(score, ((Face)scoreIterator.next()).score);
+               score = Math.max(score, ((Face)scoreIterator.next()).scale);
             }
 
             maxScore = score;
