@@ -323,7 +323,7 @@ class DecodedImage : FaceFilterProcessor() {
 
             // iris circles in pixels, tagged with the face index
             val boundaryRanges = landmarks.lines.flatMapIndexed { index, fl ->
-                if (fl.landmarks.size < 478) return@flatMapIndexed emptyList<EdgePair>()
+                if (fl.landmarks.size < 478) return@flatMapIndexed emptyList<HighlightSpec>()
                 listOf(468 to 469..472, 473 to 474..477).map { (centerIdx, iris) ->
                     val (icx, icy) = ImageRenderer.pointAt(fl, centerIdx)
                     val dists = iris.map { i2 ->
@@ -332,7 +332,7 @@ class DecodedImage : FaceFilterProcessor() {
                     // The radius is the mean pixel distance from the center to the four rim
                     // points.
                     val radius = dists.average()
-                    EdgePair(icx * w, h * icy, radius, index)
+                    HighlightSpec(icx * w, h * icy, radius, index)
                 }
             }
 

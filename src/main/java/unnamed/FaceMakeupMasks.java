@@ -112,8 +112,8 @@ public final class FaceMakeupMasks {
       byte[] highlightData,
       byte[] contourData,
       byte[] glossData,
-      ArrayList strokeListA,
-      ArrayList strokeListB,
+      List strokeListA,
+      List strokeListB,
       byte[] maskDataH,
       byte[] maskDataI,
       int landmarkCount,
@@ -153,8 +153,8 @@ public final class FaceMakeupMasks {
       this.highlightData = highlightData;
       this.contourData = contourData;
       this.glossData = glossData;
-      this.strokeListA = strokeListA;
-      this.strokeListB = strokeListB;
+      this.strokeListA = new ArrayList(strokeListA);
+      this.strokeListB = new ArrayList(strokeListB);
       this.maskDataH = maskDataH;
       this.maskDataI = maskDataI;
       this.landmarkCount = landmarkCount;

@@ -16,6 +16,21 @@ public final class FrameSpec {
         RenderOptions defaults = RenderOptions.DEFAULT;
     }
 
+    /** As DecodedImage.buildRenderParams builds it: the sizes (kept as Size2), the auto corrections, RAW and its as-shot white balance. */
+    public FrameSpec(Dimensions fullSize, Dimensions imageSize, Dimensions localSize, Dimensions maskSize, RenderOptions autoMode, boolean raw, Pair2 rawAsShot) {
+        this.fullSize = size2(fullSize);
+        this.imageSize = size2(imageSize);
+        this.localSize = size2(localSize);
+        this.maskSize = size2(maskSize);
+        this.autoMode = autoMode;
+        this.raw = raw;
+        this.rawAsShot = rawAsShot;
+    }
+
+    private static Size2 size2(Dimensions size) {
+        return size instanceof Size2 ? (Size2) size : new Size2(size.width, size.height);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
