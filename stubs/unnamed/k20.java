@@ -26,7 +26,7 @@ public final class k20 {
         return CollectionsKt.drop(collection, n);
     }
 
-    public static List L(Iterable collection) {
+    public static <T> List<T> L(Iterable<? extends T> collection) {
         return CollectionsKt.reversed(collection);
     }
 

@@ -265,7 +265,7 @@ class DecodedImage : FaceFilterProcessor() {
                     FaceMath.scaleDouble(rightBottom.second, leftBottom.second, 2.0)
 
                 val top = ImageRenderer.scalePoint(fl, w, h, 4)
-                val bottomPts = intArrayOf(168, 6, 197, 195, 5).map { ImageRenderer.scalePoint(fl, w, h, it) }.toMutableList()
+                val bottomPts = intArrayOf(168, 6, 197, 195, 5).map { ImageRenderer.scalePoint(fl, w, h, it).let { p -> p.first to p.second } }.toMutableList()
                 bottomPts[0] = FaceMath.scaleDouble(ltrBottom.first, bottomPts[0].first, 2.0) to
                     min(bottomPts[0].second, FaceMath.blend(ltrBottom.second, top.second, 0.1, ltrBottom.second))
 

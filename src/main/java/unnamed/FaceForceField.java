@@ -538,6 +538,11 @@ public abstract class FaceForceField {
         }
     }
 
+    /** DecodedImage's name for chinOffset: how far the head is turned, which side of the nose shows. */
+    public static double estimateEyeTilt(Face face, double renderScale) {
+        return chinOffset(face, renderScale);
+    }
+
     /** Position of the chin between the lower contour extremes along the eye line, in [-1, 1]. */
     public static double chinOffset(Face face, double renderScale) {
         // This returns 0 without the extended 468 landmarks.

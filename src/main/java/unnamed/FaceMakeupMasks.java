@@ -172,8 +172,8 @@ public final class FaceMakeupMasks {
       this.teethMask = sourceDataQ;
       this.faceIndexMap = sourceDataR;
       this.selectedFaceIndex = landmarkCount;
-      this.highlightSpecs = strokeListA;
-      this.strokes = strokeListB;
+      this.highlightSpecs = this.strokeListA;
+      this.strokes = this.strokeListB;
       PixelFilter blushFilter = new PixelFilter((byte)0);
       blushFilter.source = this;
       // Keeps the store of `source` ordered before the store that hands the filter to its lazy
