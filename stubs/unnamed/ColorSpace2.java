@@ -5,7 +5,7 @@ package unnamed;
  * between gamma-encoded sRGB components and CIE XYZ (D65) with the sRGB transfer function and
  * primaries, as ColorTransform needs. id is the space id Compose packs into a color's low bits.
  */
-public class ColorSpace2 {
+public class ColorSpace2 implements ColorGamut {
     public static final ColorSpace2 SRGB = new ColorSpace2("sRGB IEC61966-2.1", 0x300000000L, 0);
 
     public final String name;
