@@ -17,9 +17,9 @@ import java.util.List;
  * width, cap, join and miter). Without a native canvas nothing is drawn. Density, direction and size come
  * from the DrawParams.
  */
-public class BaseDrawScope implements DrawScope, op0, Drawer, PaintScope, DrawDelegate {
+public class BaseDrawScope extends DrawDelegate implements DrawScope, op0, Drawer, PaintScope, FrameClockImpl {
     public final DrawParams drawParams = new DrawParams();
-    public final DrawContextHolder drawContext = new DrawContextHolder(this);
+    public final DrawContextHolder drawContext = clock;
 
     public BaseDrawScope() {
         drawParams.density = new DensityInfo(1f, 1f);

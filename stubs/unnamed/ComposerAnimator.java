@@ -4,7 +4,8 @@ import java.util.Collection;
 
 /**
  * Kotlin helpers under the name ComposerAnimator: an iterator over a collection's elements (kotlin's
- * ArrayIterator, as ArrayHolder), and the start of a data class's toString (its outlined string template).
+ * ArrayIterator, as ArrayHolder), the start of a data class's toString (its outlined string template), and the
+ * end of a transform on a draw context (restore).
  */
 public final class ComposerAnimator {
     private ComposerAnimator() {
@@ -16,5 +17,10 @@ public final class ComposerAnimator {
 
     public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The end of a transform on a draw context: its canvas restored and its size given back. */
+    public static void restore(FrameClock drawContext, long size) {
+        drawContext.restore(size);
     }
 }

@@ -1,8 +1,32 @@
 package unnamed;
 
-/** Another name of the Compose Canvas (canonical type DrawTarget). */
+/**
+ * Another name of the Compose Canvas (canonical type DrawTarget): its save, restore and transform calls.
+ * begin and reset are the files' names of save, as a draw context's canvas is saved before a transform
+ * (withTransform).
+ */
 public interface DrawCanvas {
     void save();
 
     void restore();
+
+    void translate(float dx, float dy);
+
+    void rotate(float degrees);
+
+    void scale(float sx, float sy);
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void clipPath(PathBuilder2 pathBuilder, int clipOp);
+
+    void concat(float[] values);
+
+    default void begin() {
+        save();
+    }
+
+    default void reset() {
+        save();
+    }
 }

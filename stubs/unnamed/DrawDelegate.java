@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Another name of a DrawScope (canonical type DrawScope). */
-public interface DrawDelegate extends DrawScope {
+/**
+ * Another name of a DrawScope (canonical type DrawScope; BaseDrawScope extends it): callers read its draw
+ * context as clock, made here so it exists before the scope's own fields, and its centre as getDuration (the
+ * pivot of a mirroring scale).
+ */
+public abstract class DrawDelegate implements DrawScope {
+    public final FrameClock clock = new FrameClock((BaseDrawScope) this);
+
+    public long getDuration() {
+        return getCenter();
+    }
 }

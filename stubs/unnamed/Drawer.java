@@ -1,5 +1,25 @@
 package unnamed;
 
-/** Another name of a DrawScope (canonical type DrawScope). */
+/**
+ * Another name of a DrawScope (canonical type DrawScope); as a draw context's transform (Compose's
+ * DrawTransform) it moves, turns and clips that context's canvas. The five-argument translate is the files'
+ * name of clipRect.
+ */
 public interface Drawer extends DrawScope {
+    default void translate(float left, float top) {
+        getDrawContext().getCanvas().translate(left, top);
+    }
+
+    default void rotate(float degrees, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        DrawCanvas canvas = getDrawContext().getCanvas();
+        canvas.translate(x, y);
+        canvas.rotate(degrees);
+        canvas.translate(-x, -y);
+    }
+
+    default void translate(float left, float top, float right, float bottom, int clipOp) {
+        getDrawContext().getCanvas().clipRect(left, top, right, bottom, clipOp);
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Canvas: the calls a draw scope makes on its canvas. The first
+ * commit's AndroidCanvas implements it over an android.graphics.Canvas. DrawCanvas (the calls that take
+ * no paint), CanvasBase and CanvasHandle are other names of it. It stays in pending while its painting
+ * calls name the first commit's PaintHolder, which does not compile yet.
+ */
+public interface DrawTarget extends DrawCanvas, CanvasBase, CanvasHandle {
+    void drawImage(BitmapHolder bitmapHolder, PaintHolder paintHolder);
+
+    void drawCircle(float radius, long center, PaintHolder paintHolder);
+
+    void drawPath(PathBuilder2 pathBuilder, PaintHolder paintHolder);
+
+    void drawImageRect(BitmapHolder bitmapHolder, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintHolder paintHolder);
+
+    void drawOval(float left, float top, float right, float bottom, PaintHolder paintHolder);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHolder paintHolder);
+
+    void drawLine(long start, long end, PaintHolder paintHolder);
+
+    void disableZ();
+
+    void saveLayer(FloatRect floatRect, PaintHolder paintHolder);
+
+    void drawRect(float left, float top, float right, float bottom, PaintHolder paintHolder);
+
+    void enableZ();
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paintHolder);
+}
