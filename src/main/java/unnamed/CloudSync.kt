@@ -2,6 +2,18 @@ package unnamed
 
 object CloudSync {
 
+    /** The album screens read ShotCloud's live albums by project under this name (ShotCloudSync's). */
+    @JvmStatic fun albums(): Map<String, LiveGallery> = ShotCloudSync.getAlbums()
+
+    /** Each project's "edited photos" (mirror) album. */
+    @JvmStatic fun editedAlbums(): Map<String, LiveGallery> = ShotCloudSync.getMirrors()
+
+    /** Selfie-search indexing progress by album. */
+    @JvmStatic fun faceIndexing(): Map<String, Progress> = ShotCloudSync.faceProgress()
+
+    /** Photos still queued for the album. */
+    @JvmStatic fun pendingUploads(albumId: String): Int = ShotCloudSync.queue.count { it.albumId == albumId }
+
     fun getString(json: JsonObject, key: String): String? {
         return (json.get(key) as? JsonPrimitive)?.let { if (it is JsonNull) null else it.content }
     }
@@ -62,7 +74,7 @@ object CloudSync {
                     if (r.updatedAt > localAt && r.settings != null) {
                         val rec = localPresets[idx]
                         val edit = EditState.fromJson(r.settings)
-                        localPresets[idx] = rec.copy(name = r.name, edit = edit, kind = r.kind, updatedAt = r.updatedAt)
+                        localPresets[idx] = Preset.copy(rec, r.name, edit, r.kind, r.updatedAt, 0)
                     } else if (localAt > r.updatedAt) {
                         putList.add(localPresets[idx])
                     }
@@ -110,7 +122,7 @@ object CloudSync {
             val editJson = JsonConstants.of(p.name)
             val kindString = if (p.isColor()) "color" else "full"
             val typedKind = JsonConstants.of(kindString)
-            val editStateJson = p.edit.settings
+            val editStateJson = p.edit.sections
             val timestamp = JsonConstants.of(updatedAtValue)
             
             val map = CapacityUtil.mapOfPairs(
@@ -175,7 +187,7 @@ object CloudSync {
                     if (cloudIds.contains(id)) continue
                     val cube = LutStore.readCube(id) ?: continue
                     val cubeUtf8 = StringsBytes.toBytes(cube)
-                    val gzipBytes = DeflateUtils.compress(cubeUtf8)
+                    val gzipBytes = DeflateUtils.deflate(cubeUtf8)
                     val b64 = LutCodec.encode(LutCodec.DEFAULT, gzipBytes)
                     
                     // Encoded cubes over 1,300,000 characters are never uploaded.
@@ -198,7 +210,7 @@ object CloudSync {
                     val obj = JsonConstants.asObject(lutJson)
                     val b64 = getString(obj, "cube") ?: continue
                     val compressed = LutCodec.decode(LutCodec.DEFAULT, b64)
-                    val cubeUtf8 = DeflateUtils.decompress(compressed) ?: continue
+                    val cubeUtf8 = DeflateUtils.inflate(compressed) ?: continue
                     val cubeString = StringsBytes.toText(cubeUtf8)
                     // The server's name takes precedence over the local reference's name.
                     val remoteName = getString(obj, "name") ?: name
