@@ -8,7 +8,7 @@ import java.util.Map;
  * builds the shader from a plan and the uniforms injected into it). Its hash folds in these values
  * (PaintHolder's cache key).
  */
-public final class LayoutPlan {
+public class LayoutPlan {
     public final Map<String, float[]> properties;
 
     public LayoutPlan(Map<String, float[]> properties) {

@@ -75,6 +75,69 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
     public static final ColorSpec OFFSET_CENTER = new ColorSpec(0.0f);
 
     public static final ColorSpec OFFSET_END = new ColorSpec(1.0f);
+
+    /*
+     * The same Alignment.Companion constants under the names their callers read them by (f, j, o, p, r
+     * are the obfuscated field names).
+     */
+    public static final ColorSpec VerticalTop = Alignment.Top;
+    public static final ColorSpec o = Alignment.Top;
+    public static final ColorSpec Top = Alignment.Top;
+    public static final ColorSpec top = Alignment.Top;
+    public static final ColorSpec verticalTop = Alignment.Top;
+    public static final ColorSpec topAligned = Alignment.Top;
+    public static final ColorSpec verticalTopAlignment = Alignment.Top;
+    public static final ColorSpec rowTopAlignment = Alignment.Top;
+    public static final ColorSpec VERTICAL_TOP = Alignment.Top;
+    public static final ColorSpec TOP = Alignment.Top;
+    public static final ColorSpec ALIGN_VERTICAL_TOP = Alignment.Top;
+    public static final ColorSpec centerVertically = Alignment.CenterVertically;
+    public static final ColorSpec p = Alignment.CenterVertically;
+    public static final ColorSpec verticalCenter = Alignment.CenterVertically;
+    public static final ColorSpec VerticalCenter = Alignment.CenterVertically;
+    public static final ColorSpec CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final ColorSpec verticalCenterAlignment = Alignment.CenterVertically;
+    public static final ColorSpec rowCenter = Alignment.CenterVertically;
+    public static final ColorSpec CENTER_VERTICAL = Alignment.CenterVertically;
+    public static final ColorSpec start = Alignment.Start;
+    public static final ColorSpec r = Alignment.Start;
+    public static final ColorSpec horizontalStart = Alignment.Start;
+    public static final ColorSpec START = Alignment.Start;
+    public static final ColorSpec HorizontalStart = Alignment.Start;
+    public static final ColorSpec Start = Alignment.Start;
+    public static final ColorSpec startAligned = Alignment.Start;
+    public static final ColorSpec startAlignment = Alignment.Start;
+    public static final ColorSpec columnStart = Alignment.Start;
+    public static final ColorSpec ALIGN_HORIZONTAL_START = Alignment.Start;
+    public static final ColorSpec centerHorizontally = Alignment.CenterHorizontally;
+    public static final ColorSpec HorizontalCenter = Alignment.CenterHorizontally;
+    public static final ColorSpec ALIGN_HORIZONTAL_CENTER = Alignment.CenterHorizontally;
+    public static final ColorSpec horizontalCenter = Alignment.CenterHorizontally;
+    public static final ColorSpec centerHorizontal = Alignment.CenterHorizontally;
+    public static final ColorSpec SRGB = Alignment.CenterHorizontally;
+    public static final FontFamily topStart = Alignment.TopStart;
+    public static final FontFamily f = Alignment.TopStart;
+    public static final FontFamily TopStart = Alignment.TopStart;
+    public static final FontFamily TOP_START = Alignment.TopStart;
+    public static final FontFamily BOX_TOP_START = Alignment.TopStart;
+    public static final FontFamily center = Alignment.Center;
+    public static final FontFamily j = Alignment.Center;
+    public static final FontFamily Center = Alignment.Center;
+    public static final FontFamily CENTER = Alignment.Center;
+    public static final FontFamily centerAlignment = Alignment.Center;
+    public static final FontFamily centerBoth = Alignment.Center;
+    public static final FontFamily boxCenter = Alignment.Center;
+    public static final FontFamily BOX_CENTER = Alignment.Center;
+    public static final FontFamily thumbBoxAlignment = Alignment.Center;
+    public static final FontFamily centerStart = Alignment.CenterStart;
+    public static final FontFamily trackAlignment = Alignment.CenterStart;
+    public static final FontFamily thumbAlignment = Alignment.CenterStart;
+    public static final FontFamily boxEnd = Alignment.CenterEnd;
+    public static final FontFamily bottomCenter = Alignment.BottomCenter;
+    public static final FontFamily TopEnd = Alignment.TopEnd;
+    public static final FontFamily BottomEnd = Alignment.BottomEnd;
+    public static final FontFamily OVERLAY_CORNER = Alignment.BottomEnd;
+    public static final AlignmentSpec defaultAlignment = new AlignmentSpec(0.0f, 0.0f);
     public static final Object sLock = new Object();
     /**
      * Every side is NaN, and NaN never equals anything, itself included, so code testing for this
@@ -99,6 +162,11 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
     public static final ColorSpaceKey sKindNine = new ColorSpaceKey((byte) 9);
 
     public static final ColorSpaceKey sKindTen = new ColorSpaceKey((byte) 10);
+
+    /** The structural-equality policy (kind 7), also the default policy of a composition local. */
+    public static final ColorSpaceKey structuralEquality = sKindSeven;
+
+    public static final ColorSpaceKey DEFAULT_KEY = sKindSeven;
     /**
      * Selects the behaviour of apply and toString; it is fixed at construction.
      */
@@ -509,7 +577,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
     }
 
     @Override
-    public final Object create(ProducerScope callbackFlow) {
+    public final Object produce(DependencyContainer callbackFlow) {
         Channel cleaner = new Channel();
         ReferenceQueue referenceQueue = new ReferenceQueue();
         Set setSynchronizedSet = Collections.synchronizedSet(new HashSet());
@@ -1127,8 +1195,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         UniformUtils.put(map, "uLut", creativeMood.lutEnabled && lut != null && lut.amount > 0.5d ? 1.0d : 0.0d,
                 MathUtils.clamp((lut != null ? lut.amount : 100.0d) / 100.0d, 0.0d, 1.0d), 33.0d);
         Size2 outputSize = faceMesh.outputSize;
-        UpdateResult result = new UpdateResult();
-        result.uniforms = map;
+        UpdateResult result = new UpdateResult(map);
         result.outputSize = outputSize;
         VarHandle.storeStoreFence();
         return result;
