@@ -22,6 +22,14 @@ public final class Photo {
     public final boolean exported;
     public final String presetId;
     public final String pairUri, pairName;
+    /** The same values under the names the screens read them by (set with their own field in the constructor). */
+    public final String id, folderId, versionOf, parentId, fileName, title, captureDate, path, filepath;
+    public final Integer versionNumber;
+    public final int colorLabel, pickStatus;
+    public final boolean starred, marked;
+    public final long timestamp, importedAt;
+    public final PhotoEditSettings editSettings, baseEdit;
+    public final double presetStrength;
 
     static {
         PhotoEditSettings defaults = PhotoEditSettings.defaults;
@@ -38,27 +46,27 @@ public final class Photo {
     }
 
     public Photo(String photoId, String filterPreset, String resizeOptions, long j, PhotoEditSettings settings, String projectId, int fallbackToDestructiveMigration, int w, int g, boolean folderReloadCounter, String i, List selectedIds, List modeInt, String accountIds, Integer title, Double body, String id, PhotoEditSettings filterModel, String value, String mResourceManager, double mActivity) {
-        this.photoId = photoId;
-        this.uri = filterPreset;
-        this.name = resizeOptions;
-        this.addedAt = j;
-        this.edit = settings;
-        this.projectId = projectId;
+        this.id = this.photoId = photoId;
+        this.path = this.filepath = this.uri = filterPreset;
+        this.fileName = this.title = this.name = resizeOptions;
+        this.timestamp = this.importedAt = this.addedAt = j;
+        this.editSettings = this.baseEdit = this.edit = settings;
+        this.folderId = this.projectId = projectId;
         this.rating = fallbackToDestructiveMigration;
-        this.flag = w;
-        this.label = g;
-        this.exported = folderReloadCounter;
-        this.taken = i;
+        this.pickStatus = this.flag = w;
+        this.colorLabel = this.label = g;
+        this.starred = this.marked = this.exported = folderReloadCounter;
+        this.captureDate = this.taken = i;
         this.snapshots = selectedIds;
         this.keywords = modeInt;
-        this.copyOf = accountIds;
-        this.copyNumber = title;
+        this.versionOf = this.parentId = this.copyOf = accountIds;
+        this.versionNumber = this.copyNumber = title;
         this.sharpness = body;
         this.presetId = id;
         this.presetBefore = filterModel;
         this.pairUri = value;
         this.pairName = mResourceManager;
-        this.presetAmount = mActivity;
+        this.presetStrength = this.presetAmount = mActivity;
     }
 
     // Each set bit in mask keeps the original's value for that field; addedAt always comes from the original.
@@ -102,6 +110,10 @@ public final class Photo {
      * A null copyNumber returns the plain name; otherwise the formatted copy label is appended in
      * parentheses.
      */
+    public final boolean isEdited() {
+        return hasEdits();
+    }
+
     public final String displayName() {
         String str = this.name;
         Integer num = this.copyNumber;
