@@ -16,6 +16,10 @@ public final class Lists {
         return CollectionsKt.listOf(values);
     }
 
+    public static List of(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
