@@ -28,13 +28,12 @@ internal fun httpRequest(url: String, method: String, headers: Map<String, Strin
     }
 }
 
-/** PhotoUtils.sendRequest's block: the request with a text body; the answer as text. */
+/** PhotoUtils.sendRequest's block: the request with a text body (or none); the status with the answer as text. */
 class RequestTask(
     private val url: String, private val method: String, private val headers: Map<String, String>,
-    private val body: String, private val kind: Int,
-) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope): String =
-        httpRequest(url, method, headers, body.encodeToByteArray()).decodeToString()
+    private val body: String?, private val kind: Int,
+) : suspend (CoroutineScope) -> Pair<Int, String> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<Int, String> = Platform.sendRequest(method, url, headers, body)
 }
 
 /**

@@ -138,7 +138,7 @@ object PhotoUtils {
         return if (ext != null && ext in IMAGE_EXTENSIONS) "${name.substringBeforeLast('.')}.$ext" else name
     }
 
-    suspend fun sendRequest(method: String, url: String, headers: Map<String, String>, body: String): String =
+    suspend fun sendRequest(method: String, url: String, headers: Map<String, String>, body: String?): Pair<Int, String> =
         withContext(kotlinx.coroutines.Dispatchers.IO, RequestTask(url, method, headers, body, 5))
 
     suspend fun fetchWithHeaders(url: String, headers: Map<String, String>): ByteArray =

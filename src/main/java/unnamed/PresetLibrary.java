@@ -39,6 +39,8 @@ public abstract class PresetLibrary {
     /** Ids of the blurry photos. */
     public StateHolder4 presetSettings, markedIds;
     public MessageLogger messageLogger;
+    /** Told when the presets change. */
+    public PresetsListener presetsListener;
 
     public abstract AlbumFolder createFolder(String name, boolean flagged);
 
