@@ -21,7 +21,7 @@ public final class ListMoveTask implements g51 {
         switch (this.variant) {
             case 0:
                 i = this.index;
-                this.target.setRating(i != this.state.rating ? i : 0, this.items);
+                this.target.setRating(i != this.state.flag ? i : 0, this.items);
                 return unit;
             case 1:
                 i = this.index;
@@ -29,7 +29,7 @@ public final class ListMoveTask implements g51 {
                 return unit;
             default:
                 i = this.index;
-                this.target.setColorLabel(this.state.flag != i ? i : 0, this.items);
+                this.target.setColorLabel(this.state.rating != i ? i : 0, this.items);
                 return unit;
         }
     }
