@@ -57,7 +57,7 @@ public interface Job2 {
     }
 
     /** The library's job under the files' names. */
-    final class Joint implements ActiveJob, WorkHandle, lh3, ui1, ni1 {
+    final class Joint implements ActiveJob, WorkHandle, lh3, ui1, ni1, LaunchedJob {
         public final kotlinx.coroutines.Job real;
 
         Joint(kotlinx.coroutines.Job real) {
