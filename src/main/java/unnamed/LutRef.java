@@ -1,13 +1,11 @@
 package unnamed;
 
-public final class LutRef {
+public final class LutRef extends LookupTable {
 
     public static final LutRefCompanion Companion = new LutRefCompanion();
     public String lutId;
     public String lutName;
     public double amount;
-    /** The id and name under the names the LUT screens read them by. */
-    public String id, name;
 
     public LutRef(
             final String lutId,

@@ -23,7 +23,7 @@ internal suspend fun renamePreset(
         PresetApi.updatePreset(session.id, preset.id, nameInput.value.trim(), caption = caption)
     }.onSuccess { updated ->
         // The server may answer without a body; fall back to the local copy with the new name.
-        updatedPreset.value = updated ?: preset.copy(name = nameInput.value.trim())
+        updatedPreset.value = updated ?: Preset.copy(preset, nameInput.value.trim(), null, null, preset.updatedAt, 12)
     }.onFailure { error ->
         errorMessage.value = error.message
     }
