@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionController {
+public final class SessionController extends AppViewState {
     public PendingAction pendingLicense;
     public StateCallback sessionState;
     public boolean resetPending;
@@ -25,8 +25,6 @@ public final class SessionController {
     public lh3 uploadJob;
     public boolean trialStarted;
     public final CoroutineScope appContext;
-    public final PresetLibrary store;
-    public final SessionManager sessionManager;
     public final xi2 busy;
     public final xi2 selection;
     public final xi2 activeEditor;
@@ -115,6 +113,7 @@ public final class SessionController {
         library.presetSettings = library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
         this.store = this.library = this.presetLibrary = library;
+        this.folder = this.folderState = (FolderState) library;
         SessionManager manager = new SessionManager();
         manager.scope = scope;
         manager.authState = lm4.c(SignedOutState.INSTANCE);
@@ -205,7 +204,7 @@ public final class SessionController {
             }
         }
         VarHandle.storeStoreFence();
-        this.sessionManager = manager;
+        this.sessionManager = this.account = manager;
         Boolean off = Boolean.FALSE;
         this.busy = this.busyState = lm4.c(off);
         this.selection = lm4.c(null);

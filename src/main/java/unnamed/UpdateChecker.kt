@@ -4,6 +4,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.PhotoPickerKt.imagePickerContract
 
 object UpdateChecker {
     val updateState = createState(null)
@@ -28,7 +29,7 @@ object UpdateChecker {
             val json = Json.parseToJsonElement(body).jsonObject
             val latest = (json["version"] ?: return false).jsonPrimitive.contentOrNull ?: return false
             var downloadUrl = (json["url"] ?: return false).jsonPrimitive.contentOrNull ?: return false
-            if (platform == "android" && !imagePickerContract.value) {
+            if (platform == "android" && !(imagePickerContract.value as Boolean)) {
                 downloadUrl = "https://play.google.com/store/apps/details?id=com.example.gallery"
             }
             val notes = json["notes"]?.jsonPrimitive?.contentOrNull

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's view state as the screens hold it: SessionController is the one instance (it extends this).
+ * The fields are the ones the screens read (store, sessionManager; folder and folderState are the store as
+ * the FolderState it is); the methods are SessionController's own under the names the screens call.
+ */
+public abstract class AppViewState extends UiState {
+    public PresetLibrary store;
+    public SessionManager sessionManager;
+    public FolderState folder, folderState;
+
+    private SessionController controller() {
+        return (SessionController) this;
+    }
+
+    public static String previewFileName(AppViewState state, String originalName, String sessionName) {
+        return SessionController.buildFileName(state.controller(), originalName, sessionName);
+    }
+
+    public final int sequenceStart() {
+        return controller().getTetherNumber();
+    }
+
+    public final String autoApplyPresetId() {
+        return controller().getTetherPreset();
+    }
+
+    public final PhotoEditSettings copiedEdits() {
+        return controller().getSelectedMode();
+    }
+
+    /** The photos picked in the edit picker are imported into the library. */
+    public final void editPicked(List uris) {
+        controller().importFiles(uris);
+    }
+
+    @Override
+    public final String tetherSessionId() {
+        return controller().getSessionName();
+    }
+}
