@@ -32,6 +32,7 @@ public final class DisplayState {
     public static final OpFunction APPLY_KEY_HASH = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction OP_FUNCTION = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction EMPTY_FILTER = OpFunction.APPLY_KEY_HASH;
+    public static final KeyUpdater keyHashUpdater = OpFunction.APPLY_KEY_HASH;
 
     public final byte kind;
 
