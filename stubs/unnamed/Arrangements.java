@@ -36,7 +36,7 @@ public final class Arrangements {
         void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, ContentAlignment {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, ContentAlignment, VerticalAlignment {
         @Override
         float getSpacing();
 
