@@ -113,7 +113,7 @@ public final class SessionController extends AppViewState {
         library.presetSettings = library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
         this.store = this.library = this.presetLibrary = library;
-        this.folder = this.folderState = (FolderState) library;
+        this.folder = this.folderState = this.b = (FolderState) library;
         SessionManager manager = new SessionManager();
         manager.scope = scope;
         manager.authState = lm4.c(SignedOutState.INSTANCE);

@@ -10,7 +10,8 @@ import java.util.List;
 public abstract class AppViewState extends UiState {
     public PresetLibrary store;
     public SessionManager sessionManager;
-    public FolderState folder, folderState;
+    /** The store as the FolderState it is (b is SharedComposablesKt's name). */
+    public FolderState folder, folderState, b;
 
     private SessionController controller() {
         return (SessionController) this;
@@ -30,6 +31,26 @@ public abstract class AppViewState extends UiState {
 
     public final PhotoEditSettings copiedEdits() {
         return controller().getSelectedMode();
+    }
+
+    /** The open project's id (SharedComposablesKt's name). */
+    public final String m() {
+        return controller().getCurrentPath();
+    }
+
+    /** The open collection's id, null for none (SharedComposablesKt's name). */
+    public final String h() {
+        return controller().getPendingPath();
+    }
+
+    /** The photos the grid shows (SharedComposablesKt's name). */
+    public final List p() {
+        return controller().getVisiblePhotos();
+    }
+
+    /** The focused photo's id (SharedComposablesKt's name). */
+    public final String j() {
+        return controller().getFocusedPath();
     }
 
     /** The photos picked in the edit picker are imported into the library. */
