@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name for Alignment.Companion's constants (canonical: Alignment); o, p and r are the obfuscated Top, CenterVertically and Start. */
+/** Another name for Alignment.Companion's constants (canonical: Alignment); o, p and r are the obfuscated Top, CenterVertically and Start; imageAlignment is Image's default (Center). */
 public final class AlignmentDefaults {
     public static final ColorSpec HorizontalStart = Alignment.Start;
     public static final FontFamily boxAlignment = Alignment.TopStart;
@@ -22,6 +22,7 @@ public final class AlignmentDefaults {
     public static final ColorSpec top = Alignment.Top;
     public static final FontFamily topEnd = Alignment.TopEnd;
     public static final FontFamily topStart = Alignment.TopStart;
+    public static final FontFamily imageAlignment = Alignment.Center;
     public static final ColorSpec verticalAlignment = Alignment.CenterVertically;
 
     private AlignmentDefaults() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The files' data-class helpers: joinInt joins a prefix, an int and a suffix; appendDouble appends a prefix,
- * a double and a suffix; hashDouble folds one double into a hashCode ((hash + value's hash) * multiplier).
+ * a double and a suffix; hashDouble and hashLong fold one value into a hashCode ((hash + value's hash) * multiplier).
  */
 public final class DataClassSupport {
     private DataClassSupport() {
@@ -18,5 +18,9 @@ public final class DataClassSupport {
 
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

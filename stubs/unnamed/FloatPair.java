@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A pair of floats the files build (a size or scale: width and height). */
-public class FloatPair implements ScaleValue {
+/**
+ * A pair of floats the files build (a size or scale: width and height). Built by TraceUtils.createFloatPair it
+ * is Compose's Density(density, fontScale), so it is a FontSpec (DensityImpl) whose density and fontScale are
+ * the two floats.
+ */
+public class FloatPair extends FontSpec implements ScaleValue {
     public float width;
     public float height;
 
@@ -9,6 +13,7 @@ public class FloatPair implements ScaleValue {
     }
 
     public FloatPair(float width, float height) {
+        super(width, height);
         this.width = width;
         this.height = height;
     }

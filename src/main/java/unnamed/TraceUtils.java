@@ -8,7 +8,7 @@ public abstract class TraceUtils {
 	public static final PointerIcon defaultSpan = new PointerIcon(1022);
 	
 	public static final FloatPair createFloatPair(float width, float height) {
-		FloatPair point = new FloatPair();
+		FloatPair point = new FloatPair(width, height);
 		point.width = width;
 		point.height = height;
       return point;

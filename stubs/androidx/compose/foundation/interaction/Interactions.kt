@@ -1,0 +1,24 @@
+// Stand-ins for androidx.compose.foundation.interaction as the Kotlin files import it. An Interaction is the
+// Java files' InputEvent; a press is a PressStart, its release and cancel are the Java PressRelease and
+// PressCancel, so the indication and ripple code of either language counts them alike.
+package androidx.compose.foundation.interaction
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+typealias Interaction = unnamed.InputEvent
+
+object PressInteraction {
+    class Press(val pressPosition: Offset) : unnamed.PressStart, unnamed.InputEvent
+
+    fun Release(press: Press): unnamed.PressRelease = unnamed.PressRelease(press)
+
+    fun Cancel(press: Press): unnamed.PressCancel = unnamed.PressCancel(press)
+}
+
+/** An interaction source: what is emitted reaches the collectors of interactions. */
+class MutableInteractionSource {
+    val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+}
