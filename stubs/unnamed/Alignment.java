@@ -6,7 +6,7 @@ package unnamed;
  * one axis. The constants are Alignment.Companion's. The files' other names for these types (tp, sp, rp...)
  * are interfaces AlignmentValue gathers, which all three extend.
  */
-public interface Alignment extends AlignmentValue {
+public interface Alignment extends AlignmentValue, FontFamily2 {
     FontFamily TopStart = new FontFamily(-1f, -1f);
     FontFamily TopCenter = new FontFamily(0f, -1f);
     FontFamily TopEnd = new FontFamily(1f, -1f);

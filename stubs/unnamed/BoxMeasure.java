@@ -5,11 +5,11 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static BoxKt.BoxPolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue policy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 policy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -226,6 +226,9 @@ public class ComposeHostView extends Handler3 {
         if (policy == null) {
             return "Node";
         }
+        if (policy instanceof BoxMeasurePolicy2) {
+            return "Box";
+        }
         try {
             if (policy.getClass().getMethod("toString").getDeclaringClass() != Object.class) {
                 return policy.toString();

@@ -5,7 +5,7 @@ public final class er {
     private er() {
     }
 
-    public static BoxKt.BoxPolicyValue c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 c(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

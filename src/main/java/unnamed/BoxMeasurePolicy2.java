@@ -84,9 +84,9 @@ public final class BoxMeasurePolicy2 implements Spacing {
       // Several children need two passes. layouts keeps each result at its child's index, so
       // placement follows list order.
       MeasurableLayout[] layouts = new MeasurableLayout[measurables.size()];
-      ListenerHolder maxWidthHolder = new ListenerHolder();
+      IntRef maxWidthHolder = new IntRef();
       maxWidthHolder.value = Constraints2.widthOf(constraints);
-      ListenerHolder maxHeightHolder = new ListenerHolder();
+      IntRef maxHeightHolder = new IntRef();
       maxHeightHolder.value = Constraints2.heightOf(constraints);
       int count = measurables.size();
       boolean hasActiveChildren = false;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a Measurable (canonical: Measurable), as Box's measure policy casts its children. */
+public interface MeasureBase extends Measurable {
+}
