@@ -17,8 +17,10 @@ object PressInteraction {
 }
 
 /** An interaction source: what is emitted reaches the collectors of interactions. */
-class MutableInteractionSource {
-    val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+class MutableInteractionSource : unnamed.r82 {
+    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+
+    override suspend fun a(interaction: Any?) = interactions.emit(interaction!!)
 }

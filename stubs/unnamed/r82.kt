@@ -1,0 +1,7 @@
+// The files' obfuscated name for MutableInteractionSource (canonical: androidx.compose.foundation.interaction's
+// stand-in, which implements it): a is emit, suspending as the Kotlin files call it.
+package unnamed
+
+interface r82 {
+    suspend fun a(interaction: Any?)
+}
