@@ -27,6 +27,7 @@ public class ComposeHostView extends Handler3 {
     public Object imageCache;
     public Object resourceCache;
     public final y24 windowInfo = new y24();
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     public Configuration configuration;
     public Composition composition;
 
@@ -41,6 +42,11 @@ public class ComposeHostView extends Handler3 {
         root.isVirtualRoot = true;
         root.attach(this);
         setWillNotDraw(true);
+    }
+
+    /** The observer of the state the nodes read (ObserverModifierNode.observeReads). */
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     @Override

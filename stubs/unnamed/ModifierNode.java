@@ -38,13 +38,18 @@ public class ModifierNode implements Modifier.Element {
     public int childMask;
     public boolean r;
     public boolean attached;
+    /** The node itself and isAttached, as ObserverNodeOwnerScope reads them (state.selectable). */
+    public ModifierNode state = this;
+    public boolean selectable;
+    /** The owner scope of this node's observed reads (ObserverModifierNode's ownerScope). */
+    public BooleanStateProxy observer;
 
     /** Copies the canonical fields into their other names. */
     public final void sync() {
         j = next = child;
         g = kindFlags = kindMask = kindSet;
         h = aggregateChildMask = aggregateFlags = aggregateKinds = aggregateMask = childMask = aggregateChildKindSet;
-        r = attached = isAttached;
+        r = attached = selectable = isAttached;
     }
 
     public final boolean isAttached() {

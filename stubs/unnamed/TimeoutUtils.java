@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The files' name for two helpers of Compose's DelegatableNode walk (SubtreeVisitor): pushNode adds the
  * head node of each child layout of the node's layout (MutableVector.addLayoutNodeChildren), takeLast pops the
- * last pending node or gives null (MutableVector?.pop()).
+ * last pending node or gives null (MutableVector?.pop()); ownerOf is requireOwner (Timeout.ownerOf).
  */
 public final class TimeoutUtils {
     private TimeoutUtils() {
@@ -27,5 +27,9 @@ public final class TimeoutUtils {
             return null;
         }
         return (ModifierNode) pending.removeAt(pending.size - 1);
+    }
+
+    public static ComposeHostView ownerOf(Object node) {
+        return Timeout.ownerOf(node);
     }
 }

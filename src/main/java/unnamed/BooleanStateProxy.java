@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BooleanStateProxy implements SelectableState {
     public static final SelectionSpec DEFAULT_SPEC = new SelectionSpec((byte) 2);
-    public NodeRef node;
+    public AbstractParameter node;
 
     @Override
     public final boolean isSelectable() {
