@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Joint: the files' name StateHolder4 for a state that is read (remembered or derived) (see SnapshotMutableState; after ObservableValue in the chain of state names). */
-public interface StateHolder4<T> extends ValueState<T> {
+public interface StateHolder4<T> extends DerivedSnapshotState<T> {
     /** A derived state's current record (recomputed if stale); other states have none here. */
     default SnapshotRecord getCurrentRecord() {
         return null;
