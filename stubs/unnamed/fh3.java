@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Joint: the files' name fh3 for the Composer helpers the compiler outlined (see Updater): s sets a
  * layout's compound key hash and reconciles its block, r is the tail of Updater.set, q composes a
- * layout's content and ends its node, h sets a modifier and gives the weight element that follows it.
+ * layout's content and ends its node, h sets a modifier and gives the weight element that follows it; e folds a
+ * float into a data class's hashCode (ClockUtils.hashFloat).
  */
 public final class fh3 {
     private fh3() {
@@ -24,5 +25,9 @@ public final class fh3 {
     public static on1 h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         Updater.set(setter, composer, modifier);
         return new on1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    public static int e(float value, int hash, int multiplier) {
+        return ClockUtils.hashFloat(value, hash, multiplier);
     }
 }

@@ -10,7 +10,7 @@ public final class ScrollMeasure implements Density2 {
      * Density and font scale are read through cacheParams on every call. cacheParams is
      * DensityDefaults.DEFAULT until replaced.
      */
-    public DensityProvider cacheParams = DensityDefaults.DEFAULT;
+    public BuildDrawCacheParams cacheParams = DensityDefaults.DEFAULT;
 
     @Override
     public final float getDensity() {
