@@ -4,11 +4,12 @@ package unnamed;
  * Another name for an arrangement (canonical: Arrangements); a first-commit class implements its vertical form
  * over a Density2.
  */
-public interface ContentAlignment {
+public interface ContentAlignment extends BoxScope {
     default float getSpacing() {
         return 0f;
     }
 
+    @Override
     default float spacing() {
         return getSpacing();
     }

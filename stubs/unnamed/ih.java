@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The files' obfuscated name for Arrangement.Horizontal (canonical: Arrangements.Horizontal, which extends it). */
-public interface ih {
+public interface ih extends BoxScope {
 }
