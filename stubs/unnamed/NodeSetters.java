@@ -32,6 +32,11 @@ public final class NodeSetters {
     public static final KeyHashApplier hashUpdater = APPLY_KEY_HASH;
     public static final KeyHashApplier keyHashUpdate = APPLY_KEY_HASH;
     public static final KeyHashApplier apply = APPLY_KEY_HASH;
+    public static final NodeSetter policy = SET_MEASURE_POLICY;
+    public static final NodeSetter locals = SET_LOCAL_MAP;
+    public static final NodeSetter keyHash = SET_KEY_HASH;
+    public static final NodeSetter modifier = SET_MODIFIER;
+    public static final KeyHashApplier keyHashApply = APPLY_KEY_HASH;
 
     private NodeSetters() {
     }

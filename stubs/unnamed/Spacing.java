@@ -11,7 +11,13 @@ import java.util.List;
 public interface Spacing extends BoxLayout {
     Arrangements.Spaced START = Arrangements.Start;
     Arrangements.Spaced TOP = Arrangements.Top;
+    Arrangements.Spaced top = Arrangements.Top;
+    Arrangements.Spaced start = Arrangements.Start;
     Arrangements.Spaced Companion = Arrangements.Start;
+
+    static Arrangements.Spaced spaced(float space) {
+        return Arrangements.spacedBy(space);
+    }
 
     static Arrangements.Spaced spacedBy(float space) {
         return Arrangements.spacedBy(space);
