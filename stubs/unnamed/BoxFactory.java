@@ -8,31 +8,31 @@ public final class BoxFactory {
     private BoxFactory() {
     }
 
-    public static BoxKt.BoxPolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue createBox(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 createBox(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue boxWith(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 boxWith(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue boxFor(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 boxFor(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxKt.BoxPolicyValue create(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 create(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }
