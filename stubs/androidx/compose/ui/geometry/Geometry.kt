@@ -27,6 +27,7 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0f, 0f)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
     }
 }
 
