@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LutRef {
+public final class LutRef extends LookupTable {
 
     public static final LutRefCompanion Companion = new LutRefCompanion();
     public String lutId;
@@ -15,8 +15,8 @@ public final class LutRef {
         // getClass throws NullPointerException on a null id or name at construction.
         lutId.getClass();
         lutName.getClass();
-        this.lutId = lutId;
-        this.lutName = lutName;
+        this.lutId = id = lutId;
+        this.lutName = name = lutName;
         this.amount = amount;
     }
 
