@@ -10,6 +10,8 @@ public class FlowBuilder extends PropertyFactory {
     public final Object clientKey;
     /** As NotificationCompat.Style: the builder it belongs to. */
     public Object builder;
+    /** As a lazy grid's slots (a grid line's metrics): the cross-axis offset of each slot, an int[]. */
+    public Object offsets;
 
     public FlowBuilder(String name, Object clientBuilder, Object clientKey) {
         super(name);
