@@ -4,7 +4,7 @@ package unnamed;
  * TextLayoutResult (see TextLayout) under its obfuscated name: a is the bidi run direction at an offset,
  * j the word boundary, b the paragraphs.
  */
-public abstract class sr3 extends TextLayout {
+public abstract class sr3 extends TextLine {
     public final b82 b;
 
     protected sr3(TextLayoutInput layoutInput, b82 multiParagraph, long size) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose's Canvas(ImageBitmap) under the files' name: the first commit's AndroidCanvas drawing into the
+ * image's bitmap through an android.graphics.Canvas over it. In pending while AndroidCanvas is excluded.
+ */
+public final class CanvasFactory {
+    private CanvasFactory() {
+    }
+
+    public static AndroidCanvas create(androidx.compose.ui.graphics.ImageBitmap image) {
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(((BitmapHolder) image).bitmap);
+        return canvas;
+    }
+}
