@@ -36,6 +36,21 @@ public final class AnimationTarget implements ServiceAction {
     public void accept(Object client, Object completion) {
     }
 
+    /** As Compose's DrawTransform.scale(scaleX, scaleY, pivot) on the draw context of the FrameClock it was made for. */
+    public void apply(float scaleX, float scaleY, long pivot) {
+        DrawCanvas canvas = ((FrameClock) frameClock).getCanvas();
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        canvas.translate(px, py);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-px, -py);
+    }
+
+    /** As Compose's DrawTransform.clipPath(path, clipOp) on that draw context. */
+    public void drawPath(PathBuilder2 path, int clipOp) {
+        ((FrameClock) frameClock).getCanvas().clipPath(path, clipOp);
+    }
+
     public void show() {
         view.requestFocus();
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);

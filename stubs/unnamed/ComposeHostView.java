@@ -24,8 +24,10 @@ public class ComposeHostView extends Handler3 {
     /** The content composable, kept as the state the first commit sets (ComposeView's content state). */
     public Object content;
     public Object parentCompositionContext;
-    public Object imageCache;
-    public Object resourceCache;
+    public final ImageVectorCache imageCache = new ImageVectorCache();
+    public SynchronizedCache resourceCache = new SynchronizedCache();
+    /** Hands configuration, memory and window-focus callbacks to this view while it is attached. */
+    private final MemoryAndConfigListener systemCallbacks = new MemoryAndConfigListener();
     public final y24 windowInfo = new y24();
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     public Configuration configuration;
@@ -132,11 +134,16 @@ public class ComposeHostView extends Handler3 {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         ATTACHED.add(this);
+        systemCallbacks.owner = this;
+        getContext().registerComponentCallbacks(systemCallbacks);
+        getViewTreeObserver().addOnWindowFocusChangeListener(systemCallbacks);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         ATTACHED.remove(this);
+        getContext().unregisterComponentCallbacks(systemCallbacks);
+        getViewTreeObserver().removeOnWindowFocusChangeListener(systemCallbacks);
         super.onDetachedFromWindow();
     }
 

@@ -58,6 +58,40 @@ public final class CoroutineScope2 extends ContinuationBase implements Session {
         return awaitPointerEvent(pass, continuation);
     }
 
+    /**
+     * withTimeoutOrNull under the name the files call: runs block in this scope, null when timeMillis pass first.
+     * Its frame is the first commit's LayoutContinuation (re-entered with the label's sign bit set on resumption).
+     */
+    public Object awaitResult(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        LayoutContinuation frame;
+        if (continuation instanceof LayoutContinuation && (((LayoutContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LayoutContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LayoutContinuation(this, continuation instanceof Completion ? (Completion) continuation : new Completion() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    continuation.resumeWith(result);
+                }
+            });
+        }
+        try {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            if (frame.label == 0) {
+                frame.label = 1;
+                return withTimeout(timeMillis, block, frame);
+            }
+            return frame.result;
+        } catch (kotlinx.coroutines.TimeoutCancellationException e) {
+            return null;
+        }
+    }
+
     @Override
     public j14 viewConfig() {
         return new j14(node.layoutNode.owner.getContext());
