@@ -8,5 +8,7 @@ public interface ChangeObserver extends qt1 {
   /**
    * Receives [event] from [source].
    */
-  void onChange(rt1 source, ht1 event);
+  default void onChange(rt1 source, ht1 event) {
+    onChange((OwnerLifecycle) source, LifecycleEvent.valueOf(event.name()));
+  }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ObservedStateNode extends AnimationBase implements DelegatingNode, FocusObserver {
+public final class ObservedStateNode extends AnimationBase implements FocusObserver {
    public ScopeHolder coroutineScope;
    public MutableStateValue focusState;
 
