@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PointerInputChange {
+public final class PointerInputChange extends yo2 {
 
     public final long id, uptimeMillis, position, previousPosition, scrollDelta, panOffset, previousUptimeMillis;
 
@@ -24,6 +24,7 @@ public final class PointerInputChange {
      * type is cast to byte, so only its low 8 bits are kept.
      */
     public PointerInputChange(long id, long nanos, long offset, boolean down, float pressure, long previousAnimationTime, long previousSelectionStart, boolean previousDown, boolean consumed, int type, long scrollX, float scrollY, long scrollZ) {
+        super(id, offset, down, previousSelectionStart, previousDown);
         this.id = id;
         this.uptimeMillis = nanos;
         this.position = offset;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/** kotlin.text.CharsKt under the name RadixChecks: checkRadix throws unless the radix is in 2..36. */
+public final class RadixChecks {
+    private RadixChecks() {
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}
