@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The files' name Reason for several small things: d logs a debug message (ThemeParser's unreadable
- * colour); report fails with a message naming the value (datatransport's PriorityMapping); an instance is a
+ * colour); report fails (nullPointer throws a NullPointerException) with a message naming the value (datatransport's PriorityMapping); an instance is a
  * kind tag (FaceDetector's companion makes one per tensor type it reads). The other callers of the name add
  * theirs here.
  */
@@ -21,5 +21,10 @@ public final class Reason {
 
     public static void report(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** A required value was null (datatransport's AutoValue builders, ColorSpaceKey's event rows): throws. */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

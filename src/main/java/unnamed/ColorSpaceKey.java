@@ -775,13 +775,13 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         List hueMix = chartStyle.hueMix;
         Double tintOverride = chartStyle.tintOverride;
         Double temperatureOverride = chartStyle.temperatureOverride;
-        Size2 scratchBuffersScope = frameTime.size;
-        Geometry faceMesh = WhiteBalanceMath.computeGeometry(composition.transform, scratchBuffersScope);
+        Size2 scratchBuffersScope = frameTime.fullSize;
+        Geometry faceMesh = WhiteBalanceMath.computeTransform(composition.transform, scratchBuffersScope);
         float side = scratchBuffersScope.maxSide();
-        AutoAdjustment autoAdjustment = frameTime.autoAdjustment;
+        RenderOptions autoAdjustment = frameTime.autoMode;
         // Exposure is in stops. The auto-adjust exposure is added only when autoAdjust is set, so
         // exposure 1 with no auto-adjust gives a gain of 2.
-        float exposureGain = (float) Math.pow(2.0d, chartStyle.exposure + (chartStyle.autoAdjust ? autoAdjustment.exposure : 0.0d));
+        float exposureGain = (float) Math.pow(2.0d, chartStyle.exposure + (chartStyle.autoAdjust ? autoAdjustment.exposureBias : 0.0d));
         HashMap map = new HashMap();
         int width = scratchBuffersScope.width;
         float widthF = width;
@@ -795,15 +795,15 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         double widthD = width;
         // The ratio of source width to working width. The local and mask scales below are per-axis
         // ratios of those sizes to the working size.
-        map.put("uSrcScale", new float[]{(float) (frameTime.sourceSize.width / widthD)});
+        map.put("uSrcScale", new float[]{(float) (frameTime.imageSize.width / widthD)});
         Size2 localSize = frameTime.localSize;
         map.put("uLocalScale", new float[]{localSize.width / widthF, localSize.height / heightF});
         Size2 maskSize = frameTime.maskSize;
         map.put("uMaskScale", new float[]{maskSize.width / widthF, maskSize.height / heightF});
         map.put("uOutScale", new float[]{(float) (double) renderWidth});
-        map.put("uCropOrigin", new float[]{faceMesh.cropX, faceMesh.cropY});
-        map.put("uTurn", new float[]{faceMesh.turnX, faceMesh.turnY, faceMesh.turnZ});
-        map.put("uRot", new float[]{faceMesh.rot00, faceMesh.rot01, faceMesh.rot10, faceMesh.rot11});
+        map.put("uCropOrigin", new float[]{faceMesh.originX, faceMesh.originY});
+        map.put("uTurn", new float[]{faceMesh.turns, faceMesh.cropW, faceMesh.cropH});
+        map.put("uRot", new float[]{faceMesh.cos, faceMesh.sin, faceMesh.scaleX, faceMesh.scaleY});
         float[] homography = faceMesh.homography;
         // The homography is split into three rows of a row-major 3×3 matrix. Without it the
         // identity rows are sent, and uHomOn is 0 so the rows can be ignored.
@@ -848,7 +848,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         }
         map.put("uWarpOn", new float[]{(float) (warpOn ? 1.0d : 0.0d)});
         map.put("uWarpSize", new float[]{warpSize.width, warpSize.height});
-        ValuePair asShot = frameTime.asShotWhiteBalance;
+        Pair2 asShot = frameTime.rawAsShot;
         // The as-shot white point is used only for raw frames that have one and when at least one
         // temperature or tint override is set. In every other case the slider-based gains below
         // are used.
@@ -867,8 +867,8 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
             if (Math.abs(temperature - number.doubleValue()) < 1.0d && Math.abs(tint - ((Number) shotTint).doubleValue()) < 0.1d) {
                 gains = new float[]{1.0f, 1.0f, 1.0f};
             } else {
-                double[] shotRgb = WhiteBalanceMath.whitePointRgb(number.doubleValue(), ((Number) shotTint).doubleValue());
-                double[] targetRgb = WhiteBalanceMath.whitePointRgb(temperature, tint);
+                double[] shotRgb = WhiteBalanceMath.kelvinToRgb(number.doubleValue(), ((Number) shotTint).doubleValue());
+                double[] targetRgb = WhiteBalanceMath.kelvinToRgb(temperature, tint);
                 double[] ratio = new double[3];
                 for (int i = 0; i < 3; i++) {
                     ratio[i] = shotRgb[i] / targetRgb[i];
@@ -918,13 +918,13 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
                 (float) (basicExtras.vignetteFeather / 100.0d)});
         map.put("uVigHi", new float[]{(float) (basicExtras.vignetteHighlights / 100.0d)});
         map.put("uCurves", new float[]{(float) (chartStyle.hasCurves() ? 1.0d : 0.0d)});
-        map.put("uLensVig", new float[]{(float) (basicExtras.lensVignetting / 100.0d), (float) (basicExtras.lensVignettingMidpoint / 100.0d)});
+        map.put("uLensVig", new float[]{(float) (basicExtras.lensVignette / 100.0d), (float) (basicExtras.lensVignetteMidpoint / 100.0d)});
         // The second value is half the frame diagonal, which is 2500 for 4000×3000.
-        map.put("uDistort", new float[]{(float) (basicExtras.lensDistortion / 100.0d * 0.25d), (float) Math.hypot(widthF, heightF) / 2.0f});
+        map.put("uDistort", new float[]{(float) (basicExtras.distortion / 100.0d * 0.25d), (float) Math.hypot(widthF, heightF) / 2.0f});
         // Cleanup below 0.5 is off. Above that, the strength ramps linearly and caps at 1 from 60,
         // so 30 gives 0.5. Its radius grows from 0.0008*side.
         float cleanupStrength = (float) (cleanup > 0.5d ? Math.min(1.0d, cleanup / 60.0d) : 0.0d);
-        double fringe = basicExtras.cleanupFringe;
+        double fringe = basicExtras.defringe;
         float fringeStrength = (float) (fringe > 0.5d ? fringe / 100.0d : 0.0d);
         map.put("uCleanup", new float[]{cleanupStrength, (float) ((cleanup * 0.0035d / 100.0d + 0.0008d) * sideD), fringeStrength, Math.max(1.0f, side / 1500.0f)});
         double noiseReduction = chartStyle.noiseReduction;
@@ -933,9 +933,9 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         ColorModel colorModel = ColorUtils.DEFAULT_SPACE;
         double[] lumaWeights = {0.2126d, 0.7152d, 0.0722d};
         ValuePair[] primaries = new ValuePair[3];
-        primaries[0] = new ValuePair(basicExtras.redHue, basicExtras.redSaturation);
-        primaries[1] = new ValuePair(basicExtras.greenHue, basicExtras.greenSaturation);
-        primaries[2] = new ValuePair(basicExtras.blueHue, basicExtras.blueSaturation);
+        primaries[0] = new ValuePair(basicExtras.redHue, basicExtras.redSat);
+        primaries[1] = new ValuePair(basicExtras.greenHue, basicExtras.greenSat);
+        primaries[2] = new ValuePair(basicExtras.blueHue, basicExtras.blueSat);
         Iterable primaryList = ListUtils.listOf(primaries);
         // Builds one shifted colour per primary from its hue and saturation sliders. A primary
         // with both at 0 stays its unit vector.
@@ -1009,21 +1009,21 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         map.put("uCal1", new float[]{(float) cal1[0], (float) cal1[1], (float) cal1[2]});
         double[] cal2 = calibration[2];
         map.put("uCal2", new float[]{(float) cal2[0], (float) cal2[1], (float) cal2[2]});
-        map.put("uCalib", new float[]{basicExtras.hasCalibration() ? 1.0f : 0.0f, (float) (basicExtras.calibrationAmount / 100.0d)});
+        map.put("uCalib", new float[]{basicExtras.hasColorAdjustments() ? 1.0f : 0.0f, (float) (basicExtras.calibrationAmount / 100.0d)});
         // The profile applies when a non-zero profile id has an amount above 0.5, or when a custom
         // profile is active.
-        float profileOn = (float) (basicExtras.profileId != 0 && basicExtras.profileAmount > 0.5d || basicExtras.customProfile().isActive() ? 1.0d : 0.0d);
+        float profileOn = (float) (basicExtras.profile != 0 && basicExtras.profileAmount > 0.5d || basicExtras.customProfile().isActive() ? 1.0d : 0.0d);
         map.put("uProfile", new float[]{profileOn});
         map.put("uProfileN", new float[]{33.0f});
-        map.put("uGradeS", gradeTintVector(basicExtras.shadowHue, basicExtras.shadowSaturation, basicExtras.shadowLuminance));
-        map.put("uGradeM", gradeTintVector(basicExtras.midtoneHue, basicExtras.midtoneSaturation, basicExtras.midtoneLuminance));
-        map.put("uGradeH", gradeTintVector(basicExtras.highlightHue, basicExtras.highlightSaturation, basicExtras.highlightLuminance));
-        map.put("uGradeG", gradeTintVector(basicExtras.globalHue, basicExtras.globalSaturation, basicExtras.globalLuminance));
-        map.put("uGradeP", new float[]{(float) (basicExtras.gradingBlending / 100.0d), (float) (basicExtras.gradingBalance / 100.0d), basicExtras.hasGrading() ? 1.0f : 0.0f});
+        map.put("uGradeS", gradeTintVector(basicExtras.shadowsHue, basicExtras.shadowsSat, basicExtras.shadowsLum));
+        map.put("uGradeM", gradeTintVector(basicExtras.midHue, basicExtras.midSat, basicExtras.midLum));
+        map.put("uGradeH", gradeTintVector(basicExtras.highHue, basicExtras.highSat, basicExtras.highLum));
+        map.put("uGradeG", gradeTintVector(basicExtras.globalHue, basicExtras.globalSat, basicExtras.globalLum));
+        map.put("uGradeP", new float[]{(float) (basicExtras.gradeBlend / 100.0d), (float) (basicExtras.gradeBalance / 100.0d), basicExtras.hasToneAdjustments() ? 1.0f : 0.0f});
         // Only the first four points are considered, and inactive ones among them are dropped
         // rather than replaced by later points. Unused slots get w = -1 in uPC and zero shifts in
         // uPD.
-        List points = IterableUtils.take(basicExtras.colorPoints, 4);
+        List points = IterableUtils.take(basicExtras.points, 4);
         ArrayList activePoints = new ArrayList();
         for (Object item : points) {
             ColorPoint point = (ColorPoint) item;
@@ -1040,14 +1040,14 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
                     point == null ? new float[]{0.0f, 0.0f, 0.0f, 0.0f}
                     : new float[]{(float) (point.shiftX / 100.0d), (float) (point.shiftY / 100.0d), (float) (point.shiftZ / 100.0d), 0.0f});
         }
-        double grainAmount = basicExtras.grainAmount;
+        double grainAmount = basicExtras.grain;
         // Grain below 0.5 is off; 100 gives 0.16. Grain size scales with side/2400 and has a floor
         // of 0.8.
         float grain = (float) (grainAmount > 0.5d ? grainAmount / 100.0d * 0.16d : 0.0d);
         double sideScale = sideD / 2400.0d;
         map.put("uGrain", new float[]{grain, (float) Math.max(0.8d, (basicExtras.grainSize / 25.0d + 0.5d) * sideScale), (float) (basicExtras.grainRoughness / 100.0d), 0.0f});
         // The glow amount maps 100 to 1.2 and the radius maps 100 to 3.
-        map.put("uGlow", new float[]{(float) (basicExtras.glowAmount / 100.0d * 4.0d * 0.3d), (float) (basicExtras.glowRadius / 100.0d * 6.0d * 0.5d)});
+        map.put("uGlow", new float[]{(float) (basicExtras.glow / 100.0d * 4.0d * 0.3d), (float) (basicExtras.glowRadius / 100.0d * 6.0d * 0.5d)});
         ArrayList enabledMasks = new ArrayList();
         for (Object item : composition.masks) {
             if (((MaskSettings) item).isEnabled()) {
@@ -1093,9 +1093,9 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         } else {
             subjectRect = null;
         }
-        int flashType = lighting.flashType;
-        double sunAmount = lighting.sunAmount;
-        double flashAmount = lighting.flashAmount;
+        int flashType = lighting.flashStyle;
+        double sunAmount = lighting.sun;
+        double flashAmount = lighting.flash;
         boolean flashOn = flashType > 0 && flashAmount > 0.5d;
         double flashStrength = MathUtils.clamp(flashAmount / 100.0d, 0.0d, 1.0d);
         double[] flash;
@@ -1130,7 +1130,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         } else {
             UniformUtils.put(map, "uHot", frameWidth / 2.0d, frameHeight / 2.0d, Math.min(frameWidth, frameHeight) * 0.35d);
         }
-        int sunType = lighting.sunType;
+        int sunType = lighting.sunStyle;
         boolean sunOn = sunType > 0 && sunAmount > 0.5d;
         // By default the sun sits just off the left edge, below the bottom. Type 2 moves it to the
         // right and type 3 centres it lower and paler. Type 4 places it relative to the subject
@@ -1164,13 +1164,13 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         }
         UniformUtils.put(map, "uSun1", sunPosition[0], sunPosition[1], Math.hypot(frameWidth, frameHeight), sunOn ? MathUtils.clamp(sunAmount / 100.0d, 0.0d, 1.0d) : 0.0d);
         UniformUtils.put(map, "uSun2", sunColor[0], sunColor[1], sunColor[2], sunFlag);
-        int shadeType = lighting.shadeType;
+        int shadeType = lighting.shadowStyle;
         double shadeValue = shadeType;
         double shadeAmount;
         double shadeStrength;
         // Shade applies only for a positive type and an amount above 0.5, and the clamped amount
         // is scaled by 0.85.
-        if (shadeType > 0 && (shadeAmount = lighting.shadeAmount) > 0.5d) {
+        if (shadeType > 0 && (shadeAmount = lighting.shadow) > 0.5d) {
             shadeStrength = MathUtils.clamp(shadeAmount / 100.0d, 0.0d, 1.0d) * 0.85d;
         } else {
             shadeStrength = 0.0d;
@@ -1189,7 +1189,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         // The copy gives the map its own array, so later edits to the shared preset tint cannot
         // change the stored uniform.
         map.put("uSkyTint", Arrays.copyOf(skyTint, skyTint.length));
-        LutSettings lut = lighting.lut;
+        LutRef lut = lighting.lut;
         // LUT strength defaults to 100 when no LUT is set. The flag also needs the creative info
         // to allow LUTs and an amount above 0.5.
         UniformUtils.put(map, "uLut", creativeMood.lutEnabled && lut != null && lut.amount > 0.5d ? 1.0d : 0.0d,
