@@ -1083,7 +1083,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         double frameWidth = frameSize.width;
         double frameHeight = frameSize.height;
         double maxSide = Math.max(frameWidth, frameHeight);
-        List bounds = creativeMood.subjectBounds;
+        List bounds = creativeMood.face;
         List subjectRect;
         // Subject bounds are fractions: left and width are scaled by frame width, top and height
         // by frame height. The centre is left plus half the width.
@@ -1176,15 +1176,15 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
             shadeStrength = 0.0d;
         }
         UniformUtils.put(map, "uShade", shadeValue, shadeStrength);
-        SkySettings sky = composition.sky;
+        BackgroundSettings sky = composition.sky;
         int presetCount = SkyPresets.presets.size();
-        int preset = sky.preset;
+        int preset = sky.skyStyle;
         // Preset 0 means no sky; a preset must be below the preset count and strength must exceed
         // 0.01. The tint lookup only checks the list bounds and falls back to white.
-        boolean skyOn = 1 <= preset && preset < presetCount && sky.strength > 0.01d;
-        UniformUtils.put(map, "uSky", preset, MathUtils.clamp(sky.strength, 0.0d, 1.0d), creativeMood.skyMask, skyOn ? 1.0d : 0.0d);
+        boolean skyOn = 1 <= preset && preset < presetCount && sky.sky > 0.01d;
+        UniformUtils.put(map, "uSky", preset, MathUtils.clamp(sky.sky, 0.0d, 1.0d), creativeMood.horizon, skyOn ? 1.0d : 0.0d);
         List tints = SkyPresets.tints;
-        int tintIndex = sky.preset;
+        int tintIndex = sky.skyStyle;
         float[] skyTint = (float[]) (tintIndex >= 0 && tintIndex < tints.size() ? tints.get(tintIndex) : new float[]{1.0f, 1.0f, 1.0f});
         // The copy gives the map its own array, so later edits to the shared preset tint cannot
         // change the stored uniform.
@@ -1192,7 +1192,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         LutRef lut = lighting.lut;
         // LUT strength defaults to 100 when no LUT is set. The flag also needs the creative info
         // to allow LUTs and an amount above 0.5.
-        UniformUtils.put(map, "uLut", creativeMood.lutEnabled && lut != null && lut.amount > 0.5d ? 1.0d : 0.0d,
+        UniformUtils.put(map, "uLut", creativeMood.lut && lut != null && lut.amount > 0.5d ? 1.0d : 0.0d,
                 MathUtils.clamp((lut != null ? lut.amount : 100.0d) / 100.0d, 0.0d, 1.0d), 33.0d);
         Size2 outputSize = faceMesh.outputSize;
         UpdateResult result = new UpdateResult(map);
