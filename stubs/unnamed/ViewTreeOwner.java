@@ -73,4 +73,18 @@ public final class ViewTreeOwner {
     public static LifecycleOwner findOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** Arrangement's placeCenter (ColorSpaceKey's Arrangement#Center): the sizes packed together in the middle of totalSize, in reverse when asked. */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2f;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

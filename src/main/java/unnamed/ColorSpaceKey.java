@@ -644,10 +644,10 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
      * IllegalStateException and never returns a value.
      */
     public final Object requireContext() {
-        if (MediaUtils.instance == null) {
-            MediaUtils.instance = new SyncException();
+        if (MediaUtils.cachedInstance == null) {
+            MediaUtils.cachedInstance = new SyncException();
         }
-        synchronized (MediaUtils.lock) {
+        synchronized (MediaUtils.LOCK) {
         }
         throw new IllegalStateException("Must call PhenotypeContext.setContext() first");
     }
@@ -781,7 +781,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         RenderOptions autoAdjustment = frameTime.autoMode;
         // Exposure is in stops. The auto-adjust exposure is added only when autoAdjust is set, so
         // exposure 1 with no auto-adjust gives a gain of 2.
-        float exposureGain = (float) Math.pow(2.0d, chartStyle.exposure + (chartStyle.autoAdjust ? autoAdjustment.exposureBias : 0.0d));
+        float exposureGain = (float) Math.pow(2.0d, chartStyle.exposure + (chartStyle.autoAdjust ? autoAdjustment.exposure : 0.0d));
         HashMap map = new HashMap();
         int width = scratchBuffersScope.width;
         float widthF = width;
@@ -889,7 +889,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         // Automatic white-balance gains apply only on the slider path. When as-shot correction is
         // in use they would stack with it, so identity gains are used instead.
         if (chartStyle.autoAdjust && asShot == null) {
-            autoGains = autoAdjustment.whiteBalanceGains;
+            autoGains = autoAdjustment.channelGains;
         } else {
             autoGains = new float[]{1.0f, 1.0f, 1.0f};
         }
@@ -899,7 +899,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         map.put("uTone2", new float[]{(float) (chartStyle.whites / 100.0d), (float) (chartStyle.blacks / 100.0d), exposureGain, 0.0f});
         map.put("uPresence", new float[]{(float) (chartStyle.texture / 100.0d), (float) (chartStyle.clarity / 100.0d), (float) (chartStyle.dehaze / 100.0d), (float) (chartStyle.vibrance / 100.0d)});
         double sharpenDetail = basicExtras.sharpenDetail;
-        double cleanup = basicExtras.cleanup;
+        double cleanup = basicExtras.colorNoise;
         // Detail is scaled by 0.9*(sharpenDetail/62.5+0.6)*1.4. The radius grows with the longest
         // side and has a floor of 0.5. The last value is max(1, 0.0012*side), which is 6 for a
         // 5000-pixel side.
@@ -1009,10 +1009,10 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         map.put("uCal1", new float[]{(float) cal1[0], (float) cal1[1], (float) cal1[2]});
         double[] cal2 = calibration[2];
         map.put("uCal2", new float[]{(float) cal2[0], (float) cal2[1], (float) cal2[2]});
-        map.put("uCalib", new float[]{basicExtras.hasColorAdjustments() ? 1.0f : 0.0f, (float) (basicExtras.calibrationAmount / 100.0d)});
+        map.put("uCalib", new float[]{basicExtras.hasColorAdjustments() ? 1.0f : 0.0f, (float) (basicExtras.shadowTint / 100.0d)});
         // The profile applies when a non-zero profile id has an amount above 0.5, or when a custom
         // profile is active.
-        float profileOn = (float) (basicExtras.profile != 0 && basicExtras.profileAmount > 0.5d || basicExtras.customProfile().isActive() ? 1.0d : 0.0d);
+        float profileOn = (float) (basicExtras.profile != 0 && basicExtras.profileAmount > 0.5d || basicExtras.getProfileType().isNone() ? 1.0d : 0.0d);
         map.put("uProfile", new float[]{profileOn});
         map.put("uProfileN", new float[]{33.0f});
         map.put("uGradeS", gradeTintVector(basicExtras.shadowsHue, basicExtras.shadowsSat, basicExtras.shadowsLum));
@@ -1047,7 +1047,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         double sideScale = sideD / 2400.0d;
         map.put("uGrain", new float[]{grain, (float) Math.max(0.8d, (basicExtras.grainSize / 25.0d + 0.5d) * sideScale), (float) (basicExtras.grainRoughness / 100.0d), 0.0f});
         // The glow amount maps 100 to 1.2 and the radius maps 100 to 3.
-        map.put("uGlow", new float[]{(float) (basicExtras.glow / 100.0d * 4.0d * 0.3d), (float) (basicExtras.glowRadius / 100.0d * 6.0d * 0.5d)});
+        map.put("uGlow", new float[]{(float) (basicExtras.glow / 100.0d * 4.0d * 0.3d), (float) (basicExtras.halation / 100.0d * 6.0d * 0.5d)});
         ArrayList enabledMasks = new ArrayList();
         for (Object item : composition.masks) {
             if (((MaskSettings) item).isEnabled()) {
