@@ -11,9 +11,9 @@ public final class ContinuationWithOuter extends ContinuationBase {
    public boolean started;
    public Object result;
    public int label;
-   public final PipelineStages outer;
+   public final ShotFlowProcessor outer;
 
-   public ContinuationWithOuter(PipelineStages outer, ContinuationBase completion) {
+   public ContinuationWithOuter(ShotFlowProcessor outer, ContinuationBase completion) {
       super(completion);
       this.outer = outer;
    }

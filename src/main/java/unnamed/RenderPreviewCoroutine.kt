@@ -22,7 +22,7 @@ private class RenderPreviewCoroutine(
         // Bitmap width over source width, e.g. 800 / 4000 = 0.2.
         val scl = capW / base.toFloat()
 
-        val p2 = PipelineStages.analyze(image, cfg)
+        val p2 = ShotFlowProcessor.computeMaskPair(image, cfg)
         val info2 = p2.second as CreativeInfo
         val layout = LayoutBuilder.plan(cfg, image.region(), scl, info2, 24)
         // Each side is clamped to at least 1 pixel, so a tiny layout never yields a zero-sized
@@ -30,7 +30,7 @@ private class RenderPreviewCoroutine(
         val w = Math.max(1, RoundingUtils.round(layout.size.width * scl))
         val h = Math.max(1, RoundingUtils.round(layout.size.height * scl))
 
-        val map = PipelineStages.resolveAssets(image, cfg, null)
+        val map = ShotFlowProcessor.renderAll(image, cfg, null)
 
         // The render itself runs on the Default dispatcher.
         return withContext(Dispatchers.Default, RenderTask(layout, map, 0, 0, w, h, null))
