@@ -3,6 +3,8 @@ package unnamed;
 /** TextAlign boxing under another name (canonical class TextAlignment); DEFAULT is Start. */
 public final class TextDefaults {
     public static final qo3 DEFAULT = new qo3(5);
+    /** Read by StringSplitter (VectorKt) only to start this class with it; the default fill type, NonZero. */
+    public static final int DEFAULT_VALUE = 0;
 
     private TextDefaults() {
     }

@@ -53,7 +53,13 @@ class LumixWifiSession {
 
     /** Whether fetched shots may be imported now; null allows. */
     @JvmField var featureGate: (() -> Boolean)? = null
-    @JvmField val statusFlow = MutableStateFlow(CameraStatus.Idle)
+    @JvmField val status = MutableStateFlow<LumixStatus>(LumixDisconnected)
+
+    /** The camera's name once connected (the panel's title shows it as the network's name). */
+    @JvmField val ssid = MutableStateFlow<String?>(null)
+
+    /** The file name of the shot fetched last. */
+    @JvmField val lastPhoto = MutableStateFlow<String?>(null)
     @JvmField val battery = MutableStateFlow<String?>(null)
     @JvmField val recording = MutableStateFlow(false)
     @JvmField val connectedFlow = MutableStateFlow<List<WiFiSetting>>(emptyList())
@@ -95,7 +101,7 @@ class LumixWifiSession {
         disconnect(false)
         val attempt = generation
         activeAttempt = attempt
-        statusFlow.value = CameraStatus.Connecting
+        status.value = LumixSearching
         lastError.value = null
         val target = host.value
         scope.launch { TaskRunJob(0, this@LumixWifiSession, target, attempt).run() }
@@ -107,6 +113,7 @@ class LumixWifiSession {
     suspend fun connectToCamera(host: String, attempt: Int) {
         val info = request(4000, host, "mode=getinfo&type=capability")
         val model = CameraXml.tagValue("model", info) ?: "LUMIX"
+        if (attempt == generation) status.value = LumixAwaitingApproval
         val access = request(4000, host, "mode=accctrl&type=req_acc&value=" +
             CameraQuery.urlEncode(clientId()) + "&value2=ShotFlow")
         if (CameraXml.result(access) != "ok") throw SyncException("$model: ${CameraXml.result(access)}")
@@ -115,7 +122,8 @@ class LumixWifiSession {
         if (attempt != generation) return
         lastStateAt = System.currentTimeMillis()
         shotTracker.reset()
-        statusFlow.value = CameraStatus.Ready
+        ssid.value = model
+        status.value = LumixConnected
         logger("Wi-Fi: đã nối $model ($host)")
         loadCameraSettings(host, attempt)
         stateJob = scope.launch { WifiStateLoop(1, attempt, this@LumixWifiSession, host)(this) }
@@ -125,7 +133,7 @@ class LumixWifiSession {
 
     fun reportError(message: String) {
         lastError.value = message
-        statusFlow.value = CameraStatus.Idle
+        status.value = LumixFailed(message)
         logger(message)
     }
 
@@ -138,7 +146,7 @@ class LumixWifiSession {
 
     /** Ends this generation: its loops stop, live view stops and the camera is told to stop streaming. */
     fun disconnect(userInitiated: Boolean) {
-        val wasConnected = statusFlow.value == CameraStatus.Ready
+        val wasConnected = status.value == LumixConnected
         generation++
         stopStream()
         for (job in listOf(stateJob, refreshJob, downloadJob)) job?.cancel()
@@ -146,7 +154,7 @@ class LumixWifiSession {
         refreshJob = null
         downloadJob = null
         pendingShots = 0
-        statusFlow.value = CameraStatus.Idle
+        status.value = LumixDisconnected
         val target = host.value
         if (wasConnected) scope.launch { stopStreamCommand(this@LumixWifiSession, target, "") }
         if (userInitiated) logger("Wi-Fi: đã ngắt kết nối")
@@ -167,7 +175,7 @@ class LumixWifiSession {
         connectedFlow.value = settings
     }
 
-    fun shouldRefresh(): Boolean = settingsVisible && statusFlow.value == CameraStatus.Ready
+    fun shouldRefresh(): Boolean = settingsVisible && status.value == LumixConnected
 
     suspend fun refresh(host: String, attempt: Int, force: Boolean) {
         if (force || shouldRefresh()) loadCameraSettings(host, attempt)
@@ -222,6 +230,7 @@ class LumixWifiSession {
             try {
                 val bytes = withContext(Dispatchers.IO) { get(file.url, 30000) }
                 callback(file.name, bytes)
+                lastPhoto.value = file.name
             } catch (e: Throwable) {
                 logger("Wi-Fi: không tải được ${file.name}: ${e.message}")
             } finally {
@@ -447,3 +456,6 @@ class LumixLiveView {
 }
 
 typealias WifiSetting = WiFiSetting
+
+/** The connection panel's name for the LUMIX session. */
+typealias LumixLink = LumixWifiSession
