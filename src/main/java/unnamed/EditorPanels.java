@@ -56,4 +56,48 @@ public final class EditorPanels {
         double k = (n + hue / 60.0) % 6.0;
         return (float) (value - value * saturation * Math.max(0.0, Math.min(k, Math.min(4.0 - k, 1.0))));
     }
+
+    /**
+     * One value of the colour-grading wheels (ValueUpdater): index 0 to 3 is shadows, midtones,
+     * highlights and global; kind 0 to 2 is hue, saturation and luminance.
+     */
+    public static double channelValue(BasicExtras mix, int index, int kind) {
+        switch (index * 3 + kind) {
+            case 0: return mix.shadowsHue;
+            case 1: return mix.shadowsSat;
+            case 2: return mix.shadowsLum;
+            case 3: return mix.midHue;
+            case 4: return mix.midSat;
+            case 5: return mix.midLum;
+            case 6: return mix.highHue;
+            case 7: return mix.highSat;
+            case 8: return mix.highLum;
+            case 9: return mix.globalHue;
+            case 10: return mix.globalSat;
+            default: return mix.globalLum;
+        }
+    }
+
+    /** A copy of mix with one wheel value (as channelValue numbers it) set to value; mix is left alone. */
+    public static BasicExtras adjustChannel(BasicExtras mix, int index, int kind, double value) {
+        // Both masks full: every field comes from mix, then the one wheel value is set on the copy.
+        BasicExtras copy = BasicExtras.copy(mix, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, -1, 262143);
+        switch (index * 3 + kind) {
+            case 0: copy.shadowsHue = value; break;
+            case 1: copy.shadowsSat = value; break;
+            case 2: copy.shadowsLum = value; break;
+            case 3: copy.midHue = value; break;
+            case 4: copy.midSat = value; break;
+            case 5: copy.midLum = value; break;
+            case 6: copy.highHue = value; break;
+            case 7: copy.highSat = value; break;
+            case 8: copy.highLum = value; break;
+            case 9: copy.globalHue = value; break;
+            case 10: copy.globalSat = value; break;
+            default: copy.globalLum = value; break;
+        }
+        return copy;
+    }
 }

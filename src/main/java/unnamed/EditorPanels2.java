@@ -1320,13 +1320,13 @@ public abstract class EditorPanels2 {
                 composer.endGroup(false);
             }
             composer.startReplaceableGroup(-1305474501);
-            EnumEntryList categories = PresetCategory.ENTRIES;
+            EnumEntryList categories = PresetKind.ENTRIES;
             // Each category gets its own group, filled from three sources: saved history, built-in
             // looks and registry infos. The look and info lists are fetched again for every
             // category on every pass.
             EntryIterator categoryIterator = ComposableFactory.iteratorOf(categories, categories);
             while (categoryIterator.hasNext()) {
-                PresetCategory category = (PresetCategory) categoryIterator.next();
+                PresetKind category = (PresetKind) categoryIterator.next();
                 composer.startReplaceableGroup(-1814942361);
                 ImportScope history = library.history;
                 ArrayList savedPresets = new ArrayList<>();
@@ -1365,7 +1365,7 @@ public abstract class EditorPanels2 {
                     }
                 }
                 // Empty categories are hidden, except the user's own one.
-                if (category != PresetCategory.Mine && savedPresets.isEmpty() && matchingLooks.isEmpty() && matchingInfos.isEmpty()) {
+                if (category != PresetKind.Mine && savedPresets.isEmpty() && matchingLooks.isEmpty() && matchingInfos.isEmpty()) {
                     // Both branches close the per-category group opened above.
                     composer.endGroup(false);
                 } else {

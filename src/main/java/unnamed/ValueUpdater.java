@@ -11,11 +11,11 @@ public final class ValueUpdater implements v51 {
         byte kind = this.kind;
         CaptureConfig captureConfig = (CaptureConfig) object;
         double d = (Double) object2;
-        ChannelMix adjusted = EditorPanels.adjustChannel(captureConfig.extras.sharpenDetail, index, kind, d);
+        BasicExtras adjusted = EditorPanels.adjustChannel(captureConfig.extras.sharpenDetail, index, kind, d);
         // For kind 0, a channel value under 0.5 is raised to 25.
-        ChannelMix result = kind == 0 && EditorPanels.channelValue(adjusted, index, 1) < 0.5 ? EditorPanels.adjustChannel(adjusted, index, 1, 25.0) : adjusted;
+        BasicExtras result = kind == 0 && EditorPanels.channelValue(adjusted, index, 1) < 0.5 ? EditorPanels.adjustChannel(adjusted, index, 1, 25.0) : adjusted;
         return CaptureConfig.copy$default(captureConfig,
-                ChartStyle.create$default(captureConfig.extras, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null,
+                ChartStyle.copy$default(captureConfig.extras, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null,
                 null, null, null, null, null, null, 0.0, 0.0, 0.0, result, 67108863), null, null, null, null, null, 62);
     }
 }
