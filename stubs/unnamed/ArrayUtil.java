@@ -13,6 +13,11 @@ public final class ArrayUtil {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
+    /** kotlin's ByteArray.plus(ByteArray): the two arrays one after the other. */
+    public static byte[] concat(byte[] array, byte[] elements) {
+        return ArraysKt.plus(array, elements);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }

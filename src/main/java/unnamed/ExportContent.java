@@ -226,7 +226,7 @@ public final class ExportContent implements Callback2 {
                     }
 
                     // Quality slider for formats that support it
-                    ExportFormat format = settings.format;
+                    ImageFormat format = settings.format;
                     int quality = settings.quality;
                     // The slider appears only for formats with hasQuality. The int quality is
                     // shown on a 50–100 float range, and the text beside it is the same int, e.g.
@@ -335,7 +335,7 @@ public final class ExportContent implements Callback2 {
                         // after.
                         composer.startReplaceGroup(156530454);
                         ArrayList colorOptions = new ArrayList<>(CollectionUtil.sizeOrDefault(colorSpaces, 10));
-                        for (ExportColorSpace colorSpace : (List<ExportColorSpace>) colorSpaces) {
+                        for (EncodeColorSpace colorSpace : (List<EncodeColorSpace>) colorSpaces) {
                             String spaceLabel = colorSpace.label;
                             boolean spaceInvalid = composer.changedInstance(controller) | composer.changedInstance(settings)
                                     | composer.changedInt(colorSpace.ordinal());

@@ -22,16 +22,16 @@ public final class SerializerSupplier implements g51 {
             case 0: {
                 // Kinds 0, 1 and 17 name their descriptor with the fully qualified enum string;
                 // editing the string changes that name.
-                return GeneratedHelpers.enumDescriptor("vn.example.shotflow.photo.render.ExportColorSpace", ExportColorSpace.values());
+                return GeneratedHelpers.enumDescriptor("vn.example.shotflow.photo.render.ExportColorSpace", EncodeColorSpace.values());
             }
             case 1: {
-                return GeneratedHelpers.enumDescriptor("vn.example.shotflow.photo.render.ExportFormat", ExportFormat.values());
+                return GeneratedHelpers.enumDescriptor("vn.example.shotflow.photo.render.ExportFormat", ImageFormat.values());
             }
             case 2: {
-                return ExportFormat.Companion.serializer();
+                return ImageFormat.Companion.serializer();
             }
             case 3: {
-                return ExportColorSpace.Companion.serializer();
+                return EncodeColorSpace.Companion.serializer();
             }
             case 4: {
                 return new ElementListSerializer(ExportRecordFileSerializer.instance);
