@@ -11,4 +11,8 @@ object LayoutUtils2 {
     @JvmStatic fun <T> createState(value: T): MutableStateValue<T> = StateFactory.mutableStateOf(value) as MutableStateValue<T>
 
     @JvmStatic fun <T> create(value: T): MutableStateValue<T> = createState(value)
+
+    /** mutableStateMapOf() (StatusMap), as the export queue (QueueManager.kt) keeps its per-item maps. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <K, V> createStateMap(): MutableMap<K, V> = StatusMap() as MutableMap<K, V>
 }
