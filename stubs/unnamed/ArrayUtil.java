@@ -13,7 +13,7 @@ public final class ArrayUtil {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /** kotlin's ByteArray.plus(ByteArray): the two arrays one after the other. */
+    /** kotlin's ByteArray.plus(elements): the array followed by the elements. */
     public static byte[] concat(byte[] array, byte[] elements) {
         return ArraysKt.plus(array, elements);
     }

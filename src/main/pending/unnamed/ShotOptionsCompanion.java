@@ -1,8 +1,5 @@
 package unnamed;
 
-/** ExportOptions' companion: its serializer (ExportOptionsSerializer), as SessionController reads export-options.json with it. */
-public final class ShotOptionsCompanion {
-    public KSerializer serializer() {
-        return ExportOptionsSerializer.INSTANCE;
-    }
+/** ExportOptions' companion under the name ExportOptions declares it by (see ExportOptionsCompanion). */
+public final class ShotOptionsCompanion extends ExportOptionsCompanion {
 }
