@@ -33,11 +33,11 @@ public final class ShareFileWriter extends SuspendLambda implements v51 {
     public final Object invoke(final Object scope, final Object continuation) {
         // Builds a fresh instance bound to the continuation and runs it; the scope argument is not
         // used.
-        return ((ShareFileWriter) p((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareFileWriter) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(final Continuation completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         // Any nonzero mode becomes 1, which takes the same default branch.
         switch (this.mode) {
             case 0:
@@ -58,7 +58,7 @@ public final class ShareFileWriter extends SuspendLambda implements v51 {
                     final String a2 = this.fileName;
                     values.put("_display_name", a2);
                     final ImageOrderValues including_ALL = ImageFormat.ALL;
-                    final IndexedIterator iterator = Iterators.of(including_ALL, including_ALL);
+                    final java.util.Iterator iterator = Iterators.of(including_ALL, including_ALL);
                     // first known format whose extension ends the file name
                     ImageFormat imageFormat = null;
                     while (iterator.hasNext()) {
