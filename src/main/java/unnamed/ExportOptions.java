@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 public final class ExportOptions {
     public static final ShotOptionsCompanion Companion = new ShotOptionsCompanion();
     public static final LazyValue[] childSerializers;
-    public static final vj1 cachedInstance;
+    public static final vj1 json;
     public Integer maxSide;
     public int quality;
     public String folder;
@@ -147,6 +147,6 @@ public final class ExportOptions {
         arr[3] = LazyFactory.c(mode, new SerializerSupplier((byte) 2));
         arr[4] = LazyFactory.c(mode, new SerializerSupplier((byte) 3));
         childSerializers = arr;
-        cachedInstance = cl4.a(new ValueInitializer((byte) 18));
+        json = cl4.a(new ExportOptionsJson((byte) 18));
     }
 }

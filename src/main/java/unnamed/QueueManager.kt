@@ -333,7 +333,7 @@ class QueueManager {
         optionsState.value = v
         runCatching {
             PhotoUtils.writeFileAtomic("export-options.json",
-                ExportOptions.json.encode(ExportOptions.serializer(), v))
+                ExportOptions.json.encode(ExportOptions.Companion.serializer(), v))
         }
     }
 
