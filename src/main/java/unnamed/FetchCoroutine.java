@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.Result.Failure;
 
 /**
- * Builds a share-card bitmap. Variant 0 writes the result into a DelegatingState and returns Unit;
+ * Builds a share-card bitmap (ImageCardKt.ShareCardContent produces it). Variant 0 writes the result into a DelegatingState and returns Unit;
  * other variants return the bitmap directly.
  */
 public final class FetchCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final byte variant;
     public Object target;
-    public final TextDirection $repository;
-    public final FetchRequest $req;
+    public final FontResolver $repository;
+    public final CardState $req;
     public final SessionController scope;
 
-    public FetchCoroutine(TextDirection repository, FetchRequest request, SessionController session, Continuation continuation, byte b) {
+    public FetchCoroutine(FontResolver repository, CardState request, SessionController session, Continuation continuation, byte b) {
+        super(2, continuation);
         this.variant = b;
         this.$repository = repository;
         this.$req = request;
         this.scope = session;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendFunction2
@@ -60,7 +60,7 @@ public final class FetchCoroutine extends SuspendLambda implements SuspendFuncti
                 try {
                     // The request is used as is when extra is set or the session manager is
                     // unavailable. Otherwise a card state is built from its five fields.
-                    bitmap = ImageCardKt.createShareCardBitmap(this.$repository, (this.$req.extra != null || !this.scope.sessionManager.isAvailable()) ? this.$req : ImageCardKt.createCardState(this.scope, this.$req.first, this.$req.second, this.$req.third, this.$req.fourth, this.$req.fifth));
+                    bitmap = ImageCardKt.createShareCardBitmap(this.$repository, (this.$req.studioName != null || !this.scope.sessionManager.isAvailable()) ? this.$req : ImageCardKt.createCardState(this.scope, this.$req.title, this.$req.qrContent, this.$req.pin, this.$req.dateText, this.$req.selfieHint));
                 } catch (Throwable e) {
                     // Any Throwable while building becomes a failure, which is turned into null
                     // below.
@@ -77,7 +77,7 @@ public final class FetchCoroutine extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 Object bitmap;
                 try {
-                    bitmap = ImageCardKt.createShareCardBitmap(this.$repository, (this.$req.extra != null || !this.scope.sessionManager.isAvailable()) ? this.$req : ImageCardKt.createCardState(this.scope, this.$req.first, this.$req.second, this.$req.third, this.$req.fourth, this.$req.fifth));
+                    bitmap = ImageCardKt.createShareCardBitmap(this.$repository, (this.$req.studioName != null || !this.scope.sessionManager.isAvailable()) ? this.$req : ImageCardKt.createCardState(this.scope, this.$req.title, this.$req.qrContent, this.$req.pin, this.$req.dateText, this.$req.selfieHint));
                 } catch (Throwable e) {
                     bitmap = ResultKt.createFailure(e);
                 }

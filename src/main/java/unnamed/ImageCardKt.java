@@ -75,7 +75,7 @@ public abstract class ImageCardKt {
                     | (sessionBits == 4 || (flags & 8) != 0 && composer.changedInstance(sessionController));
             Object producer = composer.rememberedValue();
             if (keysChanged || producer == empty) {
-                ShareCardTask task = new ShareCardTask(fontResolver, cardState, sessionController, null, (byte) 0);
+                FetchCoroutine task = new FetchCoroutine(fontResolver, cardState, sessionController, null, (byte) 0);
                 composer.updateRememberedValue(task);
                 producer = task;
             }
