@@ -78,6 +78,9 @@ public abstract class PresetLibrary {
 
     public abstract void setRating(int rating, Collection photoIds);
 
+    /** Each photo in photoIds becomes transform's result (a Photo for a Photo). */
+    public abstract void transformPhotos(Collection photoIds, Callback1 transform);
+
     public abstract void setPickStatus(int pickStatus, Collection photoIds);
 
     public abstract void setColorLabel(int colorLabel, Collection photoIds);
@@ -108,6 +111,19 @@ public abstract class PresetLibrary {
 
     public final Object resolveName(String folderId, List picked) {
         return importPhotos(folderId, picked);
+    }
+
+    public final void updatePhotos(List photoIds, Callback1 transform) {
+        transformPhotos(photoIds, transform);
+    }
+
+    /** The picked files' URIs imported under their display names (the picker's and the share sheet's). */
+    public final void importFiles(List uris, Callback0 folderProvider, Callback2 onImported) {
+        ArrayList picked = new ArrayList(uris.size());
+        for (Object uri : uris) {
+            picked.add(new PickedPhoto(uri.toString(), PhotoUtils.resolveDisplayName(android.net.Uri.parse(uri.toString()))));
+        }
+        startImport(picked, folderProvider, onImported);
     }
 
     public final void addPhotos(List picked, Callback0 folderProvider, Callback2 onImported) {
