@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface LazyRef {
+/** kotlin.Lazy as SavedState declares its lazy serializers (Lazies.lazy makes them; LiveShareSavedSerializer reads them as LazyValue). */
+public interface LazyRef extends LazyValue {
 }

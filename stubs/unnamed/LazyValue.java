@@ -13,7 +13,7 @@ public interface LazyValue extends qn1 {
     }
 
     /** A stdlib lazy (kotlin.LazyKt.lazy) under the name LazyValue. */
-    final class Of implements LazyValue {
+    final class Of implements LazyRef {
         private final kotlin.Lazy lazy;
 
         public Of(kotlin.Lazy lazy) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a pointer icon (xb), as GeneratedHelpers.withTransform hands one to a PointerIconElement. */
+public interface HoverIcon extends xb {
+}
