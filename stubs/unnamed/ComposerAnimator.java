@@ -4,8 +4,9 @@ import java.util.Collection;
 
 /**
  * Kotlin helpers under the name ComposerAnimator: an iterator over a collection's elements (kotlin's
- * ArrayIterator, as ArrayHolder), the start of a data class's toString (its outlined string template), and a
- * layout's key-hash update (canonical: ClockUtils.applyHash) under the names the screens call.
+ * ArrayIterator, as ArrayHolder), the start of a data class's toString (its outlined string template), a
+ * layout's key-hash update (canonical: ClockUtils.applyHash) under the names the screens call, and the end of
+ * a transform on a draw context (restore).
  */
 public final class ComposerAnimator {
     private ComposerAnimator() {
@@ -45,5 +46,10 @@ public final class ComposerAnimator {
 
     public static void s(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    /** The end of a transform on a draw context: its canvas restored and its size given back. */
+    public static void restore(FrameClock drawContext, long size) {
+        drawContext.restore(size);
     }
 }
