@@ -384,7 +384,7 @@ public final class MainActivity extends u90 {
             handleIntent(getIntent());
         }
         UiContentFunction content = new UiContentFunction((byte) 26);
-        content.activity = this;
+        content.target = this;
         VarHandle.storeStoreFence();
         ComposableLambda2 composable = new ComposableLambda2(-1886276161, true, content);
         ViewGroup.LayoutParams layoutParams = ViewConstants.LAYOUT_PARAMS;
