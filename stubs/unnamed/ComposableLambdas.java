@@ -45,4 +45,9 @@ public final class ComposableLambdas {
     public static void composeLambda(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
+
+    /** Spacer(modifier): one layout node with the modifier and nothing in it (as Layouts.kt's Spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutKt.layout(composer, modifier, BoxKt.DEFAULT, null);
+    }
 }

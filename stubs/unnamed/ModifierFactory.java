@@ -24,4 +24,9 @@ public final class ModifierFactory {
     public static Modifier composed(Object modifier, Object factory) {
         return ComposedModifier.composed(modifier, null, (kotlin.jvm.functions.Function3) factory);
     }
+
+    /** Modifier.background(color, shape) (canonical: BackgroundKt). */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
 }

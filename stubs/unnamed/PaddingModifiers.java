@@ -49,6 +49,10 @@ public final class PaddingModifiers {
         return rm4.k(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier pad(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
