@@ -41,6 +41,11 @@ public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLoc
         return new ProvidedValue(this, value, true);
     }
 
+    /** provides under the obfuscated name the snackbar's CompositionLocalProvider calls (SharedComposablesKt). */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
     }

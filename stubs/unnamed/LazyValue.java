@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * kotlin.Lazy as the files hold it (LazyValue, and qn1, which it extends): the vendored SynchronizedLazy
+ * kotlin.Lazy as the files hold it (LazyValue, and cm3 and qn1, which it extends): the vendored SynchronizedLazy
  * and SynchronizedLazy2 implement it, and LazyValue.Of hands a stdlib lazy on (what LazyFactory and cm4
  * make). isInitialized, which the vendored two don't define, reads the stdlib's text for an
  * uninitialized lazy from toString.
  */
-public interface LazyValue extends qn1 {
+public interface LazyValue extends cm3 {
     @Override
     default boolean isInitialized() {
         return !"Lazy value not initialized yet.".equals(toString());
