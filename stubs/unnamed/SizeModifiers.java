@@ -16,6 +16,10 @@ public final class SizeModifiers {
         return SizeKt.size(modifier, value);
     }
 
+    public static Modifier sizeWH(Object modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
     public static Modifier size(Object modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }

@@ -18,6 +18,11 @@ public interface Chainable {
         return node;
     }
 
+    /** Modifier.then, as SliderComponents calls it on a Chainable: every chain is a Modifier. */
+    default Modifier then(Object other) {
+        return Modifier.of(this).then(other);
+    }
+
     Object runWith(v51 block, Object context);
 
     boolean test(r51 predicate);

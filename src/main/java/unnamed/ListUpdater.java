@@ -41,7 +41,7 @@ public final class ListUpdater implements g51 {
                 // Every element must be a Photo. The output keeps source order with one filepath
                 // per photo, duplicates included.
                 for (Photo photo : (Iterable<Photo>) source) {
-                    list.add(photo.filepath);
+                    list.add(photo.uri);
                 }
                 // A new list replaces the old value on every run, even when its contents are
                 // unchanged.
@@ -59,7 +59,7 @@ public final class ListUpdater implements g51 {
                 }
                 ArrayList list = new ArrayList<>(SharedComposablesKt.sizeOrDefault(source, 10));
                 for (Photo photo : (Iterable<Photo>) source) {
-                    list.add(photo.filepath);
+                    list.add(photo.uri);
                 }
                 target.setValue(list);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ListUpdater implements g51 {
                 }
                 ArrayList list = new ArrayList<>(SharedComposablesKt.sizeOrDefault(source, 10));
                 for (Photo photo : (Iterable<Photo>) source) {
-                    list.add(photo.filepath);
+                    list.add(photo.uri);
                 }
                 target.setValue(list);
                 return Unit.INSTANCE;
