@@ -46,4 +46,9 @@ public final class ComposerAnimator {
     public static void s(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** A node's content composed, then the node closed (canonical: Updater.emitContent), as IconButtonLayout calls it. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        Updater.emitContent(changed, content, composer, isNode);
+    }
 }

@@ -149,7 +149,7 @@ public abstract class ThemeSwitchComponents {
       }
    }
 
-   public static final void TypographyBlock(v51 text, Callback onClick, Chainable modifier, v51 trailing, ComposableLambda2 border, boolean enabled, SixLongHolder typography, Transform transform, ComposerHandle composer, int changed, int defaults) {
+   public static final void TypographyBlock(v51 text, kotlin.jvm.functions.Function0 onClick, Chainable modifier, v51 trailing, ComposableLambda2 border, boolean enabled, SixLongHolder typography, Transform transform, ComposerHandle composer, int changed, int defaults) {
       composer.startRestartGroup(-532959117);
       int dirty;
       // onClick is compared only when the caller's changed bits leave its slot unset.
@@ -280,7 +280,7 @@ public abstract class ThemeSwitchComponents {
 
    public static final void render(Object text, Object onClick, Chainable modifier, Object leading, Object trailing, boolean enabled,
          SixLongHolder colors, Transform contentPadding, ComposerHandle composer, int changed, int defaults) {
-      TypographyBlock((v51) text, (Callback) onClick, modifier, (v51) leading, (ComposableLambda2) trailing, enabled, colors, contentPadding,
+      TypographyBlock((v51) text, (kotlin.jvm.functions.Function0) onClick, modifier, (v51) leading, (ComposableLambda2) trailing, enabled, colors, contentPadding,
             composer, changed, defaults);
    }
 
