@@ -3,13 +3,38 @@ package unnamed;
 /**
  * Stand-in for Play services' Api: a named API with the builder of its client and the key its
  * client is found by. The telemetry schemas use the same name for a field descriptor builder
- * (PropertyFactory, whose name is the field's).
+ * (PropertyFactory, whose name is the field's). IconCatalog3 uses it for Compose's RectRulers: a named set
+ * (kind 1, source the name) or one combined from others (kind 0, source the array), each side a ruler
+ * (left and right vertical, top and bottom horizontal).
  */
 public class FlowBuilder extends PropertyFactory {
     public final Object clientBuilder;
     public final Object clientKey;
     /** As NotificationCompat.Style: the builder it belongs to. */
     public Object builder;
+
+    public Object source;
+    public HalfSizeCalculator left, top, right, bottom;
+
+    public FlowBuilder(byte kind) {
+        this(null, null, null);
+    }
+
+    public HalfSizeCalculator getLeft() {
+        return left;
+    }
+
+    public HalfSizeCalculator getTop() {
+        return top;
+    }
+
+    public HalfSizeCalculator getRight() {
+        return right;
+    }
+
+    public HalfSizeCalculator getBottom() {
+        return bottom;
+    }
 
     public FlowBuilder(String name, Object clientBuilder, Object clientKey) {
         super(name);

@@ -187,7 +187,7 @@ public abstract class IconCatalog3 {
             halfSizeCalculatorArr2[i2] = flowBuilderArr[i2].getTop();
         }
         ElementArrayLambda elementArrayLambda = new ElementArrayLambda((byte) 1);
-        elementArrayLambda.items = halfSizeCalculatorArr2;
+        elementArrayLambda.elements = halfSizeCalculatorArr2;
         VarHandle.storeStoreFence();
         flowBuilder.top = new HalfSizeCalculator(elementArrayLambda, (byte) 0);
         HalfSizeCalculator[] halfSizeCalculatorArr3 = new HalfSizeCalculator[flowBuilderArr.length];
@@ -203,7 +203,7 @@ public abstract class IconCatalog3 {
             halfSizeCalculatorArr4[i4] = flowBuilderArr[i4].getBottom();
         }
         ElementArrayLambda elementArrayLambda2 = new ElementArrayLambda((byte) 0);
-        elementArrayLambda2.items = halfSizeCalculatorArr4;
+        elementArrayLambda2.elements = halfSizeCalculatorArr4;
         VarHandle.storeStoreFence();
         flowBuilder.bottom = new HalfSizeCalculator(elementArrayLambda2, (byte) 0);
         // Final fence covers the four side fields before the builder is returned.
