@@ -10,27 +10,27 @@ public final class BlushTheme {
     private BlushTheme() {
     }
 
-    public static BoxKt.BoxPolicyValue boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue box(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 box(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 c(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue createBox(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 createBox(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue createPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 createPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxKt.BoxPolicyValue padding(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy2 padding(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
