@@ -29,7 +29,7 @@ public final class ComposeSlot implements v51 {
       // cast and null-checked, never merged in.
       changedBits = ScannerSupport.interleaveBits(changedBits | 1);
       ((Integer)changed).getClass();
-      ComposeStyles.Section(modifier, scope, measurer, parent, flags, sizeHint, shape, (o61)composer, changedBits, mode);
+      ComposeStyles.Section(modifier, scope, measurer, parent, flags, sizeHint, shape, (Composer)composer, changedBits, mode);
       return fy3.a;
    }
 }
