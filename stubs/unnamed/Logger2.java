@@ -11,6 +11,15 @@ public class Logger2 extends FunctionRef {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
 
+    /** As FolderState.messageSink (bound to SessionController.message): the message is handed on. */
+    public void log(String message) {
+        invoke(message);
+    }
+
+    public void show(String message) {
+        invoke(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
