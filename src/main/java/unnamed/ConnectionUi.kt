@@ -1039,7 +1039,7 @@ abstract class ConnectionUi {
                 }
                 val status = StateCollect.collect(lumix.status, composer)
                 val ssid = StateCollect.collect(lumix.ssid, composer)
-                val client = viewModel.client
+                val client = viewModel.scope
                 // Brand and link state are collected only when a client exists. Each branch opens
                 // its own replace group so the structure stays stable when the client appears or
                 // goes away.

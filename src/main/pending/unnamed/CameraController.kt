@@ -61,6 +61,8 @@ class CameraController {
     val fullResolution get() = shootingFlow
     val client get() = transport
     val browser get() = logger
+    val liveView get() = liveViewSession
+    val lumix get() = recordingSession
 
     /** A PTP session is open: learn the camera from its DeviceInfo, read its properties, start polling. */
     suspend fun attach(info: Response) {
@@ -383,3 +385,6 @@ fun ((String) -> Unit).warn(message: String) = this(message)
 fun ((String) -> Unit)._uiDialog(message: String) = this(message)
 
 fun (() -> Boolean).isEnabled(): Boolean = this()
+
+/** The connection panel's name for the tethered camera. */
+typealias CameraViewModel = CameraController

@@ -36,6 +36,7 @@ class LiveViewSession {
     @JvmField var lastRateTime = 0L
 
     val running get() = active
+    val enabled get() = active
     val error get() = lastError
     val status get() = lastError
     val session get() = generation

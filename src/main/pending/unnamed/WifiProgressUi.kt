@@ -55,10 +55,17 @@ class WifiProgressUi : StatusListener {
             } catch (e: Throwable) {
                 client.close()
                 if (PtpCameraTether.remoteClient === client) PtpCameraTether.remoteClient = null
-                status.value = CameraStatus.Idle
+                status.value = CameraStatus.Failed(e.message ?: e.toString())
                 logger(e.message ?: e.toString())
             }
         }
+    }
+
+    /** Stops a connection under way (the panel's cancel). */
+    fun cancel() {
+        job?.cancel()
+        job = null
+        status.value = CameraStatus.Idle
     }
 
     override fun onConnectionLost(message: String?) {
@@ -80,3 +87,6 @@ class WifiProgressUi : StatusListener {
 fun interface StatusListener {
     fun onConnectionLost(message: String?)
 }
+
+/** The connection panel's name for the PTP/IP link. */
+typealias CameraClient = WifiProgressUi
