@@ -74,7 +74,7 @@ public final class ActionTask2 implements g51 {
                 // persisted.
                 stats.setValue(oldVal + 1);
                 DriveSync.savePrintIds(photoUris);
-                boolean isNativeCheck = local.nativeMode;
+                boolean isNativeCheck = local.getNativeMode();
                 // In native mode, leaving it revokes the access token. Otherwise the cached
                 // settings token is revoked. A null token launches nothing.
                 if (isNativeCheck) {

@@ -156,7 +156,7 @@ object CloudSync {
 
     suspend fun uploadLuts(folderState: FolderState, token: String) {
         val referenced = mutableMapOf<String, String>()
-        for (p in folderState.history) {
+        for (p in folderState.history as List<Preset>) {
             val lut = p.edit.state.params.grading.lut ?: continue
             // When several presets use the same LUT id, the first one's name is kept.
             if (referenced[lut.id] == null) {

@@ -21,10 +21,13 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 class DriveSync {
-    private val scope = AppContext.scope
+    @JvmField val scope = unnamed.CoroutineScope.of(AppContext.scope) as unnamed.CoroutineScope
 
-    var accountEmail by mutableStateOf<String?>(null)
-    var connecting by mutableStateOf(false)
+    /** The screens read the account and the linking flag as state objects (accountName, busy). */
+    @JvmField val accountName = mutableStateOf<String?>(null)
+    var accountEmail by accountName
+    @JvmField val busy = mutableStateOf(false)
+    var connecting by busy
     var lastError by mutableStateOf<String?>(null)
     var pendingCount by mutableStateOf(0)
     var uploadedCount by mutableStateOf(0)
@@ -33,17 +36,22 @@ class DriveSync {
     private var successCounts by mutableStateOf<Map<String, Int>>(emptyMap())
     private var fileIds by mutableStateOf<Map<String, String>>(emptyMap())
 
-    var history by mutableStateOf<List<HistoryEntry>>(emptyList())
+    /** The history and the prints count as the screens read them (the files' state objects). */
+    @JvmField val history = mutableStateOf<List<HistoryEntry>>(emptyList()) as unnamed.MutableState<List<HistoryEntry>>
+    fun getHistory(): List<HistoryEntry> = history.value
+    fun setHistory(entries: List<HistoryEntry>) {
+        history.value = entries
+    }
     private var currentEntryId: String? = null
 
-    var printsSaved by mutableStateOf(0)
+    @JvmField val printsSaved = mutableStateOf(0) as unnamed.MutableState<Int>
 
-    private val settings = SessionManager.instance()
-    private var printFileIds = mutableMapOf<String, String>()
+    @JvmField val settings = SessionManager.instance()
+    @JvmField var printFileIds = mutableMapOf<String, String>()
     private val uploadQueue = ArrayDeque<QueueItem>()
 
     private var syncJob: Job? = null
-    private var accessToken: String? = null
+    @JvmField var accessToken: String? = null
     private var tokenExpiry: Long = 0
     private var folderIds = mutableMapOf<String, String>()
     var nativeMode = false
@@ -82,7 +90,7 @@ class DriveSync {
                 updateQueueState()
                 if (item.printKey != null && item.printId != null) {
                     printFileIds[item.printKey] = item.printId
-                    printsSaved += 1
+                    printsSaved.value += 1
                     savePrintIds(printFileIds)
                 }
                 recordResult(item, folderIds[item.key], null)
@@ -371,11 +379,11 @@ class DriveSync {
         val name = item.name
         val folderLink = folderId?.let { "https://drive.google.com/drive/folders/" + it }
         val now = Clock.System.now().toEpochMilliseconds()
-        val index = history.indexOfFirst { it.id == currentEntryId }
+        val index = history.value.indexOfFirst { it.id == currentEntryId }
         val updated: List<HistoryEntry> =
-            if (error == null && index >= 0 && history[index].folderId != null && history[index].folderId == folderId) {
+            if (error == null && index >= 0 && history.value[index].folderId != null && history.value[index].folderId == folderId) {
                 // Same batch into the same folder: extend the current entry
-                val entries = history.toMutableList()
+                val entries = history.value.toMutableList()
                 val existing = entries[index]
                 entries[index] = existing.copy(
                     date = now,
@@ -397,9 +405,9 @@ class DriveSync {
                     listOf(name),
                 )
                 if (error == null) currentEntryId = id
-                (listOf(entry) + history).take(500)
+                (listOf(entry) + history.value).take(500)
             }
-        history = updated
+        history.value = updated
         saveHistory()
     }
 
@@ -421,7 +429,7 @@ class DriveSync {
     fun saveHistory() {
         // Failures to write history are ignored, and the in-memory list stays current.
         runCatching {
-            Platform.writeFileAtomic("drive-history.json", Json.encodeToString(ListSerializer(HistoryEntry.serializer()), history))
+            Platform.writeFileAtomic("drive-history.json", Json.encodeToString(ListSerializer(HistoryEntry.serializer()), history.value))
         }
     }
 
@@ -446,7 +454,7 @@ class DriveSync {
     }
 
     companion object {
-        fun savePrintIds(map: Map<String, String>) {
+        @JvmStatic fun savePrintIds(map: Map<String, String>) {
             val jsonMap = map.mapValues { JsonPrimitive(it.value) }
             Platform.writeFileAtomic("drive-prints.json", JsonObject(jsonMap).toString())
         }

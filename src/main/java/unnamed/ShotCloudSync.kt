@@ -148,7 +148,7 @@ object ShotCloudSync {
             "requests" to JsonPrimitive(wallpaperText),
         )
         if (colorGradeEnabled > 0) {
-            fields["expires"] = JsonPrimitive(java.time.LocalDate.now().plusDays(colorGradeEnabled.toLong()).toString())
+            fields["expires"] = JsonPrimitive(java.time.Instant.now().plus(colorGradeEnabled.toLong(), java.time.temporal.ChronoUnit.DAYS).toString())
         }
         if (colorGradePreset != null) fields["pin"] = JsonPrimitive(colorGradePreset)
         val gallery = ApiClient.request("POST", API_PATH, token, JsonObject(fields)).jsonObject["gallery"]!!.jsonObject

@@ -47,7 +47,7 @@ public final class StepContinuation implements g51 {
                 MutableState mutableState = (MutableState) this.second;
                 // The history is emptied before saveHistory runs, so the empty list is what gets
                 // saved. The flag is lowered last.
-                driveSync.history.setValue(EmptyList.EMPTY);
+                ((MutableState) driveSync.history).setValue(EmptyList.EMPTY);
                 driveSync.saveHistory();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

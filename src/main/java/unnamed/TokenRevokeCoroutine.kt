@@ -3,7 +3,12 @@ package unnamed
 internal class TokenRevokeCoroutine(
     private val variant: Byte,
     private val token: String,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the sign-out dialog launches it in (ActionTask2): token, completion, variant. */
+    constructor(token: String, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(variant, token)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     /**
      * Variants 0 and 1 always yield Unit, even when the call fails; any other variant yields three
      * histograms or null, so callers can tell the branches apart by result.

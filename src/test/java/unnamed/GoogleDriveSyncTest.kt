@@ -79,9 +79,9 @@ class GoogleDriveSyncTest {
         assertEquals("lan.drive@mail.example", drive.accountEmail)
 
         drive.enqueue(byteArrayOf(1, 2, 3), "DSC_0001.jpg", "p1", "Cưới Lan", null, null)
-        until { drive.history.isNotEmpty() }
+        until { drive.history.value.isNotEmpty() }
         assertEquals(0, drive.pendingCount)
-        val entry = drive.history.single()
+        val entry = drive.history.value.single()
         assertEquals(listOf("DSC_0001.jpg"), entry.photoNames)
         assertEquals(1, entry.photoCount)
 
