@@ -63,7 +63,7 @@ public final class HttpFetch extends SuspendLambda implements v51 {
                 String rawQuery = uri.getRawQuery();
                 // Path and query stay percent-encoded as they appeared in the URL.
                 String target = path + (rawQuery != null ? "?".concat(rawQuery) : "");
-                Network network = ModuleHelper.selectSecondaryNetwork();
+                Network network = ModuleHelper.findWifiNetwork();
                 // Uses a socket from the secondary network when one is available, otherwise a
                 // plain unbound Socket.
                 SocketFactory socketFactory = network != null ? network.getSocketFactory() : null;
@@ -104,7 +104,7 @@ public final class HttpFetch extends SuspendLambda implements v51 {
                     outputStream.flush();
                     InputStream inputStream = socket.getInputStream();
                     inputStream.getClass();
-                    httpResponse = ModuleHelper.parseHttpResponse(inputStream);
+                    httpResponse = ModuleHelper.readHttpResponse(inputStream);
                 } catch (Throwable error) {
                     try {
                         throw error;
