@@ -48,6 +48,11 @@ public final class ComposerAnimator {
         ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
     }
 
+    /** A node's content composed, then the node closed (canonical: Updater.emitContent), as IconButtonLayout calls it. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        Updater.emitContent(changed, content, composer, isNode);
+    }
+
     /** The end of a transform on a draw context: its canvas restored and its size given back. */
     public static void restore(FrameClock drawContext, long size) {
         drawContext.restore(size);
