@@ -251,7 +251,7 @@ public final class PaintHolder implements ValueProvider, unnamed.Paint {
     public final void updateCache(final SingleArgFunction planFactory, final LinkedHashMap bitmaps, final float progress, final float left, final float top, final float right, final float bottom, final float maxRight, final float maxBottom, final float marginX, final float marginY) {
         final LayoutPlan layoutPlan = (LayoutPlan) planFactory.invoke(progress);
         int hash = Float.hashCode(progress);
-        final Iterator<Map.Entry> iterator = ((Set<Map.Entry>) layoutPlan.properties.entrySet()).iterator();
+        final Iterator<Map.Entry> iterator = ((Set) layoutPlan.properties.entrySet()).iterator();
         while (iterator.hasNext()) {
             final Map.Entry next = iterator.next();
             final String key = (String) next.getKey();
@@ -274,11 +274,11 @@ public final class PaintHolder implements ValueProvider, unnamed.Paint {
                 // Packs left into the high 32 bits and top into the low 32 bits as raw float bits.
                 // The 0xFFFFFFFF mask stops a negative top from sign-extending over the high half.
                 final long packedStart = (long) Float.floatToRawIntBits(left) << 32;
-                if (floatRect.containsPacked((Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | packedStart)) {
+                if (floatRect.contains((Float.floatToRawIntBits(top) & 0xFFFFFFFFL) | packedStart)) {
                     final FloatRect floatRect2 = (FloatRect) this.shader;
                     // The far corner is tested one unit inside right and bottom.
                     final long packedEnd = (long) Float.floatToRawIntBits(right - 1.0f) << 32;
-                    if (floatRect2.containsPacked((Float.floatToRawIntBits(bottom - 1.0f) & 0xFFFFFFFFL) | packedEnd)) {
+                    if (floatRect2.contains((Float.floatToRawIntBits(bottom - 1.0f) & 0xFFFFFFFFL) | packedEnd)) {
                         break reuse;
                     }
                 }
@@ -307,7 +307,7 @@ public final class PaintHolder implements ValueProvider, unnamed.Paint {
                 this.colorFilter = request;
                 final MessageQueue messageQueue = (MessageQueue) this.pathEffect;
                 // While the queue is sending, no flush is started here.
-                if (messageQueue.sending) {
+                if (messageQueue.isSending) {
                     return;
                 }
                 messageQueue.flushPending();

@@ -6,5 +6,5 @@ import android.graphics.DashPathEffect;
  * Mutable holder for one dash effect, null until assigned.
  */
 public final class PathEffectHolder {
-    public DashPathEffect dashEffect;
+    public DashPathEffect effect;
 }
