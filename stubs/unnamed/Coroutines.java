@@ -36,6 +36,11 @@ public final class Coroutines {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** IntSize.toSize as DelegatingDrawNode calls it. */
+    public static long toSize(long intSize) {
+        return i(intSize);
+    }
+
     /**
      * The block as launch and async take it: a compiled suspend lambda goes as it is (the library asks it for a
      * copy through create, which puts the scope and continuation under the files' names).
