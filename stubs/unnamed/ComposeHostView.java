@@ -29,6 +29,8 @@ public class ComposeHostView extends Handler3 {
     /** Hands configuration, memory and window-focus callbacks to this view while it is attached. */
     private final MemoryAndConfigListener systemCallbacks = new MemoryAndConfigListener();
     public final y24 windowInfo = new y24();
+    /** The focus target that holds focus in this view (FocusTargetNode.checkFocus moves it). */
+    public FocusTargetNode focusedTarget;
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     public Configuration configuration;
     public Composition composition;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusTargetNode: a modifier node (kind 1024, FocusTarget) that can hold
+ * focus. checkFocus is requestFocus(focusDirection): the target becomes Active and the one that held focus in the
+ * same host view becomes Inactive. Focus properties and two-dimensional focus search are not kept.
+ */
+public class FocusTargetNode extends ModifierNode {
+    public FocusState focusState = FocusState.Inactive;
+
+    public FocusTargetNode() {
+        kindSet = 1024;
+    }
+
+    public FocusState getFocusState() {
+        return focusState;
+    }
+
+    public boolean checkFocus(int focusDirection) {
+        ComposeHostView host = Timeout.ownerOf(this);
+        FocusTargetNode previous = host.focusedTarget;
+        if (previous != null && previous != this) {
+            previous.focusState = FocusState.Inactive;
+        }
+        focusState = FocusState.Active;
+        host.focusedTarget = this;
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The DelegatableNode walk's stack helpers under another of the files' names (canonical: TimeoutUtils). */
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    public static void pushNode(ItemList3 stack, ModifierNode node) {
+        TimeoutUtils.pushNode(stack, node);
+    }
+
+    public static ModifierNode popNode(ItemList3 pending) {
+        return TimeoutUtils.takeLast(pending);
+    }
+}
