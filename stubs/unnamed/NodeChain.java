@@ -79,11 +79,15 @@ public final class NodeChain {
         head = child;
     }
 
+    /** Attaches the nodes and the tail (as Compose's chain attaches head to tail). */
     public void attach() {
         for (ModifierNode node : nodes) {
             if (!node.isAttached) {
                 node.markAsAttached(layoutNode);
             }
+        }
+        if (!tail.isAttached) {
+            tail.markAsAttached(layoutNode);
         }
     }
 
@@ -92,6 +96,9 @@ public final class NodeChain {
             if (node.isAttached) {
                 node.markAsDetached();
             }
+        }
+        if (tail.isAttached) {
+            tail.markAsDetached();
         }
     }
 
