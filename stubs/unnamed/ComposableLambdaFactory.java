@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Joint: the files' name ComposableLambdaFactory for the composable lambda factories (rememberComposableLambda; see ComposableLambdaImpl.remember). */
+/**
+ * Joint: the files' name ComposableLambdaFactory for the composable lambda factories (rememberComposableLambda; see
+ * ComposableLambdaImpl.remember); ColorSpaceKey also takes ContentScale.Fit's uniform factor from it (fitScale).
+ */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
@@ -15,5 +18,10 @@ public final class ComposableLambdaFactory {
 
     public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** ContentScale.Fit's factor for srcSize into dstSize (packed sizes): min of the two ratios. */
+    public static float fitScale(long srcSize, long dstSize) {
+        return BitOps.x(ContentScales.Fit.computeScaleFactor(srcSize, dstSize));
     }
 }

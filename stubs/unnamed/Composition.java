@@ -48,6 +48,9 @@ public final class Composition {
     public void setContent(Function2 content) {
         if (disposed) throw new IllegalStateException("The composition is disposed");
         this.content = content;
+        // Writes made before this composition reads anything are applied first (as taking Compose's composing
+        // snapshot advances the global one), so they don't count as changes of what it reads.
+        SequenceCounter.sendApplyNotifications();
         invalid.clear();
         composing = true;
         Composer previous = Composer.CURRENT.get();

@@ -24,7 +24,20 @@ public abstract class Context2 implements SnapshotScope, hm1, LayoutDir, LayoutD
         this.rawRequest = rawRequest;
     }
 
-    public abstract Function1 getReadObserver();
+    /** The observer told of each read in this snapshot: the scope's, where a snapshot has one. */
+    public Function1 getReadObserver() {
+        return getScope();
+    }
+
+    /** The read observer of a nested snapshot that keeps it as its scope (ScopedTask); none by default. */
+    public r51 getScope() {
+        return null;
+    }
+
+    /** A snapshot like this one whose reads also reach callback. */
+    public Context2 withScope(r51 callback) {
+        return createNested(callback);
+    }
 
     public Function1 getWriteObserver() {
         return null;

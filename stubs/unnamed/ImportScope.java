@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Joint: the files' name ImportScope for a state list (see SnapshotStateList). */
-public interface ImportScope extends StateList {
+/**
+ * Joint: the files' name ImportScope for a state list (see SnapshotStateList); generic and made with new
+ * in the Kotlin files (QueueManager: ImportScope<T>()), held raw by the Java files.
+ */
+public class ImportScope<T> extends SnapshotStateList<T> {
 }

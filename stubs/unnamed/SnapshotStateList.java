@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * as they were when it was made.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotStateList extends AbstractList implements ImportScope, StateRecordObject, RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements StateList<T>, StateRecordObject, RandomAccess {
     /** The contents, in a record like any state object's. */
     static final class Record extends SnapshotRecord {
         List list;
@@ -68,8 +68,8 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
     }
 
     @Override
-    public Object get(int index) {
-        return read().get(index);
+    public T get(int index) {
+        return (T) read().get(index);
     }
 
     @Override
@@ -78,12 +78,12 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return write(l -> l.set(index, element));
+    public T set(int index, T element) {
+        return (T) write(l -> l.set(index, element));
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         write(l -> {
             l.add(index, element);
             return null;
@@ -91,13 +91,13 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
     }
 
     @Override
-    public boolean add(Object element) {
+    public boolean add(T element) {
         return write(l -> l.add(element));
     }
 
     @Override
-    public Object remove(int index) {
-        return write(l -> l.remove(index));
+    public T remove(int index) {
+        return (T) write(l -> l.remove(index));
     }
 
     @Override
@@ -134,15 +134,15 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
     }
 
     @Override
-    public StateListIterator listIterator() {
+    public StateListIterator<T> listIterator() {
         return listIterator(0);
     }
 
     /** Walks the contents as they are now; set/add/remove through it change the list. */
     @Override
-    public StateListIterator listIterator(int index) {
+    public StateListIterator<T> listIterator(int index) {
         List start = read();
-        return new StateListIterator() {
+        return new StateListIterator<T>() {
             List contents = start;
             int next = index;
             int last = -1;
@@ -151,18 +151,18 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
                 return next < contents.size();
             }
 
-            public Object next() {
+            public T next() {
                 last = next;
-                return contents.get(next++);
+                return (T) contents.get(next++);
             }
 
             public boolean hasPrevious() {
                 return next > 0;
             }
 
-            public Object previous() {
+            public T previous() {
                 last = --next;
-                return contents.get(next);
+                return (T) contents.get(next);
             }
 
             public int nextIndex() {
@@ -180,12 +180,12 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
                 last = -1;
             }
 
-            public void set(Object element) {
+            public void set(T element) {
                 SnapshotStateList.this.set(last, element);
                 contents = record.list;
             }
 
-            public void add(Object element) {
+            public void add(T element) {
                 SnapshotStateList.this.add(next++, element);
                 contents = record.list;
                 last = -1;
@@ -194,7 +194,7 @@ public class SnapshotStateList extends AbstractList implements ImportScope, Stat
     }
 
     @Override
-    public java.util.Iterator iterator() {
+    public java.util.Iterator<T> iterator() {
         return listIterator(0);
     }
 

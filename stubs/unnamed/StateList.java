@@ -2,10 +2,10 @@ package unnamed;
 
 /** Joint: the files' name StateList for a state list (see SnapshotStateList). */
 @SuppressWarnings("rawtypes")
-public interface StateList extends java.util.List {
+public interface StateList<T> extends java.util.List<T> {
     @Override
-    StateListIterator listIterator();
+    StateListIterator<T> listIterator();
 
     @Override
-    StateListIterator listIterator(int index);
+    StateListIterator<T> listIterator(int index);
 }

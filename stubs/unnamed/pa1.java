@@ -2,5 +2,5 @@ package unnamed;
 
 /** Joint: the files' name pa1 for the iterator of a state list (see SnapshotStateList, StateListIterator). */
 @SuppressWarnings("rawtypes")
-public interface pa1 extends java.util.ListIterator {
+public interface pa1<T> extends java.util.ListIterator<T> {
 }

@@ -30,4 +30,7 @@ object ErrorReporter {
     fun report(message: String, error: Throwable?) {
         Log.w("ShotFlow", "sign-in: $message", error)
     }
+
+    /** A failed precondition as ComposeHelpers.requireParallelism reports it (kotlin's require). */
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -7,7 +7,7 @@ public final class Snapshot2 {
    public final long date;
 
    static {
-      PhotoEditSettings defaults = PhotoEditSettings.DEFAULT;
+      PhotoEditSettings defaults = PhotoEditSettings.defaults;
    }
 
    public Snapshot2(String id, String name, PhotoEditSettings edit, long date) {
