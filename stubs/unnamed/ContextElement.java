@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * kotlin.coroutines.CoroutineContext.Element under the files' own name: a context of one element, found by its
  * key. The lookups are kotlin's own (Element.DefaultImpls).
  */
-public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement extends af0, kotlin.coroutines.CoroutineContext.Element {
 
     @Override
     default <E extends Element> E get(Key<E> key) {

@@ -8,4 +8,9 @@ public final class Preconditions2 {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's check(false) { message }: throws IllegalStateException with the message (SharedKeys). */
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

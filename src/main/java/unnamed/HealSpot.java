@@ -81,6 +81,11 @@ public final class HealSpot {
         return new HealSpot(id, x, y, radius, sourceX, sourceY, feather, opacity, mode, path);
     }
 
+    /** copy$default under the name ScaleTransformer and ContinuationAction call it by. */
+    public static HealSpot copy(HealSpot healSpot, double newRadius, double newFeather, double newOpacity, HealMode newMode, int mask) {
+        return copy$default(healSpot, newRadius, newFeather, newOpacity, newMode, mask);
+    }
+
     /** absolutePoints and the centre (x, y) under the names ShotFlowProcessor reads them by. */
     public final List<RetouchPoint> points() {
         return absolutePoints();

@@ -21,6 +21,7 @@ public abstract class ImageGamma {
         }
         SRGB_TO_LINEAR_TABLE = toLinear;
     }
+    public static final float[] gammaTable = SRGB_TO_LINEAR_TABLE;
 
     public static void gaussianBlur(float[] arr, int width, int height, float sigma) {
         // A sigma under 0.5 leaves arr untouched.

@@ -93,8 +93,8 @@ public final class TypeConverter implements r51 {
             return BitOps.of((long)Float.floatToRawIntBits(v1) << 32 | Float.floatToRawIntBits(v2) & 0xFFFFFFFFL);
          }
          case 15: {
-            VectorMath vectorMath = (VectorMath)value;
-            long packed = vectorMath.packedValue;
+            androidx.compose.ui.unit.IntOffset vectorMath = (androidx.compose.ui.unit.IntOffset)value;
+            long packed = IntOffsets.pack(vectorMath.getX(), vectorMath.getY());
             // Components here are whole ints, widened to float.
             return new ThreeDimVector((int)(packed >> 32), (int)(packed & 0xFFFFFFFFL));
          }
@@ -138,7 +138,7 @@ public final class TypeConverter implements r51 {
          case 23: {
             StateBox stateBox = (StateBox)value;
             stateBox.getClass();
-            return ToggleSwitchKt.toDisplayString(stateBox.v);
+            return ToggleSwitchKt.toDisplayString(stateBox.getValue());
          }
          case 24:
             return ((FontMetricsValues)value).third;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * More named outlines of the 468-point face mesh (see FaceLandmarks), each an ordered ring that LayerRenderer fills
+ * as a polygon for the lips, brows and eyes layers. Left is the person's left.
+ */
+public final class Landmarks extends FaceLandmarks {
+    public static final int[] lipIndices = {61, 146, 91, 181, 84, 17, 314, 405, 321, 375, 291, 409, 270, 269, 267, 0,
+            37, 39, 40, 185};
+    public static final int[] leftBrowIndices = leftBrow;
+    public static final int[] rightBrowIndices = rightBrow;
+    public static final int[] leftEyeIndices = {263, 249, 390, 373, 374, 380, 381, 382, 362, 398, 384, 385, 386, 387,
+            388, 466};
+    public static final int[] rightEyeIndices = {33, 7, 163, 144, 145, 153, 154, 155, 133, 173, 157, 158, 159, 160,
+            161, 246};
+
+    private Landmarks() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * androidx.compose.ui.input.key's KeyEvent.key under the files' name: packedKey is Compose's Key value, the
+ * platform key code in the upper 32 bits (LayerRenderer.matchesKeyCode reads it there).
+ */
+public final class KeyEvents {
+    private KeyEvents() {
+    }
+
+    public static long packedKey(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+}
