@@ -1028,7 +1028,7 @@ public abstract class ComposeUiBlocks {
             MutableState busyState = (MutableState) rememberedState;
             // The progress is read from a state each run, so a change in downloadProgress gives
             // this function a new value.
-            Float progress = (Float) LamaInpainter.downloadProgress.getValue();
+            Float progress = (Float) LamaInpainter.progress.getValue();
             // The dismiss action pairs the current progress with primary. It is rebuilt only when
             // progress changes or the slot is empty, and a change to primary alone leaves it as it
             // was.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Holds the state of processFinalComposite across suspension points. The saved fields carry its
+ * Holds the state of inpaintRegion across suspension points. The saved fields carry its
  * locals between resumes.
  */
 public final class CurveEvaluator extends ContinuationBase {
@@ -39,9 +39,9 @@ public final class CurveEvaluator extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, and processFinalComposite is re-entered
+        // Setting the sign bit of label marks a resume, and inpaintRegion is re-entered
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processFinalComposite(null, 0, 0, null, 0, this);
+        return this.owner.inpaintRegion(null, 0, 0, null, 0, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class HealSpot {
+public final class HealSpot implements SavedContext {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     /**
      * Slots follow the constructor's field order. Only mode and path, slots 8 and 9, get
@@ -47,7 +47,7 @@ public final class HealSpot {
      * Path points are offsets from (x, y). For example, x=10, y=5 and point (2, -1) give (12, 4).
      * An empty path yields the single centre point.
      */
-    public final List absolutePoints() {
+    public final List<RetouchPoint> absolutePoints() {
         double cx = this.x;
         double cy = this.y;
         List points = this.path;

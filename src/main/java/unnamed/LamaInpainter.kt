@@ -17,9 +17,9 @@ object LamaInpainter {
     private const val MODEL_SHA256 = "1faef5301d78db7dda502fe59966957ec4b79dd64e16f03ed96913c7a4eb68d6"
 
     /** Download sürecindeki ilerleme (0..1); hazırsa null. */
-    val progress = mutableStateOf<Float?>(null)
+    @JvmField val progress = mutableStateOf<Float?>(null)
     /** Model zaten indirilmiş mi? */
-    val modelReady = mutableStateOf(AppFiles.localPath(MODEL_REL_PATH) != null)
+    @JvmField val modelReady = mutableStateOf(AppFiles.localPath(MODEL_REL_PATH) != null)
 
     private var session: OnnxSession? = null
     private val mutex = Mutex()

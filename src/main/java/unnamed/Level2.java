@@ -8,11 +8,14 @@ public final class Level2 {
     public final String category;
     public final String group;
     public final String pick;
+    /** The deepest part set (pick, else group, else category), as FormStateUpdater titles a level; null at the top. */
+    public final String name;
 
     public Level2(String category, String group, String pick) {
         this.category = category;
         this.group = group;
         this.pick = pick;
+        this.name = pick != null ? pick : group != null ? group : category;
     }
 
     /**

@@ -115,7 +115,7 @@ public final class OnnxSession {
                             // the map is returned.
                             float[] data = new float[floatBuffer.remaining()];
                             floatBuffer.get(data);
-                            outputs.put(name, new Tensor(data, shape));
+                            outputs.put(name, new FloatTensorData(data, shape));
                         }
                     } catch (Throwable e) {
                         // Closes the result with the original error attached, then rethrows that

@@ -455,7 +455,7 @@ public final class StateMachineTask implements g51 {
             // A missing AI model only opens the dialog. The point selection and undo push still
             // happen.
             if (mode == HealMode.ai) {
-               LamaInpainter inpainter = LamaInpainter.instance;
+               LamaInpainter inpainter = LamaInpainter.INSTANCE;
                if (!(Boolean)LamaInpainter.modelReady.getValue()) {
                   showModelDialog.setValue(Boolean.TRUE);
                }
