@@ -49,7 +49,7 @@ public final class EventDispatcher implements r51 {
                 Item clickedItem = (Item) item;
                 // Forces a NullPointerException right here when item is null.
                 clickedItem.getClass();
-                String clickedText = clickedItem.text;
+                String clickedText = clickedItem.name;
                 ItemValue clickedValue = clickedItem.value;
 
                 // Checks run in this order, so the first matching value type wins; a type matching
