@@ -7,6 +7,7 @@
  * blurs them and derives a Mask of per-cell opacity, colour, luma and spread; sampleStdDev,
  * luminance and smoothstep feed it.
  */
+@file:JvmName("MaskBuilder")
 package unnamed
 
 import kotlin.math.max
@@ -670,6 +671,7 @@ fun withElementCallback(modifier: UiModifier, callback: ElementCallback): UiModi
  * means of src, g0, g1 and g2 and of squared luminance; the luminance variance sets a per-cell
  * gain v/(v+epsBase). src, g0, g1 and weights must hold at least w*h values.
  */
+@JvmName("buildMask")
 fun guidedFilter(
     w: Int,
     h: Int,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MaskBuilder's name for the app's separable Gaussian blur: ImageGamma.gaussianBlur (inherited). */
+public abstract class Blur extends ImageGamma {
+}
