@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * isComplete() says whether any adjustment has been made yet; f() is the same mask with its adjustments
  * reset.
  */
-public class LayerStack extends MaskSettings implements OverlayResult {
+public class LayerStack extends MaskLayer implements OverlayResult {
     public static final LayerStackCompanion Companion = new LayerStackCompanion();
 
     public LayerStack(String id, String name, List layers, boolean enabled, double opacity, boolean inverted,
