@@ -334,7 +334,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
     // Range values are fractions of bounds height. Example: top 100, bottom 500 and range
     // 0.25..0.75 put the lines at y 200 and 400, with a dim band of height 200 between them. min
     // and max let a reversed range work too.
-    if (host.getState() == ZoomState.Height) {
+    if (host.getTool() == ZoomState.Height) {
         val range = host.getHeightRange()
         val start = range.start
         val end = range.end
@@ -369,7 +369,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
                     (lineY.toRawBits().toLong() and 0xffffffffL)
             )
         }
-    } else if (host.getState() == ZoomState.Zoom) {
+    } else if (host.getTool() == ZoomState.Zoom) {
         for (circle in host.getDocument().current.adjustments.zoomCircles) {
             val selected = circle.id == host.getSelectedPageId()
             val center = toOffset(bounds, circle.x, circle.y)
@@ -409,7 +409,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
                 )
             }
         }
-    } else if (host.getState() == ZoomState.Slim) {
+    } else if (host.getTool() == ZoomState.Slim) {
         for (shape in host.getDocument().current.adjustments.shapes) {
             val angle = shape.angle
             val selected = shape.id == host.getSelectedShapeId()
@@ -531,7 +531,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
             }
         }
     } else {
-        if (host.getState() == ZoomState.Heal) {
+        if (host.getTool() == ZoomState.Heal) {
             for (spot in host.getDocument().current.adjustments.heals) {
                 val active = spot.id == host.selectedElementId.value
                 // Unless all heals are shown, only the spot with visibleHealId is drawn.
@@ -602,7 +602,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
         if (brushCenter != null) {
             val center = brushCenter.a
             val brushRadius =
-                ((if (host.getState() == ZoomState.Liquify) host.getLiquifyRadius() else host.getCameraZoom()) * width).toFloat()
+                ((if (host.getTool() == ZoomState.Liquify) host.getLiquifyRadius() else host.getCameraZoom()) * width).toFloat()
             val haloWidth = outline.a + 2.0f
             op0.U(drawScope, shadow, brushRadius, center, vj3(haloWidth, 0.0f, 0, 0, null, 30), 104)
             op0.U(drawScope, q20.d, brushRadius, center, outline, 104)
@@ -645,7 +645,7 @@ suspend fun loadChartData(
 ) {
     // Detection runs only in detectionModes. Any exception becomes null, and the rest of this
     // function then skips seeding shapes and circles.
-    val detection: TextLayout2? = if (host.getState() in ZoomState.detectionModes) {
+    val detection: TextLayout2? = if (host.getTool() in ZoomState.detectionModes) {
         runCatching {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> source.detect(continuation) } as TextLayout2?
         }.getOrNull()
@@ -703,7 +703,7 @@ suspend fun loadChartData(
         // range.
         host.heightRangeState.value = range
         val adjustments = host.getDocument().current.adjustments
-        when (host.getState()) {
+        when (host.getTool()) {
             ZoomState.Slim -> {
                 val shapes = adjustments.shapes
                 // A shape is seeded only when the list is empty. Otherwise, if the selected id
