@@ -776,14 +776,14 @@ public final class DispatchFunction implements UnaryFunction {
                 BasicExtras basicExtras = (BasicExtras) this.captured;
                 CaptureConfig captureConfig3 = (CaptureConfig) arg;
                 captureConfig3.getClass();
-                EffectsConfig effects = captureConfig3.effects;
+                ChartStyle effects = captureConfig3.style;
                 // The effects are rebuilt around a copy of their extras that takes its lower and
                 // upper bounds from the captured extras.
                 return CaptureConfig.copy(captureConfig3,
-                        EffectsConfig.copy(effects, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        ChartStyle.copy(effects, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         null, null, null, null, null, null, null, 0.0, 0.0, 0.0,
-                        BasicExtras.copy(effects.extras, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, basicExtras.lowerBound,
-                        basicExtras.upperBound, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        BasicExtras.copy(effects.extras, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, basicExtras.gradeBlend,
+                        basicExtras.gradeBalance, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, -131065, 262143),
                         67108863), null, null, null, null, null, 62);
             }
