@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The files' name for rememberScrollState and the verticalScroll/horizontalScroll modifiers (canonical:
+ * ScrollKt); the two-argument verticalScroll leaves enabled at its default, true.
+ */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return ScrollKt.rememberScrollState(composer, 0);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollKt.rememberScrollState(composer, 0);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollKt.horizontalScroll(modifier, state, enabled);
+    }
+}
