@@ -1,11 +1,18 @@
 package unnamed;
 
-/** kotlin's `from until to` under the name Ranges: MathUtils.until (an IntRange). */
+/**
+ * kotlin's ranges under the name Ranges: `from until to` (MathUtils.until, an IntRange) and `start..end` of doubles
+ * (MathUtils.range, a DoubleRange).
+ */
 public final class Ranges {
     private Ranges() {
     }
 
     public static IntRange until(int from, int to) {
         return MathUtils.until(from, to);
+    }
+
+    public static DoubleRange of(double start, double endInclusive) {
+        return MathUtils.range(start, endInclusive);
     }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Kotlin string templates under the name Strings: join4 writes four values' texts one after another. */
+/**
+ * Kotlin string templates under the name Strings: join4 writes four values' texts one after another. localize is
+ * the app's language under this name (canonical: Localization): a text, or a template filled with its values.
+ */
 public final class Strings {
     private Strings() {
     }
 
     public static String join4(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
+    }
+
+    public static String localize(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String localize(String template, Object... args) {
+        return Localization.format(template, args);
     }
 }

@@ -8,4 +8,12 @@ public final class TextFormat {
     public static String format(String template, Object... args) {
         return Localization.format(template, args);
     }
+
+    public static String localize(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String localize(String template, Object... args) {
+        return Localization.format(template, args);
+    }
 }
