@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin's ranges under the name Ranges: `from until to` (MathUtils.until, an IntRange) and `start..end` of doubles
- * (MathUtils.range, a DoubleRange).
+ * (of, doubleRange: MathUtils.range, a DoubleRange).
  */
 public final class Ranges {
     private Ranges() {
@@ -13,6 +13,10 @@ public final class Ranges {
     }
 
     public static DoubleRange of(double start, double endInclusive) {
+        return MathUtils.range(start, endInclusive);
+    }
+
+    public static DoubleRange doubleRange(double start, double endInclusive) {
         return MathUtils.range(start, endInclusive);
     }
 }
