@@ -249,7 +249,7 @@ public abstract class PhotoEditorPanelsKt {
             // Otherwise the same handler instance is reused, so children receiving it see an equal
             // argument and can skip.
             if (backChanged != 0 || backAction == empty) {
-                SessionAction action = new SessionAction((byte) 1);
+                EditorHeaderAction action = new EditorHeaderAction((byte) 1);
                 backAction = action;
                 action.session = userSession;
                 VarHandle.storeStoreFence();
@@ -292,7 +292,7 @@ public abstract class PhotoEditorPanelsKt {
             int undoChanged = sessionBits != 4 && !$composer.changedInstance(userSession) ? 0 : 1;
             Object undoAction = $composer.rememberedValue();
             if (undoChanged != 0 || undoAction == empty) {
-                SessionAction action = new SessionAction((byte) 2);
+                EditorHeaderAction action = new EditorHeaderAction((byte) 2);
                 undoAction = action;
                 action.session = userSession;
                 VarHandle.storeStoreFence();
@@ -350,7 +350,7 @@ public abstract class PhotoEditorPanelsKt {
                 int progressChanged = sessionBits != 4 && !$composer.changedInstance(userSession) ? 0 : 1;
                 Object progressAction = $composer.rememberedValue();
                 if (progressChanged != 0 || progressAction == empty) {
-                    SessionAction action = new SessionAction((byte) 3);
+                    EditorHeaderAction action = new EditorHeaderAction((byte) 3);
                     progressAction = action;
                     action.session = userSession;
                     VarHandle.storeStoreFence();
