@@ -147,6 +147,9 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void resetEdits();
 
+    /** Adds a layer (page) of that kind to the document and selects it. */
+    public abstract void add(LayerKind kind);
+
     public abstract void removePreset();
 
     /** Ends a live change (a slider drag, a gesture): the state it reached becomes one undo step. */
@@ -192,6 +195,11 @@ public abstract class DocumentEditor extends EditorState implements Editor {
     /** Changes the layers of one page (mask) as one undo step. */
     public final void mapPageLayers(Function1 transform, String pageId) {
         transformPage(transform, pageId);
+    }
+
+    /** The effect list's name for add (DismissAction). */
+    public final void addPage(LayerKind kind) {
+        add(kind);
     }
 
     public final Object applyLookFilter(double strength) {
