@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * material3's HorizontalDivider / VerticalDivider under the name Dividers (canonical: the first commit's
+ * TelemetryUtils.TelemetryBox, with Compose's default-arguments mask, and TelemetryBoxAlt, every argument given).
+ * Pending until TelemetryUtils builds.
+ */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        TelemetryUtils.TelemetryBox((Chainable) modifier, thickness, color, (Composer) composer, changed, defaults);
+    }
+
+    public static void vertical(Object modifier, float thickness, long color, Object composer, int changed) {
+        TelemetryUtils.TelemetryBoxAlt((Chainable) modifier, thickness, color, (Composer) composer, changed);
+    }
+}
