@@ -9,7 +9,7 @@ import java.util.List;
  * kotlinx.serialization.json.JsonArray as the files build it: new, then the element list stored in e. It
  * is the list (reads go to e), and content is a live read-only view of e.
  */
-public class JsonArray extends JsonElement implements List<JsonElement> {
+public class JsonArray extends JsonElement implements JsonList {
     public List e;
     public final List<JsonElement> content;
 

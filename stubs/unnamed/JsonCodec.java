@@ -42,6 +42,11 @@ public class JsonCodec {
         return json.decodeFromString(deserializer, text);
     }
 
+    /** decodeFromJsonElement, from an element of the files' tree (PromoRepository). */
+    public final Object decodeElement(DeserializationStrategy deserializer, JsonNode element) {
+        return json.decodeFromJsonElement(deserializer, ((mj1) element).toLibrary());
+    }
+
     public final Object decode(DeserializationStrategy deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * and encoder (unwrapped from the joints), and its descriptor passes as ClassDescriptorData. The files'
  * names for the library's serializers (StringSerializer, lj3, BooleanSerializer...) extend it.
  */
-public class SerializerJoint implements dl1 {
+public class SerializerJoint implements ValueSerializer {
     public final kotlinx.serialization.KSerializer serializer;
     public final ClassDescriptorData descriptor;
 

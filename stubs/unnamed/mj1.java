@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * JsonObject/ck1, JsonArray/zi1, JsonPrimitive and JsonNull. The codec (vj1) and nj1 turn a tree into the
  * library's and back, so Json does all parsing, printing and decoding.
  */
-public abstract class mj1 {
+public abstract class mj1 implements JsonNode {
     /** This element as the library's. */
     public abstract kotlinx.serialization.json.JsonElement toLibrary();
 

@@ -47,7 +47,7 @@ object PromoRepository {
         val path = "/v1/promos?app=photo&platform=" + platformStr + "&lang=" + lang + "&ver=" + appVer + "&screens=" + screensStr + "&d=" + dId
 
         runCatching {
-            val jsonObject = JsonNodes.asObject(ApiClient.request("GET", path, platform) as JsonNode)
+            val jsonObject = JsonNodes.asObject(mj1.of(ApiClient.request("GET", path, platform)))
             val ts = jsonObject.get("promos") as? JsonList
             val list: Iterable<JsonNode> = ts ?: emptyList()
             val decodedPromos = ArrayList<PromoInfo>()

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+/** kotlinx.serialization.json's element accessors under the files' name JsonNodes (PromoRepository). */
+public final class JsonNodes {
+    private JsonNodes() {
+    }
+
+    /** The element's jsonObject: the library's check (an IllegalArgumentException for anything but an object). */
+    public static JsonObject asObject(JsonNode node) {
+        return (JsonObject) mj1.of(JsonElementKt.getJsonObject(((mj1) node).toLibrary()));
+    }
+}
