@@ -6,4 +6,16 @@ public interface ClassDescriptorData extends SerialDescriptor {
     default AbstractSpec getSource() {
         return null;
     }
+
+    /** The kind as NullableDescriptor reads it: the AbstractSpec kept, else the library's kind held in one. */
+    default AbstractSpec getRange() {
+        AbstractSpec source = getSource();
+        return source != null ? source : new PrimitiveDescriptorKind(getKind());
+    }
+
+    /** The library's kind, for a descriptor that gives it only as an AbstractSpec (NullableDescriptor's getRange). */
+    @Override
+    default kotlinx.serialization.descriptors.SerialKind getKind() {
+        return ((PrimitiveDescriptorKind) getRange()).kind;
+    }
 }

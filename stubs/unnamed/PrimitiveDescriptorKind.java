@@ -1,10 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization.descriptors.PrimitiveKind as the files' AbstractSpec (SerialKind): holds the library's kind. */
+/** A kotlinx.serialization descriptor kind (PrimitiveKind, or any SerialKind a descriptor reports) as the files' AbstractSpec: holds the library's kind. */
 public final class PrimitiveDescriptorKind extends AbstractSpec {
-    public final kotlinx.serialization.descriptors.PrimitiveKind kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
 
-    public PrimitiveDescriptorKind(kotlinx.serialization.descriptors.PrimitiveKind kind) {
+    public PrimitiveDescriptorKind(kotlinx.serialization.descriptors.SerialKind kind) {
         this.kind = kind;
     }
 

@@ -11,4 +11,9 @@ public final class ResourceCloser {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** kotlin's index-check message under ListSnapshotIterator's name for it: "index: 3, size: 2". */
+    public static String indexMessage(String name, int index, int size) {
+        return name + ": " + index + ", size: " + size;
+    }
 }
