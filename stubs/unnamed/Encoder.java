@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Firebase encoders' ObjectEncoder: writes a value's fields to an encoder context. */
-public interface Encoder {
+public interface Encoder extends ValueEncoder {
     // The schemas implement encode under one of these names; each hands on to the next, round to encode.
     default void encode(Object value, Object context) {
         handleError(value, context);

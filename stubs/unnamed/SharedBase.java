@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of SharedMarker. */
-public interface SharedBase {
+/** The base of SharedMarker: a firebase ValueEncoder (JsonValueWriter casts its type adapters to SharedMarker). */
+public interface SharedBase extends ValueEncoder {
 }
