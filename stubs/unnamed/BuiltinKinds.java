@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.serialization.internal.ShortSerializer under the files' own name (the primitive behind kotlin.UShort's inline descriptor). */
-public final class BuiltinKinds extends SerializerJoint {
+public final class BuiltinKinds extends SerializerJoint implements TrackSerializer {
     public static final BuiltinKinds INSTANCE = new BuiltinKinds();
 
     public BuiltinKinds() {

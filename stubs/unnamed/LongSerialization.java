@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.serialization.internal.LongSerializer under the files' own name (the primitive behind kotlin.ULong's inline descriptor). */
-public final class LongSerialization extends SerializerJoint {
+public final class LongSerialization extends SerializerJoint implements TrackSerializer {
     public static final LongSerialization INSTANCE = new LongSerialization();
 
     public LongSerialization() {

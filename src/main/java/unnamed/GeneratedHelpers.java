@@ -23,7 +23,7 @@ public abstract class GeneratedHelpers {
         if (scale == 1.0f) {
             return chainable;
         }
-        return LayoutUtils.graphicsLayer(chainable, 0.0f, 0.0f, scale, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+        return LayoutUtils.addLayer(chainable, 0.0f, 0.0f, scale, 0.0f, 0L, null, true, 0L, 0L, 1044475);
     }
 
     public static Map asMutableMap(Object obj) {

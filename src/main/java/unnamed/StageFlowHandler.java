@@ -19,14 +19,14 @@ public final class StageFlowHandler implements ValueEncoder {
         FieldDescriptorBuilder stageIdBuilder = FieldDescriptorFactory.create("stageId");
         ProtoTag stageIdTag = new ProtoTag();
 
-        stageIdTag.value = 1;
+        stageIdTag.tag = 1;
         // The fence makes the tag value visible before the tag is handed on. The same holds for
         // tag 2 below.
         VarHandle.storeStoreFence();
         FieldDescriptorBuilder deviceBuilder = HashUtils.field(stageIdBuilder, stageIdTag, "device");
         ProtoTag deviceTag = new ProtoTag();
 
-        deviceTag.value = 2;
+        deviceTag.tag = 2;
         VarHandle.storeStoreFence();
         deviceBuilder.withOrdinal(deviceTag);
         deviceBuilder.build();
