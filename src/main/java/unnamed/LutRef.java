@@ -6,6 +6,8 @@ public final class LutRef extends LookupTable {
     public String lutId;
     public String lutName;
     public double amount;
+    /** The .cube text a downloaded LUT carries (ShotFlowApi.downloadLut, for CommunityDownloads); null on an edit's reference. */
+    public String content;
 
     public LutRef(
             final String lutId,

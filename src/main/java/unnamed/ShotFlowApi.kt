@@ -78,6 +78,14 @@ class ShotFlowApi(@JvmField val kind: Byte) {
 
     suspend fun recordDownload(itemId: String, token: String?) = ApiClient.recordDownload(itemId, token)
 
+    /** A shared community LUT: its .cube text in a LutRef named after the item; null when the item holds no LUT. */
+    suspend fun downloadLut(itemId: String, token: String): Any? {
+        val json = request("/v1/community/$itemId", token).jsonObject
+        val cube = (json["cube"] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: return null
+        val title = ((json["item"] as? JsonObject)?.get("title") as? JsonPrimitive)?.content ?: itemId
+        return LutRef(itemId, title, 100.0).also { it.content = cube }
+    }
+
     companion object {
         @JvmField
         val UNINITIALIZED = ShotFlowApi(0)
