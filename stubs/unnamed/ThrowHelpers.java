@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's throwing helpers under the name ThrowHelpers (ImageCardKt): they hand on to Errors. */
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void throwNoSuchElement() {
+        Errors.throwNoSuchElement();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        Errors.throwIllegalArgument(message);
+    }
+}
