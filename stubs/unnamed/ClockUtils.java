@@ -112,6 +112,16 @@ public final class ClockUtils {
         return new LayoutWeightElement(weight, fill);
     }
 
+    // --- the end of a transform on a draw context: canvas restored, size given back ---
+
+    public static void restore(FrameClock drawContext, long size) {
+        drawContext.restore(size);
+    }
+
+    public static void restoreFrameTime(FrameClock drawContext, long size) {
+        drawContext.restore(size);
+    }
+
     // --- string templates ---
 
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
@@ -207,16 +217,18 @@ public final class ClockUtils {
         return (a - b) * c + d;
     }
 
+    /** From a towards b by the fraction c, added to d (SnapToValueCoroutine: rangeStart, rangeEnd, t, rangeStart). */
     public static double interpolate(Number a, double b, double c, double d) {
-        return (a.doubleValue() - b) * c + d;
+        return (b - a.doubleValue()) * c + d;
     }
 
     public static double smoothStep(Number a, double b, double c, double d) {
         return (a.doubleValue() - b) * c + d;
     }
 
+    /** From a towards b by the fraction c, added to d (SharedOps: start, target, t, start). */
     public static double lerpNumber(Number a, double b, double c, double d) {
-        return (a.doubleValue() - b) * c + d;
+        return (b - a.doubleValue()) * c + d;
     }
 
     /** From a towards b by the fraction c, added to d (ColorTransitionAction blends a profile's look with d = a). */

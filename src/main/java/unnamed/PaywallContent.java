@@ -52,7 +52,7 @@ public final class PaywallContent implements ComposeFunction {
                     final CoroutineScope album = (CoroutineScope) this.album;
                     final AppViewState viewModel = this.viewModel;
                     final State showTrial = (MutableState) this.showTrial;
-                    final DeviceList devices = (DeviceList) this.devices;
+                    final UriOpener devices = (UriOpener) this.devices;
                     final Composer composer2 = (Composer) composer;
                     final int changedFlags = (Integer) changed;
                     // The low bit of changedFlags, and whether the low two bits differ from 2,

@@ -15,6 +15,9 @@ public abstract class StudioScreens {
     public static String cachedText;
     public static int cachedInt;
     public static long cachedLong;
+    public static Logger3 cachedState;
+    public static int cachedCount;
+    public static long cachedTimestamp;
 
     /**
      * Editable text field used by IconInputRow. Each parameter owns a three-bit slot in `dirty`,
