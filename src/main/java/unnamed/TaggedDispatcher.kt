@@ -115,6 +115,13 @@ if (r2 == null) { Log.w("FragmentManager", "Permission request result delivered 
      * Returns the point only when g exceeds 0.5 and both e and f lie in [0, 1]. For example, g =
      * 0.9, e = 0.3 and f = 1.2 gives null, as does any g of exactly 0.5.
      */
+    /** Kind 12's pose points (FaceDetector), kept in state as the (e, f, g) triples validPointAt reads. */
+    var landmarks:List<Color2> get()=(state as List<*>).map{val p=it as lw3;Color2(p.e,p.f,p.g)}
+        set(v){state=v.mapTo(ArrayList<Any?>()){lw3(it.first,it.second,it.third)}}
+
+    /** validPointAt under the name ParcelHelper and DecodedImage call it by: the point as (x, y). */
+    fun getItemAt(i:Int):Pair2<Double,Double>?=validPointAt(i)?.let{Pair2(it.e as Double,it.f as Double)}
+
     fun validPointAt(i : Int):sh2?{var lw=k20.Q(i,state as ArrayList<*>)as lw3?
         if(lw!=null){val doubleValue=(lw.e as Number).toDouble()
             val doubleValue1=(lw.f as Number).toDouble()
