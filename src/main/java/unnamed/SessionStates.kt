@@ -11,12 +11,14 @@ object SignedOutState : AccountState
 
 /**
  * What SessionManager calls once an account was taken in or refreshed (SessionController sets it as the
- * manager's authCallback); SocialSignInFlow calls it as handle(), SessionManager as invoke().
+ * manager's authCallback: a Refresher, kind 12); SocialSignInFlow calls it as handle(), SessionManager as invoke().
  */
 interface OnSignedOutCallback {
-    fun handle()
+    operator fun invoke(): Any?
 
-    operator fun invoke() = handle()
+    fun handle() {
+        invoke()
+    }
 }
 
 /** The signed-in token and user as other screens may read them; signing out clears both. */

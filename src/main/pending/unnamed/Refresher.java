@@ -9,7 +9,7 @@ package unnamed;
  * cancelled. Kinds 16 (the LUT panel's Community chip, first) and 29 (CameraPanels' join button) are not written
  * yet.
  */
-public final class Refresher implements g51, PresetsListener {
+public final class Refresher implements g51, PresetsListener, OnSignedOutCallback {
     /** How long a change of the presets waits before they are synced, so a burst of changes syncs once. */
     private static final long SYNC_DELAY_MS = 1000L;
     public SessionController target;
