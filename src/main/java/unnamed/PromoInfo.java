@@ -25,7 +25,7 @@ public final class PromoInfo {
     public String button;
     public String alt;
     public PromotionLink media;
-    public PromotionAction action;
+    public Action2 action;
     public String until;
 
     /**

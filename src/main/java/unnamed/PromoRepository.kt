@@ -41,7 +41,7 @@ object PromoRepository {
         // empty.
         val appVer = PhotoUtils.getAppVersion().takeIf { it.firstOrNull()?.isDigit() == true } ?: ""
         val platformStr = PhotoUtils.androidPrefix
-        val lang = if (ClockUtils.isEnglish) "en" else "vi"
+        val lang = if (Localization.useEnglishStrings) "en" else "vi"
         val screensStr = this.screens.joinToString(",")
         val dId = this.deviceId.value as String
         val path = "/v1/promos?app=photo&platform=" + platformStr + "&lang=" + lang + "&ver=" + appVer + "&screens=" + screensStr + "&d=" + dId
