@@ -23,6 +23,16 @@ public interface Chainable {
         return Modifier.of(this).then(other);
     }
 
+    /** Modifier.all, as TrashUtils.rememberTrashState asks it: true when every element of the chain passes. */
+    default boolean anyElement(kotlin.jvm.functions.Function1 predicate) {
+        return Modifier.of(this).all(predicate);
+    }
+
+    /** Modifier.foldIn with the operation first, as TrashUtils.rememberTrashState calls it. */
+    default Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return Modifier.of(this).foldIn(initial, operation);
+    }
+
     Object runWith(v51 block, Object context);
 
     boolean test(r51 predicate);

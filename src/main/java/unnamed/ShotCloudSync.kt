@@ -221,6 +221,23 @@ object ShotCloudSync {
         progressByAlbum.remove(item.fileName)
     }
 
+    /**
+     * The album went to the ShotCloud trash: no project delivers to it any more, its queued photos are dropped,
+     * and what was kept of its deliveries is forgotten (CloudAlbumSync.removeAlbum in MoveAlbumsToTrash.kt).
+     */
+    @JvmStatic
+    fun removeAlbum(albumId: String) {
+        albumsState.value = albumsState.value.filterValues { it.id != albumId }
+        mirrorsState.value = mirrorsState.value.filterValues { it.id != albumId }
+        tagsState.value = tagsState.value.filterValues { it.id != albumId }
+        setQueue(queue.filter { it.albumId != albumId })
+        faces = faces - albumId
+        links = links - albumId
+        tagsByAlbum.remove(albumId)
+        uploadedKeys.keys.removeAll { it.startsWith("$albumId/") }
+        saveState()
+    }
+
     /** A photo that could not be delivered stays new: its key is remembered until it goes up. */
     fun countNewPhoto(item: LiveUpload) {
         seenKeys.add(item.albumId + "/" + item.fileName)

@@ -25,8 +25,7 @@ public abstract class TrashUtils {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     public static Chainable wrapEffect(Chainable modifier, ThreeArgLambda effect) {
-        ContentHolder holder = new ContentHolder();
-        holder.initializer = effect;
+        ComposedModifier holder = new ComposedModifier(null, effect);
         // The holder's field is written before the holder is handed to andThen. The store-store
         // fence keeps that write ordered ahead of the handoff. Every action object below follows
         // the same order.
@@ -60,9 +59,9 @@ public abstract class TrashUtils {
                 isLut ? Localizer.format("Ảnh đang dùng LUT này vẫn giữ màu của nó.")
                         : Localizer.format("Ảnh đã áp vẫn giữ chỉnh sửa."));
         String confirmLabel = Localizer.format("Chuyển vào Thùng rác");
-        PresetAction action = new PresetAction((byte) 1);
-        action.first = library;
-        action.second = id;
+        PresetNameProvider action = new PresetNameProvider((byte) 1);
+        action.owner = library;
+        action.presetName = id;
         VarHandle.storeStoreFence();
         library.setDialogState(title, message, confirmLabel, action);
     }
@@ -571,7 +570,7 @@ public abstract class TrashUtils {
         while (i < size) {
             Object record = missing.get(i);
             i++;
-            Photo photo = RecordMapper.fromModelRecord((MediaRef) record);
+            Photo photo = LayoutUtils3.fromModelRecord((MediaRef) record);
             String newUri = (String) restoredUris.get(photo.uri);
             // A photo whose file landed on a renamed path is pointed at the new URI.
             if (newUri != null) {
@@ -601,7 +600,7 @@ public abstract class TrashUtils {
                         if (presetRecord != null) {
                             // It is re-added with the current time from the default clock, and its
                             // id is removed from deletedPresets so it no longer counts as deleted.
-                            presets.add(Preset.copy(RecordMapper.fromPresetRecord(presetRecord), null, null, null,
+                            presets.add(Preset.copy(LayoutUtils3.toSelectionModel(presetRecord), null, null, null,
                                     Double.valueOf(PlatformSelector.DEFAULT_FACTORY.clock().millis()), 15));
                             library.deletedPresets.remove(presetRecord.id);
                             PresetsListener listener = library.presetsListener;
@@ -621,7 +620,7 @@ public abstract class TrashUtils {
                             projectEntry = null;
                         }
                         if (projectEntry != null) {
-                            projects.add(RecordMapper.fromFlagRecord(projectEntry));
+                            projects.add(LayoutUtils3.fromFlagRecord(projectEntry));
                         }
                     }
                     break;
@@ -674,8 +673,7 @@ public abstract class TrashUtils {
                     // stored.
                     if (snapshotPhotoId != null && snapshotData != null) {
                         List targets = SharedComposablesKt.singletonList(snapshotPhotoId);
-                        SnapshotAction snapshotAction = new SnapshotAction((byte) 26);
-                        snapshotAction.first = snapshotData;
+                        ApplyFunction snapshotAction = new ApplyFunction(snapshotData, (byte) 26);
                         VarHandle.storeStoreFence();
                         library.transformPhotos(targets, snapshotAction);
                     }
@@ -867,7 +865,7 @@ public abstract class TrashUtils {
             while (i < size) {
                 Object photo = trashed.get(i);
                 i++;
-                records.add(RecordMapper.toModelRecord((Photo) photo));
+                records.add(LayoutUtils3.toModelRecord((Photo) photo));
             }
             // Both lookups must run before removePhotos: albumsContaining reads library.albums and
             // moveFilesToTrash reads library.photos, and they would find nothing once the photos

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.ShotFlowServer
 
 /**
@@ -55,6 +56,23 @@ class AlbumsTrashJobsTest {
         // A refused move throws, which the coroutine catches to show the message and keep the album.
         val refused = runCatching { runBlocking { GalleryApi.deleteGallery("missing", token) } }
         assertEquals(404, (refused.exceptionOrNull() as HttpException).code)
+
+        // Live delivery forgets the trashed album: no project sends to it, its queued photos are dropped.
+        ShotCloudSync.albumsState.value = mapOf("p1" to LiveGallery(id, null, null, null, true, false, null))
+        ShotCloudSync.setQueue(listOf(LiveUpload(id, null, "file:///a.jpg", "a.jpg", "a"), LiveUpload("other", null, "file:///b.jpg", "b.jpg", "b")))
+        CloudAlbumSync.removeAlbum(id)
+        assertTrue(ShotCloudSync.getAlbums().isEmpty())
+        assertEquals(listOf("other"), ShotCloudSync.queue.map { it.albumId })
+
+        // The notice's undo brings the album back from the trash and lists it again.
+        TrashUndoAction(listOf(id, "missing"), token).invoke()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShotcloudSeenStore.findShot(id) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(id), ids("/v1/gallery", "galleries"))
+        assertEquals(id, ShotcloudSeenStore.findShot(id)?.id)
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The files' name for Modifier.Companion (canonical: EmptyModifier): INSTANCE and instance are the empty modifier. */
+public interface EmptyChain extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+}
