@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The album screens' composable helpers that StateUpdater calls: readProgress reads an animated progress
- * state's current value (the `by` delegate's getter of the album screens' animations).
+ * state's current value (the `by` delegate's getter of the album screens' animations); shiftIndex turns the photo
+ * viewer's page (ChannelSenderTask's arrows, ScaleOffsetUpdater's swipes).
  */
 public final class AlbumComposables {
     private AlbumComposables() {
@@ -10,5 +13,17 @@ public final class AlbumComposables {
 
     public static float readProgress(o92 state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * Moves the viewer's page index (an Integer state) by delta, only while it stays on a photo of items:
+     * the first photo has no previous page and the last no next, as the viewer's arrows show.
+     */
+    public static void shiftIndex(List items, Object indexState, int delta) {
+        MutableState state = (MutableState) indexState;
+        int next = ((Number) state.getValue()).intValue() + delta;
+        if (next >= 0 && next < items.size()) {
+            state.setValue(next);
+        }
     }
 }

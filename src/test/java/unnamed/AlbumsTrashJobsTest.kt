@@ -100,4 +100,17 @@ class AlbumsTrashJobsTest {
         assertEquals(2, after)
         assertEquals(false, saving.value)
     }
+
+    @Test
+    fun albumViewerArrowsStayOnThePhotos() {
+        val page = state(0)
+        fun arrow(mode: Int) = ChannelSenderTask(mode.toByte()).apply { list = listOf("a", "b"); sink = page as IndexState }.invoke()
+        arrow(0)
+        assertEquals(0, page.value)
+        arrow(1)
+        arrow(1)
+        assertEquals(1, page.value)
+        arrow(0)
+        assertEquals(0, page.value)
+    }
 }
