@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * work is done: placing records the position on the placeable.
  */
 
-public abstract class ImageCanvas implements Density2 {
+public abstract class ImageCanvas implements Density2, xm2 {
     public boolean isDrawing;
     public int parentWidth;
     public Object layoutDirection = Context2.Ltr;

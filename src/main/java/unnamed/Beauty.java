@@ -136,6 +136,11 @@ public class Beauty {
         this.extra = extra;
     }
 
+    // copyWith is the name LambdaBlock calls copy by.
+    public static Beauty copyWith(Beauty beauty, double amount, AgeGenderLabel defaultGroup, Map groupProfiles, List faceTags, ArrayList personProfiles, Map bodyGroups, List bodyPeople, double blemish, double redness, double darkCircles, double eyeBags, double skinSmooth, double skinTexture, double evenTone, double shine, double skinBrighten, double skinWarmth, double faceLight, double faceSlim, double jawSlim, double chinLength, double noseSlim, double headSmaller, double eyeEnlarge, double lipsFuller, double eyeBrighten, double teethWhiten, double lipColor, List lipTint, double blush, List blushTint, double browDarken, double legLengthen, double heightLengthen, double neckLengthen, double waistSlim, double armSlim, double legSlim, double foreheadLines, double crowsFeet, double smileLines, double neckLines, double armpit, double clothesSmooth, double contour, BeautyExtra extra, int mask, int mask2) {
+        return copy(beauty, amount, defaultGroup, groupProfiles, faceTags, personProfiles, bodyGroups, bodyPeople, blemish, redness, darkCircles, eyeBags, skinSmooth, skinTexture, evenTone, shine, skinBrighten, skinWarmth, faceLight, faceSlim, jawSlim, chinLength, noseSlim, headSmaller, eyeEnlarge, lipsFuller, eyeBrighten, teethWhiten, lipColor, lipTint, blush, blushTint, browDarken, legLengthen, heightLengthen, neckLengthen, waistSlim, armSlim, legSlim, foreheadLines, crowsFeet, smileLines, neckLines, armpit, clothesSmooth, contour, extra, mask, mask2);
+    }
+
     // Each bit of mask and mask2 that is set takes the matching value from the source instance
     // instead of the passed argument.
     public static Beauty copy(Beauty beauty, double amount, AgeGenderLabel defaultGroup, Map groupProfiles, List faceTags, ArrayList personProfiles, Map bodyGroups, List bodyPeople, double blemish, double redness, double darkCircles, double eyeBags, double skinSmooth, double skinTexture, double evenTone, double shine, double skinBrighten, double skinWarmth, double faceLight, double faceSlim, double jawSlim, double chinLength, double noseSlim, double headSmaller, double eyeEnlarge, double lipsFuller, double eyeBrighten, double teethWhiten, double lipColor, List lipTint, double blush, List blushTint, double browDarken, double legLengthen, double heightLengthen, double neckLengthen, double waistSlim, double armSlim, double legSlim, double foreheadLines, double crowsFeet, double smileLines, double neckLines, double armpit, double clothesSmooth, double contour, BeautyExtra extra, int mask, int mask2) {
@@ -279,6 +284,16 @@ public class Beauty {
                 return true;
             }
         }
+    }
+
+    // hasSkinEdits and hasShapeEdits are the names ColorSpaceKey's warp switch (uWarpOn) calls
+    // hasNonZeroSkin (the face-shape values of getSkinValues) and hasEdits (the body's) by.
+    public final boolean hasSkinEdits() {
+        return hasNonZeroSkin();
+    }
+
+    public final boolean hasShapeEdits() {
+        return hasEdits();
     }
 
     /**

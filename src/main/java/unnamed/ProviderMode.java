@@ -233,6 +233,11 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
         throw new NoSuchElementException();
     }
 
+    /** JsonValueWriter's check that a nested encoder context is still the current one. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShiftOp implements r51 {
    public final byte mode;
-   public ym2 target;
+   public MeasurableLayout target;
    public int offset;
 
    public ShiftOp(byte mode) {
@@ -17,7 +17,7 @@ public final class ShiftOp implements r51 {
    public final Object f(Object scope) {
       byte mode = this.mode;
       fy3 unit = fy3.a;
-      ym2 target = this.target;
+      MeasurableLayout target = this.target;
       int offset = this.offset;
       if (mode != 0) {
          xm2.i((xm2)scope, target, -offset, 0);
