@@ -6,7 +6,7 @@ package unnamed;
  * defaultProfile() is the group's retouch profile before the user changes it: makeup is off for men and
  * children, and a child's face is neither smoothed of wrinkles nor reshaped.
  */
-public enum AgeGenderLabel implements FaceTarget {
+public enum AgeGenderLabel implements FaceTarget, PersonType {
     woman("N\u1eef", new FaceAdjustment(1.0, 1.0, 1.0, 1.0, 1.0)),
     man("Nam", new FaceAdjustment(1.0, 1.0, 1.0, 0.0, 1.0)),
     elderWoman("N\u1eef l\u1edbn tu\u1ed5i", new FaceAdjustment(1.0, 1.0, 1.0, 1.0, 1.0)),

@@ -433,6 +433,15 @@ public class Beauty {
         return faceAdjustment;
     }
 
+    // weightsAt and personTypeAt are the names ImageRenderer calls findPersonProfile and nearestGroup by.
+    public final FaceAdjustment weightsAt(double x, double y, AgeGenderLabel fallback) {
+        return findPersonProfile(x, y, fallback);
+    }
+
+    public final AgeGenderLabel personTypeAt(double x, double y, AgeGenderLabel fallback) {
+        return nearestGroup(x, y, fallback);
+    }
+
     public final AgeGenderLabel nearestGroup(double x, double y, AgeGenderLabel fallback) {
         AgeGenderLabel ageGenderLabel;
         Iterator it = this.faceTags.iterator();

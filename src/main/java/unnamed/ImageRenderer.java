@@ -100,12 +100,12 @@ public abstract class ImageRenderer {
             upperLipDarken = (float) (((FaceWeights) faceWeights.get(selectedIndex)).shadeFactor * scaled * 0.22) * intensity;
          }
       }
-      Iterable irisColorValues = settings.irisColor;
+      Iterable irisColorValues = extra.lensColor;
       ArrayList irisColor = new ArrayList<>(ListHelpers.sizeOrDefault(irisColorValues, 10));
       for (Number value : (Iterable<Number>) irisColorValues) {
          irisColor.add(Float.valueOf((float) value.doubleValue()));
       }
-      Iterable hairColorValues = settings.hairColor;
+      Iterable hairColorValues = extra.hairColor;
       ArrayList hairColor = new ArrayList<>(ListHelpers.sizeOrDefault(hairColorValues, 10));
       for (Number value : (Iterable<Number>) hairColorValues) {
          hairColor.add(Float.valueOf((float) value.doubleValue()));
@@ -114,7 +114,7 @@ public abstract class ImageRenderer {
       byte[] hairMask;
       // The hair mask expansion level is capped at 4 and the shadow level at 3. Without the
       // setting, the plain hair mask is used and the expanded shadow is skipped.
-      if (settings.hairColorAmount > 0.0 && (hairLevel = extra.hairMaskLevel) > 0) {
+      if (extra.hairColorAmount > 0.0 && (hairLevel = extra.hairMaskLevel) > 0) {
          hairMask = masks.expandedHairMask(hairLevel > 4 ? 4 : hairLevel);
       } else {
          hairMask = masks.hairMask;
@@ -285,7 +285,7 @@ public abstract class ImageRenderer {
                   g = (detailG * ratio - g) * restore + g;
                   b = (detailB * ratio - b) * restore + b;
                }
-               float redness = (float) settings.rednessReduction * effective;
+               float redness = (float) settings.redness * effective;
                if (redness > 0.001F) {
                   // Only red beyond the smoothed image's own red excess is removed. The max with 0
                   // means red is never added.
@@ -304,7 +304,7 @@ public abstract class ImageRenderer {
                   g += (smoothG - g) * flatGate * 0.7F;
                   b += (smoothB - b) * flatGate * 0.7F;
                }
-               float brighten = (float) settings.brightness * 0.18F * effective;
+               float brighten = (float) settings.skinBrighten * 0.18F * effective;
                // highlightBalance is split by sign: positive values lift toward 1 and negative
                // values scale down. Example: -0.5, highlight 1 and base 1 give a scale of 0.89.
                float balanceUp = Math.max(0.0F, (float) settings.highlightBalance) * 0.15F * highlight;
@@ -322,7 +322,7 @@ public abstract class ImageRenderer {
                   g *= scale;
                   b *= scale;
                }
-               float warmth = (float) settings.warmth * 0.05F * effective;
+               float warmth = (float) settings.skinWarmth * 0.05F * effective;
                if (warmth != 0.0F) {
                   r += warmth;
                   b -= warmth;
@@ -391,7 +391,7 @@ public abstract class ImageRenderer {
                }
             }
             float underEye = (masks.underEyeMask[index] & 0xff) / 255.0F;
-            if (settings.contourAmount > 0.0) {
+            if (settings.contour > 0.0) {
                List styles = BeautyExtra.CONTOUR_STYLES;
                int styleIndex = extra.contourStyle;
                Object style;
@@ -404,7 +404,7 @@ public abstract class ImageRenderer {
                Pair2 levels = (Pair2) style;
                double shadeLevel = ((Number) levels.first).doubleValue();
                double lightLevel = ((Number) levels.second).doubleValue();
-               float contour = (float) settings.contourAmount;
+               float contour = (float) settings.contour;
                float contourStrength = ((Number) colorStrengths.get(faceIndex)).floatValue() * contour;
                float shade = (masks.contourMask[index] & 0xff) / 255.0F * contourStrength * (float) shadeLevel * 0.18F;
                float light = (masks.contourLightMask[index] & 0xff) / 255.0F * contourStrength * (float) lightLevel * 0.12F;
@@ -451,13 +451,13 @@ public abstract class ImageRenderer {
                   b += (EffectPasses.shiftTone(b, shift) - b) * lightBlend;
                }
             }
-            double blushAmount = extra.blushAmount;
+            double blushAmount = settings.blush;
             if (blushAmount > 0.0) {
                float blushWeight = (masks.blushMask[index] & 0xff) / 255.0F * (float) blushAmount;
                float blend = MathUtils.clampFloat(((Number) colorStrengths.get(faceIndex)).floatValue() * blushWeight * 0.6F,
                      0.0F, 1.0F);
                if (blend > 0.001F) {
-                  List blushColor = extra.blushColor;
+                  List blushColor = settings.blushTint;
                   r += ((float) ((Number) blushColor.get(0)).doubleValue() * r * 1.15F - r) * blend;
                   g += ((float) ((Number) blushColor.get(1)).doubleValue() * g * 1.15F - g) * blend;
                   b += ((float) ((Number) blushColor.get(2)).doubleValue() * b * 1.15F - b) * blend;
@@ -477,11 +477,11 @@ public abstract class ImageRenderer {
                   b = ClockUtils.lerp(origB, b, amount, b);
                }
                float browLuma = b * 0.114F + (g * 0.587F + r * 0.299F);
-               if (extra.browDarken > 0.0) {
+               if (settings.browDarken > 0.0) {
                   float lightGate = smoothstep(0.45F, 0.7F, browLuma);
                   float grayGate = (1.0F
                         - smoothstep(0.06F, 0.15F, Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b)))) * lightGate;
-                  float darken = (float) extra.browDarken * brow * grayGate;
+                  float darken = (float) settings.browDarken * brow * grayGate;
                   float amount = ((Number) baseStrengths.get(faceIndex)).floatValue() * darken;
                   // Darkening targets 55% of the original colour and only touches light, near-grey
                   // brow pixels.
@@ -584,7 +584,7 @@ public abstract class ImageRenderer {
             float teeth = (masks.teethMask[index] & 0xff) / 255.0F;
             if (teeth > 0.01F) {
                float teethLuma = b * 0.114F + (g * 0.587F + r * 0.299F);
-               float whitening = (float) settings.teethWhitening;
+               float whitening = (float) settings.teethWhiten;
                float amount = ((Number) baseStrengths.get(faceIndex)).floatValue() * whitening * teeth;
                float gate = smoothstep(0.35F, 0.6F, teethLuma) * amount;
                // Blue is raised toward the mean of red and green, computed from the blue value
@@ -598,7 +598,7 @@ public abstract class ImageRenderer {
             }
             float iris = (masks.irisMask[index] & 0xff) / 255.0F;
             if (iris > 0.01F) {
-               double irisAmount = settings.irisColorAmount;
+               double irisAmount = extra.lensAmount;
                if (irisAmount > 0.0) {
                   float blend = MathUtils.clampFloat(((Number) colorStrengths.get(faceIndex)).floatValue() * (float) irisAmount
                         * iris, 0.0F, 1.0F);
@@ -615,7 +615,7 @@ public abstract class ImageRenderer {
             }
             float hair = (hairMask[index] & 0xff) / 255.0F;
             if (hair > 0.01F) {
-               double hairAmount = settings.hairColorAmount;
+               double hairAmount = extra.hairColorAmount;
                if (hairAmount > 0.0) {
                   float amount = ((Number) colorStrengths.get(faceIndex)).floatValue() * (float) hairAmount * hair;
                   // The 0.3 floor still tints hair over pixels with little or no skin.
@@ -1109,14 +1109,14 @@ public abstract class ImageRenderer {
       } else {
          tintStrength = 0.0F;
       }
-      Integer presetId = fx.catchPresetId;
+      Integer presetId = fx.catchlight;
       List presets = (List) ImageRenderer.presetMap.get(presetId);
       List catchfx = presets == null ? EmptyListHolder.INSTANCE : presets;
       float catchStrength;
       if (catchfx.isEmpty()) {
          catchStrength = 0.0F;
       } else {
-         catchStrength = (float) fx.catchStrength;
+         catchStrength = (float) fx.catchlightAmount;
          if (catchStrength > 1.0F) {
             catchStrength = 1.0F;
          }
