@@ -45,7 +45,7 @@ public abstract class ImageRenderer {
       BeautyExtra extra = settings.extra;
       int width = masks.width;
       int height = masks.height;
-      float intensity = (float) settings.intensity;
+      float intensity = (float) settings.amount;
       List faces = masks.faces;
       // Per-face weights follow the order of masks.faces, so index i in every strength list refers
       // to face i.
@@ -129,12 +129,12 @@ public abstract class ImageRenderer {
       // Example: darkenAmount 0.5 gives shadowStrength 0.425. Values above 1 stop at 0.85.
       float shadowStrength = (float) (0.85 * Math.min(1.0, darkenAmount));
       TextureFilter textureFilter;
-      if (settings.textureAmount > 0.01) {
+      if (settings.skinTexture > 0.01) {
          textureFilter = masks.textureFilter();
       } else {
          textureFilter = null;
       }
-      float detail = (float) MathUtils.clampDouble(settings.textureDetail, 0.0, 1.0);
+      float detail = (float) MathUtils.clampDouble(extra.skinDetail, 0.0, 1.0);
       // detail 0 gives contrast 0.6 and scale 0.3. detail 1 gives 1.0 and 0.8.
       float textureContrast = detail * 0.4F + 0.6F;
       float textureScale = detail * 0.5F + 0.3F;
@@ -206,7 +206,7 @@ public abstract class ImageRenderer {
                // similarity is 1 where original and smoothed luma differ by under 0.05, and 0
                // beyond 0.14.
                float similarity = 1.0F - smoothstep(0.05F, 0.14F, Math.abs(origLuma - smoothLuma));
-               float textureStrength = (float) settings.textureAmount * effective;
+               float textureStrength = (float) settings.skinTexture * effective;
                if (textureFilter != null && textureStrength > 0.001F) {
                   float warpWeight;
                   if (warpWeights != null) {
@@ -351,9 +351,9 @@ public abstract class ImageRenderer {
                }
                // The tint needs three entries. It keeps the current luma while taking the tint's
                // channel ratios, with tint luma floored at 0.05.
-               List tint = extra.skinTint;
+               List tint = extra.toneTarget;
                if (tint != null) {
-                  float tintAmount = (float) extra.skinTintAmount * effective * 0.8F;
+                  float tintAmount = (float) extra.toneAmount * effective * 0.8F;
                   float currentLuma = b * 0.114F + (g * 0.587F + r * 0.299F);
                   double tintR = ((Number) tint.get(0)).doubleValue() * 0.299;
                   double tintRG = ((Number) tint.get(1)).doubleValue() * 0.587 + tintR;
@@ -428,7 +428,7 @@ public abstract class ImageRenderer {
                   b *= keep;
                }
             }
-            double sculpt = extra.sculptAmount;
+            double sculpt = extra.dodgeBurn;
             // Sculpting is limited to skin, like the skin block above.
             if (sculpt > 0.0 && skin > 0.01F) {
                float sculptStrength = (float) sculpt;
@@ -530,7 +530,7 @@ public abstract class ImageRenderer {
                }
             }
             if (underEye > 0.01F) {
-               float brightenAmount = (float) settings.underEyeBrighten;
+               float brightenAmount = (float) extra.underEyeLight;
                // The lift grows as the pixel gets darker. The restore then pulls back toward the
                // original by its own blend.
                float eyeLift = (1.0F - (b * 0.114F + (g * 0.587F + r * 0.299F)))
@@ -814,7 +814,7 @@ public abstract class ImageRenderer {
             }
          }
       }
-      double glossAmount = fx.glossAmount;
+      double glossAmount = fx.gloss;
       if (glossAmount > 0.01) {
          float gloss = (float) glossAmount;
          int strokeCount = strokeListB.size();
