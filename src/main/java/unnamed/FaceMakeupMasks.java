@@ -71,6 +71,13 @@ public final class FaceMakeupMasks {
    public final byte[] protectMask;
    public final byte[] skinMask;
    public final byte[] teethMask;
+   // The masks DecodedImage.kt paints by name, under ImageRenderer's names: the hair, the lips (the parser's lip weights), the
+   // forehead, chin and brow ellipses of LandmarkPainter.
+   public final byte[] hairMask;
+   public final byte[] lipMask;
+   public final byte[] foreheadMask;
+   public final byte[] chinMask;
+   public final byte[] browMask;
    public final byte[] faceIndexMap;
    public final int selectedFaceIndex;
    public final ArrayList highlightSpecs;
@@ -170,6 +177,11 @@ public final class FaceMakeupMasks {
       this.protectMask = sourceDataI;
       this.skinMask = sourceDataJ;
       this.teethMask = sourceDataQ;
+      this.hairMask = sourceDataO;
+      this.lipMask = sourceDataK;
+      this.foreheadMask = sourceDataY;
+      this.chinMask = sourceDataZ;
+      this.browMask = tintData;
       this.faceIndexMap = sourceDataR;
       this.selectedFaceIndex = landmarkCount;
       this.highlightSpecs = this.strokeListA;
