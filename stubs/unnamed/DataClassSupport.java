@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The files' data-class helpers: joinInt joins a prefix, an int and a suffix; appendDouble appends a prefix,
+ * The files' data-class helpers: joinInt and joinString join a prefix, a value and a suffix; appendDouble appends a prefix,
  * a double and a suffix; hashDouble and hashLong fold one value into a hashCode ((hash + value's hash) * multiplier).
  */
 public final class DataClassSupport {
@@ -9,6 +9,10 @@ public final class DataClassSupport {
     }
 
     public static String joinInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinString(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 

@@ -234,6 +234,33 @@ object PipelineRunner {
 
 /** Foundation's slop, drag and timeout helpers under the files' name GestureRunner. */
 object GestureRunner {
+    /**
+     * awaitEachGesture: runs block (a suspend function value of the AwaitPointerEventScope) for each gesture in
+     * the handler's scope, waiting after each until every pointer is up; continuation in hand.
+     */
+    @JvmStatic
+    fun awaitEachGesture(scope: PointerInputScope, block: Any, completion: Continuation<Any?>): Any? =
+        Gestures.start(completion) {
+            val context = currentCoroutineContext()
+            scope.awaitPointerEventScope {
+                while (context.isActive) {
+                    try {
+                        Gestures.call1(block, this)
+                        awaitAllPointersUp(this)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        if (context.isActive) awaitAllPointersUp(this) else throw e
+                    }
+                }
+            }
+        }
+
+    private suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
+        var event = scope.currentEvent
+        while (event.changes.any { it.pressed }) {
+            event = scope.awaitPointerEvent(PointerEventPass.Final)
+        }
+    }
+
     /** withTimeoutOrNull with a suspend block the files hand in (a kotlin Function2 of scope and continuation). */
     @JvmStatic
     suspend fun runWithTimeout(scope: AwaitPointerEventScope, timeMillis: Long, block: Any): Any? =
@@ -290,3 +317,11 @@ object GestureRunner {
             event.changes.firstOrNull { it.id == pointerId && it.pressed && !it.isConsumed() }
         }
 }
+
+/** positionChange (positionChangeIgnoreConsumed when ignoreConsumed) under the gesture code's name. */
+fun getTargetOffset(change: PointerInputChange, ignoreConsumed: Boolean): Long =
+    AnimatedVisibilityKt.getTargetOffset(change, ignoreConsumed)
+
+/** getTargetOffset as an extension of the change. */
+@JvmName("targetOffset")
+fun PointerInputChange.getTargetOffset(ignoreConsumed: Boolean): Long = AnimatedVisibilityKt.getTargetOffset(this, ignoreConsumed)

@@ -30,7 +30,7 @@ public class LayoutNode extends ym1 implements Choice {
     public ComposeHostView owner;
     /** The density and LayoutDirection the node lays out with (its host view's). */
     public Density2 density = new DensityInfo(1f, 1f);
-    public Object layoutDirection = Context2.Ltr;
+    public Context2 layoutDirection = Context2.Ltr;
     /** Set on nodes the host view builds itself (the root). */
     public boolean isVirtualRoot;
 

@@ -8,12 +8,19 @@ import kotlin.ranges.RangesKt;
  * kotlin.ranges.RangesKt (coerceIn and its other names clamp, clampInt, clampFloat, clampDouble, clampValue,
  * c; until and range, giving the files' IntRange; range and clamp of two doubles, the DoubleRange;
  * j of two floats, a FloatRange) and kotlin.math.MathKt (roundToInt, its other name round,
- * roundToLong) under the name MathUtils; concat is ArraysKt.plus of two int arrays.
+ * roundToLong) under the name MathUtils; concat is ArraysKt.plus of two int arrays. launch is foundation's
+ * awaitEachGesture (GestureRunner.awaitEachGesture).
  */
 public final class MathUtils {
     public static int marker;
 
     private MathUtils() {
+    }
+
+    /** awaitEachGesture(scope, block): block is a suspend function value of the AwaitPointerEventScope. */
+    public static Object launch(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return GestureRunner.awaitEachGesture(scope, block, continuation);
     }
 
     public static int clamp(int value, int min, int max) {

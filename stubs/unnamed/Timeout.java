@@ -49,4 +49,12 @@ public abstract class Timeout extends DelegatingModifierNode {
     public static View resolveView(Object node) {
         return owner(node);
     }
+
+    /** MutableVector.pop as DelegatableNodeKt uses it: null when stack is null or empty, else its last item, removed. */
+    public static ModifierNode pop(ItemList3 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

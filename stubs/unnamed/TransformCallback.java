@@ -6,4 +6,8 @@ package unnamed;
  * so that a value of a name passes as each name after it.
  */
 public interface TransformCallback extends kotlin.jvm.functions.Function4 {
+    /** The transform gesture's onGesture(centroid, pan, zoom, rotation) as GestureFlingJob calls it. */
+    default Object onTransform(Object centroid, Object pan, Object zoom, Object rotation) {
+        return invoke(centroid, pan, zoom, rotation);
+    }
 }

@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.math.PI
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
 
-class GestureFlingJob(private val callback: TransformCallback) {
+class GestureFlingJob(private val callback: TransformCallback, completion: Continuation<*>?) : (Session, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Session, completion: Continuation<Any?>): Any? = Gestures.start(completion) { run(scope) }
     suspend fun run(scope: Session) {
         // Stays false until pan, zoom or rotation crosses touch slop; until then nothing is
         // reported or consumed.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasuredItem implements MeasuredLayoutItem {
+public final class MeasuredItem implements MeasuredLayoutItem, PackedBounds {
     public int index;
     public Object key;
     public Object parent;
@@ -50,6 +50,11 @@ public final class MeasuredItem implements MeasuredLayoutItem {
      */
     @Override
     public final long getPackedOffset(int index) {
+        return this.packedOffset;
+    }
+
+    @Override
+    public final long getPacked() {
         return this.packedOffset;
     }
 
