@@ -21,6 +21,11 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         return of(plus((kotlin.coroutines.CoroutineContext) other));
     }
 
+    /** fold under the name SearchPanelHelper's thread-context functions call it by (operation first). */
+    default Object getOrDefault(Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
     /** The real context, with the files' names on it. */
     static CoroutineContext of(kotlin.coroutines.CoroutineContext real) {
         return real == null || real instanceof CoroutineContext ? (CoroutineContext) real : new Joint(real);

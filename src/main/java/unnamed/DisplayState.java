@@ -32,6 +32,10 @@ public final class DisplayState {
     public static final OpFunction APPLY_KEY_HASH = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction OP_FUNCTION = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction EMPTY_FILTER = OpFunction.APPLY_KEY_HASH;
+    public static final NodeSetter WEIGHT_MEDIUM = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter WEIGHT_BOLD = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter WEIGHT_HEAVY = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter WEIGHT_LIGHT = NodeSetters.SET_MODIFIER;
     public static final KeyUpdater keyHashUpdater = OpFunction.APPLY_KEY_HASH;
 
     public final byte kind;

@@ -555,7 +555,7 @@ public abstract class SearchPanelHelper {
         }
         CancellationSignal scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            DisplayStateKeys restart = new DisplayStateKeys((byte) 29);
+            SearchPanelRestart restart = new SearchPanelRestart((byte) 29);
             VarHandle.storeStoreFence();
             scopeUpdate.block = restart;
         }
@@ -947,7 +947,7 @@ public abstract class SearchPanelHelper {
         }
         CancellationSignal scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            DisplayStateKeys restart = new DisplayStateKeys((byte) 28);
+            SearchPanelRestart restart = new SearchPanelRestart((byte) 28);
             VarHandle.storeStoreFence();
             scopeUpdate.block = restart;
         }

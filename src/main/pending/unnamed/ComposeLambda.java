@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
  * A merged restart lambda: the block a composable leaves on its restart scope, which the Recomposer calls
  * with (composer, flags) to compose the group again with the arguments captured here. Kind 1 ComposeUtils2
  * .render (with the caller's own changed flags), 2 PresetSettingsKt.PresetOption, 5 FlashSettingsScreens
- * .presetChipRow, 9 LazyItemsProvider.Item (the same index and item).
+ * .presetChipRow, 9 LazyItemsProvider.Item (the same index and item). Kind 10 is SnapshotComposeUtils.provideContent's
+ * subcomposed content (provider, gap, alignment): nothing in the first commit calls provideContent, so that kind is
+ * dead and keeps only its fields.
  */
 public final class ComposeLambda implements v51 {
     public final byte kind;
@@ -22,6 +24,9 @@ public final class ComposeLambda implements v51 {
     public LazyItemsProvider target;
     public int index;
     public Object value;
+    public ContentProvider provider;
+    public int gap;
+    public Object alignment;
 
     public ComposeLambda(byte kind) {
         this.kind = kind;
