@@ -8,4 +8,9 @@ public final class Unreachable {
     public static void raise() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same, as ColorGrid's exhaustive switch on WarpMode calls it. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

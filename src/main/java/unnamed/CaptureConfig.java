@@ -12,7 +12,7 @@ import java.util.Objects;
  * slot under several names, listed beside it.
  */
 public final class CaptureConfig {
-    public final ChartStyle basic, style, chartStyle, adjust, chart, series, a, adjustments, extras;
+    public final ChartStyle basic, style, chartStyle, adjust, chart, series, a, adjustments, extras, params;
     public final CropState crop, cropState, geometry, transform, source;
     public final List<LayerStack> local, pages, masks, overlays, entries, mask;
     public final ManualSettings manual, retouch, annotations, faceInfo, layers, faces;
@@ -21,7 +21,7 @@ public final class CaptureConfig {
 
     public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, Beauty beauty,
                          BackgroundSettings background) {
-        this.basic = style = chartStyle = adjust = chart = series = a = adjustments = extras = basic;
+        this.basic = style = chartStyle = adjust = chart = series = a = adjustments = extras = params = basic;
         this.crop = cropState = geometry = transform = source = crop;
         this.local = pages = masks = overlays = entries = mask = local;
         this.manual = retouch = annotations = faceInfo = layers = faces = manual;

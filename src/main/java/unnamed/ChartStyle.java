@@ -48,7 +48,7 @@ public class ChartStyle {
     public double sharpness, x, sharpen;
     public double noiseReduction, y;
     public double vignette, z, bool1;
-    public BasicExtras extra, A, extras, basicExtras, adjustments, basic;
+    public BasicExtras extra, A, extras, basicExtras, adjustments, basic, sharpenDetail, grading;
 
     /** The defaults: auto tone on, every value 0, eight-zero bands, no curves, default extras. */
     public ChartStyle() {
@@ -154,7 +154,7 @@ public class ChartStyle {
         x = sharpen = sharpness;
         y = noiseReduction;
         z = bool1 = vignette;
-        A = extras = basicExtras = adjustments = basic = extra;
+        A = extras = basicExtras = adjustments = basic = sharpenDetail = grading = extra;
         return this;
     }
 

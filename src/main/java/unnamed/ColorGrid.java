@@ -76,7 +76,7 @@ public final class ColorGrid {
      * Applies one warp stroke to dataBuf in place. A stroke with no points leaves the grid
      * unchanged.
      */
-    public final void paint(BrushStroke stroke, double aspect) {
+    public final void paint(WarpStroke stroke, double aspect) {
         List points = stroke.points;
         WarpMode mode = stroke.mode;
         DoublePoint first = (DoublePoint) CollectionHelpers.firstOrNull(points);

@@ -5,12 +5,13 @@ package unnamed;
  * the processor's read size. Size2 is the same concept under another name and extends it, so a Size2 passes
  * where a Dimensions is asked for. a and b are width and height under the letters some callers read.
  */
-public class Dimensions {
+public class Dimensions extends FilterLayout {
     public final int width;
     public final int height;
     public final int a, b;
 
     public Dimensions(int width, int height) {
+        super(width, height);
         this.width = a = width;
         this.height = b = height;
     }

@@ -285,7 +285,7 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         int[] mirrored = flipped ? PixelOps.flip(displayPixels) : displayPixels;
         DecodedImage decodedImage = new DecodedImage();
         decodedImage.image = image;
-        decodedImage.origin = size2;
+        decodedImage.layout = decodedImage.origin = size2;
         // Holds the sample pixels before the flip below. Only the local array used for the
         // statistics is flipped.
         decodedImage.colors = samplePixels;

@@ -15,7 +15,7 @@ public final class PhotoEditSettings {
    public final ck1 sections;
    public final CaptureConfig parameters;
    /** The parameters under the names the editor's panels read them by. */
-   public final CaptureConfig look, current, analysis, settings, edit, snapshot, image, document;
+   public final CaptureConfig look, current, analysis, settings, edit, snapshot, image, document, state;
 
    public final SynchronizedLazy2 stateFlow;
 
@@ -24,7 +24,7 @@ public final class PhotoEditSettings {
    public static final PhotoEditSettings beautyDefaults;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
       this.sections = nj1.h(sections);
-      this.parameters = look = current = analysis = settings = edit = snapshot = image = document = parameters;
+      this.parameters = look = current = analysis = settings = edit = snapshot = image = document = state = parameters;
       Logger3 initializer = new Logger3((byte)14);
       initializer.owner = this;
       // Makes the owner assignment visible before the initializer is handed to the lazy holder.

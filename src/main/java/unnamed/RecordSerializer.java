@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
  * from the defaults and ignores no element (an unknown one fails, as the plugin's does).
  */
 public final class RecordSerializer implements dl1 {
+    /** SerializerSupplier kind 19 names this; nothing creates kind 19, so it gets the plainest form. */
+    public static final RecordSerializer INSTANCE = null;
     private final String[] names;
     private final kotlinx.serialization.KSerializer[] serializers;
     private final Object[] defaults;

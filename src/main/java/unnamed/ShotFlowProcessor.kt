@@ -66,6 +66,9 @@ object ShotFlowProcessor {
     /** Only one export runs at a time. */
     val mutex = Semaphore(1)
 
+    /** Java callers (and PipelineStages.shared) reach the one object under this name. */
+    @JvmField val shared: ShotFlowProcessor = this
+
     /**
      * The bitmap is 256 x 2. Row 0 is the per-channel curve, or a plain gray ramp when there are
      * no curves, and row 1 is toneRow. The concatenation must therefore hold exactly 512 values.
@@ -102,7 +105,7 @@ object ShotFlowProcessor {
      * Only the last extension is dropped: "a.tar.gz" becomes "a.tar.jpg", and ".hidden" becomes
      * ".jpg". A name that starts like a UUID becomes "ShotFlow_" plus its first 8 characters.
      */
-    fun outputFileName(name: String): String {
+    @JvmStatic @JvmName("toJpgName") fun outputFileName(name: String): String {
         var base = name
         val dot = base.lastIndexOf('.')
         if (dot != -1) {

@@ -3,43 +3,51 @@ package unnamed;
 import java.util.List;
 
 /**
- * One liquify stroke of the manual retouch: the path the finger drew (points as [x, y] fractions of the
- * photo), the brush radius (a fraction of the photo's width) and the strength (signed; the push follows the
- * drag, a negative strength pulls against it). WarpGrid.applyStroke bends the warp grid along it.
+ * One liquify stroke of the manual retouch: the path the finger drew (DoublePoint, fractions of the photo),
+ * the brush's mode, radius (a fraction of the photo's width), hardness (0..1, how far out the full strength
+ * reaches) and strength. ColorGrid.paint (WarpGrid.applyStroke) bends the warp grid along it.
  */
 public final class WarpStroke {
     public final List points;
+    public final WarpMode mode;
     public final double radius;
+    public final double hardness;
     public final double strength;
 
-    /** Its serializer: points, radius and strength. */
+    /** Its serializer: points, mode, radius, hardness and strength. */
     public static final RecordSerializer SERIALIZER = new RecordSerializer("vn.qualevio.shotflow.photo.edit.WarpStroke",
-            new String[]{"points", "radius", "strength"},
+            new String[]{"points", "mode", "radius", "hardness", "strength"},
             new kotlinx.serialization.KSerializer[]{
-                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE)),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(DoublePoint.SERIALIZER),
+                    WarpMode.SERIALIZER,
+                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
                     kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
                     kotlinx.serialization.internal.DoubleSerializer.INSTANCE},
-            new Object[]{iu0.e, 0.05, 1.0},
-            value -> new Object[]{((WarpStroke) value).points, ((WarpStroke) value).radius, ((WarpStroke) value).strength},
-            v -> new WarpStroke((List) v[0], (Double) v[1], (Double) v[2]));
+            new Object[]{iu0.e, WarpMode.push, 0.05, 0.5, 1.0},
+            value -> {
+                WarpStroke s = (WarpStroke) value;
+                return new Object[]{s.points, s.mode, s.radius, s.hardness, s.strength};
+            },
+            v -> new WarpStroke((List) v[0], (WarpMode) v[1], (Double) v[2], (Double) v[3], (Double) v[4]));
 
-    public WarpStroke(List points, double radius, double strength) {
+    public WarpStroke(List points, WarpMode mode, double radius, double hardness, double strength) {
         this.points = points;
+        this.mode = mode;
         this.radius = radius;
+        this.hardness = hardness;
         this.strength = strength;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WarpStroke && points.equals(((WarpStroke) other).points)
-                && Double.compare(radius, ((WarpStroke) other).radius) == 0
-                && Double.compare(strength, ((WarpStroke) other).strength) == 0;
+        if (!(other instanceof WarpStroke)) return false;
+        WarpStroke o = (WarpStroke) other;
+        return points.equals(o.points) && mode == o.mode && Double.compare(radius, o.radius) == 0
+                && Double.compare(hardness, o.hardness) == 0 && Double.compare(strength, o.strength) == 0;
     }
 
     @Override
     public int hashCode() {
-        return (points.hashCode() * 31 + Double.hashCode(radius)) * 31 + Double.hashCode(strength);
+        return java.util.Objects.hash(points, mode, radius, hardness, strength);
     }
 }

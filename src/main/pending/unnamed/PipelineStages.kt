@@ -5,6 +5,3 @@ package unnamed
  * object as PipelineStages or PipelineStages.shared.
  */
 typealias PipelineStages = ShotFlowProcessor
-
-val ShotFlowProcessor.shared: ShotFlowProcessor
-    get() = this
