@@ -24,7 +24,7 @@ public final class ShareCardLambda implements BiCallback {
         byte defaults = this.defaults;
         UiComposer composer = (UiComposer) composerArg;
         // Bit 0 is set in the stored flags before they are converted and passed on.
-        CameraPanels.showPresetList(session, presetType, chainable, value, content, composer, ScannerSupport.interleaveBits(changed | 1), defaults);
+        CameraPanels.showPresetList(session, presetType, Modifier.of(chainable), value, content, composer, ScannerSupport.interleaveBits(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

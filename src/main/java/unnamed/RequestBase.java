@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Plain base class of holders (ExportState, PendingRequest); it adds no fields.
+ */
+public class RequestBase {
+}
