@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public final class EncodedSegment
 {
     public final Mode mode;

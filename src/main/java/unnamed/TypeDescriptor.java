@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 public final class TypeDescriptor {
-   public final v42 type;
+   public final Mode type;
    public final int offset;
    public final int depth;
    public final byte dimensions;
@@ -12,10 +15,10 @@ public final class TypeDescriptor {
     * size adds onto the parent's size. The header type.a(version) + 4 is added only without a
     * parent, for a type differing from the parent's, or when changed is set.
     */
-   public TypeDescriptor(ze1 source, v42 type, int offset, int index, int length, TypeDescriptor parent, u04 version) {
+   public TypeDescriptor(EncoderInput source, Mode type, int offset, int index, int length, TypeDescriptor parent, Version version) {
       this.type = type;
       this.offset = offset;
-      v42 byteMode = v42.BYTE;
+      Mode byteMode = Mode.BYTE;
       // Non-BYTE types with a parent take the parent's depth. Everything else takes index.
       this.depth = type != byteMode && parent != null ? parent.depth : index;
       this.dimensions = (byte)length;
@@ -35,7 +38,7 @@ public final class TypeDescriptor {
       }
 
       if (parent == null || type != parent.type || changed) {
-         total += type.a(version) + 4;
+         total += type.getCharacterCountBits(version) + 4;
       }
 
       int ordinal = type.ordinal();
@@ -46,10 +49,10 @@ public final class TypeDescriptor {
                   total += 13;
                }
             } else {
-               jq0 encoders = (jq0)source.d;
+               EciEncoderSet encoders = (EciEncoderSet)source.encoderSet;
                // Adds the span's byte length in the charset chosen by index, times 8: 3 bytes add
                // 24. Another 12 is added when changed is set.
-               total += ((String)source.c).substring(offset, length + offset).getBytes(encoders.a[index].charset()).length << 3;
+               total += ((String)source.text).substring(offset, length + offset).getBytes(encoders.encoders[index].charset()).length << 3;
                if (changed) {
                   total += 12;
                }
