@@ -8,4 +8,6 @@ package unnamed;
 public final class TimeHolder {
     public Object element;
     public Object value;
+    /** QueueManager's per-item export timing: when the item started, which the export's progress callback moves on. */
+    public long startedAt;
 }

@@ -51,10 +51,9 @@ class QueueManager {
 
         // ── Options ──
         val opts = when {
-            // Cloud mode forces upload and turns off local saving, whatever upload says.
+            // Cloud mode forces upload, whatever upload says.
             isShotCloudMode ->
-                options.copy(shotCloudEnabled = true, uploadShotCloud = true,
-                    saveLocal = false)
+                options.copy(shotCloudEnabled = true, uploadShotCloud = true)
             // A null upload keeps the saved options. True also enables ShotCloud. False clears
             // only uploadShotCloud and leaves shotCloudEnabled as it was.
             upload == null -> options

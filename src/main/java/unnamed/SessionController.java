@@ -318,9 +318,9 @@ public final class SessionController extends AppViewState {
         exportQueue.getClass();
         QueueManager exports = new QueueManager();
         exports.scope = exportScope;
-        exports.store = exportLibrary;
-        exports.queue = exportQueue;
-        exports.driveState = this.driveState;
+        exports.repository = exportLibrary;
+        exports.status = exportQueue;
+        exports.dispatcher = this.driveState;
         ExportOptionsCompanion optionsCompanion = ExportOptions.Companion;
         optionsCompanion.getClass();
         Object loaded;
@@ -357,10 +357,10 @@ public final class SessionController extends AppViewState {
         }
         EncodeColorSpace resolvedSpace = colorSpace == null ? EncodeColorSpace.SRGB : colorSpace;
         Integer maxSize = options.maxSize;
-        exports.options = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
+        exports.optionsState = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
         exports.jobs = new kg3();
-        exports.running = lm4.c(Boolean.FALSE);
-        exports.progress = lm4.c(null);
+        exports.runningState = lm4.c(Boolean.FALSE);
+        exports.statusState = lm4.c(null);
         kg3 exportHistory = new kg3();
         try {
             String text = AppFiles.readFileText("export-history.json");
