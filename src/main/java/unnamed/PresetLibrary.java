@@ -48,6 +48,8 @@ public abstract class PresetLibrary {
 
     public abstract AlbumFolder findFolder(String folderId);
 
+    public abstract Photo findPhotoById(String photoId);
+
     public abstract Album findAlbum(String albumId);
 
     public abstract ArrayList getPhotosInFolder(String folderId);
