@@ -48,8 +48,6 @@ public abstract class PresetLibrary {
 
     public abstract AlbumFolder findFolder(String folderId);
 
-    public abstract Photo findPhotoById(String photoId);
-
     public abstract Album findAlbum(String albumId);
 
     public abstract ArrayList getPhotosInFolder(String folderId);
