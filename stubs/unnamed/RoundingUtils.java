@@ -11,6 +11,24 @@ public final class RoundingUtils {
     /** An icon built on first use by the editor toolbar (EditorToolbarContent) and kept here. */
     public static Icon cachedIcon;
 
+    /**
+     * Animatable's unbounded defaults (negative and positive infinity in each dimension), as
+     * ClampedStateStore picks them by its velocity vector's class: the 1D vector, ThreeDimVector (two
+     * values), AnimationVector3D (three) and, for any other, FloatBox (four).
+     */
+    public static final AnimationVector LOWER_1D = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector UPPER_1D = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector LOWER_3D = new ThreeDimVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector UPPER_3D = new ThreeDimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector LOWER_4D =
+            new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector UPPER_4D =
+            new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector LOWER_2D = new FloatBox(
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector UPPER_2D = new FloatBox(
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     private RoundingUtils() {
     }
 

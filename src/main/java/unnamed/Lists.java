@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * The files' list helpers under the name Lists (kotlin's CollectionsKt): asListOrEmpty is listOf(elements)
  * (the array as a list, or the empty list for none), singletonList listOf(element), sizeOrDefault
- * collectionSizeOrDefault.
+ * collectionSizeOrDefault, builder and build buildList's createListBuilder and build.
  */
 public final class Lists {
     private Lists() {
@@ -26,5 +26,13 @@ public final class Lists {
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List builder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
     }
 }

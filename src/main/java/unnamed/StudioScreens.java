@@ -1125,7 +1125,7 @@ public abstract class StudioScreens {
             long taglineSize = TextUnits.sp(12);
             TextViews.text(tagline, Paddings.edges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), textSecondary, taglineSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-            ListBuilder contacts = Lists.builder();
+            List contacts = Lists.builder();
             // A phone number yields two chips, call and Zalo. Chips follow the order phone,
             // Facebook, Instagram, TikTok, website. With none of them set, a hint replaces the
             // chip row.
@@ -1152,7 +1152,7 @@ public abstract class StudioScreens {
                 IconAsset websiteIcon = (IconAsset) AppIcons.website.getValue();
                 contacts.add(new ContactItem(websiteIcon, "Website"));
             }
-            ListBuilder items = Lists.build(contacts);
+            List items = Lists.build(contacts);
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1814742474);
                 String emptyHint = Texts.translate("Th\u00eam li\u00ean h\u1ec7 b\u00ean d\u01b0\u1edbi \u0111\u1ec3 kh\u00e1ch g\u1ecdi, nh\u1eafn cho b\u1ea1n");
