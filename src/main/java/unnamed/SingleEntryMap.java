@@ -14,7 +14,7 @@ import java.util.Set;
 public final class SingleEntryMap implements Map, Serializable {
     public transient Object[] entries;
     public transient ArrayValuesView valuesView;
-    public transient EntrySetView entrySetView;
+    public transient ArrayEntrySet entrySetView;
     public transient MapViewSet keySetView;
 
     @Override
@@ -43,10 +43,10 @@ public final class SingleEntryMap implements Map, Serializable {
 
     @Override
     public final Set entrySet() {
-        EntrySetView entry = this.entrySetView;
+        ArrayEntrySet entry = this.entrySetView;
 
         if (entry == null) {
-            entry = new EntrySetView(this, entries);
+            entry = new ArrayEntrySet(this, entries);
             this.entrySetView = entry;
         }
 
@@ -106,8 +106,8 @@ public final class SingleEntryMap implements Map, Serializable {
         Set entrySet0 = this.entrySetView;
 
         if (entrySet0 == null) {
-            entrySet0 = new EntrySetView(this, entries);
-            this.entrySetView = (EntrySetView) entrySet0;
+            entrySet0 = new ArrayEntrySet(this, entries);
+            this.entrySetView = (ArrayEntrySet) entrySet0;
         }
 
         Iterator iterator = entrySet0.iterator();
@@ -174,7 +174,7 @@ public final class SingleEntryMap implements Map, Serializable {
         builder.append('{');
 
         boolean first = true;
-        Iterator elements = ((EntrySetView) this.entrySet()).iterator();
+        Iterator elements = ((ArrayEntrySet) this.entrySet()).iterator();
 
         while (elements.hasNext()) {
             Map.Entry element = (Map.Entry) elements.next();
