@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class Look {
-    public final String lookId;
-    public final String lookName;
+    public final String lookId, id;
+    public final String lookName, name;
     public final ChartStyle basic;
     public final boolean film;
     public final boolean fix;
@@ -21,8 +21,8 @@ public final class Look {
     public Look(String lookId, String lookName, ChartStyle basic, int mask) {
         boolean film = (mask & 8) == 0;
         boolean fix = (mask & 0x10) == 0;
-        this.lookId = lookId;
-        this.lookName = lookName;
+        this.lookId = this.id = lookId;
+        this.lookName = this.name = lookName;
         this.basic = basic;
         this.film = film;
         this.fix = fix;

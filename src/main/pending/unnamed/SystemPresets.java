@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The presets that ship with the app, one shared catalogue (SessionController looks a tether preset up in
+ * presetList() by id, beside the user's presets and the film looks). The first commit ships no system
+ * preset's data (no file, no table names one), so the catalogue is empty: a fresh list each call.
+ */
+public final class SystemPresets {
+    public static final SystemPresets shared = new SystemPresets();
+
+    public ArrayList presetList() {
+        return new ArrayList();
+    }
+}
