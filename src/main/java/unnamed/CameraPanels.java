@@ -3489,7 +3489,7 @@ public abstract class CameraPanels {
                 // been remembered yet. Otherwise the cached instance is reused, so the clickable
                 // modifier keeps an equal lambda.
                 if (stateChanged != 0 || remembered == ComposerDefaults.empty) {
-                    OnSignedOutCallback onSignedOutCallback = new OnSignedOutCallback((byte) 23);
+                    ScreenRowAction onSignedOutCallback = new ScreenRowAction((byte) 23);
                     onSignedOutCallback.first = state;
                     // The fence orders the store of the captured field before the object is
                     // published through the remembered slot.

@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements Callback2 {
                         boolean changedInstance = composer10.changedInstance(appViewState3);
                         Object slotOrCreate2 = composer10.rememberedValue();
                         if (changedInstance || slotOrCreate2 == emptyMarker) {
-                            OnSignedOutCallback onSignedOutCallback = new OnSignedOutCallback((byte) 24);
+                            ScreenRowAction onSignedOutCallback = new ScreenRowAction((byte) 24);
                             onSignedOutCallback.state = appViewState3;
                             VarHandle.storeStoreFence();
                             composer10.updateRememberedValue(onSignedOutCallback);
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements Callback2 {
                         boolean changedInstance2 = composer10.changedInstance(appViewState3);
                         Object slotOrCreate3 = composer10.rememberedValue();
                         if (changedInstance2 || slotOrCreate3 == emptyMarker) {
-                            OnSignedOutCallback onSignedOutCallback2 = new OnSignedOutCallback((byte) 25);
+                            ScreenRowAction onSignedOutCallback2 = new ScreenRowAction((byte) 25);
                             onSignedOutCallback2.state = appViewState3;
                             VarHandle.storeStoreFence();
                             composer10.updateRememberedValue(onSignedOutCallback2);
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements Callback2 {
                     boolean changedInstance = composer10.changedInstance(appViewState3);
                     Object slotOrCreate = composer10.rememberedValue();
                     if (changedInstance || slotOrCreate == emptyMarker) {
-                        OnSignedOutCallback onSignedOutCallback3 = new OnSignedOutCallback((byte) 26);
+                        ScreenRowAction onSignedOutCallback3 = new ScreenRowAction((byte) 26);
                         onSignedOutCallback3.state = appViewState3;
                         VarHandle.storeStoreFence();
                         composer10.updateRememberedValue(onSignedOutCallback3);

@@ -38,7 +38,7 @@ public abstract class PresetLibrary {
     public MutableState selectionSetFlow, selectionState;
     /** Ids of the blurry photos. */
     public StateHolder4 presetSettings, markedIds;
-    public MessageLogger messageLogger;
+    public MessageSink messageLogger;
     /** Told when the presets change. */
     public PresetsListener presetsListener;
 

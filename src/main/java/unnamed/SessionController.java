@@ -211,12 +211,12 @@ public final class SessionController extends AppViewState {
         Refresher authCallback = new Refresher((byte) 12);
         authCallback.target = this;
         VarHandle.storeStoreFence();
-        this.sessionManager.authCallback = authCallback;
-        PresetLibrary library2 = this.store;
+        this.sessionManager.authCallback = authCallback::invoke;
+        FolderState library2 = (FolderState) this.store;
         Refresher deletionCallback = new Refresher((byte) 13);
         deletionCallback.target = this;
         VarHandle.storeStoreFence();
-        library2.changeListener = library2.presetsListener = deletionCallback;
+        library2.presetsListener = library2.changeListener = deletionCallback;
         library2.messageSink = library2.messageLogger = new MessageSink(1, this, SessionController.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 3);
         FolderListener folderCallback = new FolderListener((byte) 1);
         folderCallback.target = this;

@@ -58,6 +58,11 @@ public abstract class AppViewState extends UiState {
         controller().importFiles(uris);
     }
 
+    /** The library's messages (FolderState.messageSink is bound to message(String)) are shown as the app's. */
+    public final void message(String text) {
+        controller().startSession(text);
+    }
+
     @Override
     public final String tetherSessionId() {
         return controller().getSessionName();
