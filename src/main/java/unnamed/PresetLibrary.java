@@ -13,7 +13,7 @@ import java.util.Set;
  * work; its methods are declared here, with the other names the screens call them by. A field the
  * screens read under several names holds one object under each (SessionController sets them together).
  */
-public abstract class PresetLibrary {
+public abstract class PresetLibrary implements PhotoState {
     public CoroutineScope scope;
     public kg3 photos;
     /** The projects. */

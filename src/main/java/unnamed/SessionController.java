@@ -112,7 +112,7 @@ public final class SessionController extends AppViewState {
         VarHandle.storeStoreFence();
         library.presetSettings = library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
-        this.store = this.library = this.presetLibrary = library;
+        this.photoState = this.store = this.library = this.presetLibrary = library;
         this.folder = this.folderState = this.b = (FolderState) library;
         SessionManager manager = new SessionManager();
         manager.scope = scope;

@@ -12,6 +12,8 @@ public abstract class AppViewState extends UiState {
     public SessionManager sessionManager;
     /** The store as the FolderState it is (b is SharedComposablesKt's name). */
     public FolderState folder, folderState, b;
+    /** The store as CameraPanels' project cards read it. */
+    public PhotoState photoState;
 
     private SessionController controller() {
         return (SessionController) this;
