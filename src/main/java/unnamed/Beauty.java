@@ -304,6 +304,12 @@ public class Beauty {
         return l20.v(new Double[]{faceSlim, jawSlim, chinLength, noseSlim, headSmaller, eyeEnlarge, lipsFuller, extra.jawBone, extra.cheekbone, extra.eyeDistance, extra.eyeHeight, extra.eyeTilt, extra.noseLength, extra.noseBridge, extra.mouthWidth, extra.foreheadHeight, extra.faceSymmetry, extra.jawDefine, extra.doubleChin});
     }
 
+    // normalized is the name ImageRenderer.render calls applyPreset by (the skin finish folded into the values
+    // it renders; nothing else calls applyPreset).
+    public final Beauty normalized() {
+        return applyPreset();
+    }
+
     public final Beauty applyPreset() {
         List skinFinishPresets = ColorMatrixRows.skinFinishPresets;
         BeautyExtra beautyExtra = this.extra;
