@@ -187,7 +187,7 @@ public abstract class BeautyPanels {
                 acneSetter = new FaceSetters((byte) 7);
                 composer.updateRememberedValue(acneSetter);
             }
-            sliderRowPair(editor, "Xo\u00e1 m\u1ee5n", beauty.acne, defaultBeauty.acne, (FieldSetter) acneSetter, composer, 24582, 8);
+            sliderRowPair(editor, "Xo\u00e1 m\u1ee5n", beauty.blemish, defaultBeauty.blemish, (FieldSetter) acneSetter, composer, 24582, 8);
             double moleRemoval = params.moleRemoval;
             int catchlightStyle = params.catchlightStyle;
             Object moleSetter = composer.rememberedValue();
@@ -207,7 +207,7 @@ public abstract class BeautyPanels {
                 oilinessSetter = new EyeSetters((byte) 6);
                 composer.updateRememberedValue(oilinessSetter);
             }
-            sliderRowPair(editor, "B\u00f3ng d\u1ea7u", beauty.oiliness, defaultBeauty.oiliness, (FieldSetter) oilinessSetter, composer, 24582, 8);
+            sliderRowPair(editor, "B\u00f3ng d\u1ea7u", beauty.shine, defaultBeauty.shine, (FieldSetter) oilinessSetter, composer, 24582, 8);
             Object darkCirclesSetter = composer.rememberedValue();
             if (darkCirclesSetter == empty) {
                 darkCirclesSetter = new EyeSetters((byte) 11);
@@ -267,7 +267,7 @@ public abstract class BeautyPanels {
                 underarmFatSetter = new SkinSetters((byte) 25);
                 composer.updateRememberedValue(underarmFatSetter);
             }
-            sliderRowPair(editor, "M\u1ee1 n\u00e1ch", beauty.underarmFat, 0.0, (FieldSetter) underarmFatSetter, composer, 24966, 8);
+            sliderRowPair(editor, "M\u1ee1 n\u00e1ch", beauty.armpit, 0.0, (FieldSetter) underarmFatSetter, composer, 24966, 8);
             String skinTitle = Strings.localize("Da");
             boolean skinResetChanged = (editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor))
                     | composer.changedInstance(defaultBeauty) | composer.changedInstance(defaultParams);
@@ -282,7 +282,7 @@ public abstract class BeautyPanels {
                 smoothingSetter = new SkinSetters((byte) 26);
                 composer.updateRememberedValue(smoothingSetter);
             }
-            sliderRowPair(editor, "M\u1ecbn da", beauty.smoothing, defaultBeauty.smoothing, (FieldSetter) smoothingSetter, composer, 24582, 8);
+            sliderRowPair(editor, "M\u1ecbn da", beauty.skinSmooth, defaultBeauty.skinSmooth, (FieldSetter) smoothingSetter, composer, 24582, 8);
             Object dodgeBurnSetter = composer.rememberedValue();
             if (dodgeBurnSetter == empty) {
                 dodgeBurnSetter = new SkinSetters((byte) 27);
@@ -294,7 +294,7 @@ public abstract class BeautyPanels {
                 textureSetter = new SkinSetters((byte) 28);
                 composer.updateRememberedValue(textureSetter);
             }
-            sliderRowPair(editor, "K\u1ebft c\u1ea5u", beauty.texture, defaultBeauty.texture, (FieldSetter) textureSetter, composer, 24582, 8);
+            sliderRowPair(editor, "K\u1ebft c\u1ea5u", beauty.skinTexture, defaultBeauty.skinTexture, (FieldSetter) textureSetter, composer, 24582, 8);
             Object evenToneSetter = composer.rememberedValue();
             if (evenToneSetter == empty) {
                 evenToneSetter = new SkinSetters((byte) 29);
@@ -306,19 +306,19 @@ public abstract class BeautyPanels {
                 skinBrightnessSetter = new FaceSetters((byte) 0);
                 composer.updateRememberedValue(skinBrightnessSetter);
             }
-            sliderRowPair(editor, "S\u00e1ng da", beauty.skinBrightness, defaultBeauty.skinBrightness, (FieldSetter) skinBrightnessSetter, composer, 24582, 8);
+            sliderRowPair(editor, "S\u00e1ng da", beauty.skinBrighten, defaultBeauty.skinBrighten, (FieldSetter) skinBrightnessSetter, composer, 24582, 8);
             Object faceBrightnessSetter = composer.rememberedValue();
             if (faceBrightnessSetter == empty) {
                 faceBrightnessSetter = new FaceSetters((byte) 1);
                 composer.updateRememberedValue(faceBrightnessSetter);
             }
-            sliderRowPair(editor, "S\u00e1ng m\u1eb7t", beauty.faceBrightness, defaultBeauty.faceBrightness, (FieldSetter) faceBrightnessSetter, composer, 27654, 0);
+            sliderRowPair(editor, "S\u00e1ng m\u1eb7t", beauty.faceLight, defaultBeauty.faceLight, (FieldSetter) faceBrightnessSetter, composer, 27654, 0);
             Object warmthSetter = composer.rememberedValue();
             if (warmthSetter == empty) {
                 warmthSetter = new FaceSetters((byte) 2);
                 composer.updateRememberedValue(warmthSetter);
             }
-            sliderRowPair(editor, "\u0110\u1ed9 \u1ea5m da", beauty.warmth, defaultBeauty.warmth, (FieldSetter) warmthSetter, composer, 27654, 0);
+            sliderRowPair(editor, "\u0110\u1ed9 \u1ea5m da", beauty.skinWarmth, defaultBeauty.skinWarmth, (FieldSetter) warmthSetter, composer, 27654, 0);
             RowMeasurePolicy finishRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(6.0F), top, composer, 6);
             int finishKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
             CompositionLocalMap finishLocals = composer.getCurrentCompositionLocalMap();
@@ -444,7 +444,7 @@ public abstract class BeautyPanels {
                 vLineSetter = new FaceSetters((byte) 11);
                 composer.updateRememberedValue(vLineSetter);
             }
-            sliderRowPair(editor, "V-line", beauty.vLine, defaultBeauty.vLine, (FieldSetter) vLineSetter, composer, 27654, 0);
+            sliderRowPair(editor, "V-line", beauty.jawSlim, defaultBeauty.jawSlim, (FieldSetter) vLineSetter, composer, 27654, 0);
             Object chinLengthSetter = composer.rememberedValue();
             if (chinLengthSetter == empty) {
                 chinLengthSetter = new FaceSetters((byte) 12);
@@ -456,7 +456,7 @@ public abstract class BeautyPanels {
                 headSizeSetter = new FaceSetters((byte) 13);
                 composer.updateRememberedValue(headSizeSetter);
             }
-            sliderRowPair(editor, "Nh\u1ecf \u0111\u1ea7u", beauty.headSize, defaultBeauty.headSize, (FieldSetter) headSizeSetter, composer, 24582, 8);
+            sliderRowPair(editor, "Nh\u1ecf \u0111\u1ea7u", beauty.headSmaller, defaultBeauty.headSmaller, (FieldSetter) headSizeSetter, composer, 24582, 8);
             Object eyeEnlargeSetter = composer.rememberedValue();
             if (eyeEnlargeSetter == empty) {
                 eyeEnlargeSetter = new FaceSetters((byte) 14);
@@ -540,7 +540,7 @@ public abstract class BeautyPanels {
                 lipFullnessSetter = new FaceSetters((byte) 29);
                 composer.updateRememberedValue(lipFullnessSetter);
             }
-            sliderRowPair(editor, "M\u00f4i d\u00e0y", beauty.lipFullness, defaultBeauty.lipFullness, (FieldSetter) lipFullnessSetter, composer, 27654, 0);
+            sliderRowPair(editor, "M\u00f4i d\u00e0y", beauty.lipsFuller, defaultBeauty.lipsFuller, (FieldSetter) lipFullnessSetter, composer, 27654, 0);
             Object mouthWidthSetter = composer.rememberedValue();
             if (mouthWidthSetter == empty) {
                 mouthWidthSetter = new EyeSetters((byte) 0);
@@ -561,13 +561,13 @@ public abstract class BeautyPanels {
                 eyeBrightnessSetter = new EyeSetters((byte) 1);
                 composer.updateRememberedValue(eyeBrightnessSetter);
             }
-            sliderRowPair(editor, "S\u00e1ng m\u1eaft", beauty.eyeBrightness, defaultBeauty.eyeBrightness, (FieldSetter) eyeBrightnessSetter, composer, 24582, 8);
+            sliderRowPair(editor, "S\u00e1ng m\u1eaft", beauty.eyeBrighten, defaultBeauty.eyeBrighten, (FieldSetter) eyeBrightnessSetter, composer, 24582, 8);
             Object teethSetter = composer.rememberedValue();
             if (teethSetter == empty) {
                 teethSetter = new EyeSetters((byte) 2);
                 composer.updateRememberedValue(teethSetter);
             }
-            sliderRowPair(editor, "Tr\u1eafng r\u0103ng", beauty.teethWhitening, defaultBeauty.teethWhitening, (FieldSetter) teethSetter, composer, 24582, 8);
+            sliderRowPair(editor, "Tr\u1eafng r\u0103ng", beauty.teethWhiten, defaultBeauty.teethWhiten, (FieldSetter) teethSetter, composer, 24582, 8);
             Object eyeWhiteningSetter = composer.rememberedValue();
             if (eyeWhiteningSetter == empty) {
                 eyeWhiteningSetter = new EyeSetters((byte) 3);
@@ -707,11 +707,11 @@ public abstract class BeautyPanels {
                 lipstickSetter = new EyeSetters((byte) 9);
                 composer.updateRememberedValue(lipstickSetter);
             }
-            sliderRowPair(editor, "Son m\u00f4i", beauty.lipstick, defaultBeauty.lipstick, (FieldSetter) lipstickSetter, composer, 24582, 8);
-            List lipstickColor = beauty.lipstickColor;
+            sliderRowPair(editor, "Son m\u00f4i", beauty.lipColor, defaultBeauty.lipColor, (FieldSetter) lipstickSetter, composer, 24582, 8);
+            List lipstickColor = beauty.lipTint;
             // The negated comparison also treats NaN as "no lipstick". In that case no lip swatch
             // is highlighted and the empty swatch gets the border.
-            if (!(beauty.lipstick >= 0.01)) {
+            if (!(beauty.lipColor >= 0.01)) {
                 lipstickColor = null;
             }
             boolean lipColorChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
@@ -748,7 +748,7 @@ public abstract class BeautyPanels {
             sectionLabel("L\u00f4ng m\u00e0y", composer);
             List browStyles = ComposeHost.listOf(new String[]{"T\u1ef1 nhi\u00ean", "Ngang", "Cong", "M\u1ec1m"});
             int browStyle = params.browStyle;
-            double browStrength = beauty.browIntensity;
+            double browStrength = beauty.browDarken;
             Object browStyleCallback = composer.rememberedValue();
             if (browStyleCallback == empty) {
                 browStyleCallback = new StyleCallbacks((byte) 20);
@@ -767,7 +767,7 @@ public abstract class BeautyPanels {
                 browIntensitySetter = new EyeSetters((byte) 12);
                 composer.updateRememberedValue(browIntensitySetter);
             }
-            sliderRowPair(editor, "\u0110\u1ed9 \u0111\u1eadm l\u00f4ng m\u00e0y", beauty.browIntensity, defaultBeauty.browIntensity, (FieldSetter) browIntensitySetter, composer, 24582, 8);
+            sliderRowPair(editor, "\u0110\u1ed9 \u0111\u1eadm l\u00f4ng m\u00e0y", beauty.browDarken, defaultBeauty.browDarken, (FieldSetter) browIntensitySetter, composer, 24582, 8);
             sectionLabel("M\u1eaft", composer);
             List eyelinerStyles = ComposeHost.listOf(new String[]{"T\u1ef1 nhi\u00ean", "\u0110u\u00f4i d\u00e0i", "M\u1eaft m\u00e8o"});
             int eyelinerStyle = params.eyelinerStyle;
@@ -976,7 +976,7 @@ public abstract class BeautyPanels {
                     double y = face.y;
                     double centerY = face.height / 2.0 + y;
                     PersonGroup group = beauty.groupAt(centerX, centerY, face.group);
-                    List overrides = beauty.personOverrides;
+                    List overrides = beauty.personProfiles;
                     // a person with own settings near this face hides the AI group hint
                     boolean hasOverride = false;
                     if (!overrides.isEmpty()) {
@@ -1530,7 +1530,7 @@ public abstract class BeautyPanels {
             } else {
                 PersonGroup currentGroup = current.group;
                 if (currentGroup != null) {
-                    body = (BodySettings) beauty.groupBodySettings.get(currentGroup);
+                    body = (BodySettings) beauty.bodyGroups.get(currentGroup);
                     if (body == null) {
                         body = beauty.defaultBody();
                     }
@@ -1538,7 +1538,7 @@ public abstract class BeautyPanels {
                     body = beauty.defaultBody();
                 }
             }
-            Map groupBodies = beauty.groupBodySettings;
+            Map groupBodies = beauty.bodyGroups;
             DefaultAlignmentSet modifier = DefaultAlignmentSet.instance;
             Modifier columnModifier = Sizes.fillWidthFraction(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, ComposeIconUtils.start, composer, 0);
@@ -1686,7 +1686,7 @@ public abstract class BeautyPanels {
                     // entries and one group entry give 3 in the message. With 0, the second
                     // message is shown instead.
                     int groupCount = groupBodies.size();
-                    int overrideCount = beauty.personBodySettings.size() + groupCount;
+                    int overrideCount = beauty.bodyPeople.size() + groupCount;
                     info = overrideCount > 0
                             ? Strings.localize("\u00c1p d\u1ee5ng cho m\u1ecdi ng\u01b0\u1eddi, tr\u1eeb %lld nh\u00f3m / ng\u01b0\u1eddi c\u00f3 m\u1ee9c ri\u00eang.",
                             Integer.valueOf(overrideCount))
@@ -1820,7 +1820,7 @@ public abstract class BeautyPanels {
             String neckTitle = Strings.localize("Chi\u1ec1u d\u00e0i c\u1ed5");
             // The three stretch sliders run 0..100 with the default mark at 0 and write stored
             // factors. Example: neckStretch 0.25 shows 25.
-            double neckPercent = beauty.neckStretch * 100.0;
+            double neckPercent = beauty.neckLengthen * 100.0;
             int editorFlags = dirty & 0xe;
             boolean neckChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object neckCallback = composer.rememberedValue();
@@ -1841,7 +1841,7 @@ public abstract class BeautyPanels {
             }
             Panels.slider(neckTitle, neckPercent, onNeckChange, (Action) neckCommit, Ranges.closedRange(0.0, 100.0), 0.0, 0, null, composer, 196608, 192);
             String legTitle = Strings.localize("K\u00e9o d\u00e0i ch\u00e2n");
-            double legPercent = beauty.legStretch * 100.0;
+            double legPercent = beauty.legLengthen * 100.0;
             boolean legChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object legCallback = composer.rememberedValue();
             if (legChanged || legCallback == empty) {
@@ -1861,7 +1861,7 @@ public abstract class BeautyPanels {
             }
             Panels.slider(legTitle, legPercent, onLegChange, (Action) legCommit, Ranges.closedRange(0.0, 100.0), 0.0, 0, null, composer, 196608, 192);
             String heightTitle = Strings.localize("K\u00e9o d\u00e0i chi\u1ec1u cao");
-            double heightPercent = beauty.heightStretch * 100.0;
+            double heightPercent = beauty.heightLengthen * 100.0;
             boolean heightChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object heightCallback = composer.rememberedValue();
             if (heightChanged || heightCallback == empty) {
