@@ -2265,7 +2265,7 @@ public abstract class ColorGradingPanels {
             EditorControls.sectionHeader(Localizer.translate("M\u1eb7t n\u1ea1"), null, null, composer, 0, 6);
             SpacedArrangement horizontalSpacing = Arrangements.spacedBy(6.0F);
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(2.0F);
-            ShotFlowLambda chips = new ShotFlowLambda((byte) 11);
+            MaskChipRow chips = new MaskChipRow();
             chips.masks = masks;
             chips.editor = editor;
             chips.expanded = expanded;

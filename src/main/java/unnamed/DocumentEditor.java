@@ -152,6 +152,15 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void removePreset();
 
+    public abstract LayerStack getSelectedPage();
+
+    public abstract void setSelectedPageId(String id);
+
+    /** The selected mask is the selected page (the mask panels read it by this name). */
+    public final LayerStack getSelectedMask() {
+        return getSelectedPage();
+    }
+
     /** Ends a live change (a slider drag, a gesture): the state it reached becomes one undo step. */
     public final void commit() {
         pushUndo();
