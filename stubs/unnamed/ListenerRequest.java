@@ -7,6 +7,7 @@ import android.view.WindowInsetsController;
  * A class several of the files' objects share. Built from a Window (and the keyboard controller of its view) it
  * stands for androidx.core's WindowInsetsControllerCompat: light or dark status and navigation bar icons;
  * payload is the window's platform WindowInsetsController.
+ * parseInto is PathParser.parsePathString (StringSplitter keeps the nodes in payload).
  * Built from a kind byte, or empty, it keeps the fields its callers set (first, second...).
  */
 public class ListenerRequest {
@@ -60,5 +61,81 @@ public class ListenerRequest {
         if (controller != null) {
             controller.setSystemBarsAppearance(on ? flag : 0, flag);
         }
+    }
+
+    /** The path commands by letter, and how many numbers each takes (PathSegment kinds; Z closes). */
+    private static final String PATH_COMMANDS = "MmLlHhVvCcSsQqTtAa";
+    private static final int[] PATH_ARG_COUNTS = {2, 2, 2, 2, 1, 1, 1, 1, 6, 6, 4, 4, 4, 4, 2, 2, 7, 7};
+
+    /**
+     * PathParser.parsePathString: adds the vector path nodes of SVG path data to nodes. Numbers follow SVG's
+     * grammar (a sign or a second point starts the next number); an arc's two flags are single digits, which
+     * may stand unseparated; extra numbers repeat the command, a move's as lines.
+     */
+    public void parseInto(String pathData, java.util.ArrayList nodes) {
+        int length = pathData.length();
+        int i = 0;
+        while (i < length) {
+            char letter = pathData.charAt(i++);
+            if (letter == 'Z' || letter == 'z') {
+                nodes.add(ej2.c);
+                continue;
+            }
+            int command = PATH_COMMANDS.indexOf(letter);
+            if (command < 0) {
+                continue;
+            }
+            int count = PATH_ARG_COUNTS[command];
+            java.util.ArrayList<Float> numbers = new java.util.ArrayList<>();
+            while (true) {
+                while (i < length && (pathData.charAt(i) == ' ' || pathData.charAt(i) == ',' || Character.isWhitespace(pathData.charAt(i)))) {
+                    i++;
+                }
+                if (i >= length || Character.isLetter(pathData.charAt(i)) && pathData.charAt(i) != 'e' && pathData.charAt(i) != 'E') {
+                    break;
+                }
+                int position = numbers.size() % 7;
+                int end = (command >= 16 && (position == 3 || position == 4)) ? i + 1 : numberEnd(pathData, i);
+                numbers.add(Float.parseFloat(pathData.substring(i, end)));
+                i = end;
+            }
+            int kind = command + 1;
+            for (int start = 0; start == 0 || start + count <= numbers.size(); start += count) {
+                float[] args = new float[count];
+                for (int k = 0; k < count && start + k < numbers.size(); k++) {
+                    args[k] = numbers.get(start + k);
+                }
+                nodes.add(new PathSegment(kind, args));
+                if (kind == PathSegment.MOVE_TO || kind == PathSegment.RELATIVE_MOVE_TO) {
+                    kind += 2;
+                }
+                if (count == 0) {
+                    break;
+                }
+            }
+        }
+    }
+
+    private static int numberEnd(String text, int start) {
+        int i = start;
+        boolean point = false;
+        boolean exponent = false;
+        if (i < text.length() && (text.charAt(i) == '-' || text.charAt(i) == '+')) {
+            i++;
+        }
+        for (; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '.' && !point && !exponent) {
+                point = true;
+            } else if ((c == 'e' || c == 'E') && !exponent) {
+                exponent = true;
+                if (i + 1 < text.length() && (text.charAt(i + 1) == '-' || text.charAt(i + 1) == '+')) {
+                    i++;
+                }
+            } else if (c < '0' || c > '9') {
+                break;
+            }
+        }
+        return i;
     }
 }

@@ -17,6 +17,8 @@ public final class SemanticsProperties {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    /** Set on focusable nodes (the value: whether the node has focus). */
+    public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");

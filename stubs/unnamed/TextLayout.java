@@ -135,6 +135,10 @@ public abstract class TextLayout {
         return getCursorRect(offset);
     }
 
+    public final FloatRect boundsFor(int offset) {
+        return getCursorRect(offset);
+    }
+
     public final float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
         return paragraphs.getHorizontalPosition(offset, usePrimaryDirection);
     }

@@ -7,6 +7,7 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey testTagsAsResourceId = new SemanticsKey("TestTagsAsResourceId", false, new MergePolicy((byte) 3));
     public static final SemanticsKey accessibilityClassName;
     public static final SemanticsKey credentialRequest;
+    public static final SemanticsKey FOCUSABLE = SemanticsProperties.FOCUSED;
 
     static {
         ClassNamePolicy classNamePolicy = new ClassNamePolicy((byte) 25);
@@ -59,7 +60,7 @@ public abstract class SemanticsKeys {
      * its failure goes to the thread's uncaught handler.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.handlers) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ExceptionHandlers.handlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable thrown) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
  */
 public final class TextContent implements v51 {
     public TextHolder holder;
+    public OffsetMapping layout;
     public final byte kind;
 
     public TextContent(byte b) {
