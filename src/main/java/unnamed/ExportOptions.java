@@ -56,6 +56,10 @@ public final class ExportOptions {
         return new ExportOptions(newMaxSide, newQuality, newFolder, newFormat, newColorSpace, newNameTemplate, newKeepExif, newUploadAfter, newUpload, newCloud);
     }
 
+    public static ExportOptions copy(ExportOptions options, Integer maxSide, int quality, String folder, ImageFormat format, EncodeColorSpace colorSpace, String nameTemplate, boolean keepExif, boolean uploadAfter, boolean upload, boolean cloud, int mask) {
+        return copy$default(options, maxSide, quality, folder, format, colorSpace, nameTemplate, keepExif, uploadAfter, upload, cloud, mask);
+    }
+
     /**
      * Fills {name} and {n} in nameTemplate, then appends the extension of format after a dot.
      */

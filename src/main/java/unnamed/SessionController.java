@@ -356,7 +356,7 @@ public final class SessionController extends AppViewState {
             colorSpace = null;
         }
         EncodeColorSpace resolvedSpace = colorSpace == null ? EncodeColorSpace.SRGB : colorSpace;
-        Integer maxSize = options.maxSize;
+        Integer maxSize = options.maxSide;
         exports.optionsState = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
         exports.jobs = new kg3();
         exports.runningState = lm4.c(Boolean.FALSE);
