@@ -12,7 +12,7 @@ class QueueManager {
     lateinit var jobs: ImportScope<ShotSession>
     var loopJob: TaskHandle? = null
     lateinit var runningState: MutableStateValue<Boolean>
-    lateinit var statusState: MutableStateValue<QueueStatus>
+    lateinit var pendingStatus: MutableStateValue<QueueStatus>
     lateinit var history: ImportScope<HistoryEntry2>
 
     val options: ExportOptions get() = optionsState.value
@@ -22,7 +22,7 @@ class QueueManager {
      * Recomputed on each access. The counts above and below cover only active sessions.
      */
     val activeJobs: ArrayList<ShotSession> get() = jobs.filterTo(ArrayList()) { it.isActive }
-    val hasActiveJobs: Boolean get() = activeJobs.isNotEmpty()
+    @get:JvmName("hasActiveJobs") val hasActiveJobs: Boolean get() = activeJobs.isNotEmpty()
     val totalCount: Int get() = activeJobs.sumOf { it.itemCount }
 
     fun appendLog(line: String) {
@@ -89,7 +89,7 @@ class QueueManager {
         // The loop is launched either way; only the running flag and status depend on
         // runImmediately.
         if (runImmediately) {
-            statusState.value = QueueStatus.Running
+            pendingStatus.value = QueueStatus.Running
             setRunning(true)
         }
         val job = loopJob

@@ -360,7 +360,7 @@ public final class SessionController extends AppViewState {
         exports.optionsState = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
         exports.jobs = new kg3();
         exports.runningState = lm4.c(Boolean.FALSE);
-        exports.statusState = lm4.c(null);
+        exports.pendingStatus = lm4.c(null);
         kg3 exportHistory = new kg3();
         try {
             String text = AppFiles.readFileText("export-history.json");
@@ -1472,7 +1472,7 @@ public final class SessionController extends AppViewState {
             // Upload needs both the setting and a signed-in drive account; otherwise the export
             // runs without upload.
             Boolean upload = isTetherUpload() && driveState.isSignedIn() ? true : uploadDefault;
-            QueueManager.enqueue(exportManager, added, upload, 8);
+            exportManager.enqueueUrls(added, upload, true, false);
             String lastId = (String) k20.P(added);
             if (lastId != null) {
                 Photo last = library.findPhotoById(lastId);
