@@ -448,6 +448,20 @@ public class Beauty {
         return nearestGroup(x, y, fallback);
     }
 
+    // BeautyPanels' names: groupAt is nearestGroup, personBodySettingsAt findGroupProfile (the body settings of the
+    // person tagged near x, y) and defaultBody defaultGroupProfile.
+    public final AgeGenderLabel groupAt(double x, double y, AgeGenderLabel fallback) {
+        return nearestGroup(x, y, fallback);
+    }
+
+    public final BodyShape personBodySettingsAt(double x, double y) {
+        return findGroupProfile(x, y);
+    }
+
+    public final BodyShape defaultBody() {
+        return defaultGroupProfile();
+    }
+
     public final AgeGenderLabel nearestGroup(double x, double y, AgeGenderLabel fallback) {
         AgeGenderLabel ageGenderLabel;
         Iterator it = this.faceTags.iterator();

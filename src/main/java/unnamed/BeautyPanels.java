@@ -944,7 +944,7 @@ public abstract class BeautyPanels {
                 String everyoneTitle = Strings.localize("M\u1ecdi ng\u01b0\u1eddi");
                 // Stored strength is a factor and the slider shows a percentage. Example: strength
                 // 1.2 shows 120, inside the 0..150 range, and the default mark is 100.
-                double everyoneStrength = beauty.strength * 100.0;
+                double everyoneStrength = beauty.amount * 100.0;
                 boolean strengthChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
                 Object strengthCallback = composer.rememberedValue();
                 if (strengthChanged || strengthCallback == empty) {
