@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The groups a face is classified into (GenderAgeClassifier; Beauty keeps a retouch profile per group, in
- * the order of entries, and tags faces with one). text (also e) gives the label the beauty panel shows;
+ * the order of entries, and tags faces with one). text (also e and label) gives the label the beauty panel shows;
  * defaultProfile() is the group's retouch profile before the user changes it: makeup is off for men and
  * children, and a child's face is neither smoothed of wrinkles nor reshaped.
  */
@@ -19,11 +19,11 @@ public enum AgeGenderLabel implements FaceTarget, PersonType {
         entries.entries = values();
     }
 
-    public final g51 text, e;
+    public final g51 text, e, label;
     private final FaceAdjustment profile;
 
     AgeGenderLabel(String label, FaceAdjustment profile) {
-        this.text = this.e = new g51() {
+        this.text = this.e = this.label = new g51() {
             @Override
             public Object invoke() {
                 return label;
@@ -33,6 +33,11 @@ public enum AgeGenderLabel implements FaceTarget, PersonType {
     }
 
     public final FaceAdjustment defaultProfile() {
+        return profile;
+    }
+
+    /** BeautyPanels' name for defaultProfile. */
+    public final FaceAdjustment defaults() {
         return profile;
     }
 

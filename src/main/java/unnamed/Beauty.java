@@ -448,8 +448,12 @@ public class Beauty {
         return nearestGroup(x, y, fallback);
     }
 
-    // BeautyPanels' names: groupAt is nearestGroup, personBodySettingsAt findGroupProfile (the body settings of the
-    // person tagged near x, y) and defaultBody defaultGroupProfile.
+    // BeautyPanels' names: settingsAt is findPersonProfile, groupAt nearestGroup, personBodySettingsAt
+    // findGroupProfile (the body settings of the person tagged near x, y) and defaultBody defaultGroupProfile.
+    public final FaceAdjustment settingsAt(double x, double y, AgeGenderLabel fallback) {
+        return findPersonProfile(x, y, fallback);
+    }
+
     public final AgeGenderLabel groupAt(double x, double y, AgeGenderLabel fallback) {
         return nearestGroup(x, y, fallback);
     }

@@ -119,11 +119,11 @@ public abstract class BeautyPanels {
             }
             Beauty beauty = editor.getSettings().beauty;
             Beauty defaultBeauty = PhotoEditSettings.defaults.current.beauty;
-            BeautyParams params = beauty.params;
+            BeautyExtra params = beauty.extra;
             List hairColor = params.hairColor;
             List lensColor = params.lensColor;
-            List skinTone = params.skinToneColor;
-            BeautyParams defaultParams = new BeautyParams();
+            List skinTone = params.toneTarget;
+            BeautyExtra defaultParams = new BeautyExtra();
             if (bodyMode) {
                 composer.startReplaceGroup(-214931510);
                 // This forwards only the editor and faces slots, at the same bit positions
@@ -188,8 +188,8 @@ public abstract class BeautyPanels {
                 composer.updateRememberedValue(acneSetter);
             }
             sliderRowPair(editor, "Xo\u00e1 m\u1ee5n", beauty.blemish, defaultBeauty.blemish, (FieldSetter) acneSetter, composer, 24582, 8);
-            double moleRemoval = params.moleRemoval;
-            int catchlightStyle = params.catchlightStyle;
+            double moleRemoval = params.moleRemove;
+            int catchlightStyle = params.catchlight;
             Object moleSetter = composer.rememberedValue();
             if (moleSetter == empty) {
                 moleSetter = new FaceSetters((byte) 16);
@@ -231,7 +231,7 @@ public abstract class BeautyPanels {
                 browGapSetter = new SkinSetters((byte) 10);
                 composer.updateRememberedValue(browGapSetter);
             }
-            sliderRowSingle(editor, "Gi\u1eefa m\u00e0y", params.browGap, 0.0, (FieldSetter) browGapSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "Gi\u1eefa m\u00e0y", params.glabella, 0.0, (FieldSetter) browGapSetter, composer, 24582, 12);
             Object eyeAreaSetter = composer.rememberedValue();
             if (eyeAreaSetter == empty) {
                 eyeAreaSetter = new SkinSetters((byte) 20);
@@ -249,7 +249,7 @@ public abstract class BeautyPanels {
                 aroundMouthSetter = new SkinSetters((byte) 22);
                 composer.updateRememberedValue(aroundMouthSetter);
             }
-            sliderRowSingle(editor, "Quanh mi\u1ec7ng", params.aroundMouth, 0.0, (FieldSetter) aroundMouthSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "Quanh mi\u1ec7ng", params.mouthLines, 0.0, (FieldSetter) aroundMouthSetter, composer, 24582, 12);
             Object doubleChinSetter = composer.rememberedValue();
             if (doubleChinSetter == empty) {
                 doubleChinSetter = new SkinSetters((byte) 23);
@@ -347,9 +347,9 @@ public abstract class BeautyPanels {
                     throw null;
                 }
                 String finishName = (String) finishItem;
-                // Finish chips compare their position 0..3 with params.finishStyle, so a stored
+                // Finish chips compare their position 0..3 with params.skinFinish, so a stored
                 // value outside 0..3 selects none.
-                boolean finishSelected = params.finishStyle == finishIndex;
+                boolean finishSelected = params.skinFinish == finishIndex;
                 boolean finishChanged = (editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor))
                         | composer.changed(finishIndex);
                 Object finishSelect = composer.rememberedValue();
@@ -380,13 +380,13 @@ public abstract class BeautyPanels {
                 skinHueSetter = new FaceSetters((byte) 5);
                 composer.updateRememberedValue(skinHueSetter);
             }
-            sliderRowSingle(editor, "S\u1eafc da", params.skinHue, 0.0, (FieldSetter) skinHueSetter, composer, 24966, 8);
+            sliderRowSingle(editor, "S\u1eafc da", params.skinTint, 0.0, (FieldSetter) skinHueSetter, composer, 24966, 8);
             Object rosinessSetter = composer.rememberedValue();
             if (rosinessSetter == empty) {
                 rosinessSetter = new FaceSetters((byte) 6);
                 composer.updateRememberedValue(rosinessSetter);
             }
-            sliderRowSingle(editor, "H\u1ed3ng h\u00e0o", params.rosiness, 0.0, (FieldSetter) rosinessSetter, composer, 24966, 8);
+            sliderRowSingle(editor, "H\u1ed3ng h\u00e0o", params.rosy, 0.0, (FieldSetter) rosinessSetter, composer, 24966, 8);
             String skinToneTitle = Strings.localize("T\u00f4ng da");
             long skinToneSize = TextUnits.sp(13);
             long labelColor = Palette.secondary;
@@ -413,7 +413,7 @@ public abstract class BeautyPanels {
                 }
                 // Shown only with a chosen skin tone. The slider runs 0..100 and the default mark
                 // is at 40.
-                sliderRowSingle(editor, "M\u1ee9c chuy\u1ec3n t\u00f4ng", params.skinToneStrength, 0.4, (FieldSetter) skinToneStrengthSetter, composer, 27654, 4);
+                sliderRowSingle(editor, "M\u1ee9c chuy\u1ec3n t\u00f4ng", params.toneAmount, 0.4, (FieldSetter) skinToneStrengthSetter, composer, 27654, 4);
             } else {
                 composer.startReplaceGroup(-202143626);
             }
@@ -423,7 +423,7 @@ public abstract class BeautyPanels {
                 handSmoothingSetter = new FaceSetters((byte) 9);
                 composer.updateRememberedValue(handSmoothingSetter);
             }
-            sliderRowSingle(editor, "M\u1ecbn da tay", params.handSmoothing, 0.0, (FieldSetter) handSmoothingSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "M\u1ecbn da tay", params.handSmooth, 0.0, (FieldSetter) handSmoothingSetter, composer, 24582, 12);
             String faceTitle = Strings.localize("Khu\u00f4n m\u1eb7t");
             boolean faceResetChanged = (editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor))
                     | composer.changedInstance(defaultBeauty);
@@ -474,25 +474,25 @@ public abstract class BeautyPanels {
                 jawDefinitionSetter = new FaceSetters((byte) 17);
                 composer.updateRememberedValue(jawDefinitionSetter);
             }
-            sliderRowSingle(editor, "R\u00f5 vi\u1ec1n h\u00e0m", params.jawDefinition, 0.0, (FieldSetter) jawDefinitionSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "R\u00f5 vi\u1ec1n h\u00e0m", params.jawDefine, 0.0, (FieldSetter) jawDefinitionSetter, composer, 24582, 12);
             Object cheekbonesSetter = composer.rememberedValue();
             if (cheekbonesSetter == empty) {
                 cheekbonesSetter = new FaceSetters((byte) 18);
                 composer.updateRememberedValue(cheekbonesSetter);
             }
-            sliderRowSingle(editor, "G\u00f2 m\u00e1", params.cheekbones, 0.0, (FieldSetter) cheekbonesSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "G\u00f2 m\u00e1", params.cheekbone, 0.0, (FieldSetter) cheekbonesSetter, composer, 24582, 12);
             Object foreheadSetter = composer.rememberedValue();
             if (foreheadSetter == empty) {
                 foreheadSetter = new FaceSetters((byte) 19);
                 composer.updateRememberedValue(foreheadSetter);
             }
-            sliderRowSingle(editor, "Tr\u00e1n", params.forehead, 0.0, (FieldSetter) foreheadSetter, composer, 24966, 8);
+            sliderRowSingle(editor, "Tr\u00e1n", params.foreheadHeight, 0.0, (FieldSetter) foreheadSetter, composer, 24966, 8);
             Object symmetrySetter = composer.rememberedValue();
             if (symmetrySetter == empty) {
                 symmetrySetter = new FaceSetters((byte) 20);
                 composer.updateRememberedValue(symmetrySetter);
             }
-            sliderRowSingle(editor, "C\u00e2n \u0111\u1ed1i", params.symmetry, 0.0, (FieldSetter) symmetrySetter, composer, 24582, 12);
+            sliderRowSingle(editor, "C\u00e2n \u0111\u1ed1i", params.faceSymmetry, 0.0, (FieldSetter) symmetrySetter, composer, 24582, 12);
             Object eyeDistanceSetter = composer.rememberedValue();
             if (eyeDistanceSetter == empty) {
                 eyeDistanceSetter = new FaceSetters((byte) 21);
@@ -504,13 +504,13 @@ public abstract class BeautyPanels {
                 eyePositionSetter = new FaceSetters((byte) 22);
                 composer.updateRememberedValue(eyePositionSetter);
             }
-            sliderRowSingle(editor, "V\u1ecb tr\u00ed m\u1eaft", params.eyePosition, 0.0, (FieldSetter) eyePositionSetter, composer, 24966, 8);
+            sliderRowSingle(editor, "V\u1ecb tr\u00ed m\u1eaft", params.eyeHeight, 0.0, (FieldSetter) eyePositionSetter, composer, 24966, 8);
             Object eyeTailSetter = composer.rememberedValue();
             if (eyeTailSetter == empty) {
                 eyeTailSetter = new FaceSetters((byte) 23);
                 composer.updateRememberedValue(eyeTailSetter);
             }
-            sliderRowSingle(editor, "\u0110u\u00f4i m\u1eaft", params.eyeTail, 0.0, (FieldSetter) eyeTailSetter, composer, 24966, 8);
+            sliderRowSingle(editor, "\u0110u\u00f4i m\u1eaft", params.eyeTilt, 0.0, (FieldSetter) eyeTailSetter, composer, 24966, 8);
             Object noseSlimSetter = composer.rememberedValue();
             if (noseSlimSetter == empty) {
                 noseSlimSetter = new FaceSetters((byte) 24);
@@ -573,13 +573,13 @@ public abstract class BeautyPanels {
                 eyeWhiteningSetter = new EyeSetters((byte) 3);
                 composer.updateRememberedValue(eyeWhiteningSetter);
             }
-            sliderRowSingle(editor, "L\u00f2ng tr\u1eafng", params.eyeWhitening, 0.0, (FieldSetter) eyeWhiteningSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "L\u00f2ng tr\u1eafng", params.eyeWhiten, 0.0, (FieldSetter) eyeWhiteningSetter, composer, 24582, 12);
             Object eyeSharpnessSetter = composer.rememberedValue();
             if (eyeSharpnessSetter == empty) {
                 eyeSharpnessSetter = new EyeSetters((byte) 4);
                 composer.updateRememberedValue(eyeSharpnessSetter);
             }
-            sliderRowSingle(editor, "N\u00e9t m\u1eaft", params.eyeSharpness, 0.0, (FieldSetter) eyeSharpnessSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "N\u00e9t m\u1eaft", params.eyeDetail, 0.0, (FieldSetter) eyeSharpnessSetter, composer, 24582, 12);
             Object glareSetter = composer.rememberedValue();
             if (glareSetter == empty) {
                 glareSetter = new EyeSetters((byte) 5);
@@ -661,7 +661,7 @@ public abstract class BeautyPanels {
                     catchlightBrightnessSetter = new EyeSetters((byte) 7);
                     composer.updateRememberedValue(catchlightBrightnessSetter);
                 }
-                sliderRowSingle(editor, "\u0110\u1ed9 s\u00e1ng \u0111i\u1ec3m s\u00e1ng", params.catchlightBrightness, 0.8, (FieldSetter) catchlightBrightnessSetter, composer, 27654, 4);
+                sliderRowSingle(editor, "\u0110\u1ed9 s\u00e1ng \u0111i\u1ec3m s\u00e1ng", params.catchlightAmount, 0.8, (FieldSetter) catchlightBrightnessSetter, composer, 27654, 4);
             } else {
                 composer.startReplaceGroup(-198437514);
             }
@@ -688,7 +688,7 @@ public abstract class BeautyPanels {
                     lensStrengthSetter = new EyeSetters((byte) 8);
                     composer.updateRememberedValue(lensStrengthSetter);
                 }
-                sliderRowSingle(editor, "\u0110\u1ed9 \u0111\u1eadm lens", params.lensStrength, 0.5, (FieldSetter) lensStrengthSetter, composer, 27654, 4);
+                sliderRowSingle(editor, "\u0110\u1ed9 \u0111\u1eadm lens", params.lensAmount, 0.5, (FieldSetter) lensStrengthSetter, composer, 27654, 4);
             } else {
                 composer.startReplaceGroup(-198130986);
             }
@@ -770,7 +770,7 @@ public abstract class BeautyPanels {
             sliderRowPair(editor, "\u0110\u1ed9 \u0111\u1eadm l\u00f4ng m\u00e0y", beauty.browDarken, defaultBeauty.browDarken, (FieldSetter) browIntensitySetter, composer, 24582, 8);
             sectionLabel("M\u1eaft", composer);
             List eyelinerStyles = ComposeHost.listOf(new String[]{"T\u1ef1 nhi\u00ean", "\u0110u\u00f4i d\u00e0i", "M\u1eaft m\u00e8o"});
-            int eyelinerStyle = params.eyelinerStyle;
+            int eyelinerStyle = params.linerStyle;
             double eyelinerStrength = params.eyeliner;
             Object eyelinerStyleCallback = composer.rememberedValue();
             if (eyelinerStyleCallback == empty) {
@@ -796,7 +796,7 @@ public abstract class BeautyPanels {
                 eyelashesSetter = new EyeSetters((byte) 14);
                 composer.updateRememberedValue(eyelashesSetter);
             }
-            sliderRowSingle(editor, "L\u00f4ng mi", params.eyelashes, 0.0, (FieldSetter) eyelashesSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "L\u00f4ng mi", params.lashes, 0.0, (FieldSetter) eyelashesSetter, composer, 24582, 12);
             Object contourSetter = composer.rememberedValue();
             if (contourSetter == empty) {
                 contourSetter = new EyeSetters((byte) 15);
@@ -840,7 +840,7 @@ public abstract class BeautyPanels {
                 composer.updateRememberedValue(eyeShadowSetter);
             }
             sliderRowSingle(editor, "Ph\u1ea5n m\u1eaft", params.eyeShadow, 0.0, (FieldSetter) eyeShadowSetter, composer, 24582, 12);
-            List eyeShadowColor = params.eyeShadowColor;
+            List eyeShadowColor = params.eyeShadowTint;
             // As with lipstick, the color is hidden unless the strength is at least 0.01. This
             // covers NaN too, so an eye shadow color kept at zero strength shows no selected
             // swatch.
@@ -877,7 +877,7 @@ public abstract class BeautyPanels {
                 hairSmoothingSetter = new SkinSetters((byte) 2);
                 composer.updateRememberedValue(hairSmoothingSetter);
             }
-            sliderRowSingle(editor, "M\u01b0\u1ee3t t\u00f3c", params.hairSmoothing, 0.0, (FieldSetter) hairSmoothingSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "M\u01b0\u1ee3t t\u00f3c", params.hairSmooth, 0.0, (FieldSetter) hairSmoothingSetter, composer, 24582, 12);
             Object hairShineSetter = composer.rememberedValue();
             if (hairShineSetter == empty) {
                 hairShineSetter = new SkinSetters((byte) 3);
@@ -889,7 +889,7 @@ public abstract class BeautyPanels {
                 babyHairSetter = new SkinSetters((byte) 4);
                 composer.updateRememberedValue(babyHairSetter);
             }
-            sliderRowSingle(editor, "T\u00f3c con", params.babyHair, 0.0, (FieldSetter) babyHairSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "T\u00f3c con", params.strayHair, 0.0, (FieldSetter) babyHairSetter, composer, 24582, 12);
             Object grayHairSetter = composer.rememberedValue();
             if (grayHairSetter == empty) {
                 grayHairSetter = new SkinSetters((byte) 5);
@@ -901,13 +901,13 @@ public abstract class BeautyPanels {
                 hairPartingSetter = new SkinSetters((byte) 6);
                 composer.updateRememberedValue(hairPartingSetter);
             }
-            sliderRowSingle(editor, "Ng\u00f4i t\u00f3c", params.hairParting, 0.0, (FieldSetter) hairPartingSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "Ng\u00f4i t\u00f3c", params.hairPartFill, 0.0, (FieldSetter) hairPartingSetter, composer, 24582, 12);
             Object hairRootsSetter = composer.rememberedValue();
             if (hairRootsSetter == empty) {
                 hairRootsSetter = new SkinSetters((byte) 8);
                 composer.updateRememberedValue(hairRootsSetter);
             }
-            sliderRowSingle(editor, "Ch\u00e2n t\u00f3c", params.hairRoots, 0.0, (FieldSetter) hairRootsSetter, composer, 24582, 12);
+            sliderRowSingle(editor, "Ch\u00e2n t\u00f3c", params.hairRootFill, 0.0, (FieldSetter) hairRootsSetter, composer, 24582, 12);
             String hairColorTitle = Strings.localize("M\u00e0u t\u00f3c");
             long hairColorSize = TextUnits.sp(13);
             long hairLabelColor = Palette.secondary;
@@ -930,7 +930,7 @@ public abstract class BeautyPanels {
                 }
                 // Shown only with a chosen hair color. The slider runs 0..100 and the default mark
                 // is at 60.
-                sliderRowSingle(editor, "\u0110\u1ed9 \u0111\u1eadm m\u00e0u t\u00f3c", params.hairColorStrength, 0.6, (FieldSetter) hairColorStrengthSetter, composer, 27654, 4);
+                sliderRowSingle(editor, "\u0110\u1ed9 \u0111\u1eadm m\u00e0u t\u00f3c", params.hairColorAmount, 0.6, (FieldSetter) hairColorStrengthSetter, composer, 27654, 4);
             } else {
                 composer.startReplaceGroup(-194416938);
             }
@@ -975,7 +975,7 @@ public abstract class BeautyPanels {
                     double centerX = face.width / 2.0 + x;
                     double y = face.y;
                     double centerY = face.height / 2.0 + y;
-                    PersonGroup group = beauty.groupAt(centerX, centerY, face.group);
+                    AgeGenderLabel group = beauty.groupAt(centerX, centerY, face.group);
                     List overrides = beauty.personProfiles;
                     // a person with own settings near this face hides the AI group hint
                     boolean hasOverride = false;
@@ -996,7 +996,7 @@ public abstract class BeautyPanels {
                     }
                     // Person numbers are one-based: the first face in sorted order is 1.
                     String personTitle = Strings.localize("Ng\u01b0\u1eddi %lld", nextPersonIndex);
-                    PersonGroup detected;
+                    AgeGenderLabel detected;
                     String aiSuffix;
                     // The AI suffix is shown only when no override is near this face and detection
                     // set a group.
@@ -1026,9 +1026,9 @@ public abstract class BeautyPanels {
                     composer.startReplaceGroup(1444789852);
                     // One chip per PersonGroup entry. The chip whose value equals the group
                     // resolved at the face center is selected.
-                    EntriesIterator groups = (EntriesIterator) PersonGroup.entries.iterator();
+                    EntriesIterator groups = (EntriesIterator) AgeGenderLabel.entries.iterator();
                     while (groups.hasNext()) {
-                        PersonGroup option = (PersonGroup) groups.next();
+                        AgeGenderLabel option = (AgeGenderLabel) groups.next();
                         boolean optionSelected = group == option;
                         // The assign action captures the center and the option, so it is rebuilt
                         // when the face moves or the enumeration order changes.
@@ -1528,7 +1528,7 @@ public abstract class BeautyPanels {
                 ValuePair center = centerOf(face);
                 body = beauty.bodyAt(((Number) center.first).doubleValue(), ((Number) center.second).doubleValue(), face.group);
             } else {
-                PersonGroup currentGroup = current.group;
+                AgeGenderLabel currentGroup = current.group;
                 if (currentGroup != null) {
                     body = (BodySettings) beauty.bodyGroups.get(currentGroup);
                     if (body == null) {
@@ -1586,7 +1586,7 @@ public abstract class BeautyPanels {
                         throw null;
                     }
                     DetectedFace face = (DetectedFace) faceItem;
-                    PersonGroup faceGroup = findFaceAt(beauty, face);
+                    AgeGenderLabel faceGroup = findFaceAt(beauty, face);
                     Object selectedValue = selection.getValue();
                     boolean chipSelected;
                     // Chip selection rule. A chosen face index selects only that chip. With no
@@ -1659,11 +1659,11 @@ public abstract class BeautyPanels {
                 NodeUpdates.setKeyHash(infoKeyHash, composer, setKeyHash, composer, initNode);
                 Updaters.set(setModifier, composer, infoMaterialized);
                 Integer shownIndex = shown.index;
-                PersonGroup shownGroup = shown.group;
+                AgeGenderLabel shownGroup = shown.group;
                 String info;
                 if (shownIndex != null) {
                     DetectedFace face = (DetectedFace) sortedFaces.get(shownIndex);
-                    PersonGroup faceGroup = findFaceAt(beauty, face);
+                    AgeGenderLabel faceGroup = findFaceAt(beauty, face);
                     ValuePair center = centerOf(face);
                     if (beauty.personBodySettingsAt(((Number) center.first).doubleValue(), ((Number) center.second).doubleValue()) != null) {
                         info = Strings.localize("Ng\u01b0\u1eddi %lld c\u00f3 m\u1ee9c ri\u00eang.", shownIndex.intValue() + 1);
@@ -1912,7 +1912,7 @@ public abstract class BeautyPanels {
      * Resolves the group at the face center, passing the detected group as the fallback argument.
      * This is the same call FaceEditorSection makes inline.
      */
-    public static final PersonGroup findFaceAt(Beauty beauty, DetectedFace face) {
+    public static final AgeGenderLabel findFaceAt(Beauty beauty, DetectedFace face) {
         ValuePair center = centerOf(face);
         return beauty.groupAt(((Number) center.first).doubleValue(), ((Number) center.second).doubleValue(), face.group);
     }
