@@ -13,7 +13,7 @@ import java.util.Set;
  * work; its methods are declared here, with the other names the screens call them by. A field the
  * screens read under several names holds one object under each (SessionController sets them together).
  */
-public abstract class PresetLibrary {
+public abstract class PresetLibrary implements PhotoState {
     public CoroutineScope scope;
     public kg3 photos;
     /** The projects. */
@@ -38,7 +38,7 @@ public abstract class PresetLibrary {
     public MutableState selectionSetFlow, selectionState;
     /** Ids of the blurry photos. */
     public StateHolder4 presetSettings, markedIds;
-    public MessageLogger messageLogger;
+    public MessageSink messageLogger;
     /** Told when the presets change. */
     public PresetsListener presetsListener;
 

@@ -12,6 +12,8 @@ public abstract class AppViewState extends UiState {
     public SessionManager sessionManager;
     /** The store as the FolderState it is (b is SharedComposablesKt's name). */
     public FolderState folder, folderState, b;
+    /** The store as CameraPanels' project cards read it. */
+    public PhotoState photoState;
 
     private SessionController controller() {
         return (SessionController) this;
@@ -56,6 +58,11 @@ public abstract class AppViewState extends UiState {
     /** The photos picked in the edit picker are imported into the library. */
     public final void editPicked(List uris) {
         controller().importFiles(uris);
+    }
+
+    /** The library's messages (FolderState.messageSink is bound to message(String)) are shown as the app's. */
+    public final void message(String text) {
+        controller().startSession(text);
     }
 
     @Override
