@@ -336,7 +336,7 @@ class CameraPermissionCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> 
                     } catch (e: Throwable) {
                         ResultSupport.createFailure(e)
                     }
-                    preview = (if (converted !is ResultFailure) converted else null) as PreviewImage?
+                    preview = (if (!ResultKt.isFailure(converted)) converted else null) as PreviewImage?
                     if (preview == null) {
                         preview = producer!!.state.value as PreviewImage?
                     }

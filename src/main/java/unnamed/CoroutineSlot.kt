@@ -212,7 +212,7 @@ class CoroutineSlot : gl3, v51 {
                     }
                 }
                 // A failed load shows no image
-                scope.setValue(if (image !is xx2) image else null)
+                scope.setValue(if (!ResultKt.isFailure(image)) image else null)
                 fy3.a
             }
             3 -> {
@@ -526,7 +526,7 @@ class CoroutineSlot : gl3, v51 {
                     }
                 }
                 val holder = param3 as PreviewHolder
-                if (rendered !is xx2) {
+                if (!ResultKt.isFailure(rendered)) {
                     val image = rendered as ta
                     val frame = PreviewFrame()
                     frame.image = image

@@ -407,15 +407,15 @@ public abstract class SearchPanelHelper {
                 statusState = StateKt.collectAsState(statusSource, composer);
                 composer.endGroup(false);
             }
-            CameraStatus status;
+            UsbStatus status;
             if (statusState != null) {
-                status = (CameraStatus) statusState.getValue();
+                status = (UsbStatus) statusState.getValue();
             } else {
                 status = null;
             }
-            // Only CameraConnected counts as connected; any other status, or null, shows as
+            // Only a USB session counts as connected; any other status, or null, shows as
             // disconnected.
-            boolean connected = status instanceof CameraConnected;
+            boolean connected = status == UsbStatus.Connected;
             Alignment2 base = Alignment2.INSTANCE;
             Chainable area = ClickableModifier.clickable(BackgroundModifier.background(
                     ModifierKt.clip(SizeKt.size(base, 30.0F, 28.0F), DpDefaults.rounded(7.0F)),
@@ -447,7 +447,7 @@ public abstract class SearchPanelHelper {
             if (connected) {
                 statusIcon = (ImageVector) IconBuilder.cameraConnected.getValue();
                 // While connected, the camera's name is the icon description.
-                description = ((CameraConnected) status).name;
+                description = PtpCameraTether.INSTANCE.getState().getModelLabel().getValue();
             } else {
                 statusIcon = (ImageVector) IconBuilder.cameraDisconnected.getValue();
                 description = ToggleSwitchKt.format("Ch\u01b0a c\u1eafm m\u00e1y \u1ea3nh");
