@@ -89,7 +89,7 @@ public final class SessionSyncBlock implements r51 {
         // Both branches use the key "new". Split and non-split views exclude each other, so the
         // key appears at most once, as lazy-list keys must be unique.
         if (splitViewEnabled && StringUtils.isBlank(projectName) && !items.isEmpty()) {
-            SessionAction newAction = new SessionAction((byte) 1);
+            NewProjectItem newAction = new NewProjectItem((byte) 1);
             newAction.groupByTetherState = groupByTetherState;
             newAction.onNewClick = callback;
             VarHandle.storeStoreFence();
@@ -97,7 +97,7 @@ public final class SessionSyncBlock implements r51 {
         }
 
         if (!splitViewEnabled && StringUtils.isBlank(projectName) && !items.isEmpty()) {
-            SessionAction newAction = new SessionAction((byte) 2);
+            NewProjectItem newAction = new NewProjectItem((byte) 2);
             newAction.groupByTetherState = groupByTetherState;
             newAction.onNewClick = callback;
             VarHandle.storeStoreFence();
@@ -105,7 +105,7 @@ public final class SessionSyncBlock implements r51 {
             // Tether appears only outside split view, with a blank query, a non-empty list and a
             // non-null onTether.
             if (onTether != null) {
-                ShotFlowLambda tetherContent = new ShotFlowLambda((byte) 10);
+                TetherEntryItem tetherContent = new TetherEntryItem();
                 tetherContent.groupByTetherState = groupByTetherState;
                 tetherContent.renderer = renderer;
                 tetherContent.onTether = onTether;
