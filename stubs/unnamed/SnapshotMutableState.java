@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (so the restart group composing it observes it); a write of a value the policy finds different
  * notifies the snapshot system, which recomposes the readers on the next frame.
  */
-public class SnapshotMutableState extends StateObjectBase implements MutableState, androidx.compose.runtime.MutableState {
+public class SnapshotMutableState extends StateObjectBase implements MutableState, androidx.compose.runtime.MutableState, MutableFlag {
     SnapshotValue next;
     public final SnapshotPolicy policy;
 
