@@ -4,7 +4,7 @@ package unnamed;
  * A project's live ShotCloud album as the album screens and the tether session read it (LiveGallery is one):
  * its id, link, guest code and PIN, and whether new shots go to it (uploading and autoSend, LiveGallery's "on").
  */
-public class CloudAlbum {
+public class CloudAlbum extends ov1 {
     public final String id;
     public final String link;
     public final String code;
@@ -17,6 +17,7 @@ public class CloudAlbum {
     }
 
     public CloudAlbum(String id, String link, String code, String pin, boolean on) {
+        super(id, link, code);
         this.id = id;
         this.link = link;
         this.code = code;

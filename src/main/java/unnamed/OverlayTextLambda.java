@@ -115,7 +115,7 @@ public final class OverlayTextLambda implements v51 {
                         // The message is the trash message, a space, then the fixed text. When
                         // selected, a blank line and an extra sentence follow; otherwise it ends
                         // with an empty string.
-                        TextButtonLike.label(HashUtils.join(TrashTexts.getTrashMessage(), " ",
+                        TextButtonLike.label(HashUtils.join(TrashUtils.getTrashMessage(), " ",
                                 ToggleSwitchKt.format("T\u1eeb l\u00fac n\u00e0y kh\u00e1ch m\u1eddi v\u00e0 c\u00f4 d\u00e2u ch\u00fa r\u1ec3 kh\u00f4ng m\u1edf \u0111\u01b0\u1ee3c link; album t\u1edbi ng\u00e0y t\u1ef1 xo\u00e1 th\u00ec xo\u00e1 h\u1eb3n lu\u00f4n. \u1ea2nh tr\u00ean m\u00e1y b\u1ea1n v\u00e0 tr\u00ean Google Drive kh\u00f4ng b\u1ecb \u1ea3nh h\u01b0\u1edfng."),
                                 selected
                                 ? "\n\n"

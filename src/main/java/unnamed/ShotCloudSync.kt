@@ -31,7 +31,7 @@ import kotlinx.serialization.json.jsonObject
  * at start by TetherSetupContinuation, which then calls [startSync]. Its members that take the library's
  * photos (enqueueUploads, syncPhoto, openAlbum, albumRepository) come once Photo builds.
  */
-object ShotCloudSync {
+object ShotCloudSync : ww1 {
     private const val API_PATH = "/v1/gallery"
     private const val MAX_EDGE = 2048
 
@@ -50,7 +50,10 @@ object ShotCloudSync {
 
     private val queueState: MutableState<List<LiveUpload>> = mutableStateOf(emptyList())
     private val pendingState: MutableState<Int> = mutableStateOf(0)
-    private val statusState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val statusState: MutableState<String?> = mutableStateOf(null)
+
+    /** Library photos being exported again and re-sent (ww1.u); null while no such run is under way. */
+    @JvmField val reuploadState: MutableState<List<String>?> = mutableStateOf(null)
 
     /** File names delivered per album id; "albumId/fileName" keys of delivered photos (value: their number in the album, or "changed" to send again); keys not delivered. */
     @JvmField var tagsByAlbum: HashMap<String, LinkedHashSet<String>> = HashMap()
