@@ -4,7 +4,7 @@ package unnamed;
  * The files' name for androidx.compose.foundation.gestures.Orientation (Vertical, Horizontal); a file also
  * reads arrangements through it (spacedBy, start).
  */
-public final class Arrangement implements lf2, LayoutAxis {
+public final class Arrangement implements lf2, LayoutAxis, ScrollAxis {
     public static final Arrangement Vertical = new Arrangement("Vertical", 0);
     public static final Arrangement Horizontal = new Arrangement("Horizontal", 1);
     public static final Arrangements.Spaced start = Arrangements.Start;

@@ -28,6 +28,8 @@ public final class SemanticsProperties {
     public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
     public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
     public static final SemanticsKey ON_DISMISS = new SemanticsKey("Dismiss");
+    /** SemanticsActions.GetTextLayoutResult: an a1 whose action fills a list with the text's layout results. */
+    public static final SemanticsKey GET_TEXT_LAYOUT_RESULT = new SemanticsKey("GetTextLayoutResult");
 
     private SemanticsProperties() {
     }

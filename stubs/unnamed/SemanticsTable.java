@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
  */
 
 public final class SemanticsTable extends LinkedHashMap<SemanticsKey, Object> {
+    /** getOrNull under the obfuscated name. */
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public boolean contains(Object key) {
         return containsKey(key);
     }

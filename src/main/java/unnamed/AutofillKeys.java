@@ -9,6 +9,7 @@ public final class AutofillKeys {
     public static final AutofillHint PASSWORD;
     public static final AutofillHint EMAIL_ADDRESS;
     public static final AutofillHint PHONE_NUMBER;
+    public static final SemanticsKey key = SemanticsProperties.GET_TEXT_LAYOUT_RESULT;
 
     static {
         // The results of the other create calls are dropped. Their order only matters if create

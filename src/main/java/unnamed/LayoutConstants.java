@@ -10,6 +10,7 @@ public abstract class LayoutConstants {
      * text.
      */
     public static final Layout.Alignment defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
+    public static final int Companion = 0;
 
     static {
         TextDirectionHeuristic defaultTextDirection = TextDirectionHeuristics.FIRSTSTRONG_LTR;

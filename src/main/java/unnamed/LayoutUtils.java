@@ -16,10 +16,10 @@ public abstract class LayoutUtils {
         return (((long)0)) | (((long)i)) << (32);
     }
 
-    public static final void checkScrollConstraints(long j, ObservableValue orientation) {
+    public static final void checkScrollConstraints(long j, ScrollAxis orientation) {
         // 0x7FFFFFFF stands for an unbounded maximum on that axis. This method only warns and then
         // returns normally.
-        if(orientation == ObservableValue.Vertical) {
+        if(orientation == ScrollAxis.Vertical) {
             if(Constraints2.maxHeight(j) == 0x7FFFFFFF) {
                 Diagnostics.warn("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;

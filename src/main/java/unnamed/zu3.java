@@ -12,6 +12,7 @@ public final class zu3 {
      * Packs the pair (0.5, 0.5) into a single long.
      */
     public static final long Center = io4.a(0.5f, 0.5f);
+    public static final long b = Center;
 
     public long packedValue;
 

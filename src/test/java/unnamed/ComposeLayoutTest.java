@@ -73,4 +73,14 @@ public class ComposeLayoutTest {
         });
         host.performClick("Plain");
     }
+
+    @Test
+    public void pathDataParsesToVectorPathNodes() {
+        // A second point and a sign start new numbers, an arc's flags stand unseparated, a move's extra pair is a line.
+        java.util.List nodes = StringSplitter.split("M1 2 3 4l-1.5.5a2 2 0 01-3e1 4zH7");
+        assertEquals(java.util.Arrays.asList(new PathSegment(PathSegment.MOVE_TO, 1, 2),
+                new PathSegment(PathSegment.LINE_TO, 3, 4), new PathSegment(PathSegment.RELATIVE_LINE_TO, -1.5f, .5f),
+                new PathSegment(PathSegment.RELATIVE_ARC_TO, 2, 2, 0, 0, 1, -30, 4), ej2.c,
+                new PathSegment(PathSegment.HORIZONTAL_TO, 7)), nodes);
+    }
 }
