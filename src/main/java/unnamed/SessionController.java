@@ -112,7 +112,7 @@ public final class SessionController extends AppViewState {
         VarHandle.storeStoreFence();
         library.presetSettings = library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
-        this.store = this.library = this.presetLibrary = library;
+        this.photoState = this.store = this.library = this.presetLibrary = library;
         this.folder = this.folderState = this.b = (FolderState) library;
         SessionManager manager = new SessionManager();
         manager.scope = scope;
@@ -211,12 +211,12 @@ public final class SessionController extends AppViewState {
         Refresher authCallback = new Refresher((byte) 12);
         authCallback.target = this;
         VarHandle.storeStoreFence();
-        this.sessionManager.authCallback = authCallback;
-        PresetLibrary library2 = this.store;
+        this.sessionManager.authCallback = authCallback::invoke;
+        FolderState library2 = (FolderState) this.store;
         Refresher deletionCallback = new Refresher((byte) 13);
         deletionCallback.target = this;
         VarHandle.storeStoreFence();
-        library2.changeListener = library2.presetsListener = deletionCallback;
+        library2.presetsListener = library2.changeListener = deletionCallback;
         library2.messageSink = library2.messageLogger = new MessageSink(1, this, SessionController.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 3);
         FolderListener folderCallback = new FolderListener((byte) 1);
         folderCallback.target = this;
@@ -356,11 +356,11 @@ public final class SessionController extends AppViewState {
             colorSpace = null;
         }
         EncodeColorSpace resolvedSpace = colorSpace == null ? EncodeColorSpace.SRGB : colorSpace;
-        Integer maxSize = options.maxSize;
+        Integer maxSize = options.maxSide;
         exports.optionsState = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
         exports.jobs = new kg3();
         exports.runningState = lm4.c(Boolean.FALSE);
-        exports.statusState = lm4.c(null);
+        exports.pendingStatus = lm4.c(null);
         kg3 exportHistory = new kg3();
         try {
             String text = AppFiles.readFileText("export-history.json");
@@ -1472,7 +1472,7 @@ public final class SessionController extends AppViewState {
             // Upload needs both the setting and a signed-in drive account; otherwise the export
             // runs without upload.
             Boolean upload = isTetherUpload() && driveState.isSignedIn() ? true : uploadDefault;
-            QueueManager.enqueue(exportManager, added, upload, 8);
+            exportManager.enqueueUrls(added, upload, true, false);
             String lastId = (String) k20.P(added);
             if (lastId != null) {
                 Photo last = library.findPhotoById(lastId);
