@@ -17,6 +17,8 @@ public final class SemanticsProperties {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    /** Set on focusable nodes (the value: whether the node has focus). */
+    public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
@@ -26,6 +28,8 @@ public final class SemanticsProperties {
     public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
     public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
     public static final SemanticsKey ON_DISMISS = new SemanticsKey("Dismiss");
+    /** SemanticsActions.GetTextLayoutResult: an a1 whose action fills a list with the text's layout results. */
+    public static final SemanticsKey GET_TEXT_LAYOUT_RESULT = new SemanticsKey("GetTextLayoutResult");
 
     private SemanticsProperties() {
     }

@@ -448,6 +448,24 @@ public class Beauty {
         return nearestGroup(x, y, fallback);
     }
 
+    // BeautyPanels' names: settingsAt is findPersonProfile, groupAt nearestGroup, personBodySettingsAt
+    // findGroupProfile (the body settings of the person tagged near x, y) and defaultBody defaultGroupProfile.
+    public final FaceAdjustment settingsAt(double x, double y, AgeGenderLabel fallback) {
+        return findPersonProfile(x, y, fallback);
+    }
+
+    public final AgeGenderLabel groupAt(double x, double y, AgeGenderLabel fallback) {
+        return nearestGroup(x, y, fallback);
+    }
+
+    public final BodyShape personBodySettingsAt(double x, double y) {
+        return findGroupProfile(x, y);
+    }
+
+    public final BodyShape defaultBody() {
+        return defaultGroupProfile();
+    }
+
     public final AgeGenderLabel nearestGroup(double x, double y, AgeGenderLabel fallback) {
         AgeGenderLabel ageGenderLabel;
         Iterator it = this.faceTags.iterator();
