@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LegacyTextFieldState as the text field's selection manager reads it: the text being
+ * laid out (textDelegate.text, the transformed text) and the last layout result, null until laid out.
+ */
+public final class TextLayoutHolder {
+    /** The laid-out text; its {@code text} is the visually transformed text. */
+    public static final class TextDelegate {
+        public AnnotatedText text;
+    }
+
+    public final TextDelegate textDelegate = new TextDelegate();
+    public LayoutResult layout;
+
+    public LayoutResult layoutResult() {
+        return layout;
+    }
+}
