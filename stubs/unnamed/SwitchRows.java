@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.DropdownMenu as the files call it (under the name SwitchRows): while
+ * expanded, one node holding the menu's items (a ColumnScope lambda) as children, shown as "DropdownMenu" in
+ * the tree dump; collapsed, nothing. The parameters are DropdownMenu's (expanded, onDismissRequest, modifier,
+ * offset, scrollState, properties, containerColor, tonalElevation, content, composer, changed); nothing is
+ * drawn, and onDismissRequest (a tap outside the menu) has no stand-in yet.
+ */
+public final class SwitchRows {
+    private SwitchRows() {
+    }
+
+    public static void themedSwitchRow(boolean expanded, Object onDismissRequest, Object modifier, Object offset,
+            Object scrollState, Object properties, long containerColor, float tonalElevation, Object content,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1934123110);
+        if (expanded) {
+            FilterChips.container(c, modifier, DROPDOWN_MENU, content, true);
+        }
+        c.endReplaceGroup();
+    }
+
+    static final FilterChips.Kind DROPDOWN_MENU = new FilterChips.Kind("DropdownMenu");
+}
