@@ -118,6 +118,14 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
         throwUnknownField(index);
     }
 
+    /**
+     * LayoutUtils.checkHolderForNode calls this when the AndroidViewsHandler (HolderRegistry) holds an embedded
+     * view for a semantics node id; Compose would make that view the node's accessibility traversal neighbour.
+     * The call carries neither the view nor the node info, so there is nothing to set: it does nothing.
+     */
+    public static void onHolderFound() {
+    }
+
     /** The little-endian unsigned 32-bit PTP value at offset, 0 when the data is too short. */
     public static long readLong(byte[] data, int offset) {
         if (data == null || offset < 0 || data.length < offset + 4) {
