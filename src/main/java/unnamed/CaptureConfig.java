@@ -29,6 +29,11 @@ public final class CaptureConfig {
         this.background = sky = background;
     }
 
+    /** The default (unedited) parameters; Kotlin's PhotoAdjustments(). */
+    public CaptureConfig() {
+        this(null, null, null, null, 15);
+    }
+
     /** The first four slots, each taking its default where its mask bit is set or it is null; the rest default. */
     public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, int mask) {
         this((mask & 1) != 0 || basic == null ? new ChartStyle() : basic,

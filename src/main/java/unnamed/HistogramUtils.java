@@ -116,7 +116,7 @@ public abstract class HistogramUtils {
      * clamped so that a box of scaled size, capped at the bound, stays centred inside 0..bound.
      * For example, f 100, scale 0.7 and f2 200 give a width of 70, so x stays within 35..165.
      */
-    public static final long clampOffset(float f, float f2, float f3, float f4, FloatStateHolder mutableFloatState, long j) {
+    public static final long clampOffset(float f, float f2, float f3, float f4, FloatState mutableFloatState, long j) {
         float fMin = Math.min(mutableFloatState.getFloatValue() * f, f2);
         float fMin2 = Math.min(mutableFloatState.getFloatValue() * f3, f4);
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
@@ -185,6 +185,11 @@ public abstract class HistogramUtils {
     /**
      * Write failures are caught and dropped, so the caller never learns the setting was not saved.
      */
+    /** saveFloatSetting under the name EditHistogramUpdater calls. */
+    public static void saveFloat(String str, float f) {
+        saveFloatSetting(str, f);
+    }
+
     public static final void saveFloatSetting(String str, float f) {
         try {
             PhotoUtils photoUtils = PhotoUtils.INSTANCE;

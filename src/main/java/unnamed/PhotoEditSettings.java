@@ -15,7 +15,7 @@ public final class PhotoEditSettings {
    public final ck1 sections;
    public final CaptureConfig parameters;
    /** The parameters under the names the editor's panels read them by. */
-   public final CaptureConfig look, current, analysis, settings, edit, snapshot, image, document, state;
+   public final CaptureConfig look, current, analysis, settings, edit, snapshot, image, document, state, adjustments;
 
    public final SynchronizedLazy2 stateFlow;
 
@@ -24,12 +24,17 @@ public final class PhotoEditSettings {
    public static final PhotoEditSettings beautyDefaults;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
       this.sections = nj1.h(sections);
-      this.parameters = look = current = analysis = settings = edit = snapshot = image = document = state = parameters;
+      this.parameters = look = current = analysis = settings = edit = snapshot = image = document = state = adjustments = parameters;
       Logger3 initializer = new Logger3((byte)14);
       initializer.owner = this;
       // Makes the owner assignment visible before the initializer is handed to the lazy holder.
       VarHandle.storeStoreFence();
       this.stateFlow = new SynchronizedLazy2(initializer);
+   }
+
+   /** The edit's id (CommunityDownloads matches presets by it): its lazily computed sections hash, as equality. */
+   public final String getId() {
+      return (String) stateFlow.getValue();
    }
 
    /**
