@@ -630,6 +630,9 @@ object ImageEditPreview {
         return false
     }
 
+    /** autoStraighten as SuspendBalanceAction calls it. */
+    suspend fun commitAdjustment(composeHost: ComposeHost, decodedImage: DecodedImage): Boolean = autoStraighten(composeHost, decodedImage)
+
     /** Centers a crop of the given aspect ratio, or clears the ratio when it is null. */
     fun applyAspectRatio(geometry: CropGeometry, ratio: Double?, size: ImageSize): CropGeometry {
         if (ratio == null) {
