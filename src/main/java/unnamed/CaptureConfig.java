@@ -11,7 +11,7 @@ import java.util.Objects;
  * the source where its mask bit is set (bit 0 for basic up to bit 5 for background). The files read each
  * slot under several names, listed beside it.
  */
-public final class CaptureConfig {
+public final class CaptureConfig extends EditSettings {
     public final ChartStyle basic, style, chartStyle, adjust, chart, series, a, adjustments, extras, params;
     public final CropState crop, cropState, geometry, transform, source;
     public final List<LayerStack> local, pages, masks, overlays, entries, mask;
@@ -21,6 +21,7 @@ public final class CaptureConfig {
 
     public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, Beauty beauty,
                          BackgroundSettings background) {
+        super(basic, local);
         this.basic = style = chartStyle = adjust = chart = series = a = adjustments = extras = params = basic;
         this.crop = cropState = geometry = transform = source = crop;
         this.local = pages = masks = overlays = entries = mask = local;

@@ -374,8 +374,8 @@ public final class SuspendActionRunner implements g51 {
                     if (!xh1.c(old.mask, fresh.mask)) {
                         AdjustmentLabels.addUnique("M\u1eb7t n\u1ea1", changed);
                     }
-                    Adjustments oldAdj = old.retouch;
-                    Adjustments newAdj = fresh.retouch;
+                    ManualSettings oldAdj = old.retouch;
+                    ManualSettings newAdj = fresh.retouch;
                     if (!xh1.c(oldAdj.blemishes, newAdj.blemishes)) {
                         AdjustmentLabels.addUnique("Xo\u00e1 m\u1ee5n th\u1ee7 c\u00f4ng", changed);
                     }
