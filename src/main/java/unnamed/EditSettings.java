@@ -10,6 +10,8 @@ import java.util.List;
 public abstract class EditSettings {
     public final ChartStyle base;
     public final List layers;
+    /** Read only by a MetricExtractor kind (nothing creates MetricExtractor): the plainest form, never set. */
+    public Effects effects;
 
     EditSettings(ChartStyle base, List layers) {
         this.base = base;
@@ -19,5 +21,13 @@ public abstract class EditSettings {
     public static CaptureConfig copy(EditSettings src, Object basic, Object crop, Object local, Object manual,
                                      Object beauty, Object background, int mask) {
         return CaptureConfig.copy((CaptureConfig) src, basic, crop, local, manual, beauty, background, mask);
+    }
+
+    /** The effects' strength MetricExtractor reads. */
+    public static final class Effects {
+        public double strength;
+
+        private Effects() {
+        }
     }
 }
