@@ -32,6 +32,8 @@ public final class BasicExtras {
      * ProfileType.Standard instead of throwing. Defaults to 0.
      */
     public int profile;
+    /** Read only by ValueSelector kinds nothing creates (19, 20, 28): the plainest form, never set. */
+    public double primaryLevel, secondaryLevel, tertiaryLevel;
     /**
      * Defaults to 100.0, the only nonzero value among the profile settings.
      */

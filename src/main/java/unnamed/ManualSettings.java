@@ -9,7 +9,7 @@ import java.util.Objects;
  * body), the height stretch (HeightStretch; also height) and the bulges (ZoomArea; also texts, zoom), in
  * that order. Immutable; copy takes a field from the source where its mask bit is set.
  */
-public class ManualSettings {
+public class ManualSettings extends PanelState {
     public static final ManualSettingsCompanion Companion = new ManualSettingsCompanion();
 
     public final List<HealSpot> spots;
@@ -21,6 +21,7 @@ public class ManualSettings {
     public final HeightStretch height;
 
     public ManualSettings(List spots, List strokes, List reshapes, HeightStretch stretch, List bulges) {
+        super(spots, strokes);
         this.spots = blemishes = spots;
         this.strokes = warp = strokes;
         this.reshapes = shapes = body = reshapes;
