@@ -38,6 +38,10 @@ class DecodedImage : FaceFilterProcessor() {
     fun workingPixels() = getScaledPixels()
     suspend fun beautyMaps() = renderOverlays()
     suspend fun analyze() = loadLandmarks()
+    // RenderPreviewCoroutine's names: the bitmap, the full size and the render parameters.
+    val frame get() = image
+    val source get() = origin
+    fun region() = current()
 
     suspend fun loadLandmarks(): ChartInput {
         val key = cacheKey

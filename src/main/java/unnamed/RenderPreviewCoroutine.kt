@@ -24,7 +24,7 @@ private class RenderPreviewCoroutine(
 
         val p2 = ShotFlowProcessor.computeMaskPair(image, cfg)
         val info2 = p2.second as CreativeInfo
-        val layout = LayoutBuilder.plan(cfg, image.region(), scl, info2, 24)
+        val layout = ColorSpaceKey.buildEditUniformsWithDefaults(cfg, image.region(), scl, info2, 24)
         // Each side is clamped to at least 1 pixel, so a tiny layout never yields a zero-sized
         // render.
         val w = Math.max(1, RoundingUtils.round(layout.size.width * scl))

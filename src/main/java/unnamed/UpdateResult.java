@@ -12,4 +12,9 @@ public final class UpdateResult extends LayoutPlan {
     public UpdateResult(Map<String, float[]> uniforms) {
         super(uniforms);
     }
+
+    /** outputSize under the name RenderPreviewCoroutine reads (layout.size). */
+    public Size2 getSize() {
+        return outputSize;
+    }
 }

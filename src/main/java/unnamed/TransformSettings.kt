@@ -1,0 +1,4 @@
+package unnamed
+
+/** The crop and geometry of an edit as RenderPreviewCoroutine names it: CropState. */
+typealias TransformSettings = CropState
