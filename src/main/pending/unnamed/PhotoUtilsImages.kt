@@ -20,3 +20,6 @@ suspend fun PhotoUtils.fetchOnIo(
 ): ByteArray = withContext(Dispatchers.IO) {
     PhotoSizingCoroutine(path, config!!, maxSize, progress, options)
 }
+
+/** loadImage under the name PhotoLoader and PhotoSizingCoroutine call it by (path, longest side). */
+suspend fun PhotoUtils.fetchOnIo(path: String, maxSize: Int): DecodedImage? = loadImage(path, maxSize)
