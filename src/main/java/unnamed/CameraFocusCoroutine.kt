@@ -30,7 +30,7 @@ class CameraFocusCoroutine(
                 ResultSupport.throwIfFailure(result)
                 // first fills the high 32 bits and second the low 32. The mask stops a negative
                 // second's sign bits from overwriting first.
-                val target = state as Landmarks
+                val target = state as OffsetScroller
                 // Both floats packed into one offset value.
                 val offset = (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
                 label = true
@@ -41,19 +41,19 @@ class CameraFocusCoroutine(
             return Unit
         }
 
-        val animatable = state as MapHolder2
+        val animatable = state as ClampedStateStore
         if (label) {
             ResultSupport.throwIfFailure(result)
         } else {
             ResultSupport.throwIfFailure(result)
-            val current = (animatable.currentValue() as Number).toFloat()
+            val current = (animatable.value as Number).toFloat()
             // With first=100 and second=80, the bounds are -100 and 80. A current value of -60
             // (below -50) goes to -100, 30 (at most 40) goes to 0, and 50 goes to 80.
             val lower = -first
             // Snap to the nearer end once past half of it, otherwise back to zero.
             val newTarget = if (current < lower / 2.0f) lower else if (!(current > second / 2.0f)) 0.0f else second
             label = true
-            if (MapHolder2.animateTo(animatable, newTarget, null, this, 14) === COROUTINE_SUSPENDED) {
+            if (ClampedStateStore.animateTo(animatable, newTarget, null, this, 14) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

@@ -103,6 +103,11 @@ public final class MonitorTools {
         return this.lut != null || this.falseColor || this.zebra || this.peaking;
     }
 
+    /** The filtered overlay is shown (DocumentScanJob publishes it) only while an overlay tool is on. */
+    public final boolean isEnabled() {
+        return hasOverlay();
+    }
+
     public boolean equals(Object object) {
         if (this == object) {
             return true;

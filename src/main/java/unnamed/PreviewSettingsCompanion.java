@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PreviewSettings' companion object as PreviewOverlay reads it (it has no members). */
+public final class PreviewSettingsCompanion {
+}
