@@ -21,7 +21,7 @@ class MutationCoroutine private constructor(
 
     constructor(repository: EntryRepository) : this(1, null, repository)
 
-    constructor(session: CameraSession, step: FocusStep) : this(0, session, step)
+    constructor(session: CameraController, step: FocusStep) : this(0, session, step)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
@@ -32,7 +32,7 @@ class MutationCoroutine private constructor(
     }
 
     private suspend fun runFocusStep(): Any? {
-        val session = owner as CameraSession
+        val session = owner as CameraController
         val commands = session.commands
         val result = runCatching {
             val step = captured as FocusStep
@@ -134,7 +134,7 @@ class MutationCoroutine private constructor(
 
         // The previous job is cancelled only after the new token is in place.
         if (activeMutation != null) {
-            activeMutation.job.cancel(Failure("Mutation interrupted", 1))
+            activeMutation.job.cancel(MutationInterrupted("Mutation interrupted", 1))
         }
 
         val mutex = flowLock.mutex

@@ -63,6 +63,9 @@ class CameraController {
     val browser get() = logger
     val liveView get() = liveViewSession
     val lumix get() = recordingSession
+    /** The transport and the log as MutationCoroutine's autofocus steps send on it and report to. */
+    val commands get() = PtpCommands(transport)
+    val status get() = StatusLine(logger)
 
     /** A PTP session is open: learn the camera from its DeviceInfo, read its properties, start polling. */
     suspend fun attach(info: Response) {
@@ -388,3 +391,14 @@ fun (() -> Boolean).isEnabled(): Boolean = this()
 
 /** The connection panel's name for the tethered camera. */
 typealias CameraViewModel = CameraController
+
+/** A PTP transport as its callers send on it: send(code, params, data, expectsData). */
+class PtpCommands(private val transport: suspend (Int, List<Int>, ByteArray?, Boolean) -> Response) {
+    suspend fun send(code: Int, params: List<Int>, data: ByteArray?, dataIn: Boolean): Response =
+        transport(code, params, data, dataIn)
+}
+
+/** A log line as its callers show a message on it. */
+class StatusLine(private val logger: (String) -> Unit) {
+    fun show(message: String) = logger(message)
+}
