@@ -6,17 +6,6 @@ public final class ep2 {
     }
 
     public static String a(int type) {
-        switch (type) {
-            case 1:
-                return "Touch";
-            case 2:
-                return "Mouse";
-            case 3:
-                return "Stylus";
-            case 4:
-                return "Eraser";
-            default:
-                return "Unknown";
-        }
+        return PointerTypes.typeToString(type);
     }
 }

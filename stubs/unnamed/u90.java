@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
@@ -40,7 +39,7 @@ public class u90 extends Activity implements OwnerLifecycle, androidx.lifecycle.
 
     public u90() {
         savedStateRegistry.owner = this;
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new LifecycleFragment.LifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
                 lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
@@ -69,34 +68,6 @@ public class u90 extends Activity implements OwnerLifecycle, androidx.lifecycle.
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }
