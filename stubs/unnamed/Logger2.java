@@ -6,7 +6,7 @@ package unnamed;
  * (SessionController::receiveShot, ::chooseThumbSize, FolderState::photo, HostNames::isRaw). Its static
  * members are the compiled code's failure helpers and a warning to the log.
  */
-public class Logger2 extends FunctionRef {
+public class Logger2 extends FunctionRef implements ImportController {
     public Logger2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
@@ -17,6 +17,11 @@ public class Logger2 extends FunctionRef {
     }
 
     public void show(String message) {
+        invoke(message);
+    }
+
+    @Override
+    public void showMessage(String message) {
         invoke(message);
     }
 

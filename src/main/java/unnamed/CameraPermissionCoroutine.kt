@@ -961,7 +961,7 @@ class CameraPermissionCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> 
         this.source = block
     }
 
-    constructor(source: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(source: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.switch = kind
         this.source = source
     }

@@ -129,7 +129,7 @@ object PtpCameraTether {
     private var eventEndpoint: UsbEndpoint? = null
     private var transactionId = 0
     private val transferMutex = Mutex()
-    private var transferJob: Job? = null
+    internal var transferJob: Job? = null
     internal val importedIds = hashSetOf<Int>()
     internal var permissionRequested = false
     internal var progressListener: ((Any?) -> Unit)? = null
@@ -138,10 +138,10 @@ object PtpCameraTether {
     @Volatile
     var remoteClient: PtpIpConnection? = null
 
-    private fun getUsbManager(): UsbManager =
+    internal fun getUsbManager(): UsbManager =
         PhotoUtils.context.getSystemService(Context.USB_SERVICE) as UsbManager
 
-    private fun findImagingInterface(): Pair<UsbDevice, UsbInterface>? {
+    internal fun findImagingInterface(): Pair<UsbDevice, UsbInterface>? {
         val usbManager = getUsbManager()
         // Takes the first still-image interface found on any attached device. Other PTP devices
         // after it are never considered.
