@@ -5,4 +5,9 @@ public interface SuspendMutex extends kotlinx.coroutines.sync.Mutex {
     default Object lock(kotlin.coroutines.Continuation completion) {
         return lock(null, completion);
     }
+
+    /** lock as a Kotlin state machine calls it, continuation in hand (Kotlin reads the form above as a suspend lock()). */
+    default Object lock(Resumable completion) {
+        return lock(null, completion);
+    }
 }
