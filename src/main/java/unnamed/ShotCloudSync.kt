@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonObject
  * [UploadWorker] at a time sends them with the session token from [tokenProvider], 2048 px on the long edge.
  * What it keeps (albums, queue, counts, keys) is saved in shotcloud-live.json after each change and restored
  * at start by TetherSetupContinuation, which then calls [startSync]. Its members that take the library's
- * photos (enqueueUploads, syncPhoto, openAlbum, albumRepository) come once Photo builds.
+ * photos (openAlbum, loadAlbum, enqueueUploads, syncPhoto) wait in pending ShotCloudAlbums.kt until Photo builds.
  */
 object ShotCloudSync : ww1 {
     private const val API_PATH = "/v1/gallery"
@@ -278,7 +278,7 @@ object ShotCloudSync : ww1 {
         }
     }
 
-    private fun token(): String? = tokenProvider?.invoke()
+    internal fun token(): String? = tokenProvider?.invoke()
 
     /** The photo as a JPEG of at most 2048 px on its long edge (a JPEG already that small, or a prepared file, goes as it is). */
     private fun imageBytes(item: LiveUpload): ByteArray {

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+
+// ShotCloudSync's members that take the library's photos, written beside it (in pending, as extensions) until
+// Photo compiles; then they move into ShotCloudSync as members (GalleryContinuation re-enters loadAlbum, and
+// SessionController and TaskRunner2 call enqueueUploads and syncPhoto statically).
+
+/**
+ * The project's live album, made on ShotCloud (named after the project) if it has none, with [photos] queued
+ * for it. [created] keeps the albums this run made, so one export makes one album per project.
+ */
+suspend fun ShotCloudSync.openAlbum(projectId: String, projectName: String, photos: List<Photo>, created: HashMap<String, Any?>): LiveGallery {
+    val gallery = albumsState.value[projectId] ?: (created[projectId] as? LiveGallery) ?: run {
+        val token = token() ?: throw HttpException(401, localized("Đăng nhập để tải ảnh lên ShotCloud"))
+        val body = JsonObject(mapOf("name" to JsonPrimitive(projectName)))
+        val g = ApiClient.request("POST", "/v1/gallery", token, body).jsonObject["gallery"]!!.jsonObject
+        fun text(key: String) = (g[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        LiveGallery(text("id"), text("link"), text("link"), text("expires"), true,
+            (g["fullSize"] as? JsonPrimitive)?.booleanOrNull ?: false, text("pin")).also {
+            created[projectId] = it
+            albumsState.value = albumsState.value + (projectId to it)
+        }
+    }
+    enqueueUploads(photos, gallery)
+    return gallery
+}
+
+/** The continuation classes' entry into [openAlbum]. */
+suspend fun ShotCloudSync.loadAlbum(projectId: String, projectName: String, photos: List<Photo>, created: HashMap<String, Any?>): LiveGallery =
+    openAlbum(projectId, projectName, photos, created)
+
+/** Queues library photos for [album], or each for its project's live album (photos of a project without one are left out). */
+fun ShotCloudSync.enqueueUploads(photos: List<Photo>, album: LiveGallery?) {
+    val queued = queue.map { it.albumId + "/" + it.fileName }.toHashSet()
+    val added = photos.mapNotNull { photo ->
+        val gallery = album ?: photo.projectId?.let { albumsState.value[it] } ?: return@mapNotNull null
+        val item = LiveUpload(gallery.id, photo.photoId, photo.uri, photo.name, photo.name)
+        item.takeIf { queued.add(it.albumId + "/" + it.fileName) }
+    }
+    if (added.isEmpty()) return
+    added.forEach { statusByAlbum[it.fileName] = DownloadStatus.Exported }
+    setQueue(queue + added)
+    saveState()
+    startSync()
+}
+
+/** A new photo of a project: sent at once when the project's live album has auto-send on. */
+fun ShotCloudSync.syncPhoto(projectId: String, photo: Photo) {
+    val gallery = albumsState.value[projectId] ?: return
+    if (gallery.on) enqueueUploads(listOf(photo), gallery)
+}
