@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** Spacer(modifier), as PresetShareUi calls it. */
+    public static void spacer(Object composer, Object modifier) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
 }

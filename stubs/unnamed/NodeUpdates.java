@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Joint: the files' name NodeUpdates for Compose's Updater (see Updater): set(setter, composer, value) and reconcile(composer, block). */
+/** Joint: the files' name NodeUpdates for Compose's Updater (see Updater): set(setter, composer, value) and reconcile(composer, block);
+ * update and runAction are PresetShareUi's names for the two. */
 public final class NodeUpdates {
     private NodeUpdates() {
     }
@@ -15,5 +16,13 @@ public final class NodeUpdates {
 
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void runAction(Object composer, Object block) {
+        Updater.reconcile(composer, block);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import unnamed.PresetShareState as MutableValue
 
 /**
  * Composable functions for the community screen: a paged grid of shared presets and LUTs, their

@@ -99,6 +99,13 @@ class ShotFlowApi(@JvmField val kind: Byte) {
         @JvmField
         val instance = valueOne
 
+        /** DelayedQueryCoroutine's lock and call: nothing creates that class, so they get the plainest form that compiles. */
+        @JvmField
+        val session = kotlinx.coroutines.sync.Mutex()
+
+        @JvmStatic
+        fun freezeNodes(code: Short, nodes: List<*>, owner: Any?): Any? = null
+
         /** Adds the "before" or "after" image to a shared preset. */
         @JvmStatic
         suspend fun uploadImage(id: String, name: String, bytes: ByteArray, author: String?) = ApiClient.uploadShareImage(id, name, bytes)
@@ -109,3 +116,8 @@ class ShotFlowApi(@JvmField val kind: Byte) {
             "$baseUrl/v1/g/$albumId/img/${photo.i}/$size" + (photo.version?.let { "?v=$it" } ?: "")
     }
 }
+
+/** The session lock as DelayedQueryCoroutine takes and gives it back. */
+internal suspend fun kotlinx.coroutines.sync.Mutex.acquire() = lock()
+
+internal fun kotlinx.coroutines.sync.Mutex.release(owner: Any?) = unlock(owner)

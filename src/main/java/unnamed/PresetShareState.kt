@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * PresetShareUi's remembered state: MutableValue as that file writes it, without a type argument (Kotlin has no
+ * raw types), so the file imports this under the name MutableValue.
+ */
+typealias PresetShareState = MutableValue<Any?>
+
+/** PresetShareUi's name for the remembered coroutine scope (rememberCoroutineScope). */
+typealias UiScope = kotlinx.coroutines.CoroutineScope
