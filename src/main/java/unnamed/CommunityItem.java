@@ -19,6 +19,15 @@ public final class CommunityItem {
     public boolean mine;
     public String kind;
 
+    /** The item's id and kind under the names the community screens (PresetShareUi) read. */
+    public final String getId() {
+        return this.itemId;
+    }
+
+    public final String getType() {
+        return this.kind;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

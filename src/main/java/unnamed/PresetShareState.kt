@@ -8,3 +8,6 @@ typealias PresetShareState = MutableValue<Any?>
 
 /** PresetShareUi's name for the remembered coroutine scope (rememberCoroutineScope). */
 typealias UiScope = kotlinx.coroutines.CoroutineScope
+
+/** PresetShareUi's name for the community grid's state list (mutableStateListOf). */
+typealias ObservableList = SnapshotStateList<Any?>
