@@ -10,7 +10,7 @@ class QueueManager {
 
     lateinit var optionsState: MutableStateValue<ExportOptions>
     lateinit var jobs: ImportScope<ShotSession>
-    var loopJob: TaskHandle? = null
+    var loopJob: Job2? = null
     lateinit var runningState: MutableStateValue<Boolean>
     lateinit var pendingStatus: MutableStateValue<QueueStatus>
     lateinit var history: ImportScope<HistoryEntry2>
