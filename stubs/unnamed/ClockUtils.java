@@ -112,6 +112,13 @@ public final class ClockUtils {
         return new LayoutWeightElement(weight, fill);
     }
 
+    // --- the frame clock of a coroutine context (MonotonicFrameClock; the stand-in's clock where it holds none) ---
+
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return clock != null ? clock : androidx.compose.runtime.DefaultMonotonicFrameClock.INSTANCE;
+    }
+
     // --- the end of a transform on a draw context: canvas restored, size given back ---
 
     public static void restore(FrameClock drawContext, long size) {
