@@ -190,4 +190,28 @@ public class SharedState {
     public long getSize() {
         return size;
     }
+    /** Every property back to its default, as the shared scope is before each reuse (ReusableGraphicsLayerScope.reset). */
+    public void reset() {
+        scaleX = 1f;
+        scaleY = 1f;
+        alpha = 1f;
+        translationX = 0f;
+        translationY = 0f;
+        shadowElevation = 0f;
+        ambientShadowColor = ColorValue.BLACK;
+        spotShadowColor = ColorValue.BLACK;
+        rotationX = 0f;
+        rotationY = 0f;
+        rotationZ = 0f;
+        cameraDistance = 8f;
+        transformOrigin = TransformOrigin.Center;
+        shape = RectShapes.RECTANGLE;
+        clip = false;
+        blendMode = 0;
+        renderEffect = 0;
+        filter = null;
+        outsets = null;
+        size = 0x7fc000007fc00000L;
+        changedFlags = 0;
+    }
 }

@@ -42,14 +42,14 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Sc
         // Without cached layer parameters, block is run against a fresh scope to work out the
         // shape and clip.
         if (!layoutNodeInfo.layerParamsCached) {
-            Transform transform = LayoutUtils.sharedScope;
+            SharedState transform = LayoutUtils.sharedScope;
             // A single Transform is shared; it is created on first use and reset on every reuse.
             if (transform == null) {
-                LayoutUtils.sharedScope = new Transform();
+                LayoutUtils.sharedScope = new SharedState();
             } else {
                 transform.reset();
             }
-            Transform transform2 = LayoutUtils.sharedScope;
+            SharedState transform2 = LayoutUtils.sharedScope;
             transform2.getClass();
             transform2.density = layoutNodeInfo.node.density;
             transform2.size = Coroutines.toSize(layoutNodeInfo.measuredSize);

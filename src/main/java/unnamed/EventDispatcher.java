@@ -133,7 +133,7 @@ public final class EventDispatcher implements r51 {
 
                     Selection selTracker = ctx.getSelectionTracker();
                     if (selTracker != null) {
-                        ObserverBinding bnd = ctx.listener;
+                        ObserverBinding bnd = ctx.binding;
                         if (bnd != null && ctx.isReady()) {
                             Choice startChoice = selTracker.start;
                             // Dispatch needs a listener, a ready context, a valid start and an

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's HandleState under the name one file compares a text field's handle mode with (canonical: MaskMode). */
+public final class AutofillMode {
+    public static final MaskMode None = MaskMode.None;
+    public static final MaskMode Selection = MaskMode.Selection;
+    public static final MaskMode Cursor = MaskMode.Cursor;
+
+    private AutofillMode() {
+    }
+}
