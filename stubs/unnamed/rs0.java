@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.input.EditingBuffer, under its obfuscated name: the text being
  * edited (a; its d() is the length), the selection (b start, c end) and the composition (d start, e end;
  * -1 for none). d(text, start, end) replaces a range (the selection moves to the end of the insert and the
- * composition ends), f(start, end) sets the selection.
+ * composition ends), delete(start, end) removes a range keeping the selection and composition where they were in
+ * the text that remains, f(start, end) sets the selection.
  */
 public final class rs0 {
     public final Text a;
@@ -27,6 +28,26 @@ public final class rs0 {
         c = b;
         d = -1;
         e = -1;
+    }
+
+    public void delete(int start, int end) {
+        int s = Math.min(start, end);
+        int en = Math.max(start, end);
+        a.chars.delete(s, en);
+        b = afterDelete(b, s, en);
+        c = afterDelete(c, s, en);
+        if (d != -1) {
+            d = afterDelete(d, s, en);
+            e = afterDelete(e, s, en);
+            if (d == e) {
+                d = -1;
+                e = -1;
+            }
+        }
+    }
+
+    private static int afterDelete(int position, int start, int end) {
+        return position <= start ? position : position >= end ? position - (end - start) : start;
     }
 
     public void f(int start, int end) {
