@@ -114,6 +114,11 @@ public class ColorValue {
         return ColorSpace2.SRGB;
     }
 
+    /** Color.convert(space): the stand-in's colors are all sRGB, the one space it keeps, so the color is unchanged. */
+    public static long convert(long color, ColorSpace2 space) {
+        return color;
+    }
+
     public static ColorValue of(long color) {
         return new q20(color);
     }

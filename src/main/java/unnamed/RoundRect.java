@@ -12,10 +12,11 @@ public final class RoundRect {
    public final long topRight;
    public final long bottomRight;
    public final long bottomLeft;
+   public static final RoundRect DEFAULT;
 
    static {
       // Runs once at class load, with all-zero arguments.
-      RequestBase.create(0.0F, 0.0F, 0.0F, 0.0F, 0L);
+      DEFAULT = new RoundRect(0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, 0L, 0L);
    }
 
    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
