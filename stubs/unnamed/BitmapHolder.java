@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * kept under both names callers read it by (bitmap, a). ImageBitmap, vp0 and ta are other names it
  * implements; Bitmaps makes one, EmitKt reads the Bitmap back.
  */
-public class BitmapHolder implements ImageBitmap, vp0, ta {
+public class BitmapHolder implements ImageBitmap, vp0, ta, BitmapImage {
     public final Bitmap bitmap;
     public final Bitmap a;
     public final Bitmap androidBitmap;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin's ranges under the name Ranges: `from until to` (MathUtils.until, an IntRange) and `start..end` of doubles
- * (of, doubleRange: MathUtils.range, a DoubleRange).
+ * (of, doubleRange: MathUtils.range, a DoubleRange); and a packed TextRange's isCollapsed and start.
  */
 public final class Ranges {
     private Ranges() {
@@ -18,5 +18,14 @@ public final class Ranges {
 
     public static DoubleRange doubleRange(double start, double endInclusive) {
         return MathUtils.range(start, endInclusive);
+    }
+
+    /** TextRange's collapsed and start under this name (packed ranges, see CharHelper). */
+    public static boolean isCollapsed(long range) {
+        return CharHelper.isCollapsed(range);
+    }
+
+    public static int start(long range) {
+        return CharHelper.start(range);
     }
 }

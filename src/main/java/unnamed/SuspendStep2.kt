@@ -99,7 +99,7 @@ suspend fun suspendStep2(index: Byte, value: Any?, scope: TaskScope): Any? {
         5 -> {
             // The 400 ms wait comes before encoding, so the file gets the state the value holds at
             // write time.
-            Delays.delay(400L)
+            kotlinx.coroutines.delay(400L)
             FileStore.writeText("library.json", JsonFormat.DEFAULT.encodeToString(StoredLibrary.Companion.serializer(), value as StoredLibrary))
             return Unit
         }
@@ -114,7 +114,7 @@ suspend fun suspendStep2(index: Byte, value: Any?, scope: TaskScope): Any? {
             return Scopes.runScoped(stickerOffsetX)
         }
         8 -> {
-            return (value as DeferredTask).await()
+            return (value as kotlinx.coroutines.Deferred<*>).await()
         }
         9 -> {
             val source = value as SyncSource
@@ -157,7 +157,7 @@ suspend fun suspendStep2(index: Byte, value: Any?, scope: TaskScope): Any? {
             val ref = ValueRef()
             val owner = value as GestureOwner
             val mutex = owner.mutationHolder.mutex
-            val block = GestureBlock(5)
+            val block = GestureMutationBlock(5)
             block.ref = ref
             block.owner = owner
             MutationMutex.mutate(mutex, block)
@@ -169,7 +169,7 @@ suspend fun suspendStep2(index: Byte, value: Any?, scope: TaskScope): Any? {
         }
         else -> {
             // The notice stays visible for 2000 ms before it is hidden.
-            Delays.delay(2000L)
+            kotlinx.coroutines.delay(2000L)
             (value as TimedNotice).hide()
             return Unit
         }
