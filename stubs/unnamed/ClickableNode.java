@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The node of a ClickableElement: says its click, long click and value-change handlers, its role, its state
  * and whether it is enabled as semantics, for the dump and the driver of the host view.
  */
-public final class ClickableNode extends ModifierNode implements SemanticsModifierNode {
+public final class ClickableNode extends InteractionNode implements SemanticsModifierNode {
 
     @Override
     public void applySemantics(SemanticsConfig config) {

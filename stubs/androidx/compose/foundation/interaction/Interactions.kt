@@ -4,6 +4,7 @@
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 typealias Interaction = unnamed.InputEvent
@@ -23,4 +24,9 @@ class MutableInteractionSource : unnamed.r82 {
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
 
     override suspend fun a(interaction: Any?) = interactions.emit(interaction!!)
+
+    /** emit with its continuation in hand, as the compiled state machines call it (ChildFlowCollector). */
+    fun emit(interaction: Any?, continuation: Any?): Any? =
+        suspend { interactions.emit(interaction!!) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -43,6 +43,11 @@ public class LazyListState implements ScrollController, ListState, PresentationS
         return Unit.INSTANCE;
     }
 
+    /** The layout info of the last measure pass (LazyListLayoutInfo: the viewport is the host view's size). */
+    public LazyListLayoutInfo layoutInfo() {
+        return new LazyListLayoutInfo();
+    }
+
     public Object animateScrollToItem(int index, int scrollOffset, Continuation continuation) {
         return scrollToItem(index, scrollOffset, continuation);
     }
