@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The files' name for androidx.compose.foundation.interaction.Interaction, as a type they declare and cast to.
  */
-public interface InputEvent {
+public interface InputEvent extends UiInteraction {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface IntCounter {
+/** kotlin.jvm.internal.Ref.IntRef under the files' name (ModeFlowSource): a captured int local that a lambda counts with. */
+public final class IntCounter {
+    public int count;
 }

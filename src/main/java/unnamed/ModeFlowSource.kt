@@ -71,7 +71,7 @@ class ModeFlowSource(@JvmField val kind: Byte) : FlowSource {
                 val scope = second as LaunchScope
                 val start = StartMode.DEFAULT
                 // The new job is stored in ref so the next value can cancel it.
-                ref.value = Coroutines.launchDefault(scope, null, CaptureFlowJob(third as LatestFlow, fourth as FlowSource, item, null), 1)
+                ref.value = Coroutines.launchDefault(scope, null, LatestChildJob(third as LatestFlow, fourth as FlowSource, item, null), 1)
                 return done
             }
             1 -> {
