@@ -74,7 +74,7 @@ public final class EventHandlerLambda implements r51 {
 
                 FrameAwaiter awaiter = (FrameAwaiter) this.target;
 
-                Choreographer chor = (Choreographer) awaiter.receiver;
+                Choreographer chor = (Choreographer) awaiter.target;
 
                 FrameCallbackHandler cb = (FrameCallbackHandler) this.extra;
 

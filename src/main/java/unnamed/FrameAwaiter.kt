@@ -16,11 +16,11 @@ class FrameAwaiter(@JvmField val kind: Byte) : CoroutineContext.Element {
     suspend fun awaitFrame(receiver: (Long) -> Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val holder = source as ChoreographerHolder
+                val holder = source as FrameDispatcher2
                 suspendCancellableCoroutine<Any?> { cont ->
                     val callback = FrameCallbackHandler()
-                    callback.continuation = cont
-                    callback.onFrame = receiver
+                    callback.callback = ContinuationBase.of(cont)
+                    callback.frameFunction = UnaryFunction { receiver(it as Long) }
                     if (holder.choreographer == (target as Choreographer)) {
                         // 同一个 Choreographer：排进 holder 的队列，必要时只申请一次帧回调
                         synchronized(holder.lock) {
@@ -29,7 +29,7 @@ class FrameAwaiter(@JvmField val kind: Byte) : CoroutineContext.Element {
                             // until frameScheduled is cleared.
                             if (!holder.frameScheduled) {
                                 holder.frameScheduled = true
-                                holder.choreographer.postFrameCallback(holder.frameCallback)
+                                holder.choreographer.postFrameCallback(holder.frameRunnable)
                             }
                         }
                         // The callback sits in holder's queue rather than with the Choreographer,

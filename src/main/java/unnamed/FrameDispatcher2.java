@@ -42,8 +42,8 @@ public final class FrameDispatcher2 extends cf0 {
         VarHandle.storeStoreFence();
         this.frameRunnable = frameDispatcher;
         FrameAwaiter frameAwaiter = new FrameAwaiter((byte) 0);
-        frameAwaiter.receiver = choreographer;
-        frameAwaiter.target = this;
+        frameAwaiter.target = choreographer;
+        frameAwaiter.source = this;
         VarHandle.storeStoreFence();
         this.frameCallback = frameAwaiter;
     }
@@ -63,6 +63,13 @@ public final class FrameDispatcher2 extends cf0 {
                     this.choreographer.postFrameCallback(this.frameRunnable);
                 }
             }
+        }
+    }
+
+    /** Drops a frame callback still queued for the next frame (a frame waiter that was cancelled). */
+    public final void removeFrameCallback(Choreographer.FrameCallback callback) {
+        synchronized (this.lock) {
+            this.queuedTasks.remove(callback);
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What FrameAwaiter's kind 1 (nothing in the first commit creates it) schedules its frames for. */
+public interface FrameOwner {
+}
