@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import kotlin.math.roundToInt
 
 /** Interpolates a point inside [ov] by [x] and [y] and packs it as two float bit patterns. */
@@ -30,16 +31,16 @@ fun circularShape(modifier: Modifier2, spec: ShapeSpec): Modifier2 {
 
 /** Renders [stack] as a red overlay whose alpha follows the rendered values. */
 suspend fun renderLayerBitmap(image: DecodedImage, stack: LayerStack): Bitmap? {
-    val needsMask = listOf(stack).any { entry -> entry.layers.any { !it.mask.isEmpty() } }
+    val needsMask = listOf(stack).any { entry -> entry.layers.any { !(it as Layer).kind.isFixed() } }
     // The mask is loaded only when some layer has a non-empty mask; a failed load gives null
     // rather than aborting.
-    val maskData = if (needsMask) runCatching { image.loadMask() }.getOrNull() else null
+    val maskData = if (needsMask) runCatching { image.loadLandmarks() }.getOrNull() else null
     val ov = image.size
     // Opacity, inversion and base edit are reset so the overlay shows the layers alone.
     val fs = LayerRenderer.renderLayerStack(
         stack.copy(baseEdit = null, opacity = 1.0, inverted = false),
         image.mapping,
-        ov,
+        Size2(ov.width, ov.height),
         maskData,
     )
     // Alpha is value × 0.5 × 255, so a value of 1 gives 128 and out-of-range values clamp to
@@ -48,7 +49,7 @@ suspend fun renderLayerBitmap(image: DecodedImage, stack: LayerStack): Bitmap? {
         val alpha = (fs[j] * 0.5f * 255.0f).roundToInt().coerceIn(0, 255)
         (alpha shl 24) or 0xff3030
     }
-    return PhotoUtils.bitmapFromPixels(pixels, ov.width, ov.height)
+    return PhotoUtils.bitmapFromPixels(pixels, ov.width, ov.height).asAndroidBitmap()
 }
 
 /** Returns [packed] with its unpacked value scaled by [relFactor]; NaN or factors of 1 and above leave it as is. */
@@ -85,10 +86,10 @@ fun scaledModifier(modifier: Modifier2, spec: ShapeSpec, vertical: Boolean): Mod
     val orientation = if (vertical) Arrangement.Vertical else Arrangement.Horizontal
     val shape = spec.shape
     val verticalOrientation = Arrangement.Vertical
-    val base = DefaultAlignmentSet
+    val base = DefaultAlignmentSet.INSTANCE
     return modifier
         .then(if (orientation == verticalOrientation) EdgeOutline.paddingFor(base, EdgeShapes.TOP_EDGE) else EdgeOutline.paddingFor(base, EdgeShapes.LEFT_EDGE))
-        .then(BoxMeasurePolicy(null, null, null, shape, orientation, spec, true, true))
+        .then(ScrollableElement(null, null, null, shape, orientation, spec, true, true))
         .then(
             ShapeInfo().apply {
                 shapeSpec = spec

@@ -8,7 +8,7 @@ suspend fun PipelineBlockPrepare(processor: AnimatedPoint, doc: Any?, output: Tr
 }
 
 /** Mask pair for one photo, or `null` if computing it throws. */
-suspend fun PipelineBlock(image: FaceFilterProcessor, config: CaptureConfig): Pair2? = try {
+suspend fun PipelineBlock(image: FaceFilterProcessor, config: CaptureConfig): Pair<*, *>? = try {
     // Any Throwable here becomes null, so callers get no error detail.
-    PipelineStages.shared.computeMaskPair(image, config)
+    PipelineStages.shared.computeMaskPair(image as DecodedImage, config)
 } catch (_: Throwable) { null }

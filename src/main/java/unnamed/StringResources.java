@@ -25,6 +25,11 @@ public final class StringResources {
         return Localization.format(template, args);
     }
 
+    // DrawingHelpers prints a corner radius as Compose does: to one decimal place.
+    public static String format(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
     public static String f(String template, Object... args) {
         return Localization.format(template, args);
     }
