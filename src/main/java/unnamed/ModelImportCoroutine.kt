@@ -43,16 +43,16 @@ class SaveSessionCoroutine(
         var p = title
         if (p.isEmpty()) {
             val s = StringResources.format("Phiên chụp")
-            val folder = library.findSession(id)
+            val folder = library.findFolder(id)
             val label = folder?.label ?: ""
             // A missing folder leaves the default title with a trailing space.
             p = "$s $label"
         }
-        library.setTitle(id, p)
+        library.renameFolder(id, p)
         if (option != null) {
             // Looked up again after setTitle. A missing session or a null export path skips
             // attaching.
-            val session = library.findSession(id)
+            val session = library.findFolder(id)
             if (session != null) {
                 val path = SessionExporter.export(controller, session, option)
                 if (path != null) {

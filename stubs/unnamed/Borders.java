@@ -1,0 +1,11 @@
+package unnamed;
+
+/** MaskBuilder's name for Modifier.border(width, color, shape) (canonical: BackgroundKt.border). */
+public final class Borders {
+    private Borders() {
+    }
+
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return BackgroundKt.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 ModalBottomSheet as MaskBuilder calls it (onDismissRequest, sheet settings, content, composer,
+ * changed, defaults): one node holding the sheet's content (a ColumnScope lambda) as children, shown as
+ * "ModalBottomSheet" in the tree dump. Nothing is drawn; the sheet is always fully open while composed.
+ */
+public final class BottomSheets {
+    static final FilterChips.Kind SHEET = new FilterChips.Kind("ModalBottomSheet");
+
+    private BottomSheets() {
+    }
+
+    public static void sheet(Object onDismissRequest, Object settings, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1551262574);
+        FilterChips.container(c, null, SHEET, content, true);
+        c.endReplaceGroup();
+    }
+}
