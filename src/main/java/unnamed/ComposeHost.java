@@ -45,6 +45,34 @@ public final class ComposeHost extends DocumentEditor {
         return (String) selectedPageFlow.getValue();
     }
 
+    // MapOverlays' names for the retouch tools' view state: the selected heal spot (also the one spot drawn while
+    // the others are hidden), the band face detection suggests for the height tool, the heal and liquify brush
+    // radii (fractions of the photo's width) and the height band being edited.
+    public final MutableState selectedElementId = selectedSpotId, visibleHealId = selectedSpotId;
+    public final MutableState heightRangeState = lm4.c(null);
+
+    public final boolean isShowAllHeals() {
+        return (Boolean) spotsVisible.getValue();
+    }
+
+    public final double getCameraZoom() {
+        return ((Number) eraseSize.getValue()).doubleValue();
+    }
+
+    public final double getLiquifyRadius() {
+        return ((Number) warpSize.getValue()).doubleValue();
+    }
+
+    public final HeightRange getHeightRange() {
+        HeightStretch band = getState().parameters.manual.stretch;
+        return new HeightRange(band.top, band.bottom);
+    }
+
+    /** A bulge (the zoom tool's circle) is added as addText adds one. */
+    public final void addZoomCircle(ZoomArea circle) {
+        addText(circle);
+    }
+
     public final ToolMode getTool() {
         return (ToolMode) toolFlow.getValue();
     }
@@ -137,7 +165,7 @@ public final class ComposeHost extends DocumentEditor {
      * The shape is appended last and committed as one undoable step. It is selected only
      * afterwards, since selection is not part of the recorded state.
      */
-    public final void addShape(ShapeItem shape) {
+    public final void addShape(SlimArea shape) {
         commitState(getState().fromParameters(CaptureConfig.copy(getState().parameters, null, null, null,
                 AnnotationSet.copy(getState().parameters.annotations, null, null,
                         CollectionUtils.append(shape, getState().parameters.annotations.shapes), null, null, 27),
@@ -145,7 +173,7 @@ public final class ComposeHost extends DocumentEditor {
         setSelectedShapeId(shape.id);
     }
 
-    public final void addText(TextItem text) {
+    public final void addText(ZoomArea text) {
         commitState(getState().fromParameters(CaptureConfig.copy(getState().parameters, null, null, null,
                 AnnotationSet.copy(getState().parameters.annotations, null, null, null, null,
                         CollectionUtils.append(text, getState().parameters.annotations.texts), 15),

@@ -91,6 +91,11 @@ public final class HealSpot implements SavedContext {
         return absolutePoints();
     }
 
+    /** absolutePoints under the name MapOverlays draws the heal stroke by (one point: a circle). */
+    public final List<RetouchPoint> getStrokePoints() {
+        return absolutePoints();
+    }
+
     public final double getCenterX() {
         return x;
     }

@@ -370,7 +370,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
             )
         }
     } else if (host.getTool() == ZoomState.Zoom) {
-        for (circle in host.getDocument().current.adjustments.zoomCircles) {
+        for (circle in host.getState().parameters.manual.bulges) {
             val selected = circle.id == host.getSelectedPageId()
             val center = toOffset(bounds, circle.x, circle.y)
             // The radius is a fraction of bounds width. Example: width 400 and radius 0.15 give
@@ -410,7 +410,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
             }
         }
     } else if (host.getTool() == ZoomState.Slim) {
-        for (shape in host.getDocument().current.adjustments.shapes) {
+        for (shape in host.getState().parameters.manual.reshapes) {
             val angle = shape.angle
             val selected = shape.id == host.getSelectedShapeId()
             val center = toOffset(bounds, shape.x, shape.y)
@@ -532,7 +532,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
         }
     } else {
         if (host.getTool() == ZoomState.Heal) {
-            for (spot in host.getDocument().current.adjustments.heals) {
+            for (spot in host.getState().parameters.manual.spots) {
                 val active = spot.id == host.selectedElementId.value
                 // Unless all heals are shown, only the spot with visibleHealId is drawn.
                 if (!host.isShowAllHeals() && spot.id != host.visibleHealId.value) {
@@ -702,10 +702,10 @@ suspend fun loadChartData(
         // This is written even when range is null, so a failed detection clears the previous
         // range.
         host.heightRangeState.value = range
-        val adjustments = host.getDocument().current.adjustments
+        val adjustments = host.getState().parameters.manual
         when (host.getTool()) {
             ZoomState.Slim -> {
-                val shapes = adjustments.shapes
+                val shapes = adjustments.reshapes
                 // A shape is seeded only when the list is empty. Otherwise, if the selected id
                 // matches no shape, the first shape gets selected.
                 if (shapes.isEmpty()) {
@@ -742,7 +742,7 @@ suspend fun loadChartData(
                         val angle = Math.atan2(deltaX, -scaledDeltaY)
                         // The center sits 30% of the way from the hip midpoint toward the shoulder
                         // midpoint.
-                        MeasureCache2(
+                        slimArea(
                             x = deltaX * 0.3 + hipX,
                             y = deltaY * 0.3 + hipY,
                             radiusX = radiusX,
@@ -765,7 +765,7 @@ suspend fun loadChartData(
                         // 0.168, centered at (0.5, 0.6).
                         val radiusX = (faceWidth * 1.1).coerceIn(0.04, 0.3)
                         val radiusY = (faceWidth * 1.4).coerceIn(0.06, 0.4)
-                        MeasureCache2(x = centerX, y = centerY, radiusX = radiusX, radiusY = radiusY)
+                        slimArea(x = centerX, y = centerY, radiusX = radiusX, radiusY = radiusY)
                     }
                     host.addShape(shape)
                 } else if (shapes.none { it.id == host.getSelectedShapeId() }) {
@@ -773,7 +773,7 @@ suspend fun loadChartData(
                 }
             }
             ZoomState.Zoom -> {
-                val circles = adjustments.zoomCircles
+                val circles = adjustments.bulges
                 if (circles.isEmpty()) {
                     val largest = faceList.maxByOrNull { it.width }
                     val circle = if (largest == null) {
@@ -799,7 +799,7 @@ suspend fun loadChartData(
     }
 }
 
-fun buildPathShape(shape: MeasureCache2, center: Long, scale: Double): ShapeHandles {
+fun buildPathShape(shape: SlimArea, center: Long, scale: Double): ShapeHandles {
     val angle = shape.angle
     val cosAngle = Math.cos(angle).toFloat()
     val sinAngle = Math.sin(angle).toFloat()
