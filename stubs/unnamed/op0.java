@@ -37,6 +37,13 @@ public interface op0 extends DrawScope {
         scope.drawPathWithBrush(path, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? null : style, 3);
     }
 
+    /** drawRoundRect in its default-arguments form (MapOverlays' handles): bits 1-4 default topLeft, size, corners, style. */
+    static void e0(op0 scope, long color, long topLeft, long size, long cornerRadius, PaintStyle style, int defaults) {
+        long tl = (defaults & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRect(color, tl, (defaults & 4) != 0 ? BitOps.minus(scope.getSize(), tl) : size,
+                (defaults & 8) != 0 ? 0L : cornerRadius, (defaults & 16) != 0 ? null : style);
+    }
+
     static void y0(op0 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
         DrawScope.y0(scope, color, start, end, strokeWidth, cap, pathEffect, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Edges in left, top, right, bottom order. A rect with left >= right or top >= bottom is empty.
  */
-public final class FloatRect {
+public class FloatRect {
     public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
     public final float left;
     public final float top;

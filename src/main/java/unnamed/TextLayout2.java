@@ -18,6 +18,8 @@ public final class TextLayout2 {
     public final Size2 maskSize;
     /** DecodedImage's name for the size of the segmentation maps: density. */
     public final Size2 weightsSize;
+    // MapOverlays' name for the body pose (fallbackFont): its landmarks by index.
+    public final TaggedDispatcher pose;
     public static final FaceDetector detector = new FaceDetector((byte)16);
     public static OnnxSession faceSession;
     public static OnnxSession faceOnnxSession;
@@ -41,6 +43,7 @@ public final class TextLayout2 {
         this.channels = weights;
         this.maskSize = density;
         this.weightsSize = density;
+        this.pose = fallbackFont;
         SavedStateBuilder builder = new SavedStateBuilder((byte)4);
         builder.owner = this;
         VarHandle.storeStoreFence();

@@ -29,3 +29,6 @@ class ShapeHandles {
     var crossHandles: List<Any?> = emptyList()
     var cornerHandle = 0L
 }
+
+/** A pose landmark by its index (11, 12 shoulders, 23, 24 hips, 27, 28 knees): e is its x, f its y; null when not found. */
+fun TaggedDispatcher.getLandmark(index: Int): sh2? = validPointAt(index)
