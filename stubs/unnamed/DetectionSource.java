@@ -6,7 +6,8 @@ package unnamed;
  * loadChartData, so nothing implements it yet.
  */
 public interface DetectionSource {
-    Object detect(kotlin.coroutines.Continuation continuation);
+    // The continuation is typed Object so that Kotlin callers pass it themselves (suspendCoroutineUninterceptedOrReturn).
+    Object detect(Object continuation);
 
     Dimensions getSize();
 }

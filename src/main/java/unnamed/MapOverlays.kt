@@ -79,7 +79,7 @@ fun renderPanel(
             expandedValue = lm4.c(false)
             composer.k0(expandedValue)
         }
-        val expanded = expandedValue as o92
+        val expanded = expandedValue as o92<Boolean>
 
         // Box node with the label and the header inside
         val measurePolicy = er.c(ew0.f, false)
@@ -161,7 +161,7 @@ fun renderLabel(
     state: qu3,
     coroutineScope: jf0,
     selected: Boolean,
-    expanded: o92,
+    expanded: o92<Boolean>,
     labelContent: da0,
     composer: o61,
     changed: Int
@@ -230,7 +230,7 @@ fun renderLabel(
 
 fun renderHeader(
     state: qu3,
-    expanded: o92,
+    expanded: o92<Boolean>,
     modifier: c52,
     content: da0,
     composer: o61,
