@@ -167,7 +167,7 @@ public final class ComposeHost extends DocumentEditor {
      */
     public final void addShape(SlimArea shape) {
         commitState(getState().fromParameters(CaptureConfig.copy(getState().parameters, null, null, null,
-                AnnotationSet.copy(getState().parameters.annotations, null, null,
+                ManualSettings.copy(getState().parameters.annotations, null, null,
                         CollectionUtils.append(shape, getState().parameters.annotations.shapes), null, null, 27),
                 null, null, 55)));
         setSelectedShapeId(shape.id);
@@ -175,7 +175,7 @@ public final class ComposeHost extends DocumentEditor {
 
     public final void addText(ZoomArea text) {
         commitState(getState().fromParameters(CaptureConfig.copy(getState().parameters, null, null, null,
-                AnnotationSet.copy(getState().parameters.annotations, null, null, null, null,
+                ManualSettings.copy(getState().parameters.annotations, null, null, null, null,
                         CollectionUtils.append(text, getState().parameters.annotations.texts), 15),
                 null, null, 55)));
         setSelectedTextId(text.id);
@@ -378,13 +378,13 @@ public final class ComposeHost extends DocumentEditor {
 
     // Duplicates the selected shape or text item, shifted along by a multiple of its width.
     public final void duplicateSelectedItem() {
-        AnnotationSet annotations = getState().parameters.annotations;
+        ManualSettings annotations = getState().parameters.annotations;
         ActiveTool tool = getActiveTool();
         if (tool == ActiveTool.SHAPE) {
-            ShapeItem selected = null;
+            SlimArea selected = null;
             for (Object o : annotations.shapes) {
-                if (Equality.areEqual(((ShapeItem) o).id, getSelectedShapeId())) {
-                    selected = (ShapeItem) o;
+                if (Equality.areEqual(((SlimArea) o).id, getSelectedShapeId())) {
+                    selected = (SlimArea) o;
                     break;
                 }
             }
@@ -393,23 +393,23 @@ public final class ComposeHost extends DocumentEditor {
                 double x = selected.x;
                 // For example, x 0.2 and width 0.3 give 0.56, while x 0.7 and width 0.3 give 1.06,
                 // which is capped at 0.95.
-                addShape(ShapeItem.copy(selected, id, Math.min(0.95, selected.width * 1.2 + x), 0.0, 0.0, 0.0, 0.0, 0.0, 60));
+                addShape(ShapeItem.copy(selected, id, Math.min(0.95, selected.halfWidth * 1.2 + x), 0.0, 0.0, 0.0, 0.0, 0.0, 60));
             }
             // Any tool other than SHAPE or TEXT does nothing.
             return;
         }
         if (tool == ActiveTool.TEXT) {
-            TextItem selected = null;
+            ZoomArea selected = null;
             for (Object o : annotations.texts) {
-                if (Equality.areEqual(((TextItem) o).id, getSelectedTextId())) {
-                    selected = (TextItem) o;
+                if (Equality.areEqual(((ZoomArea) o).id, getSelectedTextId())) {
+                    selected = (ZoomArea) o;
                     break;
                 }
             }
             if (selected != null) {
                 String id = Ids.newId();
                 double x = selected.x;
-                addText(TextItem.copy(selected, id, Math.min(0.95, selected.width * 1.5 + x), 0.0, 0.0, 0.0, 12));
+                addText(TextItem.copy(selected, id, Math.min(0.95, selected.radius * 1.5 + x), 0.0, 0.0, 0.0, 12));
             }
         }
     }
@@ -635,17 +635,17 @@ public final class ComposeHost extends DocumentEditor {
         }
         PhotoEditSettings baseline = getState();
         CaptureConfig p = getState().parameters;
-        AnnotationSet annotations = getState().parameters.annotations;
+        ManualSettings annotations = getState().parameters.annotations;
         ArrayList kept = new ArrayList<>();
         for (Object shape : getState().parameters.annotations.shapes) {
-            if (!Equality.areEqual(((ShapeItem) shape).id, id)) {
+            if (!Equality.areEqual(((SlimArea) shape).id, id)) {
                 kept.add(shape);
             }
         }
         commitState(baseline.fromParameters(CaptureConfig.copy(p, null, null, null,
-                AnnotationSet.copy(annotations, null, null, kept, null, null, 27), null, null, 55)));
+                ManualSettings.copy(annotations, null, null, kept, null, null, 27), null, null, 55)));
         // Selection moves to the last remaining shape, or to null when none is left.
-        ShapeItem last = (ShapeItem) CollectionUtils.lastOrNull(getState().parameters.annotations.shapes);
+        SlimArea last = (SlimArea) CollectionUtils.lastOrNull(getState().parameters.annotations.shapes);
         setSelectedShapeId(last != null ? last.id : null);
     }
 
@@ -670,17 +670,17 @@ public final class ComposeHost extends DocumentEditor {
         }
         PhotoEditSettings baseline = getState();
         CaptureConfig p = getState().parameters;
-        AnnotationSet annotations = getState().parameters.annotations;
+        ManualSettings annotations = getState().parameters.annotations;
         ArrayList kept = new ArrayList<>();
         for (Object text : getState().parameters.annotations.texts) {
-            if (!Equality.areEqual(((TextItem) text).id, id)) {
+            if (!Equality.areEqual(((ZoomArea) text).id, id)) {
                 kept.add(text);
             }
         }
         commitState(baseline.fromParameters(CaptureConfig.copy(p, null, null, null,
-                AnnotationSet.copy(annotations, null, null, null, null, kept, 15), null, null, 55)));
+                ManualSettings.copy(annotations, null, null, null, null, kept, 15), null, null, 55)));
         // Selection moves to the last remaining text, or to null when none is left.
-        TextItem last = (TextItem) CollectionUtils.lastOrNull(getState().parameters.annotations.texts);
+        ZoomArea last = (ZoomArea) CollectionUtils.lastOrNull(getState().parameters.annotations.texts);
         setSelectedTextId(last != null ? last.id : null);
     }
 
