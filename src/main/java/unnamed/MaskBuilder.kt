@@ -933,3 +933,10 @@ fun smoothstep(edge0: Float, edge1: Float, x: Float): Float {
     val t = ((x - edge0) / (edge1 - edge0)).coerceIn(0f, 1f)
     return MiscUtils.scaledDifference(2f, t, 3f, t * t)
 }
+
+/**
+ * A lazy grid item's offset along the main axis (LazyMeasuredItem's check of a scroll without remeasuring): the y
+ * of its packed offset for a vertical grid, the x otherwise.
+ */
+fun packedSizeAxis(item: MeasuredItem, orientation: Arrangement): Int =
+    if (orientation == Arrangement.Vertical) item.packedOffset.toInt() else (item.packedOffset shr 32).toInt()
