@@ -38,7 +38,7 @@ public final class DialogContentLayout extends ComposeViewBase implements Insets
         composer.startRestartGroup(1735448596);
         int flags = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ((Callback2) this.contentState.getValue()).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function0) this.contentState.getValue()).invoke();
         } else {
             composer.skipToGroupEnd();
         }

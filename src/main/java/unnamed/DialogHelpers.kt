@@ -1,3 +1,6 @@
+@file:JvmName("DialogHelpers")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.view.ContextThemeWrapper
@@ -78,9 +81,9 @@ fun showComposeDialog(
 
         // The view that hosts the dialog's composition inside the window.
         val layout = DialogContentLayout(dialog.context)
-        layout.window = window
+        layout.dialogWindow = window
         val contentState = mutableStateOf<@Composable () -> Unit>({})
-        layout.content = contentState
+        layout.contentState = (contentState as Any) as MutableStateValue<*>
         ViewCompat.setOnApplyWindowInsetsListener(layout, layout)
         ViewCompat.setWindowInsetsAnimationCallback(layout, DialogInsetsAnimationCallback(layout))
         dialog.setTitle("")
@@ -110,7 +113,7 @@ fun showComposeDialog(
         // Reads currentContent on each call, so a new content lambda shows up without rebuilding
         // the dialog.
         contentState.value = { currentContent() }
-        layout.createCompositionOnAttach = true
+        layout.shouldCreateComposition = true
         layout.ensureComposition()
         dialog
     }
@@ -183,8 +186,8 @@ fun filledWifiIcon(): ImageVector {
 }
 
 @Composable
-fun showProBadge(account: AccountSection, size: Float = 11f) {
-    val subscription = account.subscription.value
+fun showProBadge(account: SessionController, size: Float = 11f) {
+    val subscription = account.sessionManager.getSession()
     // A null subscription or any plan other than "pro" renders nothing.
     if (subscription?.plan != "pro") return
     // Padding scales with size: at the default 11 it is 6.05dp horizontal and 1.65dp vertical.
