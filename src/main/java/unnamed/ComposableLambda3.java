@@ -50,8 +50,8 @@ public final class ComposableLambda3 implements ThreeArgLambda {
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 GalleryActions galleryAction = new GalleryActions((byte) 1);
-                galleryAction.library = presetLibrary;
-                galleryAction.busy = state;
+                galleryAction.folderState = (FolderState) presetLibrary;
+                galleryAction.dialogState = state;
                 VarHandle.storeStoreFence();
                 remembered2 = galleryAction;
                 composer.updateRememberedValue(remembered2);
@@ -68,8 +68,8 @@ public final class ComposableLambda3 implements ThreeArgLambda {
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 GalleryActions galleryAction2 = new GalleryActions((byte) 2);
-                galleryAction2.library = presetLibrary;
-                galleryAction2.busy = state;
+                galleryAction2.folderState = (FolderState) presetLibrary;
+                galleryAction2.dialogState = state;
                 VarHandle.storeStoreFence();
                 remembered3 = galleryAction2;
                 composer.updateRememberedValue(remembered3);

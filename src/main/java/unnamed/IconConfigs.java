@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class IconConfigs {
-    public static final List ICON_SET = SharedComposablesKt.asListOrEmpty(new g51[]{new ExtraIconSource((byte) 11), new ExtraIconSource((byte) 12), new ExtraIconSource((byte) 13), new ExtraIconSource((byte) 14), new ExtraIconSource((byte) 15), new ExtraIconSource((byte) 16)});
+    public static final List ICON_SET = SharedComposablesKt.asListOrEmpty(new g51[]{new IconSource2((byte) 11), new IconSource2((byte) 12), new IconSource2((byte) 13), new IconSource2((byte) 14), new IconSource2((byte) 15), new IconSource2((byte) 16)});
     /**
      * Six rows of three factors each, and the first row is all ones.
      */

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * variant picks the result. 0–10 build icons, 11–16 format labels, 17–25 give serializer holders,
@@ -66,36 +70,36 @@ public final class IconSource2 implements g51 {
             case 16:
                 return ToggleSwitchKt.format("Đêm sao");
             case 17:
-                return new SerializerHolder(StringSerializer.INSTANCE);
+                return new ValueSerializerHolder(StringSerializer.INSTANCE);
             case 18:
-                return new SerializerHolder(IntSerializer.INSTANCE);
+                return new ValueSerializerHolder(IntSerializer.INSTANCE);
             case 19:
-                return new SerializerHolder(LongSerializer.INSTANCE);
+                return new ValueSerializerHolder(LongSerializer.INSTANCE);
             case 20:
-                return new SerializerHolder(BooleanSerializer.INSTANCE);
+                return new ValueSerializerHolder(BooleanSerializer.INSTANCE);
             case 21:
-                return new SerializerHolder(FloatSerializer.INSTANCE);
+                return new ValueSerializerHolder(FloatSerializer.INSTANCE);
             case 22:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Only this case uses NestedSerializerHolder. All other serializer cases wrap
-                // their serializer in SerializerHolder.
+                // their serializer in ValueSerializerHolder.
                 return new NestedSerializerHolder(DoubleSerializer.INSTANCE);
             case 23:
-                return new SerializerHolder(ShortSerializer.INSTANCE);
+                return new ValueSerializerHolder(ShortSerializer.INSTANCE);
             case 24:
-                return new SerializerHolder(ByteSerializer.INSTANCE);
+                return new ValueSerializerHolder(ByteSerializer.INSTANCE);
             case 25:
                 // This matches case 17. Each call builds a new holder, so results from repeated
                 // calls are distinct objects.
-                return new SerializerHolder(StringSerializer.INSTANCE);
+                return new ValueSerializerHolder(StringSerializer.INSTANCE);
             case 26:
                 return Dp.of(0.0f);
             case 27:
                 // Runs as a side effect on every invoke, resetting the log flow to an empty list,
                 // and returns Unit rather than a value.
-                MutableStateFlow mutableStateFlow = PtpCameraTether.logFlow;
+                MutableStateFlow mutableStateFlow = PtpCameraTether.INSTANCE.getLogFlow();
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, EmptyList.INSTANCE);
+                mutableStateFlow.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Unknown variants return null rather than throwing, so callers must handle null.
