@@ -47,6 +47,10 @@ public final class ModifierFactory {
         return BackgroundKt.background(modifier, brush, PlainShape.INSTANCE);
     }
 
+    public static Modifier background(Object modifier, Object brush) {
+        return backgroundBrush(modifier, brush);
+    }
+
     public static Modifier brushBackground(Object modifier, Object brush) {
         return backgroundBrush(modifier, brush);
     }

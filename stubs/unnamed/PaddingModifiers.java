@@ -53,6 +53,10 @@ public final class PaddingModifiers {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }

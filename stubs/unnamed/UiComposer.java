@@ -27,6 +27,10 @@ public abstract class UiComposer extends o61 {
         return consume(local);
     }
 
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public final long getCompoundKey() {
         return compoundKeyHash;
     }

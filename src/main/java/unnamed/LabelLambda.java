@@ -156,7 +156,7 @@ public final class LabelLambda implements ThreeArgLambda {
 				int intValue9 = (Integer) obj3;
 				composeScope6.getClass();
 				if (composer9.shouldRender(intValue9 & 1, ((intValue9 & 17) ^ 16) != 0)) {
-					VectorIcon rotateRightIcon = EllipsisUtils.getRotateRightIcon();
+					VectorIcon rotateRightIcon = (VectorIcon) EllipsisUtils.getRotateRightIcon();
 					Chainable adjustConstraints2 = DimensionConverter.size(EmptyChain.instance, 18.0f);
 					BlushBorderDrawer.drawIcon(rotateRightIcon, null, adjustConstraints2, 0L, composer9, 432, 8);
 					TextButtonLike.draw(" ".concat(ToggleSwitchKt.format("Xoay phải")), null, 0L, Dp2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 262126);
