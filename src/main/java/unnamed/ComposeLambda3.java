@@ -14,7 +14,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object App(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         Composer composer = (Composer) obj;
         int n = (Integer) obj2;
@@ -182,7 +182,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 break;
             case 8:
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    CloudScreensKt.SubtitleText(ToggleSwitchKt.format("Tên dự án"), composer, 0);
+                    ShotCloudScreensKt.SubtitleText(ToggleSwitchKt.format("Tên dự án"), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 break;
             case 9:
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    CloudScreensKt.SubtitleText(ToggleSwitchKt.format("Thời gian xuất"), composer, 0);
+                    ShotCloudScreensKt.SubtitleText(ToggleSwitchKt.format("Thời gian xuất"), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 break;
             case 10:
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    CloudScreensKt.SubtitleText(ToggleSwitchKt.format("Thao tác"), composer, 0);
+                    ShotCloudScreensKt.SubtitleText(ToggleSwitchKt.format("Thao tác"), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,11 +17,15 @@ public final class PathBuilder {
      */
     public ArrayList nodes;
 
+    /** The same list under the short name some icons read it by. */
+    public ArrayList a;
+
     public PathBuilder() {
         // The capacity of 32 only presizes the backing array; the list starts empty. Nodes stay in
         // call order, and that order defines the path.
         this.commands = new ArrayList(32);
         this.nodes = this.commands;
+        this.a = this.commands;
     }
 
     /**
@@ -162,5 +166,54 @@ public final class PathBuilder {
 
     public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         this.commands.add(new PathSegment(PathSegment.RELATIVE_REFLECTIVE_CURVE_TO, dx2, dy2, dx3, dy3));
+    }
+
+    // The short names some icons call (Compose's PathBuilder methods that the app keeps, in alphabetical order).
+    public final void a() {
+        close();
+    }
+
+    public final void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void d(float x) {
+        horizontalLineTo(x);
+    }
+
+    public final void e(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public final void g(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public final void h(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public final void i(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+    }
+
+    public final void j(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    public final void k(float y) {
+        verticalLineTo(y);
+    }
+
+    public final void l(float dy) {
+        verticalLineToRelative(dy);
     }
 }
