@@ -32,6 +32,11 @@ public final class ThemeAccess {
         return scheme.fromToken((ColorRole) token);
     }
 
+    /** The same under the name the menu item's default colours call it (ThemeSwitchComponents). */
+    public static long resolveSize(ThemeHolder scheme, Object token) {
+        return resolveColor(scheme, token);
+    }
+
     public static long resolveColor(Object token, Object composer) {
         return scheme(composer).fromToken((ColorRole) token);
     }

@@ -201,10 +201,6 @@ public final class PathBuilder {
         moveTo(x, y);
     }
 
-    public final void i(float dx, float dy) {
-        relativeMoveTo(dx, dy);
-    }
-
     public final void j(float dx2, float dy2, float dx3, float dy3) {
         reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
