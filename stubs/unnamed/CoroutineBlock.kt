@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under another of the files' names (CoroutineBlock), for suspend
  * lambdas written in Kotlin (written here in Kotlin, since only Kotlin can override invokeSuspend(Result)). A
@@ -28,7 +30,29 @@ abstract class CoroutineBlock(arity: Int, completion: kotlin.coroutines.Continua
     open fun create(continuation: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create is not overridden in " + javaClass.name)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = step(result.value)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (!suspendBody) return step(result.value)
+        // A body written as a suspend function: started once with this block as its completion, so its
+        // end resumes this block, which then hands the outcome on.
+        if (bodyStarted) return result.getOrThrow()
+        bodyStarted = true
+        val value = result.getOrThrow()
+        val body: suspend () -> Any? = { invokeSuspend(value) }
+        return body.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    private var bodyStarted = false
+
+    private val suspendBody: Boolean
+        get() = javaClass.getMethod("invokeSuspend", Any::class.java, kotlin.coroutines.Continuation::class.java)
+            .declaringClass != CoroutineBlock::class.java
+
+    /** invokeSuspend as a file writes it when its body is a suspend function (CrashReportUploader). */
+    open suspend fun invokeSuspend(result: Any?): Any? = step(result)
+
+    /** invoke(scope, completion) as such a file writes it: a fresh block for the scope, run. */
+    open suspend fun invoke(scope: LaunchScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (create(continuation, scope) as CoroutineBlock).invokeSuspend(Unit)
 
     /** invokeSuspend under the name the Kotlin files give it. */
     open fun step(result: Any?): Any? =

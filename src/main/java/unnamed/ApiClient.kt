@@ -84,6 +84,19 @@ object ApiClient {
             Unit
         }.startCoroutineUninterceptedOrReturn(completion)
 
+    /**
+     * The account's ShotCloud photo count (the Me tab's quota row): the photos of its albums outside the trash, and
+     * the limit when the server gives one (else 0: no limit shown). ResponseStateLoader calls it with its own
+     * continuation.
+     */
+    @JvmStatic
+    fun fetchGalleries(token: String, completion: Continuation<Any?>): Any? =
+        suspend {
+            val reply = request("GET", "/v1/gallery", token).jsonObject
+            val used = reply["galleries"]!!.jsonArray.sumOf { (it.jsonObject["count"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0 }
+            ApiResponse(PhotoCount(used, (reply["limit"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0))
+        }.startCoroutineUninterceptedOrReturn(completion)
+
     /** The account's ShotCloud albums (not those in the trash), as the album screens hold them. */
     suspend fun albums(token: String): List<AlbumInfo> =
         request("GET", "/v1/gallery", token).jsonObject["galleries"]!!.jsonArray.map { albumInfo(it.jsonObject) }

@@ -26,10 +26,9 @@ class CrashReportUploader(arity: Int, completion: Continuation<*>?) : CoroutineB
         }
 
         if (report != null) {
-            val map = LinkedHashMap<String, Any?>()
+            val map = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
             JsonMapUtils.putString(report, map, "callStack")
-            val payload = JsonPayload()
-            payload.entries = map
+            val payload = kotlinx.serialization.json.JsonObject(map)
             ShotFlowRenderCheck.reportDiagnostics("crashDiagnostics", payload, false)
         }
         // Runs whether or not a report was sent.

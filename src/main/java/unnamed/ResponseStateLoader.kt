@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ResponseStateLoader(
     private val session: SessionManager,
-    private val galleries: MutableState<Gallery?>,
+    private val galleries: MutableState<PhotoCount?>,
     completion: Continuation<*>?,
     // Both variants run the same body.
     private val variant: Byte,
@@ -73,11 +73,11 @@ class ResponseStateLoader(
                 failure = e
             }
         }
-        var loaded: Gallery? = null
+        var loaded: PhotoCount? = null
         if (failure == null) {
             // A failure, or an outcome that is not an ApiResponse, leaves the state null instead
             // of throwing, so observers see errors and empty data alike.
-            loaded = runCatching { (outcome as ApiResponse<Gallery?>).data }.getOrNull()
+            loaded = runCatching { (outcome as ApiResponse<PhotoCount?>).data }.getOrNull()
         }
         galleries.value = loaded
         return Unit
