@@ -28,6 +28,10 @@ abstract class CoroutineBlock(arity: Int, completion: kotlin.coroutines.Continua
         create(continuation as kotlin.coroutines.Continuation<*>, captured) as Resumable
 
     open fun create(continuation: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> =
+        p(continuation as wd0, value)
+
+    /** create under gl3's name, for a Kotlin file written against gl3 (StartupTaskCoroutine). */
+    open fun p(completion: wd0, value: Any?): wd0 =
         throw UnsupportedOperationException("create is not overridden in " + javaClass.name)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -55,6 +59,9 @@ abstract class CoroutineBlock(arity: Int, completion: kotlin.coroutines.Continua
         (create(continuation, scope) as CoroutineBlock).invokeSuspend(Unit)
 
     /** invokeSuspend under the name the Kotlin files give it. */
-    open fun step(result: Any?): Any? =
+    open fun step(result: Any?): Any? = r(result)
+
+    /** invokeSuspend under gl3's name. */
+    open fun r(result: Any?): Any? =
         throw IllegalStateException("invokeSuspend is not overridden in " + javaClass.name)
 }

@@ -23,6 +23,12 @@ public final class MathUtils {
         return GestureRunner.awaitEachGesture(scope, block, continuation);
     }
 
+    /** awaitEachGesture under its other name (StartupTaskCoroutine). */
+    public static Object awaitGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return GestureRunner.awaitEachGesture(scope, block, continuation);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -9,7 +9,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 
-class StartupTaskCoroutine(@JvmField val gestureScope : GestureScope, @JvmField val model: up3, completion : wd0, @JvmField val kind:Byte) : gl3(2, completion), v51{
+class StartupTaskCoroutine(@JvmField val gestureScope : androidx.compose.ui.input.pointer.PointerInputScope, @JvmField val model: ProgressCallback, completion : wd0?, @JvmField val kind:Byte) : CoroutineBlock(2, completion), v51{
     @JvmField var started=false
     override fun p(completion : wd0, value : Any?):wd0= when(kind.toInt()){0->{StartupTaskCoroutine(gestureScope,model,completion,0)}1->{StartupTaskCoroutine(gestureScope,model,completion,1)}
     else->{StartupTaskCoroutine(gestureScope,model,completion,2)}}
@@ -25,15 +25,15 @@ class StartupTaskCoroutine(@JvmField val gestureScope : GestureScope, @JvmField 
             if(o1===suspended)a=suspended}}
             1->{if(this.started){zj4.c(result)}else{zj4.c(result);this.started=true;val o1=MathUtils.awaitGestures(gestureScope,GestureBlock(model,null),this)
                 if(o1===suspended)a=suspended}}
-            else->{if(this.started){zj4.c(result)}else{zj4.c(result);this.started=true;val ry= ReceiverHolder(0)
+            else->{if(this.started){zj4.c(result)}else{zj4.c(result);this.started=true;val ry= DispatchingConsumer(0)
                 // Each of the four callbacks targets model and is fenced before detectDrags
                 // receives it.
                 ry.target=model;VarHandle.storeStoreFence()
                 val sy= CancelLambda(0)
-                sy.target=model;VarHandle.storeStoreFence()
+                sy.callback=model;VarHandle.storeStoreFence()
                 val sy2= CancelLambda(1)
-                sy2.target=model;VarHandle.storeStoreFence()
-                val r1= Function1Holder(25)
+                sy2.callback=model;VarHandle.storeStoreFence()
+                val r1= UiContentFunction(25)
                 r1.target=model;VarHandle.storeStoreFence()
                 val o1=WearOsClient.detectDrags(this.gestureScope,ry,sy,sy2,r1,this)
                 if(o1===suspended)a=suspended}}}
