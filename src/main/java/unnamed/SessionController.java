@@ -30,6 +30,8 @@ public final class SessionController extends AppViewState {
     public final xi2 activeEditor;
     public final xi2 selectedMode;
     public final CaptureQueue captureQueue;
+    /** The message host under the name CameraCommandJob reads. */
+    public final CaptureQueue messages;
     public final xi2 dirty;
     public final DriveSync driveState;
     public final QueueManager exportManager;
@@ -230,6 +232,7 @@ public final class SessionController extends AppViewState {
         queue.state = lm4.c(null);
         VarHandle.storeStoreFence();
         this.captureQueue = queue;
+        this.messages = queue;
         this.dirty = lm4.c(off);
         CoroutineScope driveScope = this.appContext;
         String emptyJson = "{}";
@@ -678,6 +681,11 @@ public final class SessionController extends AppViewState {
         folderId.getClass();
         StartSessionCoroutine block = new StartSessionCoroutine(this, folderId, null, (byte) 0);
         tk4.h(appContext, null, block, 3);
+    }
+
+    /** The app's message, as the Kotlin callers name it (startSession's work). */
+    public final void showMessage(String text) {
+        startSession(text);
     }
 
     public final void openEditor(String documentId) {
