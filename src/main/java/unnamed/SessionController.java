@@ -1578,6 +1578,16 @@ public final class SessionController extends AppViewState {
         return getSessionName();
     }
 
+    /** The tethered session's project id, as SaveSessionCoroutine reads it. */
+    public final String currentId() {
+        return getSessionName();
+    }
+
+    /** Opens a session's project (SaveSessionCoroutine, after titling it). */
+    public final void open(String sessionId) {
+        selectFolder(sessionId);
+    }
+
     public final boolean hasLiveSession() {
         return isRecording();
     }
