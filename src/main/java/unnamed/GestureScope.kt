@@ -13,6 +13,10 @@ typealias GestureScope = Session
 /** The first down of a gesture (awaitFirstDown, unconsumed, main pass). */
 suspend fun Session.awaitFirstPress(): PointerInputChange = Gestures.awaitFirstDown(this, true, PointerEventPass.Main)
 
+/** awaitFirstDown with its arguments (PollingSuspendLambda): a down that may be consumed unless requireUnconsumed. */
+suspend fun Session.awaitFirstPress(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
+    Gestures.awaitFirstDown(this, requireUnconsumed, pass)
+
 /** The pointer-input node's size, width and height packed like an offset of ints (IntSize). */
 val AwaitPointerEventScope.boundsSize: Long
     get() {
