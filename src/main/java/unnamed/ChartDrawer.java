@@ -16,7 +16,7 @@ import java.util.List;
 public final class ChartDrawer implements r51 {
     public final CaptureConfig model;
     public final ImageScale scale;
-    public final LayoutMode barStyle;
+    public final ViewMode barStyle;
     public final ShaderBuilder topLine;
     public final MessageQueue topMarker;
     public final LinkedHashMap extras;
@@ -37,7 +37,7 @@ public final class ChartDrawer implements r51 {
     public final Options overlay;
     public final int dataCount;
 
-    public ChartDrawer(CaptureConfig captureConfig, ImageScale imageScale, LayoutMode layoutMode, ShaderBuilder shaderBuilder, MessageQueue messageQueue, LinkedHashMap linkedHashMap, ShaderBuilder shaderBuilder2, MessageQueue messageQueue2, ViewMode viewMode, RectMapping rectMapping, DocumentEditor documentEditor, CaptureConfig captureConfig2, boolean z, Toggle toggle, o92 mutableState, o92 mutableState2, CreativeInfo creativeInfo, DocumentEditor documentEditor2, DocumentEditor documentEditor3, DrawCallbacks drawCallbacks, Options options, int i) {
+    public ChartDrawer(CaptureConfig captureConfig, ImageScale imageScale, ViewMode layoutMode, ShaderBuilder shaderBuilder, MessageQueue messageQueue, LinkedHashMap linkedHashMap, ShaderBuilder shaderBuilder2, MessageQueue messageQueue2, ViewMode viewMode, RectMapping rectMapping, DocumentEditor documentEditor, CaptureConfig captureConfig2, boolean z, Toggle toggle, o92 mutableState, o92 mutableState2, CreativeInfo creativeInfo, DocumentEditor documentEditor2, DocumentEditor documentEditor3, DrawCallbacks drawCallbacks, Options options, int i) {
         this.model = captureConfig;
         this.scale = imageScale;
         this.barStyle = layoutMode;
@@ -74,8 +74,8 @@ public final class ChartDrawer implements r51 {
         Size2 imageSize = WhiteBalanceMath.computeTransform(cropState, imageScale.origin).outputSize;
         int height = imageSize.height;
         int width = imageSize.width;
-        LayoutMode layoutMode = LayoutMode.SideBySide;
-        LayoutMode layoutMode2 = this.barStyle;
+        ViewMode layoutMode = ViewMode.SideBySide;
+        ViewMode layoutMode2 = this.barStyle;
         ShaderBuilder shaderBuilder = this.topLine;
         MessageQueue messageQueue = this.topMarker;
         LinkedHashMap linkedHashMap = this.extras;
@@ -270,7 +270,7 @@ public final class ChartDrawer implements r51 {
             float ringWidth = scope.D(1.5F) / abs;
             op0.U(scope, white, scaledRadius, center, new vj3(ringWidth, 0.0F, 0, 0, null, 30), 104);
         }
-        if (layoutMode2 == LayoutMode.Split) {
+        if (layoutMode2 == ViewMode.Split) {
             // The split position is a fraction of the rect width. For example, 0.5 on an 800-wide
             // rect puts the line at 400.
             float splitX = ((Number) documentEditor.splitPosition.getValue()).floatValue() * rectWidth;
