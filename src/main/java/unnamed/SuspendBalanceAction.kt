@@ -30,7 +30,7 @@ internal class SuspendBalanceAction(
 
                 StringResources.format(
 
-                    key = "Không tìm thấy đường thẳng để cân bằng"
+                    "Không tìm thấy đường thẳng để cân bằng"
 
                 )
 
