@@ -10,7 +10,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 
-class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val isLive : Boolean, @JvmField val stateHolder : FloatRefWrapper, @JvmField val configFlow : o92, @JvmField val sourceConfig : SliderAdjustment, @JvmField val maxDistance : Float, @JvmField val loadingFlag : o92, @JvmField val resultFlow : o92, completion : wd0):wx2(2, completion), v51{
+class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val isLive : Boolean, @JvmField val stateHolder : FloatRefWrapper, @JvmField val configFlow : o92<Any?>, @JvmField val sourceConfig : SliderAdjustment, @JvmField val maxDistance : Float, @JvmField val loadingFlag : o92<Any?>, @JvmField val resultFlow : o92<Any?>, completion : wd0):wx2(2, completion), v51{
     override fun p(completion : wd0, value : Any?):wd0{
         val u=loadingFlag;val v=resultFlow
         val q=SnapToValueCoroutine(emitter,isLive,stateHolder,configFlow,sourceConfig,maxDistance,u,v,completion);q.scope=value;return q
@@ -58,7 +58,7 @@ class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val
      * Runs until the tracked pointer is absent or no longer pressed. j stays fixed, so the value
      * follows the pointer's travel from the press point.
      */
-    private fun continueLoop(n : CoroutineScope2, o1 : DocumentEditor, u : o92, v : o92, g : yo2, h : SliderAdjustment, i : Float, j : Float, k : Boolean, l0 : Boolean, start : Any?, suspended : Any):Any?{
+    private fun continueLoop(n : CoroutineScope2, o1 : DocumentEditor, u : o92<Any?>, v : o92<Any?>, g : yo2, h : SliderAdjustment, i : Float, j : Float, k : Boolean, l0 : Boolean, start : Any?, suspended : Any):Any?{
         var l=l0;var o2=start
         while(true){
             // The change that belongs to the pointer that started the drag
@@ -117,7 +117,7 @@ class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val
      * e.g. 73 / 200 = 0.365. The max keeps a zero-length track from dividing by zero. The fraction
      * is interpolated between the range ends and snapped to a multiple of step.
      */
-    @JvmStatic fun transformValue(f:Float,f1:Float,f2:SliderAdjustment,z:Boolean,vs:DocumentEditor,o:o92,f3:Float){val d=MathUtils.clampFloat((f3+f)/Math.max(f1,1.0f),0.0f,1.0f)
+    @JvmStatic fun transformValue(f:Float,f1:Float,f2:SliderAdjustment,z:Boolean,vs:DocumentEditor,o:o92<Any?>,f3:Float){val d=MathUtils.clampFloat((f3+f)/Math.max(f1,1.0f),0.0f,1.0f)
         val doubleValue=(f2.range.c()as Number).toDouble();val c=f2.range
         val doubleValue1=(c.d()as Number).toDouble()
         val c1=ClockUtils.interpolate(c.c()as Number,doubleValue1,d,doubleValue)
