@@ -44,7 +44,7 @@ private class PhotoSelectionJob(
     }
 
     suspend operator fun invoke(scope: CoroutineScope2) {
-        val pointer = Delays.awaitFirstDown(scope, 2)
+        val pointer = PipelineRunner.awaitFirstDown(scope, 2)
         val anchorKey = GestureHandler2.findTextAt(resolver, pointer.position) ?: return
         val next = GestureRunner.awaitTouchSlop(
             scope,
