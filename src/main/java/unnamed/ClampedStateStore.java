@@ -35,9 +35,9 @@ public final class ClampedStateStore {
 
         Collector scope = new Collector();
         AtomicReference ref = new AtomicReference((Object) null);
-        scope.ref = ref;
+        scope.current = ref;
         // The Mutex in flowScope serializes animate and update runs.
-        scope.owner = new Mutex();
+        scope.mutex = new Mutex();
         VarHandle.storeStoreFence();
         this.flowScope = scope;
         this.history = new GestureOptions(3, initial);
@@ -74,6 +74,21 @@ public final class ClampedStateStore {
         ScopedRequest anim = new ScopedRequest(options, clampedStateStore.source, clamped, endValue, velVec);
 
         return Collector.collect(clampedStateStore.flowScope, new RunnerLambda(clampedStateStore, vel, anim, clampedStateStore.config.lastFrameTime, null), valueCollector);
+    }
+
+    /** Animatable.animateTo(target, spec) as the Kotlin files call it (suspending: the continuation last). */
+    public final Object animateTo(Object target, Object spec, kotlin.coroutines.Continuation continuation) {
+        return animate(this, target, (ValueConverter) spec, ContinuationBase.of(continuation), 0);
+    }
+
+    /** animateTo$default: mask bit 2 leaves the spec out (the history spec is used), as animate reads it. */
+    public static Object animateTo(ClampedStateStore store, Object target, Object spec, kotlin.coroutines.Continuation continuation, int mask) {
+        return animate(store, target, (ValueConverter) spec, ContinuationBase.of(continuation), mask);
+    }
+
+    /** Animatable.snapTo(target): update, as TintResolver calls it. */
+    public final Object snapTo(kotlin.coroutines.Continuation continuation, Object target) {
+        return update(ContinuationBase.of(continuation), target);
     }
 
     public final Object clampValue(Object value) {

@@ -13,4 +13,9 @@ public final class Collector {
         collector.getClass();
         return CoroutineUtils.runScoped(new MutationCoroutine(collector, function1, null), continuation);
     }
+
+    /** mutate under the name Animatable's runs call it (ClampedStateStore), with their continuation. */
+    public static Object collect(Collector collector, Function1 block, ValueCollector continuation) {
+        return mutate(collector, block, ContinuationBase.of(continuation));
+    }
 }

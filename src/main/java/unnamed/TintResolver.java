@@ -43,7 +43,7 @@ public abstract class TintResolver {
         }
         Dp target = Dp.of(alpha);
         if (spec != null) {
-            Object result = ClampedStateStore.animate(store, target, spec, continuation, 12);
+            Object result = ClampedStateStore.animateTo(store, target, spec, continuation, 12);
             // A suspension marker is passed straight up so the caller resumes later. Only a
             // completed call falls through to Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,7 +51,7 @@ public abstract class TintResolver {
             }
         } else {
             // No animation spec for this transition: jump straight to the target.
-            Object result = store.update(continuation, target);
+            Object result = store.snapTo(continuation, target);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
