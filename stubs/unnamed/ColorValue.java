@@ -101,9 +101,9 @@ public class ColorValue {
         return withAlpha(alpha, color);
     }
 
-    /** TextUnitKt.pack under this class's name: a TextUnit of the value and unit type. */
-    public static long colorFrom(float value, long type) {
-        return TextUnits.pack(value, type);
+    /** Color.copy(alpha = alpha), as ThemeSwitchComponents fades the disabled colours (like withAlpha). */
+    public static long colorFrom(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     public static boolean sameColor(long a, long b) {

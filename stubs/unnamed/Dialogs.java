@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for material3's AlertDialog: its slots (title, text, then the dismiss and confirm buttons in a
  * row) are composed in place, in a column of the caller's composition, so the tree dump shows them where
- * the dialog opens and its buttons can be clicked. k54.a is the same call. Slots are composables of
+ * the dialog opens and its buttons can be clicked. k54.a is the same call; dialog (a plain Dialog) composes its
+ * content the same way. Slots are composables of
  * (composer, changed), null when left out.
  */
 public final class Dialogs {
@@ -35,6 +36,15 @@ public final class Dialogs {
             long textContentColor, Object properties, Object composer, int changed, int defaults) {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** material Dialog(onDismissRequest, properties, content): the content composed in place, in a column node. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutKt.layout(composer, Modifier.EMPTY, ColumnMeasurePolicy.DEFAULT, (Function2) (c, ch) -> {
+            slot(content, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static void slot(Object content, Object composer) {

@@ -22,6 +22,19 @@ public interface DrawCanvas {
 
     void concat(float[] values);
 
+    /** save, restore and clipRect(rect, clipOp) under their obfuscated names (n, k, q). */
+    default void n() {
+        save();
+    }
+
+    default void k() {
+        restore();
+    }
+
+    default void q(FloatRect rect, int clipOp) {
+        clipRect(rect.left, rect.top, rect.right, rect.bottom, clipOp);
+    }
+
     default void begin() {
         save();
     }

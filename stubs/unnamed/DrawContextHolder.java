@@ -8,9 +8,21 @@ package unnamed;
 public class DrawContextHolder {
     public final BaseDrawScope owner;
     public Object graphicsLayer;
+    /** The transform (DrawTransform: the owner scope itself, a v74), as MapOverlays reads it. */
+    public final Object f;
 
     public DrawContextHolder(BaseDrawScope owner) {
         this.owner = owner;
+        this.f = owner;
+    }
+
+    /** The canvas and the size under their obfuscated names. */
+    public DrawCanvas f() {
+        return getCanvas();
+    }
+
+    public long t() {
+        return getSize();
     }
 
     public DrawCanvas getCanvas() {

@@ -5,7 +5,7 @@ package unnamed;
  * DrawTransform) it moves, turns and clips that context's canvas. The five-argument translate is the files'
  * name of clipRect.
  */
-public interface Drawer extends DrawScope {
+public interface Drawer extends DrawScope, v74 {
     default void translate(float left, float top) {
         getDrawContext().getCanvas().translate(left, top);
     }

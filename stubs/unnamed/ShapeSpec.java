@@ -6,7 +6,14 @@ package unnamed;
  * scroll state (ScrollState(initial)); that use keeps its position here.
  */
 public class ShapeSpec implements Shape, ContentSpec, OutlineShape, RectShape, qc1, y73, CornerShape, RoundedShape, CircleShape, BoxShape, ShapeSize, Roundness, ShapeStyle {
+    /** As a scroll state: ScrollState.Saver (the position saved; a ShapeSpec(position) restored). */
+    public static final Object saver = MediaSignals.registerSource(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ShapeSpec) state).value,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ShapeSpec((Integer) saved));
+
     public int value;
+    /** As a scroll state: its interaction source (none here: null). */
+    public Object shape;
 
     public ShapeSpec() {
     }

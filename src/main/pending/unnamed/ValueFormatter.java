@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * toolbar and handle mode, selectAll/moveToEnd showing and hiding the toolbar of the current selection,
  * drag (a tap in selection mode) collapsing the selection, and transformedText reading the laid-out text.
  */
-public final class ValueFormatter {
+public final class ValueFormatter extends TextFieldState {
     private static final OffsetMapping IDENTITY = new OffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {
@@ -23,7 +23,6 @@ public final class ValueFormatter {
         }
     };
 
-    public TextFieldValue value = new TextFieldValue(0L, 0, "");
     public Function1 onValueChange;
     public OffsetMapping offsetMapping = IDENTITY;
     public TextLayoutHolder layoutState;
@@ -34,10 +33,6 @@ public final class ValueFormatter {
     public MaskMode mode = MaskMode.None;
     /** Whether the floating toolbar shows. */
     public boolean focused;
-
-    public TextFieldValue currentValue() {
-        return value;
-    }
 
     public AnnotatedText transformedText() {
         return layoutState != null ? layoutState.textDelegate.text : null;
