@@ -1,23 +1,22 @@
 package unnamed
 
-import java.io.File
-
 // The names SuspendStep2.kt's steps reach. FolderState launches kind 5 (library.json written 400 ms after a
-// change): FileStore.writeText and JsonFormat.DEFAULT do that for real. Nothing launches kinds 0-4 and 7-13, so
-// the names only they reach have the plainest form that compiles: the members those kinds read, and functions
-// that return at once.
+// change): FileStore.writeText and JsonFormat.DEFAULT do that for real (FileStore hands on to PhotoUtils).
+// Nothing launches kinds 0-4 and 7-13, so the names only they reach have the plainest form that compiles: the
+// members those kinds read, and functions that return at once.
 
-/** The app's files: writeText writes one file of the app's files dir (AppFiles reads library.json back there). */
+/** PhotoUtils' files under another name: writeText writes a file of the app's files dir (where AppFiles reads
+ *  library.json back), loadImage decodes an image with its longer side at most maxSide. */
 object FileStore {
     @JvmStatic
-    fun writeText(name: String, text: String) = File(PhotoUtils.getContext().filesDir, name).writeText(text)
+    fun writeText(name: String, text: String) = PhotoUtils.writeFileAtomic(name, text)
 
-    /** Plain form (kind 4 only). */
     @JvmStatic
-    fun loadImage(path: String, maxSide: Int): Any? = null
+    fun loadImage(path: String, maxSide: Int): BitmapHolder? = decodeImage(path, maxSide)?.let { BitmapHolder(it) }
 }
 
-/** kotlinx.serialization's Json with its default configuration, as library.json is written with it. */
+/** kotlinx.serialization's Json with its default configuration, as library.json is written with it (and read
+ *  back through JsonCodec.DEFAULT, the same Json). */
 object JsonFormat {
     @JvmField
     val DEFAULT: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
