@@ -164,7 +164,7 @@ class CameraPermissionCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> 
                         }
                         2 -> {
                             try {
-                                val dragBlock = CoroutineBlock(eventRef, node, null, 4)
+                                val dragBlock = CameraPermissionBlock(eventRef, node, null, 4)
                                 third = dragScope
                                 first = eventRef
                                 label = 3
@@ -389,7 +389,7 @@ class CameraPermissionCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> 
                         filtered.upstream = commands
                         filtered.predicate = filter
                         val distinct = FlowDistinct.distinctUntilChanged(FlowDistinct.distinctUntilChanged(filtered))
-                        val onCommand = CoroutineBlock(upstream, shared, captured as Float?, null, 7)
+                        val onCommand = CameraPermissionBlock(upstream, shared, captured as Float?, null, 7)
                         label = 4
                         if (FlowCollectors.collectLatest(distinct, onCommand, this) === suspended) {
                             return suspended

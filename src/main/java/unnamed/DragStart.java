@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag gesture's event (see DragEvent). */
+public final class DragStart implements DragEvent {
+}
