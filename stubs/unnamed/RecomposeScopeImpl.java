@@ -38,6 +38,11 @@ public final class RecomposeScopeImpl extends RecomposeScopeHandle {
         return true;
     }
 
+    /** updateScope as ConnectionUi calls it: the lambda that composes the group again. */
+    public void update(Function2 block) {
+        this.block = block;
+    }
+
     @Override
     public void invalidate() {
         if (!released && composition != null) composition.invalidate(this);
