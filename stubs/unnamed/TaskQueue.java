@@ -37,4 +37,15 @@ public class TaskQueue extends java.util.ArrayDeque {
     public int getSize() {
         return super.size();
     }
+
+    // CameraPermissionCoroutine's kind 7 (a request worker nothing starts) reads a queue under this name: its
+    // running worker, the target requests are processed against, the channel they arrive on, and the step that
+    // processes one. The plainest form that compiles: no channel, and processing does nothing.
+    public Object worker;
+    public QueueTarget target;
+    public EventChannel requests;
+
+    public Object process(QueueTarget target, QueueRequest request, Resumable completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What CameraPermissionCoroutine's kind 7 processes requests against (see TaskQueue's worker members). */
+public interface QueueTarget {
+}
