@@ -11,3 +11,7 @@ object CoroutineUtils {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 }
+
+/** kotlinx.serialization's ListSerializer of this element serializer, as QueueManager saves its export history. */
+fun <T> kotlinx.serialization.KSerializer<T>.listWrapper(): kotlinx.serialization.KSerializer<List<T>> =
+    kotlinx.serialization.builtins.ListSerializer(this)
