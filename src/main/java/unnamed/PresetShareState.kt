@@ -11,3 +11,6 @@ typealias UiScope = kotlinx.coroutines.CoroutineScope
 
 /** PresetShareUi's name for the community grid's state list (mutableStateListOf). */
 typealias ObservableList = SnapshotStateList<Any?>
+
+/** PresetShareUi's name for a loaded image (ImageBitmap; every BitmapHolder is one). */
+typealias ImageHandle = androidx.compose.ui.graphics.ImageBitmap
