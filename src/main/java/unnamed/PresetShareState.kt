@@ -14,3 +14,6 @@ typealias ObservableList = SnapshotStateList<Any?>
 
 /** PresetShareUi's name for a loaded image (ImageBitmap; every BitmapHolder is one). */
 typealias ImageHandle = androidx.compose.ui.graphics.ImageBitmap
+
+/** PresetShareUi's name for PaddingValues(start, top, end, bottom) (the community grid's content padding). */
+typealias InsetValues = PaddingValues
