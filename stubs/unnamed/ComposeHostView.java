@@ -19,7 +19,7 @@ import java.util.List;
  * takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or description and
  * perform its click, long click, toggle, value change or text input.
  */
-public class ComposeHostView extends Handler3 {
+public class ComposeHostView extends Handler3 implements NodeOwner {
     public final LayoutNode root = new LayoutNode();
     /** The content composable, kept as the state the first commit sets (ComposeView's content state). */
     public Object content;
@@ -51,6 +51,12 @@ public class ComposeHostView extends Handler3 {
     /** The observer of the state the nodes read (ObserverModifierNode.observeReads). */
     public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
+    }
+
+    /** The root node's coordinates (Owner.root as ComposeIconUtils.findRootNode reads it). */
+    @Override
+    public NodeRef getRootNode() {
+        return new NodeRef(root);
     }
 
     @Override

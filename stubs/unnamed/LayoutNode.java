@@ -33,6 +33,13 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
     public Context2 layoutDirection = Context2.Ltr;
     /** Set on nodes the host view builds itself (the root). */
     public boolean isVirtualRoot;
+    /**
+     * The node's outer wrapper (its outermost coordinator in Compose): the stand-in has no separate wrapper chain,
+     * so it is the node itself (ComposeIconUtils.findRootNode climbs parents through it).
+     */
+    public final LayoutNode outerWrapper = this;
+    /** The node itself as the files read its owner through state (state.owner is the host view). */
+    public final LayoutNode state = this;
 
     private static int lastSemanticsId;
 

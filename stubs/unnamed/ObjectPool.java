@@ -23,6 +23,11 @@ public final class ObjectPool {
         return true;
     }
 
+    /** add under the name ComposeIconUtils.setClassifiedText sends by (nothing in the first commit calls it). */
+    public boolean send(Object element) {
+        return add(element);
+    }
+
     public boolean remove(Object element) {
         int index = indexOf(element);
         if (index < 0) {

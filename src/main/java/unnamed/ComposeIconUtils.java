@@ -22,8 +22,8 @@ public abstract class ComposeIconUtils {
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			PairDispatcher block = new PairDispatcher((byte) 1);
-			block.painter = painter;
-			block.content = content;
+			block.store = painter;
+			block.callback = content;
 			scope.block = block;
 		}
 	}

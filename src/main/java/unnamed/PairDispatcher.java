@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class PairDispatcher implements SuspendFunction2 {
     public ValueFormatter store;
-    public ComposableBlock callback;
+    public Object callback;
     public final byte kind;
 
     public PairDispatcher(byte kind) {
@@ -27,7 +27,7 @@ public final class PairDispatcher implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                ComposeIconUtils.render(this.store, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ComposeIconUtils.composeIcon(this.store, (BorderStroke) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

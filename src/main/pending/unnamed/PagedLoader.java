@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A name the files give several library functions. render is the text field's context-menu area
+ * (ContextMenuArea(manager, content) on Android): it composes the field's content; the menu itself opens from
+ * the selection manager (ValueFormatter), so nothing else is emitted here. Its restart is PairDispatcher kind 0.
+ */
+public final class PagedLoader {
+    private PagedLoader() {
+    }
+
+    public static void render(ValueFormatter manager, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1985516685);
+        int dirty = changed | (composer.changedInstance(manager) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ((Function2) content).invoke(composer, (dirty >> 3) & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            PairDispatcher block = new PairDispatcher((byte) 0);
+            block.store = manager;
+            block.callback = content;
+            scope.block = block;
+        }
+    }
+}
