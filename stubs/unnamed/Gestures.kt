@@ -17,13 +17,23 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** The receiver of a tap detector's onPress: waits for the press to end. */
-interface PressGestureScope : Density2 {
+interface PressGestureScope : Density2, PressScope {
     /** True when the press ended with a release, false when it was cancelled. */
     suspend fun tryAwaitRelease(): Boolean
 
     suspend fun awaitRelease() {
         if (!tryAwaitRelease()) throw kotlinx.coroutines.CancellationException("The press gesture was canceled.")
     }
+}
+
+/**
+ * PressGestureScope under the name the compiled press handlers give it (StateSetterCoroutine, RequestCoroutine2):
+ * waitForRelease is awaitRelease with its continuation in hand.
+ */
+interface PressScope {
+    fun waitForRelease(continuation: Any?): Any? =
+        suspend { (this as PressGestureScope).awaitRelease() }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 internal object Gestures {
