@@ -210,6 +210,21 @@ internal object Gestures {
 }
 
 /** Foundation's first-down, tap and pointer-event helpers under the files' name PipelineRunner. */
+/** The gesture detectors under the name the Kotlin files call them by, in their suspend forms with defaults. */
+object PointerGestures {
+    /** awaitFirstDown(): the first down that no other handler consumed. */
+    suspend fun awaitDown(scope: AwaitPointerEventScope): PointerInputChange =
+        Gestures.awaitFirstDown(scope, true, PointerEventPass.Main)
+
+    /** awaitFirstDown() as SelectionAdjustCoroutine names it. */
+    suspend fun awaitFirstPress(scope: AwaitPointerEventScope): PointerInputChange = awaitDown(scope)
+
+    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap). */
+    suspend fun detectTaps(scope: PointerInputScope, onDoubleTap: Any? = null, onLongPress: Any? = null,
+            onPress: Any? = null, onTap: Any? = null) =
+        Gestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap)
+}
+
 object PipelineRunner {
     /** awaitFirstDown's default mask: bit 0 set leaves requireUnconsumed at its default (true). */
     @JvmStatic
