@@ -25,6 +25,12 @@ fun Session.awaitEvent(pass: PointerEventPass, continuation: kotlin.coroutines.C
 /** The node the scope receives events for, read for its current event: the scope's own. */
 val Session.node: AwaitPointerEventScope get() = this
 
+/** The pointer handler coroutine (an AwaitPointerEventScope and a continuation) under SensorPollJob's name. */
+typealias PointerScope = CoroutineScope2
+
+/** PointerEvent (the Java AnalysisResult) under the name SensorPollJob and LiveMoveTracker give it. */
+typealias EditPoint = AnalysisResult
+
 /** The gesture code's name for PointerInputChange. */
 typealias PointerChange = PointerInputChange
 
@@ -33,3 +39,10 @@ typealias SessionPhase = PointerEventPass
 
 /** awaitPointerEvent under another name the gesture code calls. */
 suspend fun Session.advance(pass: PointerEventPass): AnalysisResult = awaitPointerEvent(pass)
+
+/** awaitPointerEvent on the given pass, continuation in hand, under SensorPollJob's name. */
+object PointerHelpers {
+    @JvmStatic
+    fun await(scope: AwaitPointerEventScope, pass: EventPass, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        scope.awaitPointerEvent(pass as PointerEventPass, continuation)
+}
