@@ -46,3 +46,7 @@ object PointerHelpers {
     fun await(scope: AwaitPointerEventScope, pass: EventPass, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         scope.awaitPointerEvent(pass as PointerEventPass, continuation)
 }
+
+/** awaitFirstDown(requireUnconsumed, pass) under the name the gesture code calls (PollingSuspendLambda). */
+suspend fun Session.awaitFirstPress(requireUnconsumed: Boolean, pass: EventPass): PointerInputChange =
+    Gestures.awaitFirstDown(this, requireUnconsumed, pass as PointerEventPass)
