@@ -15,7 +15,7 @@ class ActionRunner(
     completion: Continuation<*>?,
     // 0 runs runAction, any other value runs runSecondaryAction.
     private val variant: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     // False on the first run, true once the action has been started.
     private var started = false

@@ -310,4 +310,15 @@ public abstract class DocumentEditor extends EditorState implements Editor {
     public final double getEraseSize() {
         return ((Number) eraseSize.getValue()).doubleValue();
     }
+
+    /** ActionRunner's two suspending actions. Nothing in the first commit makes an ActionRunner, so they
+     *  have the plainest form that compiles: they complete at once. The continuation is typed Object so that
+     *  Kotlin sees plain functions taking it, as ActionRunner calls them. */
+    public Object runAction(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object runSecondaryAction(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,7 +12,7 @@ class FrameProgressCollector(
     val threshold: Float,
     val scope: ProgressScope,
     completion: Continuation<Any?>?,
-) : SuspendLambda(4, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(4, completion),
     Function4<AnimatedState, MutableState2, AnimationConfig, Continuation<Unit>, Any?> {
     var started = false
     var source: AnimatedState? = null

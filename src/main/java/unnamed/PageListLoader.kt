@@ -10,7 +10,7 @@ class PageListLoader(
     val loader: PhotoPickerSource?,
     completion: Continuation<Any?>?,
     val variant: Byte,
-) : SuspendLambda(2, completion), Function2<DelegatingState, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<DelegatingState, Continuation<Unit>, Any?> {
     var delegate: DelegatingState? = null
     var started = false
     var stateArg: Any? = null

@@ -11,7 +11,7 @@ class PageNavigator(
     val pager: PagerSource,
     completion: Continuation<Any?>?,
     val direction: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var started = false
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
