@@ -23,4 +23,9 @@ public final class Collector implements FlowLock {
         collector.getClass();
         return CoroutineUtils.runScoped(new MutationCoroutine(collector, function1), continuation);
     }
+
+    /** mutate under the name Animatable's runs call it (ClampedStateStore), with their continuation. */
+    public static Object collect(Collector collector, Function1 block, ValueCollector continuation) {
+        return mutate(collector, block, ContinuationBase.of(continuation));
+    }
 }
