@@ -13,6 +13,14 @@ public final class Dividers {
         TelemetryUtils.TelemetryBox((Chainable) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void Line(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void vertical(Object modifier, float thickness, long color, Object composer, int changed) {
         TelemetryUtils.TelemetryBoxAlt((Chainable) modifier, thickness, color, (Composer) composer, changed);
     }
