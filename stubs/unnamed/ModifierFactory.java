@@ -39,6 +39,10 @@ public final class ModifierFactory {
         return background(modifier, color, shape);
     }
 
+    public static Modifier withBackground(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static Modifier colorBackground(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
