@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The shell's jobs through the app's own code (MainActivity is not in the build yet: see the shell's report). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +42,26 @@ public class ShellJobsTest {
         assertEquals((-300L << 32) | (-132L & 0xFFFFFFFFL), alignment.align(space, image, Context2.Ltr));
         // An image taller than the space is not moved down: the offset stays 0.
         assertEquals(0, (int) alignment.align((400L << 32) | 300L, (400L << 32) | 500L, Context2.Ltr));
+    }
+
+    /** The app's message line (SessionController.captureQueue): one message at a time, each for 4 s or until dismissed. */
+    @Test
+    public void messagesShowInTurnForFourSecondsOrUntilDismissed() {
+        CaptureQueue host = new CaptureQueue((byte) 15);
+        host.content = new QueueLock();
+        host.state = lm4.c(null);
+        MutableState current = (MutableState) host.state;
+        host.showMessage("Đã lưu ảnh");
+        host.showMessage("Chưa lưu được");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Đã lưu ảnh", ((ShownMessage) current.getValue()).text);
+        ShadowLooper.idleMainLooper(3999, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("Đã lưu ảnh", ((ShownMessage) current.getValue()).text);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("Chưa lưu được", ((ShownMessage) current.getValue()).text);
+        // Dismissing (cancelling its job, as a newer message does) ends it at once.
+        ((ShownMessage) current.getValue()).cancel(null);
+        ShadowLooper.idleMainLooper();
+        assertNull(current.getValue());
     }
 }
