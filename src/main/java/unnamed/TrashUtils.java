@@ -188,6 +188,15 @@ public abstract class TrashUtils {
         return chainable2;
     }
 
+    /** rememberTrashGroup (Composer.materialize) in the form the screens call it. */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifier.of(rememberTrashGroup((GroupComposer) composer, (Chainable) Modifier.of(modifier)));
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     /**
      * Maps each requested photo id to the ids of the albums that list it, in library album order.
      * Albums with a null id and virtual albums are ignored, and photos in no album have no key.
