@@ -7,4 +7,9 @@ public final class LocalValues {
      */
     public static final a82 localValue = new a82((byte) 12);
     public static final a82 EMPTY = localValue, empty = localValue;
+
+    /** mutableStateOf(value), as CameraPanels builds its remembered states. */
+    public static SnapshotMutableState with(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }
