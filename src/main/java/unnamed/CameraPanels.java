@@ -3840,7 +3840,7 @@ public abstract class CameraPanels {
                 // The avatar title uses `displayName`, falling back to `loginName`. Unlike the
                 // title text below, there is no further default, so both being null passes null
                 // here.
-                renderTitle(account.displayName != null ? account.displayName : account.loginName, 68.0f, null, account.avatarUrl, ip, 48, 4);
+                renderTitle(account.name != null ? account.name : account.email, 68.0f, null, account.picture, ip, 48, 4);
                 ip.q(false);
             } else {
                 ip.b0(-970036411);
@@ -3894,9 +3894,9 @@ public abstract class CameraPanels {
             // The title falls back in this order: `displayName`, then `loginName`, then the app
             // name. With no account it is always the app name.
             if (account != null) {
-                str = account.displayName;
+                str = account.name;
                 if (str == null) {
-                    str = account.loginName;
+                    str = account.email;
                 }
                 if (str == null) {
                     str = "ShotFlow Photo";
@@ -3910,7 +3910,7 @@ public abstract class CameraPanels {
             String subtitle;
             // Assignment inside the condition: the subtitle becomes the login name only when an
             // account exists and that name is non-null. Otherwise the localized tagline is used.
-            if (account == null || (subtitle = account.loginName) == null) {
+            if (account == null || (subtitle = account.email) == null) {
                 subtitle = ToggleSwitchKt.localized("Chụp là xong, cả trăm tấm cũng xong.");
             }
             TextButtonLike.text(subtitle, null, Alignment.textSecondary, Dp2.fromInt(13), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ip, 24576, 24960, 241642);
@@ -4032,7 +4032,7 @@ public abstract class CameraPanels {
             if (account != null) {
                 // The same variable is reused for the plan line. It holds `account.planLabel()`
                 // when signed in, or a localized "all features free" line when signed out.
-                str3 = account.planLabel();
+                str3 = account.getPlanLabel();
             } else {
                 str3 = ToggleSwitchKt.localized("Mọi tính năng miễn phí");
             }
