@@ -17,4 +17,9 @@ public abstract class ElapsedClock {
         // not wall-clock time.
         return System.nanoTime() - START_NANOS;
     }
+
+    /** A time mark (SnapToValueCoroutine's press time): elapsedNanos() now. */
+    public static long now() {
+        return elapsedNanos();
+    }
 }

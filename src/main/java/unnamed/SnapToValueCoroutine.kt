@@ -85,18 +85,18 @@ class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val
             o1.dispatch(p)}
         // The session read here was stored when the previous unmoved press ended, so the 350 ms is
         // measured from that release to this one.
-        v.value=null;val q=stateHolder;val e=q.value as ShotSession?
+        v.value=null;val q=stateHolder;val e=q.value as PressMark?
         // A short press without movement counts as a tap
-        if(!l&&e!=null&&DurationUtils.toMillis(ShotSession.elapsedSince(e.startMark))<350L){
+        if(!l&&e!=null&&DurationUtils.toMillis(PressMark.elapsedSince(e.startMark))<350L){
             val s=ChangeEvent2(1)
             s.config=h;VarHandle.storeStoreFence()
             o1.dispatch(s)}
         // A moved drag clears the mark; an unmoved press leaves a fresh one for the next press to
         // compare with.
-        val st:ShotSession?
+        val st:PressMark?
         if(l)st=null
         else {val a1 = ElapsedClock.now()
-            st=ShotSession()
+            st=PressMark()
             st.startMark=a1
             VarHandle.storeStoreFence()}
         q.value=st
