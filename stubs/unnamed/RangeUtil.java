@@ -9,6 +9,11 @@ public final class RangeUtil {
         return new IntRange(first, last, 1);
     }
 
+    /** coerceIn for floats: value limited to min..max. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static IntRange step(IntRange range, int step) {
         return new IntRange(range.first, range.last, range.step > 0 ? step : -step);
     }

@@ -15,7 +15,7 @@ class PagerSettleJob(
 ) {
     suspend fun settle(scope: Session) {
         val initialEvent = PipelineRunner.awaitFirstDown(scope, 2)
-        val drawer = Drawer(18.toByte())
+        val drawer = VelocityTrackerImpl()
         with(drawer.tracker) {
             val impl = this as VelocityTrackerImpl
             impl.addPosition(initialEvent.uptimeMillis, initialEvent.position)
@@ -58,7 +58,7 @@ class PagerSettleJob(
                     event.changes.forEach { it.consume() }
                 }
                 else -> { // single pointer
-                    val mainEvent = CollectionUtils.first(activePointers) as PointerEvent
+                    val mainEvent = CollectionUtils.first(activePointers) as PointerInputChange
                     with(drawer.tracker) {
                         val impl = this as VelocityTrackerImpl
                         impl.addPosition(mainEvent.uptimeMillis, mainEvent.position)
