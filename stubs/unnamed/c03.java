@@ -6,7 +6,7 @@ package unnamed;
  * given start/end and mirror in right-to-left layouts. Its outline is a rectangle when every corner is
  * zero, else a rounded rectangle with the radii clamped to half the shorter side.
  */
-public class c03 extends ShapeSpec {
+public class c03 extends ShapeSpec implements CornersData {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

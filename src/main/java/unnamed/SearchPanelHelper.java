@@ -501,7 +501,7 @@ public abstract class SearchPanelHelper {
             ComposeUtils4.set(modifierKey, composer, materialized);
             composer.startReplaceGroup(1459200011);
             ValuePair[] options = new ValuePair[2];
-            // VI maps to false and EN to true. A chip is selected when LanguageState.english
+            // VI maps to false and EN to true. A chip is selected when Localization.useEnglishStrings
             // equals its flag.
             Boolean vietnamese = Boolean.FALSE;
             options[0] = new ValuePair("VI", vietnamese);
@@ -510,7 +510,7 @@ public abstract class SearchPanelHelper {
             for (ValuePair option : (List<ValuePair>) ListsHelper.asListOrEmpty(options)) {
                 String code = (String) option.first;
                 boolean isEnglish = (Boolean) option.second;
-                boolean selected = LanguageState.english == isEnglish;
+                boolean selected = Localization.useEnglishStrings == isEnglish;
                 Chainable chip = BackgroundModifier.background(
                         ModifierKt.clip(SizeKt.height(SizeKt.width(base, 26.0F), 20.0F), DpDefaults.circle),
                         selected ? ColorValue.withAlpha(0.16F, ColorPalette.textPrimary) : ColorValue.transparent,
@@ -701,7 +701,7 @@ public abstract class SearchPanelHelper {
     }
 
     /** Rounded, tinted row that hosts one toolbar group. */
-    public static final void showToolbarGroup(ComposableBlock content, Composer composer) {
+    public static final void showToolbarGroup(ComposableLambda2 content, Composer composer) {
         CornersData shape = DpDefaults.rounded(8.0F);
         Chainable area = PaddingKt.paddingSymmetrical$default(BackgroundModifier.background(
                 ModifierKt.clip(Alignment2.INSTANCE, shape), ColorValue.withAlpha(0.6F, ColorPalette.surface),
