@@ -8,5 +8,5 @@ suspend fun PhotoCoordinator.delayedRefresh(aperturePage: Long) {
         pages.lookup(aperturePage)?.highlighted = true
         // The remainder makes the refresh land timeoutMillis after start, e.g. 300 gives 260.
         delay(currentTime - 40)
-        refresher.refresh()
+        onClick.invoke()
     }
