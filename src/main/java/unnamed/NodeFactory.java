@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface NodeFactory extends Flow {
+   /** ConnectionUi's other NodeFactory: the layout node factory its outlined nodes start with (NodeHelpers.beginNode). */
+   NodeConstructor instance = NodeConstructors.layout;
+
    /**
     * Returns a Flow for the given context, buffer capacity and overflow policy.
     */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Three group ends in a row under ConnectionUi's name: each flag says whether that group is a node (Composer.end). */
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void close(Object composer, boolean first, boolean second, boolean third) {
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * rememberScrollState and horizontalScroll under ConnectionUi's names (the brand chips' row). The flag is
+ * reverseScrolling (false): the row scrolls, as ScrollModifiers gives it.
+ */
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static ScrollState remember(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier horizontal(Object modifier, Object state, boolean reverseScrolling) {
+        return ScrollModifiers.horizontalScroll(modifier, state, true);
+    }
+}
