@@ -131,7 +131,7 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object first(Iterable collection) {
+    public static <T> T first(Iterable<? extends T> collection) {
         return CollectionsKt.first(collection);
     }
 

@@ -126,6 +126,11 @@ public final class ClampedStateStore {
         return this.config.value.getValue();
     }
 
+    /** Sets valueState (CacheLoadCoroutine uses the store as produceState's scope: scope.value = bitmap). */
+    public final void setValue(Object value) {
+        this.valueState.setValue(value);
+    }
+
     public final Object update(ValueCollector flowCollector, Object value) {
         Object collect = Collector.collect(this.flowScope, new UpdateLambda(this, value, null), flowCollector);
         // COROUTINE_SUSPENDED is passed through. Any other result becomes Unit.
