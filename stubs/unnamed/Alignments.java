@@ -41,6 +41,8 @@ public final class Alignments {
     public static final FontFamily topCenter = Alignment.TopCenter;
     public static final FontFamily topEnd = Alignment.TopEnd;
     public static final FontFamily topStart = Alignment.TopStart;
+    public static final FontFamily boxStart = Alignment.TopStart;
+    public static final FontFamily boxCenter = Alignment.Center;
     public static final ColorSpec verticalAlignment = Alignment.CenterVertically;
     public static final ColorSpec verticalTop = Alignment.Top;
 

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerEvent (the Kotlin files' PointerEvent is this class):
  * the changes of one event, its type (1 press, 2 release, 3 move, as Compose's PointerEventType) and the
- * keyboard modifier flags (the motion event's meta state, when it came from one).
+ * keyboard modifier flags (the motion event's meta state, when it came from one). zoomChange and panChange are
+ * TransformGestureDetector's calculateZoom and calculatePan (positions packed as Offsets).
  */
 public final class AnalysisResult {
     public final List<PointerInputChange> changes;
@@ -25,6 +26,61 @@ public final class AnalysisResult {
 
     public List<PointerInputChange> getChanges() {
         return changes;
+    }
+
+    /** calculateZoom: how far the pressed pointers spread from their centroid now, over before (1 when not known). */
+    public float zoomChange() {
+        float current = centroidSize(true);
+        float previous = centroidSize(false);
+        return current == 0f || previous == 0f ? 1f : current / previous;
+    }
+
+    /** calculatePan: the centroid's move since the last event (packed Offset; zero when not known). */
+    public long panChange() {
+        float[] current = centroid(true);
+        float[] previous = centroid(false);
+        if (current == null || previous == null) {
+            return 0L;
+        }
+        return pack(current[0] - previous[0], current[1] - previous[1]);
+    }
+
+    private float[] centroid(boolean useCurrent) {
+        float x = 0f;
+        float y = 0f;
+        int count = 0;
+        for (PointerInputChange change : changes) {
+            if (useCurrent ? change.pressed : change.previousPressed) {
+                long position = useCurrent ? change.position : change.previousPosition;
+                x += Float.intBitsToFloat((int) (position >> 32));
+                y += Float.intBitsToFloat((int) position);
+                count++;
+            }
+        }
+        return count == 0 ? null : new float[] {x / count, y / count};
+    }
+
+    private float centroidSize(boolean useCurrent) {
+        float[] centroid = centroid(useCurrent);
+        if (centroid == null) {
+            return 0f;
+        }
+        float distance = 0f;
+        int count = 0;
+        for (PointerInputChange change : changes) {
+            if (useCurrent ? change.pressed : change.previousPressed) {
+                long position = useCurrent ? change.position : change.previousPosition;
+                float dx = Float.intBitsToFloat((int) (position >> 32)) - centroid[0];
+                float dy = Float.intBitsToFloat((int) position) - centroid[1];
+                distance += (float) Math.sqrt(dx * dx + dy * dy);
+                count++;
+            }
+        }
+        return distance / count;
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     private static int typeOf(List<PointerInputChange> changes, Object internalEvent) {

@@ -15,12 +15,18 @@ public final class Arrangements {
     public static final Spaced SpaceEvenly = new Spaced("SpaceEvenly", 0f, true, null);
     public static final Spaced SpaceBetween = new Spaced("SpaceBetween", 0f, true, null);
     public static final Spaced SpaceAround = new Spaced("SpaceAround", 0f, true, null);
+    public static final Spaced start = Start;
+    public static final Spaced top = Top;
 
     private Arrangements() {
     }
 
     public static Spaced spacedBy(float space) {
         return new Spaced("spacedBy", space, false, null);
+    }
+
+    public static Spaced spaced(float space) {
+        return spacedBy(space);
     }
 
     public static Spaced spacedBy(float space, Object alignment) {

@@ -5,6 +5,10 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    public static Modifier backgroundBrush(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, null);
+    }
+
     public static Modifier background(Object modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }

@@ -8,6 +8,16 @@ import java.util.List;
  */
 
 public interface BoxLayout extends MeasurePolicy {
+    /** rememberBoxMeasurePolicy without a composer: the Box policy for an alignment. */
+    static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: one layout node with the modifier. */
+    static void emptyBox(Object modifier, Object composer, int changed) {
+        er.a(modifier, composer, changed);
+    }
+
     /** measure under the files' types: a policy that lays out nothing unless it says otherwise. */
     default LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
         return scope.layout(0, 0, null, null);

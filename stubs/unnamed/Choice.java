@@ -20,6 +20,10 @@ public interface Choice {
         return node().isAttached();
     }
 
+    default boolean isAttached() {
+        return node().isAttached();
+    }
+
     /** isAttached. */
     default boolean isValid() {
         return node().isAttached();

@@ -119,6 +119,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner {
             PlatformLocals.LocalWindowInfo.provides(windowInfo),
             PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl()),
             PlatformLocals.LocalSoftwareKeyboardController.provides(new AnimationTarget(this)),
+            PlatformLocals.LocalHapticFeedback.provides(new PlatformHaptics(this)),
         });
     }
 

@@ -7,6 +7,7 @@ import android.view.WindowInsetsController;
  * A class several of the files' objects share. Built from a Window (and the keyboard controller of its view) it
  * stands for androidx.core's WindowInsetsControllerCompat: light or dark status and navigation bar icons;
  * payload is the window's platform WindowInsetsController.
+ * reportStatus shows a message on the message host (a CaptureQueue).
  * parseInto is PathParser.parsePathString (StringSplitter keeps the nodes in payload).
  * Built from a kind byte, or empty, it keeps the fields its callers set (first, second...).
  */
@@ -45,6 +46,16 @@ public class ListenerRequest {
      * keyboard controller when the IME is among the types. MainActivity hides the system bars only (no IME),
      * so there is nothing to do first.
      */
+    /** The message host's show (SessionController.captureQueue, a CaptureQueue, is the one the callers hold). */
+    public void reportStatus(String text) {
+        ((CaptureQueue) this).showMessage(text);
+    }
+
+    /** reportStatus with the host in hand (ReportSubmitCoroutine). */
+    public static void showMessage(ListenerRequest host, String text) {
+        host.reportStatus(text);
+    }
+
     public void prepareHide() {
     }
 

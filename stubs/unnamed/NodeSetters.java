@@ -37,6 +37,8 @@ public final class NodeSetters {
     public static final NodeSetter keyHash = SET_KEY_HASH;
     public static final NodeSetter modifier = SET_MODIFIER;
     public static final KeyHashApplier keyHashApply = APPLY_KEY_HASH;
+    public static final KeyHashApplier applyKeyHash = APPLY_KEY_HASH;
+    public static final KeyHashApplier keyHashApplier = APPLY_KEY_HASH;
 
     private NodeSetters() {
     }

@@ -38,6 +38,10 @@ public interface NodeUpdater {
         Updater.reconcile(composer, block);
     }
 
+    static void runApplier(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     /** Asks a modifier node to be updated again (its layout node is invalidated). */
     static void update(ModifierNode node) {
         if (node.layoutNode != null) {

@@ -8,6 +8,26 @@ public final class Paddings {
     private Paddings() {
     }
 
+    public static Modifier paddingAll(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier axes(Object modifier, float horizontal, float vertical) {
+        return rm4.j(modifier, horizontal, vertical);
+    }
+
+    public static Modifier axesWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier symmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier sides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return rm4.m(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier all(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

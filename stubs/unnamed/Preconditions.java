@@ -12,6 +12,15 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The frame loop's guard: it refuses to run in a context that already holds its key. */
+    public static void throwUnexpected() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

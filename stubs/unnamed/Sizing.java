@@ -3,8 +3,17 @@ package unnamed;
 /** The files' name for the size modifiers (canonical: SizeKt); FILL is fillMaxSize. */
 public final class Sizing {
     public static final FillElement FILL = SizeKt.FillWholeMaxSize;
+    public static final FillElement fillMax = SizeKt.FillWholeMaxSize;
 
     private Sizing() {
+    }
+
+    public static Modifier fixedWidth(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier fixedHeight(Object modifier, float height) {
+        return SizeKt.height(modifier, height);
     }
 
     public static Modifier fillMaxWidth(Object modifier, float fraction) {

@@ -4,7 +4,8 @@ package unnamed;
  * Joint: the files' name fh3 for the Composer helpers the compiler outlined (see Updater): s sets a
  * layout's compound key hash and reconciles its block, r is the tail of Updater.set, q composes a
  * layout's content and ends its node, h sets a modifier and gives the weight element that follows it; e folds a
- * float into a data class's hashCode (ClockUtils.hashFloat).
+ * float into a data class's hashCode (ClockUtils.hashFloat); u is withTransform's finally (restore the canvas and
+ * the size); b the midpoint form (a + b) / divisor.
  */
 public final class fh3 {
     private fh3() {
@@ -29,5 +30,14 @@ public final class fh3 {
 
     public static int e(float value, int hash, int multiplier) {
         return ClockUtils.hashFloat(value, hash, multiplier);
+    }
+
+    public static void u(DrawContextHolder context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
+    public static double b(Number a, double b, double divisor) {
+        return (a.doubleValue() + b) / divisor;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * and timeouts.
  */
 
-public final class j14 {
+public final class j14 implements TouchConfig, TimingConfig {
     public final android.view.ViewConfiguration platform;
 
     public j14(Context context) {
@@ -30,5 +30,20 @@ public final class j14 {
 
     public long getDoubleTapTimeoutMillis() {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    @Override
+    public long longPressTimeout() {
+        return getLongPressTimeoutMillis();
+    }
+
+    @Override
+    public long doubleTapTimeout() {
+        return getDoubleTapTimeoutMillis();
+    }
+
+    @Override
+    public long getTimeoutMillis() {
+        return getDoubleTapTimeoutMillis();
     }
 }

@@ -13,7 +13,7 @@ public abstract class ToolStatus {
     public static final StatusHolder instance = new StatusHolder();
 
     public static TextStyle visibilityOffIcon;
-    public static TextStyle placeholderIcon;
+    public static ImageVector placeholderIcon;
 
     public static final boolean isEditable(Style semanticsNode) {
         NodeConfig mergedConfig = semanticsNode.mergedConfig();

@@ -83,3 +83,13 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = unnamed.SizeKt.fillMa
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = unnamed.SizeKt.fillMaxWidth(chain(), fraction)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = unnamed.SizeKt.fillMaxHeight(chain(), fraction)
+
+fun Modifier.padding(all: androidx.compose.ui.unit.Dp): Modifier = unnamed.PaddingKt.padding(chain(), all.value)
+
+fun Modifier.padding(horizontal: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+        vertical: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)): Modifier =
+    unnamed.PaddingKt.padding(chain(), horizontal.value, vertical.value)
+
+fun Modifier.size(size: androidx.compose.ui.unit.Dp): Modifier = unnamed.SizeKt.size(chain(), size.value)
+
+fun Modifier.width(width: androidx.compose.ui.unit.Dp): Modifier = unnamed.SizeKt.width(chain(), width.value)

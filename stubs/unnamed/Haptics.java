@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (the type LocalHapticFeedback holds). */
+public interface Haptics {
+    void perform(int type);
+}
