@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements Lambda2 {
                 String text = (String) this.payload;
                 byte flags0 = this.flags;
                 UiComposer composer00 = (UiComposer) composer;
-                CameraPanels.TicketLabel(text, composer00, ScannerSupport.interleaveBits(flags0 | 1));
+                CameraPanels.TicketLabel(text, (Composer) composer00, ScannerSupport.interleaveBits(flags0 | 1));
                 return unit;
             }
         }
