@@ -34,10 +34,10 @@ public final class ChartDrawer implements r51 {
     public final DocumentEditor valueProvider;
     public final DocumentEditor animationHolder;
     public final DrawCallbacks callbacks;
-    public final Options overlay;
+    public final DecodedImage overlay;
     public final int dataCount;
 
-    public ChartDrawer(CaptureConfig captureConfig, ImageScale imageScale, ViewMode layoutMode, ShaderBuilder shaderBuilder, MessageQueue messageQueue, LinkedHashMap linkedHashMap, ShaderBuilder shaderBuilder2, MessageQueue messageQueue2, ViewMode viewMode, RectMapping rectMapping, DocumentEditor documentEditor, CaptureConfig captureConfig2, boolean z, Toggle toggle, o92 mutableState, o92 mutableState2, CreativeInfo creativeInfo, DocumentEditor documentEditor2, DocumentEditor documentEditor3, DrawCallbacks drawCallbacks, Options options, int i) {
+    public ChartDrawer(CaptureConfig captureConfig, ImageScale imageScale, ViewMode layoutMode, ShaderBuilder shaderBuilder, MessageQueue messageQueue, LinkedHashMap linkedHashMap, ShaderBuilder shaderBuilder2, MessageQueue messageQueue2, ViewMode viewMode, RectMapping rectMapping, DocumentEditor documentEditor, CaptureConfig captureConfig2, boolean z, Toggle toggle, o92 mutableState, o92 mutableState2, CreativeInfo creativeInfo, DocumentEditor documentEditor2, DocumentEditor documentEditor3, DrawCallbacks drawCallbacks, DecodedImage options, int i) {
         this.model = captureConfig;
         this.scale = imageScale;
         this.barStyle = layoutMode;
