@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface SavedStateOwner extends androidx.savedstate.SavedStateRegistryOwner {
     ClockSource getSavedStateRegistry();
+
+    /** The owner's NavigationEventDispatcher (BackHandlerSupport): none here, so the back handler falls back on the OnBackPressedDispatcher. */
+    default EglCore getNavigationDispatcher() {
+        return null;
+    }
 }

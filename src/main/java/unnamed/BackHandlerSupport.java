@@ -178,7 +178,7 @@ public abstract class BackHandlerSupport {
                 EglCore navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationDispatcher() : null;
                 newRequestState.session = navigationDispatcher;
                 Resolvable backPressedOwner = resolvable instanceof Resolvable ? (Resolvable) resolvable : null;
-                newRequestState.payload = backPressedOwner != null ? backPressedOwner.getBackPressedDispatcher() : null;
+                newRequestState.payload = backPressedOwner != null ? backPressedOwner.getResolver() : null;
                 // At least one dispatcher must be non-null; the navigation dispatcher is checked
                 // first.
                 if ((navigationDispatcher == null ? newRequestState.payload : navigationDispatcher) == null) {
@@ -202,14 +202,14 @@ public abstract class BackHandlerSupport {
                 SearchState searchState = new SearchState();
                 // The callback and the releaser both point back at searchState. The releaser
                 // starts unreleased.
-                searchState.callback = new ImageSourceRef(searchState, (byte) 0);
+                searchState.imageSource = new ImageSourceRef(searchState, (byte) 0);
                 Releaser releaser = new Releaser();
-                releaser.state = searchState;
+                releaser.owner = searchState;
                 releaser.holder = presentationHolder;
                 releaser.released = false;
                 VarHandle.storeStoreFence();
-                searchState.releaser = releaser;
-                searchState.initializer = new ZeroKeyedInitializer((byte) 21);
+                searchState.imageStore = releaser;
+                searchState.listener = new ZeroKeyedInitializer((byte) 21);
                 searchValue = searchState;
                 composer.k0(searchValue);
             }
@@ -235,7 +235,7 @@ public abstract class BackHandlerSupport {
             Object handlerValue = composer.P();
             if (handlerChanged || handlerValue == LocalValues.localValue) {
                 DispatchFunction dispatchFunction = new DispatchFunction((byte) 13);
-                dispatchFunction.target = searchState2;
+                dispatchFunction.captured = searchState2;
                 handlerValue = dispatchFunction;
                 VarHandle.storeStoreFence();
                 composer.k0(handlerValue);

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Releaser extends ResourceBase {
    public SearchState owner;
+   public PresentationHolder holder;
+   public boolean released;
 
    /**
     * This forwards to the owner's listener, so owner must be set before release is called.

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A merged one-argument lambda class chosen by kind; each caller fills the fields its kind reads.
+ * 5: BackHandlerSupport's DisposableEffect (first the RequestState, second the SearchState); 8:
+ * BlockGraphicsLayerModifier's placement block (placeable); 14: SelectionSheetContent's option
+ * toggle (option, selectionState); 16: FlashSettingsScreens' LUT strength slider (first the
+ * editor, second the LUT); 22: CameraPanels' recent-items row builder (first the items, second the
+ * controller).
+ */
+public final class TermsAction implements r51 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object placeable;
+    public Object modifier;
+    public Object option;
+    public Object selectionState;
+
+    public TermsAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (kind) {
+            case 5:
+                // installBackHandler, the only creator, has no caller: the plainest form, its
+                // releaser is marked released when the effect leaves.
+                SearchState state = (SearchState) second;
+                return (DisposableEffectResult) () -> {
+                    if (state.imageStore != null) {
+                        state.imageStore.released = true;
+                    }
+                };
+            case 8:
+                // The layer block is a renderer's: the stand-in places the child at the origin.
+                ImageCanvas.place((ImageCanvas) arg, (MeasurableLayout) placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            case 14: {
+                // The toggle's new checked value adds the option to the selection or takes it out.
+                MutableState selection = (MutableState) selectionState;
+                Set current = (Set) selection.getValue();
+                selection.setValue(((Boolean) arg) ? SetUtils.plus(current, option) : SetUtils.minus(current, option));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("TermsAction kind " + kind + " is not written yet");
+        }
+    }
+}
