@@ -6,6 +6,7 @@ import java.util.List;
  * The files' name for two helpers of Compose's DelegatableNode walk (SubtreeVisitor): pushNode adds the
  * head node of each child layout of the node's layout (MutableVector.addLayoutNodeChildren), takeLast pops the
  * last pending node or gives null (MutableVector?.pop()); ownerOf is requireOwner (Timeout.ownerOf).
+ * clock() is the system clock (Models) as PromoRepository reads it.
  */
 public final class TimeoutUtils {
     private TimeoutUtils() {
@@ -27,6 +28,10 @@ public final class TimeoutUtils {
             return null;
         }
         return (ModifierNode) pending.removeAt(pending.size - 1);
+    }
+
+    public static Models clock() {
+        return Models.constraints();
     }
 
     public static ComposeHostView ownerOf(Object node) {

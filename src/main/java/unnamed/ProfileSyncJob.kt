@@ -14,7 +14,8 @@ internal class ProfileSyncJob(
     private val listState: MutableState<List<Gallery>>,
     private val itemsState: MutableState<List<JobRequest>>,
     private val selectedState: MutableState<GallerySelection>,
-    private val notifier: SessionController
+    private val notifier: SessionController,
+    completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

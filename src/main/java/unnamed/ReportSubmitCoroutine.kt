@@ -2,10 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-/** Suspend blocks run on behalf of a [SessionController]. */
-private class ReportSubmitCoroutine(
-    private val session: SessionController
-) {
+/** Suspend blocks run on behalf of a [SessionController]; [kind] picks the block launched (in the order below). */
+internal class ReportSubmitCoroutine(
+    private val session: SessionController, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind.toInt()) {
+        0 -> approvePairingIfToken(); 1 -> collectSessionEvents(); 2 -> approvePairingWithFlag()
+        3 -> approvePairingWithoutFlag(); 4 -> delayThenSetRecording(); 5 -> submitReport(); 6 -> uploadCapturedPhoto()
+        7 -> uploadCapturedPhotoAgain(); 8 -> retryAllQueued(); 9 -> reportIfSessionPresent(); 10 -> copiedLinkForCustomer()
+        11 -> copiedLinkPickPhotos(); else -> copiedLinkForBride()
+    }
+
     /**
      * The logo is synced only when a token is present; a null token skips it without error.
      */
@@ -78,7 +85,7 @@ private class ReportSubmitCoroutine(
     private suspend fun reportIfSessionPresent() {
         val manager = session.sessionManager
         // Only pro accounts with no studio loaded yet sync the logo, and only when a token exists.
-        if (manager.isPro && StudioRepository.getStudio() == null) {
+        if (manager.isPro() && StudioRepository.getStudio() == null) {
             val token = manager.token
             if (token != null) {
                 StudioRepository.syncLogo(token)
