@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionJob(
     val `$t`: Byte, var `$sel`: Any?, var `$code`: Any?, var `$pwd`: Any?, val `$binding`: Any?, val `$modalActive`: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CoroutineBlock(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var `L$0`: Any? = null
     var resumed: Boolean = false
@@ -28,21 +28,21 @@ class ActionJob(
     constructor(project: Project, link: PrivateLink, token: String, model: StudioModel, links: MutableState<*>, completion: Continuation<Any?>?) :
         this(4, token, project, links, link, model, completion)
 
-    constructor(request: ContentRequest, source: ContentSource, context: vs0, target: MutableState<*>, completion: Continuation<Any?>?) :
+    constructor(request: ContentRequest, source: ContentSource, context: kotlin.coroutines.CoroutineContext, target: MutableState<*>, completion: Continuation<Any?>?) :
         this(2, request, source, null, target, context, completion)
 
     constructor(photos: List<*>, album: Album, title: String, options: UploadOptions, model: StudioModel, completion: Continuation<Any?>?) :
         this(3, title, photos, album, options, model, completion)
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (p(p2, p1) as ActionJob).invokeSuspend(Unit)
+        (create(p2, p1) as ActionJob).step(Unit)
 
-    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val next = completion as Continuation<Any?>
         val job = when (`$t`.toInt()) {
             0 -> ActionJob(0, `$sel`, `$code`, `$pwd`, `$binding`, `$modalActive`, next)
             1 -> ActionJob(`$code` as cy, `$modalActive` as ItemProcessor, `$pwd` as MutableState<*>, `$binding` as MutableState<*>, next)
-            2 -> ActionJob(`$sel` as ContentRequest, `$code` as ContentSource, `$modalActive` as vs0, `$binding` as MutableState<*>, next)
+            2 -> ActionJob(`$sel` as ContentRequest, `$code` as ContentSource, `$modalActive` as kotlin.coroutines.CoroutineContext, `$binding` as MutableState<*>, next)
             3 -> ActionJob(`$code` as List<*>, `$pwd` as Album, `$sel` as String, `$binding` as UploadOptions, `$modalActive` as StudioModel, next)
             4 -> ActionJob(`$code` as Project, `$binding` as PrivateLink, `$sel` as String, `$modalActive` as StudioModel, `$pwd` as MutableState<*>, next)
             5 -> ActionJob(`$modalActive` as StudioModel, `$code` as Project, next, `$binding` as LinkEntry, `$pwd` as MutableState<*>, `$sel` as String)
@@ -53,7 +53,7 @@ class ActionJob(
         return job
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun step(`$result`: Any?): Any? {
         when (`$t`.toInt()) {
             0 -> {
                 val outcome: Result<Unit>
@@ -143,7 +143,7 @@ class ActionJob(
                 } else {
                     ResultKt.throwOnFailure(`$result`)
                     target = `$binding` as MutableState<ContentPage>
-                    val context = `$modalActive` as vs0
+                    val context = `$modalActive` as kotlin.coroutines.CoroutineContext
                     val block = ContentLoadJob(scope, `$sel` as ContentRequest, `$code` as ContentSource, null, 1)
                     `L$0` = null
                     `$pwd` = target

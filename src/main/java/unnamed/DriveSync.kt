@@ -460,3 +460,7 @@ class DriveSync {
         }
     }
 }
+
+/** enqueue under the parameter names PhotoExportCoroutine gives it: the photo's id is the print key, its uri the print id. */
+fun DriveSync.enqueue(data: ByteArray, metadata: String, albumId: String, albumName: String, uid: String, uri: String?) =
+    enqueue(data, metadata, albumId, albumName, uid, uri)

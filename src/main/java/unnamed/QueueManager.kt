@@ -5,8 +5,12 @@ class QueueManager {
     lateinit var scope: WorkScope
     lateinit var repository: PresetLibrary
     lateinit var status: ListenerRequest
+    // The status holder is the app's message host (SessionController gives its captureQueue).
+    private fun ListenerRequest.reportStatus(text: String) = (this as CaptureQueue).showMessage(text)
 
     lateinit var dispatcher: DriveSync
+    /** The Drive uploader, as PhotoExportCoroutine names it. */
+    val uploader: DriveSync get() = dispatcher
 
     lateinit var optionsState: MutableStateValue<ExportOptions>
     lateinit var jobs: ImportScope<ShotSession>
@@ -323,7 +327,7 @@ class QueueManager {
         runCatching {
             val ph = HistoryEntry2.serializer().listWrapper()
             PhotoUtils.writeFileAtomic("export-history.json",
-                jsonMapper.encode(ph, history.toList()))
+                jsonMapper.encodeToString(ph, history.toList()))
         }
     }
 
@@ -332,7 +336,7 @@ class QueueManager {
         optionsState.value = v
         runCatching {
             PhotoUtils.writeFileAtomic("export-options.json",
-                ExportOptions.json.encode(ExportOptions.Companion.serializer(), v))
+                ExportOptions.json.encodeToString(ExportOptions.Companion.serializer(), v))
         }
     }
 
@@ -340,7 +344,7 @@ class QueueManager {
 
     companion object {
         // ── JSON ──
-        val jsonMapper: NodeBinder = Landmarks.create { pretty = true }
+        @JvmField val jsonMapper: Json = Json(kotlinx.serialization.json.Json { prettyPrint = true })
         // Dừng 1 batch: chỉ pause batch đang waiting/running
         fun pauseJob(job: ShotSession) {
             val s = job.status
