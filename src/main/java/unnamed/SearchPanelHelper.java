@@ -789,6 +789,19 @@ public abstract class SearchPanelHelper {
         showShortcutsList($$changed, composer);
     }
 
+    /** The language switch, under the name CaptureComposables' restart kind calls. */
+    public static final void showLanguageOptions(int $$changed, Composer composer) {
+        showLanguageToggle($$changed, composer);
+    }
+
+    /**
+     * The shortcut groups, as ComposableLambda4 kind 6 calls them (with the session and photo it captured). Nothing
+     * creates ComposableLambda4, so this is the plainest form: the list of shortcut groups.
+     */
+    public static final void showShortcutGroups(SessionController pc, Photo photo, Composer composer, int $$changed) {
+        showShortcutsList($$changed, composer);
+    }
+
     /** Scrollable list of keyboard shortcuts, grouped by section. */
     public static final void showShortcutsList(int $$changed, Composer composer) {
         DisplayStateKeys modifierKey = DisplayState.WEIGHT_LIGHT;
