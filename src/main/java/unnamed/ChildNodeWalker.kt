@@ -6,7 +6,7 @@ import org.w3c.dom.Node
 internal class ChildNodeWalker(
     private val document: NodeHolder
 ) {
-    suspend fun run(collector: ChannelState) {
+    suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val node = document.node as Node
         // Children are emitted in document order.
         val count = node.childNodes.length
