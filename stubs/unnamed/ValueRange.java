@@ -24,4 +24,13 @@ public interface ValueRange extends kotlin.ranges.ClosedFloatingPointRange {
     default Comparable endInclusive() {
         return getEndInclusive();
     }
+
+    /** start() and endInclusive() under the names SnapToValueCoroutine reads a slider's range by. */
+    default Comparable c() {
+        return getStart();
+    }
+
+    default Comparable d() {
+        return getEndInclusive();
+    }
 }

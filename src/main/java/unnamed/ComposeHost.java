@@ -24,6 +24,11 @@ public final class ComposeHost extends DocumentEditor {
         return (PhotoEditSettings) stateFlow.getValue();
     }
 
+    /** The parameters of the current state, read through the state (so a composition reading it follows it). */
+    public final State currentState() {
+        return () -> getState().parameters;
+    }
+
     /**
      * Linear search by id. Returns null when nothing is selected or no page carries the selected
      * id.

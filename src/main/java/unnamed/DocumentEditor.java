@@ -161,6 +161,9 @@ public abstract class DocumentEditor extends EditorState implements Editor {
         return getSelectedPage();
     }
 
+    /** The edit's parameters as a state (a slider reads its value from currentState().value). */
+    public abstract State currentState();
+
     /** Ends a live change (a slider drag, a gesture): the state it reached becomes one undo step. */
     public final void commit() {
         pushUndo();

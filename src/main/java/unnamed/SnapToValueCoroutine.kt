@@ -80,7 +80,7 @@ class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val
         // loadingFlag was true for the whole drag. A value left in resultFlow exists only without
         // isLive, and it is dispatched once as ChangeEvent(1).
         u.value=java.lang.Boolean.FALSE;val value=v.value as Double?
-        if(value!=null){ val p=ChangeEvent(1)
+        if(value!=null){ val p=SliderEdit(1)
             p.config=h;p.value=value.toDouble();VarHandle.storeStoreFence()
             o1.dispatch(p)}
         // The session read here was stored when the previous unmoved press ended, so the 350 ms is
@@ -88,7 +88,7 @@ class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val
         v.value=null;val q=stateHolder;val e=q.value as PressMark?
         // A short press without movement counts as a tap
         if(!l&&e!=null&&DurationUtils.toMillis(PressMark.elapsedSince(e.startMark))<350L){
-            val s=ChangeEvent2(1)
+            val s=SliderEdit2(1)
             s.config=h;VarHandle.storeStoreFence()
             o1.dispatch(s)}
         // A moved drag clears the mark; an unmoved press leaves a fresh one for the next press to
@@ -127,7 +127,7 @@ class SnapToValueCoroutine(@JvmField val emitter : DocumentEditor, @JvmField val
         val c2=MathUtils.clampDouble(NumberUtils.round(c1/e)*e,(c.c()as Number).toDouble(),(c.d()as Number).toDouble())
         // With z, each snapped value is dispatched as ChangeEvent(0) immediately; otherwise it
         // only overwrites o, so only the last value reaches release.
-        if(z){val p= ChangeEvent(0)
+        if(z){val p= SliderEdit(0)
             p.config=f2
             p.value=c2
             VarHandle.storeStoreFence()
