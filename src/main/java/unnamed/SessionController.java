@@ -237,20 +237,9 @@ public final class SessionController extends AppViewState {
         CoroutineScope driveScope = this.appContext;
         String emptyJson = "{}";
         driveScope.getClass();
+        // DriveSync (Kotlin) makes its own scope and state objects; the files it saves are loaded here.
         DriveSync drive = new DriveSync();
-        drive.scope = driveScope;
-        drive.sessionManager = this.sessionManager;
-        drive.account = lm4.c(null);
-        drive.busy = lm4.c(off);
-        drive.error = lm4.c(null);
-        drive.progress = lm4.c(zero);
-        drive.total = lm4.c(zero);
-        drive.uploading = lm4.c(off);
         Object emptyList = EmptyList.INSTANCE;
-        drive.queue = lm4.c(emptyList);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        drive.folderIds = lm4.c(emptyMap);
-        drive.statuses = lm4.c(emptyMap);
         Object history;
         try {
             Json historyJson = cl4.a(new ListItemConfig((byte) 1));
@@ -263,7 +252,7 @@ public final class SessionController extends AppViewState {
         } catch (Throwable t) {
             history = ResultKt.createFailure(t);
         }
-        drive.history = lm4.c((List) (!(history instanceof Failure) ? history : emptyList));
+        drive.setHistory((List) (!(history instanceof Failure) ? history : emptyList));
         Object prints;
         try {
             Json json = Json.Default;
@@ -283,9 +272,7 @@ public final class SessionController extends AppViewState {
             prints = ResultKt.createFailure(t);
         }
         LinkedHashMap emptyPrints = new LinkedHashMap<>();
-        drive.prints = (Map) (prints instanceof Failure ? emptyPrints : prints);
-        drive.pendingCount = lm4.c(zero);
-        drive.tasks = new nh();
+        drive.printFileIds = (Map) (prints instanceof Failure ? emptyPrints : prints);
         Object folders;
         try {
             Json json = Json.Default;
@@ -302,12 +289,13 @@ public final class SessionController extends AppViewState {
             folders = ResultKt.createFailure(t);
         }
         LinkedHashMap emptyFolders = new LinkedHashMap<>();
-        drive.folders = (Map) (folders instanceof Failure ? emptyFolders : folders);
+        drive.folderIds = (Map) (folders instanceof Failure ? emptyFolders : folders);
         AppFiles nativeFiles = AppFiles.INSTANCE;
         String nativeFlag = AppFiles.readFileText("drive-native");
         // Native mode is on only when the file's text, after nj3.W, is exactly "1"; a missing file
         // leaves it off.
-        if (drive.nativeMode = Intrinsics.areEqual(nativeFlag != null ? nj3.W(nativeFlag).toString() : null, "1")) {
+        drive.setNativeMode(Intrinsics.areEqual(nativeFlag != null ? nj3.W(nativeFlag).toString() : null, "1"));
+        if (drive.getNativeMode()) {
             drive.setAccountEmail("");
         }
         VarHandle.storeStoreFence();
@@ -713,7 +701,7 @@ public final class SessionController extends AppViewState {
             Photo photo = library.findPhotoById(documentId);
             PhotoEditSettings settings;
             if (photo == null || (settings = photo.edit) == null) {
-                settings = PhotoEditSettings.DEFAULT;
+                settings = PhotoEditSettings.defaults;
             }
             editor.stateFlow = lm4.c(settings);
             Boolean off = Boolean.FALSE;
@@ -820,7 +808,7 @@ public final class SessionController extends AppViewState {
                     LiveGallery gallery = (LiveGallery) ShotCloudSync.getAlbums().get(folder.id);
                     if (gallery != null) {
                         ShotcloudSeenStore seenStore = ShotcloudSeenStore.INSTANCE;
-                        AlbumInfo album = ShotcloudSeenStore.findShot(gallery.albumId);
+                        AlbumInfo album = ShotcloudSeenStore.findShot(gallery.id);
                         if (album != null && ShotcloudSeenStore.isNew(album)) {
                             source = PhotoStatus.Deliver;
                         } else {
@@ -883,7 +871,7 @@ public final class SessionController extends AppViewState {
             for (CaptureItem item : (Iterable<CaptureItem>) iterable) {
                 keys.add(item.key);
             }
-            return target.applySelected(copied, k20.s0(keys));
+            return target.mergeSections(copied, k20.s0(keys));
         }
         return target.applyAll(copied);
     }
@@ -1479,7 +1467,7 @@ public final class SessionController extends AppViewState {
         if ((Boolean) tetherExportEnabled.getValue()) {
             // Upload needs both the setting and a signed-in drive account; otherwise the export
             // runs without upload.
-            Boolean upload = isTetherUpload() && driveState.isSignedIn() ? true : uploadDefault;
+            Boolean upload = isTetherUpload() && driveState.isConnected() ? true : uploadDefault;
             exportManager.enqueueUrls(added, upload, true, false);
             String lastId = (String) k20.P(added);
             if (lastId != null) {
