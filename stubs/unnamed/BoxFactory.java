@@ -12,6 +12,11 @@ public final class BoxFactory {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** ArrayHelpers' name for the box measure policy (BoxWithConstraints'). */
+    public static BoxMeasurePolicy2 box(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
