@@ -42,6 +42,11 @@ public final class ComposableLambdas {
     }
 
     /** Composes content(composer, changed). */
+    /** Spacer(modifier) as ComposeUtils2.render (Canvas) calls it: the composer first. */
+    public static void createLambda(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void composeLambda(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
