@@ -238,7 +238,7 @@ fun isChannelActive(s:String):Boolean{val f=state as SessionController
 val l=f.registry;val value=l.channels.value as List<*>
 for(item in value){if((item as LabelTriple).id==s){return true}}
 val m=f.taskQueue;val f1=m.tasks
-val iterator=f1.listIterator() as pa1
+val iterator=f1.listIterator() as pa1<*>
 while(iterator.hasNext()){val vw=iterator.next() as QueuedTask
     val b=vw.isActive();val h=vw.statuses
     if(b){val c3=vw.options
@@ -290,7 +290,7 @@ override fun get(i: Int):x01{return state as x01}
         if(i==null){val thread=HandlerThread("MLHandler",9);thread.start()
             val looper:Looper=thread.looper
             i=TaggedDispatcher(1)
-            val x= ExtendedHandler(looper)
+            val x= MessageHandler(looper,1)
             Looper.getMainLooper()
             i.state=x
             VarHandle.storeStoreFence()
@@ -302,7 +302,7 @@ override fun get(i: Int):x01{return state as x01}
      */
     @JvmStatic
     fun matchSignature(info : PackageInfo, vararg qks:SignatureHolder):SignatureHolder?{val signatures=info.signatures;if(signatures!=null){if(signatures.size!=1){Log.w("GoogleSignatureVerifier","Package has more than one signature.");return null}
-        var i=0;val bs=info.signatures[0].toByteArray()
+        var i=0;val bs=signatures[0].toByteArray()
         val ql=RawSignatureHolder(Arrays.copyOfRange(bs,0,25))
         ql.bytes=bs
         VarHandle.storeStoreFence()
@@ -327,7 +327,7 @@ override fun get(i: Int):x01{return state as x01}
         else{info1=info}
         return null!=info && info1!!.signatures !=null &&(if(z){matchSignature(info1,*mn4.a)}else{matchSignature(info1,mn4.a[0])})!=null}
     @JvmStatic
-    fun setInsetsCallback(view:View,a1:ListenerHolder?){val c=if(a1!=null){(InsetsAnimationCallback(a1.dispatchMode)).also{it.animations=HashMap<Any?,Any?>();it.callback=a1;VarHandle.storeStoreFence()}} else{null}
+    fun setInsetsCallback(view:View,a1:InsetsAnimationListener?){val c=if(a1!=null){(InsetsAnimationCallback(a1.dispatchMode)).also{it.animationMap=HashMap<Any?,Any?>();it.listener=a1;VarHandle.storeStoreFence()}} else{null}
     // A null holder passes null, which removes any callback already set on the view.
     view.setWindowInsetsAnimationCallback(c)}
     @JvmStatic
