@@ -1276,10 +1276,10 @@ public abstract class StudioScreens {
             Object scanRef = composer.rememberedValue();
             // The scan action holds the context, so it is rebuilt when the context changes.
             if (contextChanged || scanRef == empty) {
-                ContextAction scanAction = new ContextAction((byte) 8);
+                TaskRunner2 scanAction = new TaskRunner2((byte) 8);
                 scanRef = scanAction;
-                scanAction.context = context;
-                scanAction.action = onSubmit;
+                scanAction.second = context;
+                scanAction.first = onSubmit;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(scanRef);
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
 
 /**
  * A LaunchedEffect block of StudioScreens (the Java file casts it to SuspendBlock): [run] is its body, launched
@@ -101,3 +102,56 @@ class RedeemTask(
         }
     }
 }
+
+/**
+ * ManageLogoSection's crop confirm (kind 0, the one the file makes): the cropped logo is shown at once in place of
+ * the stored one, the crop dialog closes, and the logo is uploaded for the signed-in account while [saving].
+ */
+class CropConfirm(@JvmField val kind: Byte) : Callback1 {
+    @JvmField var cropSource: StateBox<Any?>? = null
+    @JvmField var email: String? = null
+    @JvmField var scope: TaskScope? = null
+    @JvmField var saving: StateBox<Any?>? = null
+    @JvmField var pendingLogo: StateBox<Any?>? = null
+
+    override fun invoke(value: Any?): Any? {
+        val logo = value as BitmapHolder
+        pendingLogo!!.value = logo
+        cropSource!!.value = null
+        if (email == null) return Unit
+        saving!!.value = true
+        scope!!.launch {
+            try {
+                val token = SessionManager.instance().token ?: return@launch
+                val png = java.io.ByteArrayOutputStream()
+                logo.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
+                StudioRepository.uploadLogo(token, png.toByteArray())
+            } finally {
+                saving!!.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * ManageLogoSection's picker result (kind 0): the picked image (a content Uri) is read and decoded off the main
+ * thread and opened in the crop dialog ([cropSource]); no pick leaves everything as it was.
+ */
+class LogoPickResult(@JvmField val kind: Byte) : Callback1 {
+    @JvmField var scope: TaskScope? = null
+    @JvmField var pendingLogo: StateBox<Any?>? = null
+    @JvmField var cropSource: StateBox<Any?>? = null
+
+    override fun invoke(value: Any?): Any? {
+        val uri = value as android.net.Uri? ?: return Unit
+        scope!!.launch {
+            val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                PhotoUtils.context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            }
+            if (bitmap != null) cropSource!!.value = BitmapHolder(bitmap)
+        }
+        return Unit
+    }
+}
+
