@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The composition's error context as a coroutine context element (ScopeElement is one, over its Composer): the
+ * composer's current trace of groups (items) and whether it is composing now (isActive). ContentLambda2 also
+ * reads a date list and pattern under this name (load, DEFAULT_PATTERN); those are not written yet.
+ */
+public interface ItemSource {
+    List items(Integer index);
+
+    boolean isActive();
+}
