@@ -91,4 +91,14 @@ public final class MapUtils {
     public static Map toImmutable(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /**
+     * The text field's selection handles and cursor handle, as AiToolPanelContent calls them under this name.
+     * Nothing in the app creates AiToolPanelContent, so both keep the plainest form: they compose nothing.
+     */
+    public static void showHandles(Object state, boolean show, Object composer, int changed) {
+    }
+
+    public static void showCursorHandle(Object state, Object composer, int changed) {
+    }
 }
