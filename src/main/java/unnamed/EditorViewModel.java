@@ -8,6 +8,14 @@ package unnamed;
  */
 public class EditorViewModel {
     public String currentRoute;
+    /** PresetShareUi's reads, in the same plainest form: the signed-in user, whether sharing opens on LUTs, the LUT to share. */
+    public final Account account = new Account();
+    public boolean lutMode;
+    public String pendingLutId;
+
+    public static final class Account {
+        public String userId;
+    }
 
     public final String currentRoute() {
         return currentRoute;

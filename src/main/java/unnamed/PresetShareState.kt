@@ -17,3 +17,11 @@ typealias ImageHandle = androidx.compose.ui.graphics.ImageBitmap
 
 /** PresetShareUi's name for PaddingValues(start, top, end, bottom) (the community grid's content padding). */
 typealias InsetValues = PaddingValues
+
+/** PresetShareUi's name for where a LUT of the library comes from (LutItem.origin()). */
+typealias LutOrigin = LutSource
+
+/** PresetShareUi's names for the editor's settings (CaptureConfig), their colour grading (BasicExtras) and a LUT's share title (LutMetadata). */
+typealias PresetEditorState = CaptureConfig
+typealias ColorGrading = BasicExtras
+typealias ShareMeta = LutMetadata

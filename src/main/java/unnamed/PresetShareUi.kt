@@ -1277,7 +1277,7 @@ object PresetShareUi {
             composer.startDefaults()
             // When bit 0 is set and the defaults are still valid, the values from the last pass
             // stand and no defaults are applied again.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 if ((defaults and 8) != 0) {
                     dirty = dirty and 0x1c00.inv()

@@ -7,7 +7,7 @@ public final class ShareRestarts implements Function2 {
     public final byte kind;
     public EditorViewModel viewModel;
     public String presetId;
-    public ShareMeta meta;
+    public LutMetadata meta;
     public Callback0 onDismiss;
     public int flags;
     public byte defaults;

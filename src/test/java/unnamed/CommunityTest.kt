@@ -66,7 +66,8 @@ class CommunityTest {
     @Test
     fun job38_browseAndSearchSignedOutThenDownload() {
         val id = share("Film nâu")
-        share("Film nâu đậm")
+        Thread.sleep(2) // the newest-first order compares share times in milliseconds
+        val newer = share("Film nâu đậm")
         val token = AuthStore.tokenState.value!!
         AuthStore.tokenState.value = null
         assertEquals(2, search("FILM NÂU").size)
@@ -76,5 +77,13 @@ class CommunityTest {
         runBlocking { requestDownload(item, token) }
         assertEquals(1, search("Film nâu", exact = true).single()["downloads"]!!.jsonPrimitive.int)
         assertEquals(0, search("chân dung").size)
+        // The grid's pages (CommunityRepository): popular order puts the downloaded preset first, newest the newer.
+        AuthStore.tokenState.value = token
+        val grid = CommunityRepository.instance
+        val popular = runBlocking { grid.fetchPage("film", true, 0, null, ShareKind.Preset, true) }
+        assertEquals(listOf(id, newer), popular.items.map { it.itemId })
+        assertEquals(1, popular.items[0].downloads)
+        assertEquals(listOf(newer, id), runBlocking { grid.fetchPage("", false, 0, null, ShareKind.Preset, false) }.items.map { it.itemId })
+        assertEquals(0, runBlocking { grid.fetchPage("", false, 0, null, ShareKind.Lut, false) }.items.size)
     }
 }
