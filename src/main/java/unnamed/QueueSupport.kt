@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A new export session's id (QueueManager): a random UUID string, as IdGenerator gives. */
 fun newId(): String = IdGenerator.newId()
@@ -10,6 +11,14 @@ fun newId(): String = IdGenerator.newId()
 object CoroutineUtils {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** coroutineScope(block) with the caller's continuation in hand (Collector.mutate, StartupTaskCoroutine). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScoped(block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
 }
 
 /** kotlinx.serialization's ListSerializer of this element serializer, as QueueManager saves its export history. */

@@ -57,7 +57,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void ExportHistory(ug state, r51 onSelect, o61 composer, int changed) {
+    public static final void ExportHistory(SessionController state, r51 onSelect, o61 composer, int changed) {
         composer.c0(-688514632);
         // Each parameter owns a 3-bit group starting at bit 1. state's group (0xe) reads 4 when
         // changed and 2 when not. onSelect's group (0x70) is not probed, so it keeps whatever the
@@ -67,7 +67,7 @@ public abstract class ShotCloudScreensKt {
         // the only value where bit 0 is clear and both groups hold their "not changed" bit (2 and
         // 16), so only that combination passes false.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            mx0 exporter = state.m;
+            QueueManager exporter = state.exportManager;
             j01 fillModifier = gd3.c;
             h30 columnPolicy = f30.a(r84.c, ew0.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -90,7 +90,7 @@ public abstract class ShotCloudScreensKt {
             SpinnerRow(false, composer, 6);
             // An empty exporter.j shows the caption instead of the list. SpinnerRow(false) is
             // emitted before the check, so it heads either case.
-            if (exporter.j.isEmpty()) {
+            if (exporter.history.isEmpty()) {
                 composer.b0(-1866689620);
                 TextCaption("Ch\u01b0a c\u00f3 l\u1ea7n xu\u1ea5t n\u00e0o", composer, 6);
                 composer.q(false);
@@ -127,7 +127,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void UploadPanel(ug state, o61 composer, int changed) {
+    public static final void UploadPanel(SessionController state, o61 composer, int changed) {
         wa0 setModifier = b10.i;
         kb0 applyKeyHash = b10.m;
         wa0 setCompositeKey = b10.l;
@@ -137,8 +137,8 @@ public abstract class ShotCloudScreensKt {
         composer.c0(-637312368);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            mx0 exporter = state.m;
-            yr1 library = state.b;
+            QueueManager exporter = state.exportManager;
+            PresetLibrary library = state.store;
             ww1 uploader = ww1.a;
             // reuploadList is read from ww1 rather than from state, so it plays no part in this
             // call's dirty bits.
@@ -167,7 +167,7 @@ public abstract class ShotCloudScreensKt {
             SpinnerRow(true, composer, 6);
             // The panel shows the caption only when there are no batches and ww1.u() returned
             // null. An empty but non-null list still draws the re-upload section.
-            if (exporter.f.isEmpty() && reuploadList == null) {
+            if (exporter.jobs.isEmpty() && reuploadList == null) {
                 composer.b0(-854824702);
                 TextCaption("Kh\u00f4ng c\u00f3 \u1ea3nh n\u00e0o \u0111ang xu\u1ea5t", composer, 6);
                 composer.q(false);
@@ -248,11 +248,11 @@ public abstract class ShotCloudScreensKt {
                             // States are matched to paths by position. A path at or beyond the
                             // size of reupload.g is shown as xv1.Done.
                             xv1 uploadState = (xv1) (index >= 0 && index < states.size() ? states.get(index) : xv1.Done);
-                            nl2 photo = library.q(path);
-                            String thumbnail = photo != null ? photo.b : null;
+                            Photo photo = library.findPhotoById(path);
+                            String thumbnail = photo != null ? photo.uri : null;
                             String title;
                             // A null photo or a null c() gives an empty title, never null.
-                            if (photo == null || (title = photo.c()) == null) {
+                            if (photo == null || (title = photo.displayName()) == null) {
                                 title = "";
                             }
                             td1 icon = uploadStateIcon(uploadState);
@@ -276,7 +276,7 @@ public abstract class ShotCloudScreensKt {
                     composer.q(false);
                 }
                 composer.b0(-2114166333);
-                kg3 batches = exporter.f;
+                kg3 batches = (kg3) exporter.jobs;
                 batches.getClass();
                 Iterator batchIterator = sn4.e(batches).c.listIterator(0);
                 while (batchIterator.hasNext()) {
@@ -338,13 +338,13 @@ public abstract class ShotCloudScreensKt {
                             lw3 statusInfo = exportStatusInfo((tw0) batch.h.get(index));
                             td1 statusIcon = (td1) statusInfo.f;
                             long statusColor = ((q20) statusInfo.g).a;
-                            nl2 photo = library.q((String) paths.get(index));
+                            Photo photo = library.findPhotoById((String) paths.get(index));
                             // The batch's own thumbnail at this index wins. The library photo's b
                             // is used only when that entry is null.
                             String thumbnail = (String) batch.i.get(index);
                             if (thumbnail == null) {
                                 if (photo != null) {
-                                    thumbnail = photo.b;
+                                    thumbnail = photo.uri;
                                 } else {
                                     thumbnail = null;
                                 }
@@ -352,7 +352,7 @@ public abstract class ShotCloudScreensKt {
                             String title;
                             // Title fallback order: the library photo's c(), then batch.p at the
                             // same index, then "".
-                            if (photo == null || (title = photo.c()) == null) {
+                            if (photo == null || (title = photo.displayName()) == null) {
                                 ArrayList names = batch.p;
                                 title = (String) (index >= 0 && index < names.size() ? names.get(index) : "");
                             }
@@ -846,7 +846,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void DrivePanel(ug state, boolean large, o61 composer, int changed) {
+    public static final void DrivePanel(SessionController state, boolean large, o61 composer, int changed) {
         wa0 setModifier = b10.i;
         kb0 applyKeyHash = b10.m;
         wa0 setCompositeKey = b10.l;
@@ -856,7 +856,7 @@ public abstract class ShotCloudScreensKt {
         composer.c0(-83334235);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            m81 drive = state.l;
+            DriveSync drive = state.driveState;
             od uriHandler = (od) composer.k(lc0.s);
             Object rememberedScope = composer.P();
             a82 empty = rb0.a;
@@ -932,7 +932,7 @@ public abstract class ShotCloudScreensKt {
             }
             pr3.b("Google Drive", new on1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primaryText,
                     titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262056);
-            String account = (String) drive.c.getValue();
+            String account = (String) drive.accountName.getValue();
             // An empty account string is treated like null, so no account line is drawn.
             if (account == null || account.length() <= 0) {
                 account = null;
@@ -947,7 +947,7 @@ public abstract class ShotCloudScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            if (!drive.l()) {
+            if (!drive.isLinked()) {
                 composer.b0(-1888970827);
                 String notConnected = ll4.f("Ch\u01b0a k\u1ebft n\u1ed1i Google Drive");
                 long notConnectedSize = wn4.e(13);
@@ -959,7 +959,7 @@ public abstract class ShotCloudScreensKt {
             composer.q(false);
             // The status card appears when j() > 0 or h() returns a text. With neither, the whole
             // card is skipped, including its action row.
-            if (drive.j() <= 0 && drive.h() == null) {
+            if (drive.getPendingCount() <= 0 && drive.getLastError() == null) {
                 composer.b0(-1886447737);
                 composer.q(false);
             } else {
@@ -984,7 +984,7 @@ public abstract class ShotCloudScreensKt {
                 zo4.I(setModifier, composer, cardMaterialized);
                 // The progress text and bar show only while j() > 0 and i() is false. When i() is
                 // true, the other text takes their place.
-                if (drive.j() > 0 && !drive.i()) {
+                if (drive.getPendingCount() > 0 && !drive.getSyncing()) {
                     composer.b0(-347654774);
                     pr3.b(ll4.f("\u0110ang t\u1ea3i l\u00ean\u2026"), null, primaryText, wn4.e(12), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -1001,9 +1001,9 @@ public abstract class ShotCloudScreensKt {
                     Object[] counts = new Object[2];
                     // Counts are k() done over k() + j() total. For example, 3 done and 5 waiting
                     // gives 3/8.
-                    counts[0] = drive.k();
-                    int done = drive.k();
-                    counts[1] = drive.j() + done;
+                    counts[0] = drive.getUploadedCount();
+                    int done = drive.getUploadedCount();
+                    counts[1] = drive.getPendingCount() + done;
                     String doneText = ll4.f(
                             "\u0110\u00e3 xong %lld/%lld \u1ea3nh \u00b7 \u1ea3nh hi\u1ec7n d\u1ea7n trong th\u01b0 m\u1ee5c",
                             counts);
@@ -1012,7 +1012,7 @@ public abstract class ShotCloudScreensKt {
                             24576, 0, 262122);
                     composer.q(false);
                 } else {
-                    if (drive.i()) {
+                    if (drive.getSyncing()) {
                         composer.b0(-347242629);
                         pr3.b(ll4.f(
                                 "\u0110\u00e3 d\u1eebng \u2014 c\u1ea7n x\u1eed l\u00fd l\u1ed7i b\u00ean d\u01b0\u1edbi r\u1ed3i b\u1ea5m Th\u1eed l\u1ea1i"),
@@ -1023,14 +1023,14 @@ public abstract class ShotCloudScreensKt {
                     }
                     composer.q(false);
                 }
-                if (drive.j() > 0) {
+                if (drive.getPendingCount() > 0) {
                     composer.b0(-347094852);
-                    pr3.b(ll4.f("\u0110ang ch\u1edd: %lld \u1ea3nh", drive.j()), null, primaryText, wn4.e(12), null,
+                    pr3.b(ll4.f("\u0110ang ch\u1edd: %lld \u1ea3nh", drive.getPendingCount()), null, primaryText, wn4.e(12), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.b0(-1950855802);
                     // At most three waiting entries are listed, the 3 passed to k20.k0. The line
                     // below reports the rest.
-                    for (c81 pending : (List<c81>) k20.k0((List) drive.i.getValue(), 3)) {
+                    for (PendingUpload pending : (List<PendingUpload>) k20.k0((List) drive.getQueueItems(), 3)) {
                         h03 pendingPolicy = g03.a(r84.o(8.0F), centerVertically, composer, 54);
                         int pendingKey = Long.hashCode(composer.T);
                         dk2 pendingLocals = composer.m();
@@ -1046,29 +1046,29 @@ public abstract class ShotCloudScreensKt {
                         zo4.I(setLocalMap, composer, pendingLocals);
                         fh3.s(pendingKey, composer, setCompositeKey, composer, applyKeyHash);
                         zo4.I(setModifier, composer, pendingMaterialized);
-                        String photoPath = pending.c;
-                        nl2 photo;
+                        String photoPath = pending.printKey;
+                        Photo photo;
                         String thumbnail;
                         // A thumbnail is shown only when the entry's c is set and state.b finds a
                         // photo for it. Otherwise IconLabel gets null and shows its placeholder.
-                        if (photoPath != null && (photo = state.b.q(photoPath)) != null) {
-                            thumbnail = photo.b;
+                        if (photoPath != null && (photo = state.store.findPhotoById(photoPath)) != null) {
+                            thumbnail = photo.uri;
                         } else {
                             thumbnail = null;
                         }
                         IconLabel(thumbnail, 28.0F, null, null, composer, 48, 12);
-                        String route = pending.a + " \u2192 " + pending.b;
+                        String route = pending.name + " \u2192 " + pending.title;
                         long routeSize = wn4.e(11);
                         pr3.b(route, null, th2.k, routeSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 24576, 24960, 241642);
                         composer.q(true);
                     }
                     composer.q(false);
-                    if (drive.j() > 3) {
+                    if (drive.getPendingCount() > 3) {
                         composer.b0(-346577307);
                         // j() − 3 matches that cap: with 7 waiting, 3 are listed and 4 are
                         // reported as more.
-                        String more = ll4.f("\u2026 v\u00e0 %lld \u1ea3nh kh\u00e1c", drive.j() - 3);
+                        String more = ll4.f("\u2026 v\u00e0 %lld \u1ea3nh kh\u00e1c", drive.getPendingCount() - 3);
                         long moreSize = wn4.e(11);
                         pr3.b(more, null, th2.k, moreSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122);
@@ -1081,7 +1081,7 @@ public abstract class ShotCloudScreensKt {
                     composer.b0(-346476929);
                     composer.q(false);
                 }
-                String error = drive.h();
+                String error = drive.getLastError();
                 if (error == null) {
                     composer.b0(-346443636);
                     composer.q(false);
@@ -1111,7 +1111,7 @@ public abstract class ShotCloudScreensKt {
                 fh3.s(actionsKey, composer, setCompositeKey, composer, applyKeyHash);
                 zo4.I(setModifier, composer, actionsMaterialized);
                 // Cancel is offered whenever j() > 0, next to at most one of the buttons below.
-                if (drive.j() > 0) {
+                if (drive.getPendingCount() > 0) {
                     composer.b0(1872257877);
                     String cancelText = ll4.f("Hu\u1ef7 h\u00e0ng \u0111\u1ee3i");
                     boolean changedDrive = composer.i(drive);
@@ -1131,11 +1131,11 @@ public abstract class ShotCloudScreensKt {
                 // These branches are exclusive and tested in order. Reconnect when l() is false;
                 // else retry when j() > 0 and i() is true; else dismiss when j() is 0 but h()
                 // still holds a text.
-                if (!drive.l()) {
+                if (!drive.isLinked()) {
                     composer.b0(1872261404);
                     String reconnectText = ll4.f("K\u1ebft n\u1ed1i l\u1ea1i");
                     // Reconnect is disabled while drive.d holds TRUE.
-                    boolean enabled = !(Boolean) drive.d.getValue();
+                    boolean enabled = !(Boolean) drive.busy.getValue();
                     // Rebuilt when either the coroutine scope or drive changes, since the lambda
                     // captures both.
                     boolean changedDeps = composer.i(coroutineScope) | composer.i(drive);
@@ -1151,7 +1151,7 @@ public abstract class ShotCloudScreensKt {
                     go4.c(reconnectText, null, true, enabled, false, false, false, null, (g51) onReconnect, composer, 384,
                             242);
                     composer.q(false);
-                } else if (drive.j() > 0 && drive.i()) {
+                } else if (drive.getPendingCount() > 0 && drive.getSyncing()) {
                     composer.b0(1872266685);
                     String retryText = ll4.f("Th\u1eed l\u1ea1i");
                     boolean changedDrive = composer.i(drive);
@@ -1165,7 +1165,7 @@ public abstract class ShotCloudScreensKt {
                     }
                     go4.c(retryText, null, true, false, false, false, false, null, (g51) onRetry, composer, 384, 250);
                     composer.q(false);
-                } else if (drive.j() == 0 && drive.h() != null) {
+                } else if (drive.getPendingCount() == 0 && drive.getLastError() != null) {
                     composer.b0(1872270393);
                     String dismissText = ll4.f("\u1ea8n th\u00f4ng b\u00e1o");
                     boolean changedDrive = composer.i(drive);
@@ -1236,7 +1236,7 @@ public abstract class ShotCloudScreensKt {
             zo4.I(setModifier, composer, footerMaterialized);
             // The clear link needs the history tab and a non-empty g(). Its lambda captures only
             // confirmClear; drive reaches only the dialog's confirm content.
-            if ((Boolean) historyTabValue.getValue() && !drive.g().isEmpty()) {
+            if ((Boolean) historyTabValue.getValue() && !drive.getHistory().isEmpty()) {
                 composer.b0(1413938986);
                 String clearText = ll4.f("Xo\u00e1 l\u1ecbch s\u1eed");
                 Object onClear = composer.P();
@@ -1310,8 +1310,8 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final String findFilePath(ug state, String path) {
-        yr1 library = state.b;
+    public static final String findFilePath(SessionController state, String path) {
+        PresetLibrary library = state.store;
         ListIterator iterator = library.c.listIterator();
         Object found;
         do {
@@ -1324,9 +1324,9 @@ public abstract class ShotCloudScreensKt {
         } while (!xh1.c(((ds2) found).b, path));
         ds2 entry = (ds2) found;
         if (entry != null) {
-            nl2 photo = (nl2) k20.P(library.r(entry.a));
+            Photo photo = (Photo) k20.P(library.r(entry.a));
             if (photo != null) {
-                return photo.b;
+                return photo.uri;
             }
         }
         return null;
@@ -1480,7 +1480,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void UploadSection(ug state, ex0 item, g51 onDismiss, g51 onDone, o61 composer, int changed) {
+    public static final void UploadSection(SessionController state, ex0 item, g51 onDismiss, g51 onDone, o61 composer, int changed) {
         composer.c0(-504994290);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         boolean sessionFallback = false;
@@ -1511,7 +1511,7 @@ public abstract class ShotCloudScreensKt {
                 composer.k0(remembered);
             }
             List files = (List) remembered;
-            yr1 library = state.b;
+            PresetLibrary library = state.store;
             p2 session = state.c;
             ListIterator iterator = library.c.listIterator();
             Object found;
@@ -1567,16 +1567,16 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void StatusHeader(ug state, g51 onClose, o61 composer, int changed) {
+    public static final void StatusHeader(SessionController state, g51 onClose, o61 composer, int changed) {
         onClose.getClass();
         composer.c0(-2081674077);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         // finished stays true only when there are no batches and ww1.u() is null.
         boolean finished = true;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            mx0 exporter = state.m;
-            kg3 batches = exporter.f;
-            xi2 statusFlow = exporter.i;
+            QueueManager exporter = state.exportManager;
+            kg3 batches = (kg3) exporter.jobs;
+            xi2 statusFlow = (xi2) exporter.pendingStatus;
             if (batches.isEmpty()) {
                 ww1 uploader = ww1.a;
                 if (ww1.u() != null) {
@@ -1803,7 +1803,7 @@ public abstract class ShotCloudScreensKt {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void PauseButtons(ug state, c52 modifier, o61 composer, int changed, int defaults) {
+    public static final void PauseButtons(SessionController state, c52 modifier, o61 composer, int changed, int defaults) {
         wa0 setModifier = b10.i;
         kb0 applyKeyHash = b10.m;
         wa0 setCompositeKey = b10.l;
@@ -1828,7 +1828,7 @@ public abstract class ShotCloudScreensKt {
             if (modifierDefault != 0) {
                 boxModifier = z42.a;
             }
-            mx0 exporter = state.m;
+            QueueManager exporter = state.exportManager;
             u22 startPolicy = er.c(topStart, false);
             int startKey = Long.hashCode(composer.T);
             dk2 startLocals = composer.m();
@@ -1847,7 +1847,7 @@ public abstract class ShotCloudScreensKt {
             fh3.s(startKey, composer, setCompositeKey, composer, applyKeyHash);
             zo4.I(setModifier, composer, startMaterialized);
             String startText = ll4.f("B\u1eaft \u0111\u1ea7u t\u1ea5t c\u1ea3");
-            kg3 batches = exporter.f;
+            kg3 batches = (kg3) exporter.jobs;
             boolean canStart;
             foundStartable: {
                 noneStartable: {
@@ -1896,7 +1896,7 @@ public abstract class ShotCloudScreensKt {
             fh3.s(pauseKey, composer, setCompositeKey, composer, applyKeyHash);
             zo4.I(setModifier, composer, pauseMaterialized);
             String pauseText = ll4.f("T\u1ea1m d\u1eebng t\u1ea5t c\u1ea3");
-            kg3 pausable = exporter.f;
+            kg3 pausable = (kg3) exporter.jobs;
             boolean canPause;
             foundPausable: {
                 nonePausable: {
@@ -2062,17 +2062,17 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void ExportHistoryList(ug state, r51 onSelect, o61 composer, int changed) {
+    public static final void ExportHistoryList(SessionController state, r51 onSelect, o61 composer, int changed) {
         composer.c0(1413192119);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         cv2 scope;
         b50 restart;
         publish: {
             if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-                mx0 exporter = state.m;
+                QueueManager exporter = state.exportManager;
                 // An empty history returns early after registering restart variant 1; the full
                 // path registers variant 2. Both capture state and onSelect.
-                if (exporter.j.isEmpty()) {
+                if (exporter.history.isEmpty()) {
                     composer.b0(1137110544);
                     EmptyState(6, composer, (td1) pc3.g0.getValue(), "Ch\u01b0a c\u00f3 l\u1ea7n xu\u1ea5t n\u00e0o");
                     composer.q(false);
@@ -2397,19 +2397,19 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void ExportQueueList(ug state, o61 composer, int changed) {
+    public static final void ExportQueueList(SessionController state, o61 composer, int changed) {
         composer.c0(-1504842767);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         boolean unchanged = false;
         cv2 scope;
         xb1 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            mx0 exporter = state.m;
+            QueueManager exporter = state.exportManager;
             ww1 uploader = ww1.a;
             List reuploadList = ww1.u();
             // Same empty rule as UploadPanel: no batches and ww1.u() null. That path registers
             // restart variant 10, and the full path registers variant 11.
-            if (exporter.f.isEmpty() && reuploadList == null) {
+            if (exporter.jobs.isEmpty() && reuploadList == null) {
                 composer.b0(97900818);
                 EmptyState(6, composer, (td1) pc3.W0.getValue(),
                         "Kh\u00f4ng c\u00f3 \u1ea3nh n\u00e0o \u0111ang xu\u1ea5t");
@@ -2757,13 +2757,13 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void ShotList(ug state, boolean large, o61 composer, int changed) {
+    public static final void ShotList(SessionController state, boolean large, o61 composer, int changed) {
         wa0 setModifier = b10.i;
         kb0 applyKeyHash = b10.m;
         wa0 setCompositeKey = b10.l;
         wa0 setLocalMap = b10.j;
         wa0 setMeasurePolicy = b10.k;
-        yr1 library = state.b;
+        PresetLibrary library = state.store;
         rp alignStart = ew0.r;
         sp centerVertically = ew0.p;
         composer.c0(1995382326);
@@ -2813,11 +2813,11 @@ public abstract class ShotCloudScreensKt {
             for (ov1 album : (Collection<ov1>) ((Map) ww1.g.getValue()).values()) {
                 if (seen.add(album.a)) {
                     String albumId = album.a;
-                    h20 history = h20.a;
-                    i10 record = h20.a(albumId);
+                    ShotcloudSeenStore history = ShotcloudSeenStore.INSTANCE;
+                    AlbumInfo record = ShotcloudSeenStore.findShot(albumId);
                     // An album known only from ww1.g takes its name from the h20 record, and
                     // otherwise uses the edited label as its name.
-                    String name = record != null ? record.b : ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh");
+                    String name = record != null ? record.name : ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh");
                     String kind = ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh");
                     String viewUrl = album.c;
                     if (viewUrl.length() == 0) {
@@ -2838,22 +2838,22 @@ public abstract class ShotCloudScreensKt {
                 String albumKey = upload.b;
                 String albumId = upload.b;
                 if (seen.add(albumKey)) {
-                    h20 history = h20.a;
-                    i10 record = h20.a(albumId);
+                    ShotcloudSeenStore history = ShotcloudSeenStore.INSTANCE;
+                    AlbumInfo record = ShotcloudSeenStore.findShot(albumId);
                     // A pending-only album has an empty kind and falls back to its id as name.
-                    // viewUrl prefers record.i over record.c, and without a record both urls are
+                    // viewUrl prefers record.baseUrl over record.pickLink, and without a record both urls are
                     // null.
-                    String name = record != null ? record.b : albumId;
+                    String name = record != null ? record.name : albumId;
                     String viewUrl;
                     if (record != null) {
-                        viewUrl = record.i;
+                        viewUrl = record.baseUrl;
                         if (viewUrl == null) {
-                            viewUrl = record.c;
+                            viewUrl = record.pickLink;
                         }
                     } else {
                         viewUrl = null;
                     }
-                    String pickUrl = record != null ? record.c : null;
+                    String pickUrl = record != null ? record.pickLink : null;
                     albums.add(new wy0(albumId, name, "", viewUrl, pickUrl, null));
                 }
             }
@@ -2987,11 +2987,11 @@ public abstract class ShotCloudScreensKt {
                 // ww1.H, and picked from the h20 record or 0.
                 int uploaded = uploadedValue != null ? uploadedValue.intValue() : 0;
                 int waiting = ww1.H(albumId);
-                h20 history = h20.a;
-                i10 record = h20.a(albumId);
+                ShotcloudSeenStore history = ShotcloudSeenStore.INSTANCE;
+                AlbumInfo record = ShotcloudSeenStore.findShot(albumId);
                 int picked;
                 if (record != null) {
-                    picked = record.e;
+                    picked = record.likeCount;
                 } else {
                     picked = 0;
                 }
@@ -3040,16 +3040,16 @@ public abstract class ShotCloudScreensKt {
                 fh3.s(rowKey, composer, setCompositeKey, composer, applyKeyHash);
                 zo4.I(setModifier, composer, rowMaterialized);
                 String photoId = album.f;
-                nl2 photo;
+                Photo photo;
                 String thumbnail;
-                if (photoId != null && (photo = (nl2) k20.P(library.r(photoId))) != null) {
-                    thumbnail = photo.b;
+                if (photoId != null && (photo = (Photo) k20.P(library.r(photoId))) != null) {
+                    thumbnail = photo.uri;
                 } else {
                     thumbnail = null;
                 }
                 // The record's h is used as the image uri only when no local thumbnail was found.
                 // The placeholder depends on kind being exactly the edited label.
-                IconLabel(thumbnail, 44.0F, thumbnail == null && record != null ? record.h : null,
+                IconLabel(thumbnail, 44.0F, thumbnail == null && record != null ? record.cover : null,
                         kind.equals(ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh")) ? (td1) pc3.a1.getValue()
                         : (td1) pc3.z.getValue(), composer, 48, 0);
                 if (!(1.0F > 0.0)) {
@@ -3225,9 +3225,9 @@ public abstract class ShotCloudScreensKt {
                     // Thumbnail source: the library photo for upload.c, else upload.d. upload.d is
                     // also used when c is null.
                     if (photoPath != null) {
-                        nl2 photo = library.q(photoPath);
+                        Photo photo = library.findPhotoById(photoPath);
                         if (photo != null) {
-                            thumbnail = photo.b;
+                            thumbnail = photo.uri;
                         } else {
                             thumbnail = null;
                         }
@@ -3338,7 +3338,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void UpdateStatus(ug state, String albumId, o61 composer, int changed) {
+    public static final void UpdateStatus(SessionController state, String albumId, o61 composer, int changed) {
         composer.c0(-227370599);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(albumId) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3558,7 +3558,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void SyncSection(ug state, o61 composer, int changed) {
+    public static final void SyncSection(SessionController state, o61 composer, int changed) {
         composer.c0(-566540183);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         cv2 scope;
