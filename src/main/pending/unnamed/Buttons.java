@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Joint: PresetShareUi's name for the app's chip button (SearchPanelHelper.showChip: label, icon, primary, emphasis,
+ * compact, outlined, disabled, modifier, onClick). Pending until SearchPanelHelper compiles.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void primaryButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        SearchPanelHelper.showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled,
+                (Chainable) modifier, (Function0) onClick, (Composer) composer, changed, defaults);
+    }
+}
