@@ -33,7 +33,7 @@ public final class SetUtils {
         return result;
     }
 
-    public static LinkedHashSet h(Iterable a, Iterable b) {
+    public static <T> LinkedHashSet<T> h(Iterable<? extends T> a, Iterable<? extends T> b) {
         return union(a, b);
     }
 
@@ -53,7 +53,7 @@ public final class SetUtils {
         return result;
     }
 
-    public static Set g(Set set, Object elements) {
+    public static <T> Set<T> g(Set<? extends T> set, Object elements) {
         return minus(set, elements);
     }
 

@@ -23,6 +23,8 @@ public class wd {
     public final pe internalState;
     public final MutableState targetValueState;
     public final MutableState isRunningState;
+    /** targetValueState under the letter CoroutineSlot reads. */
+    public final MutableState e;
     private Run run;
 
     public wd(Object initialValue, SlotPair converter, Object visibilityThreshold, String label) {
@@ -33,6 +35,7 @@ public class wd {
         this.internalState = c;
         this.targetValueState = StateFactory.mutableStateOf(initialValue);
         this.isRunningState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.e = targetValueState;
     }
 
     /** Bit 4 of defaults drops the visibility threshold, bit 8 the label. */
@@ -46,6 +49,11 @@ public class wd {
 
     public final Object getValue() {
         return c.getValue();
+    }
+
+    /** The value, under the letter CoroutineSlot calls. */
+    public final Object d() {
+        return getValue();
     }
 
     public final Object getTargetValue() {
@@ -87,6 +95,11 @@ public class wd {
             Function1 block, Continuation continuation, int defaults, Object unused) {
         return animatable.animateTo(targetValue, (defaults & 2) != 0 ? null : spec,
                 (defaults & 4) != 0 ? null : initialVelocity, (defaults & 8) != 0 ? null : block, continuation);
+    }
+
+    /** animateTo$default under its letter, initial velocity and block left out (CoroutineSlot passes defaults 12). */
+    public static Object a(wd animatable, Object targetValue, Object spec, Continuation continuation, int defaults) {
+        return animatable.animateTo(targetValue, (ValueConverter) spec, null, null, continuation);
     }
 
     /** Runs to targetValue without a coroutine; onEnd runs when it finishes (not when replaced). */

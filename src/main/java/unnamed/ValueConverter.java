@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method conversion from a slot pair to a converted value.
  */
-public interface ValueConverter {
+public interface ValueConverter extends oe {
     ConvertedValue convert(SlotPair slotPair);
 }
