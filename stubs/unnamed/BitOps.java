@@ -136,4 +136,9 @@ public class BitOps {
     public String toString() {
         return offsetToString(packed);
     }
+
+    /** The wheel zoom's next scale: (base - delta * step) * current (a wheel turned up, negative delta, zooms in). */
+    public static float scaleStep(float delta, float step, float base, float current) {
+        return (base - delta * step) * current;
+    }
 }

@@ -229,6 +229,11 @@ public final class ClockUtils {
         return (b - a.doubleValue()) * c + d;
     }
 
+    /** interpolate with a Float fraction (Kotlin doesn't widen SnapToValueCoroutine's Float to Double). */
+    public static double interpolate(Number a, double b, float c, double d) {
+        return interpolate(a, b, (double) c, d);
+    }
+
     public static double smoothStep(Number a, double b, double c, double d) {
         return (a.doubleValue() - b) * c + d;
     }

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class EdgeOutline implements ContentSpec {
+public final class EdgeOutline implements ContentSpec, OutlineShape {
     public static final EdgeOutline TOP_EDGE = new EdgeOutline((byte) 0);
     public static final EdgeOutline LEFT_EDGE = new EdgeOutline((byte) 1);
+    /** RectangleShape (kind 2), as SearchPanelHelper's default icon background shape. */
+    public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
     public final byte kind;
 
     public EdgeOutline(byte b) {
         this.kind = b;
+    }
+
+    /** clipScrollableContainer: the modifier clipped to the edge shape (TOP_EDGE vertical, LEFT_EDGE horizontal). */
+    public static Modifier paddingFor(Object modifier, EdgeOutline edge) {
+        return Clip.clip(modifier, edge);
     }
 
     @Override
