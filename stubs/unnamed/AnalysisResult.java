@@ -45,6 +45,12 @@ public final class AnalysisResult {
         return pack(current[0] - previous[0], current[1] - previous[1]);
     }
 
+    /** MotionEvent.getClassification (2: a deep press), 0 for an event that did not come from one. */
+    public int getClassification() {
+        return internalEvent instanceof MotionEvent && android.os.Build.VERSION.SDK_INT >= 29
+                ? ((MotionEvent) internalEvent).getClassification() : 0;
+    }
+
     private float[] centroid(boolean useCurrent) {
         float x = 0f;
         float y = 0f;

@@ -226,6 +226,58 @@ object PointerGestures {
 }
 
 object PipelineRunner {
+    /**
+     * One gesture of detectTapGestures (the block awaitEachGesture runs) with its press gate (pressScope: reset at
+     * each down, released on up, cancelled otherwise) and the scope onPress is launched in; SessionRunner calls it.
+     * The callbacks take boxed Offsets; onPress is a suspend function of the press scope and the position.
+     */
+    @JvmStatic
+    suspend fun run(session: CoroutineScope2?, coroutineScope: kotlinx.coroutines.CoroutineScope?, pressScope: ApiClient2?,
+            onDoubleTap: Any?, onLongPress: Any?, onPress: Any?, onTap: Any?) {
+        val scope = session!!
+        val launcher = coroutineScope!!
+        val press = pressScope!!
+        val down = Gestures.awaitFirstDown(scope, true, PointerEventPass.Main)
+        down.consume()
+        launcher.launch { press.awaitAndReset() }
+        if (onPress != null) launcher.launch { Gestures.call2(onPress, press, Gestures.box(down.position)) }
+        val longPressTimeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        val up = if (onLongPress == null) Gestures.waitForUpOrCancellation(scope) else
+            scope.withTimeoutOrNull(longPressTimeout) { Gestures.waitForUpOrCancellation(this) }
+        if (up == null) {
+            if (onLongPress != null && scope.currentEvent.changes.any { it.pressed }) {
+                Gestures.invoke1(onLongPress, Gestures.box(down.position))
+                Gestures.waitForUpOrCancellation(scope)?.consume()
+                press.releaseGate()
+            } else {
+                press.notifyGateIfOwner()
+            }
+            return
+        }
+        up.consume()
+        press.releaseGate()
+        if (onDoubleTap == null) {
+            Gestures.invoke1(onTap, Gestures.box(up.position))
+            return
+        }
+        val doubleTapTimeout = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+        val second = scope.withTimeoutOrNull(doubleTapTimeout) { Gestures.awaitFirstDown(this, true, PointerEventPass.Main) }
+        if (second == null) {
+            Gestures.invoke1(onTap, Gestures.box(up.position))
+            return
+        }
+        second.consume()
+        launcher.launch { press.awaitAndReset() }
+        val secondUp = Gestures.waitForUpOrCancellation(scope)
+        if (secondUp != null) {
+            secondUp.consume()
+            press.releaseGate()
+            Gestures.invoke1(onDoubleTap, Gestures.box(secondUp.position))
+        } else {
+            press.notifyGateIfOwner()
+        }
+    }
+
     /** awaitFirstDown's default mask: bit 0 set leaves requireUnconsumed at its default (true). */
     @JvmStatic
     suspend fun awaitFirstDown(scope: AwaitPointerEventScope, mask: Int): PointerInputChange =
