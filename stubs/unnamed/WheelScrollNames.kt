@@ -1,0 +1,39 @@
+// The wheel-scroll logic's values (Compose's MouseWheelScrollingLogic) under ScrollWheelHandler's names.
+package unnamed
+
+import androidx.compose.ui.unit.Velocity
+
+/**
+ * MouseWheelScrollDelta: a wheel event's scroll (a packed Offset, x high and y low), its time, and whether it is
+ * applied at once; merge adds a later delta to it.
+ */
+class WheelDelta(@JvmField val delta: Long, @JvmField val timeMillis: Long, @JvmField val shouldApplyImmediately: Boolean = false) {
+    fun merge(other: WheelDelta): WheelDelta = WheelDelta(
+        BitOps.packFloats(BitOps.x(delta) + BitOps.x(other.delta), BitOps.y(delta) + BitOps.y(other.delta)),
+        maxOf(timeMillis, other.timeMillis), shouldApplyImmediately || other.shouldApplyImmediately)
+}
+
+/** A captured local a lambda writes (kotlin's Ref.ObjectRef; TimeHolder keeps its value as value). */
+typealias ObjectHolder = TimeHolder
+
+/** A velocity handed to the fling callback. */
+typealias VelocityBox = Velocity
+
+fun Velocity.Companion.box(packed: Long): Velocity = Velocity(packed)
+
+object VelocityPacking {
+    /** Velocity(x, y) packed: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = BitOps.packFloats(x, y)
+}
+
+object FloatChecks {
+    /** A scroll amount too small to move anything (under half a pixel). */
+    @JvmStatic
+    fun isNegligible(value: Float): Boolean = Math.abs(value) < 0.5f
+}
+
+/** The same wheel delta under LiveMoveTracker's name (its time read as time). */
+typealias PointerEventBatch = WheelDelta
+
+val WheelDelta.time: Long get() = timeMillis
