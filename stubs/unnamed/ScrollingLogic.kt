@@ -34,3 +34,6 @@ fun ScrollController.toOffset(packed: Long): Float = Float.fromBits(packed.toInt
 fun ScrollController.toFloat(packed: Long): Float = Float.fromBits(packed.toInt())
 
 fun ScrollController.axisValue(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/** The main axis (Orientation): vertical. */
+val ScrollController.orientation: Arrangement get() = Arrangement.Vertical

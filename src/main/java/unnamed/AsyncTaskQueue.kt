@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class AsyncTaskQueue(
     val scope: InputScope,
-    val block: BinaryFunction,
+    val block: Any,
     var channel: InputChannel
 ) {
     var running: Boolean = false
