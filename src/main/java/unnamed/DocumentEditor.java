@@ -281,6 +281,19 @@ public abstract class DocumentEditor extends EditorState implements Editor {
         return getScale();
     }
 
+    /** The canvas scale and pan offset under the names the wheel zoom (ZoomLevelCollector) reads and writes them by. */
+    public final float readFloat() {
+        return getScale();
+    }
+
+    public final void writeFloat(float value) {
+        setScale(value);
+    }
+
+    public final void writeLong(long offset) {
+        setOffset(offset);
+    }
+
     public final void setOffset(long offset) {
         panOffset.setValue(rc2.a(offset));
     }

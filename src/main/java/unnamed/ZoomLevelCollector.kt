@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Applies scroll events to a zoom level kept between 1 and 8; when the zoom is
  * back at 1 the second holder is reset to 0.
@@ -12,7 +14,7 @@ internal object ZoomLevelCollector {
             if (frame.type == 6) {
                 val firstChange = frame.changes.firstOrNull()
                 // An event with no change scrolls by zero.
-                val magnitude = if (firstChange != null) firstChange.scrollDelta.y else 0f
+                val magnitude = if (firstChange != null) Offset(firstChange.scrollDelta).y else 0f
                 val current = slider.readFloat()
                 val scaled = BitOps.scaleStep(magnitude, 0.1f, 1f, current)
                 val clamped = MathUtils.clamp(scaled, 1f, 8f)
