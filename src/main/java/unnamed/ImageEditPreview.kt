@@ -80,7 +80,7 @@ object ImageEditPreview {
      * RenderLayers checks this set in its showsLoupe decision.
      */
     @JvmField
-    val toolModes: Set<SectionKind> = setOf(SectionKind.brush, SectionKind.linear, SectionKind.radial, SectionKind.color)
+    val toolModes: Set<LayerKind> = setOf(LayerKind.brush, LayerKind.linear, LayerKind.radial, LayerKind.color)
 
     /**
      * Rounded white pill used for the two labels at either end of the split-compare row.
