@@ -147,6 +147,9 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void resetEdits();
 
+    /** The height-stretch band of the page (the editor's body-height tool). */
+    public abstract HeightStretch getPageBounds();
+
     /** Adds a layer (page) of that kind to the document and selects it. */
     public abstract void add(LayerKind kind);
 

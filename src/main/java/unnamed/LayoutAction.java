@@ -26,7 +26,7 @@ public final class LayoutAction implements v51 {
                 boolean needsRebuild = changedBits != 2;
                 if (composer.S((flags & 1) != 0 ? 1 : 0, needsRebuild)) {
                     ColorValue provideContent = DimensionConverter.c;
-                    LayoutSpec spec = ColorSpaceKey.j;
+                    FontFamily spec = ColorSpaceKey.j;
                     ComposeContent composeContent = new ComposeContent((byte) 1);
                     composeContent.first = state;
                     composeContent.second = provider;
