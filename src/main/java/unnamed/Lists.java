@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * The files' list helpers under the name Lists (kotlin's CollectionsKt): asListOrEmpty is listOf(elements)
  * (the array as a list, or the empty list for none), singletonList listOf(element), sizeOrDefault
- * collectionSizeOrDefault, builder and build buildList's createListBuilder and build.
+ * collectionSizeOrDefault, builder and build buildList's createListBuilder and build;
+ * format is the app's localized text (Localization.format).
  */
 public final class Lists {
     private Lists() {
@@ -34,5 +35,10 @@ public final class Lists {
 
     public static List build(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** The app's localized text with its arguments put in (ActionJob's messages): Localization.format. */
+    public static String format(String template, Object... args) {
+        return Localization.format(template, args);
     }
 }
