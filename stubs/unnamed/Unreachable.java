@@ -9,7 +9,7 @@ public final class Unreachable {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** The same, as ColorGrid's exhaustive switch on WarpMode calls it. */
+    /** The same, as ColorGrid's exhaustive switch on BrushType calls it. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

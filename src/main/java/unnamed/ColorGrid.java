@@ -78,7 +78,7 @@ public final class ColorGrid {
      */
     public final void paint(WarpStroke stroke, double aspect) {
         List points = stroke.points;
-        WarpMode mode = stroke.mode;
+        BrushType mode = stroke.mode;
         DoublePoint first = (DoublePoint) CollectionHelpers.firstOrNull(points);
         if (first != null) {
             // The floor keeps radius positive, because both the step count and the distance below
@@ -177,7 +177,7 @@ public final class ColorGrid {
                                 case 2: {
                                     // WarpMode.bloat samples toward the centre (+0.06) and the
                                     // other mode samples away from it (-0.06).
-                                    double scale = (mode == WarpMode.bloat ? 0.06 : -0.06) * weight;
+                                    double scale = (mode == BrushType.bloat ? 0.06 : -0.06) * weight;
                                     double offsetX = dx * scale;
                                     double offsetY = dy * scale;
                                     Pair2 sample = sampleBilinear(snapshot, u - offsetX, v - offsetY);
@@ -192,7 +192,7 @@ public final class ColorGrid {
                                 case 4: {
                                     // The rotation is done in aspect-corrected space, and the y
                                     // offset is scaled back by aspect before sampling.
-                                    double angle = (mode == WarpMode.twirlRight ? -0.1 : 0.1) * weight;
+                                    double angle = (mode == BrushType.twirlRight ? -0.1 : 0.1) * weight;
                                     double sourceX = Math.cos(angle) * dx + centerX - Math.sin(angle) * dyScaled;
                                     double rotatedX = Math.sin(angle) * dx;
                                     double sourceY = (Math.cos(angle) * dyScaled + rotatedX) * aspect + centerY;

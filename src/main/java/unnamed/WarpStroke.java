@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class WarpStroke {
     public final List points;
-    public final WarpMode mode;
+    public final BrushType mode;
     public final double radius;
     public final double hardness;
     public final double strength;
@@ -19,18 +19,18 @@ public final class WarpStroke {
             new String[]{"points", "mode", "radius", "hardness", "strength"},
             new kotlinx.serialization.KSerializer[]{
                     kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(DoublePoint.SERIALIZER),
-                    WarpMode.SERIALIZER,
+                    BrushType.SERIALIZER,
                     kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
                     kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
                     kotlinx.serialization.internal.DoubleSerializer.INSTANCE},
-            new Object[]{iu0.e, WarpMode.push, 0.05, 0.5, 1.0},
+            new Object[]{iu0.e, BrushType.push, 0.05, 0.5, 1.0},
             value -> {
                 WarpStroke s = (WarpStroke) value;
                 return new Object[]{s.points, s.mode, s.radius, s.hardness, s.strength};
             },
-            v -> new WarpStroke((List) v[0], (WarpMode) v[1], (Double) v[2], (Double) v[3], (Double) v[4]));
+            v -> new WarpStroke((List) v[0], (BrushType) v[1], (Double) v[2], (Double) v[3], (Double) v[4]));
 
-    public WarpStroke(List points, WarpMode mode, double radius, double hardness, double strength) {
+    public WarpStroke(List points, BrushType mode, double radius, double hardness, double strength) {
         this.points = points;
         this.mode = mode;
         this.radius = radius;

@@ -36,7 +36,7 @@ public class BodyReshapeTest {
 
         // A liquify push to the right moves what is under the brush and nothing far from it.
         WarpGrid grid = new WarpGrid(11, 11, new float[11 * 11 * 2]);
-        grid.applyStroke(new WarpStroke(Arrays.asList(new DoublePoint(0.4, 0.5), new DoublePoint(0.5, 0.5)), WarpMode.push, 0.2, 0.5, 1.0), 1.0);
+        grid.applyStroke(new WarpStroke(Arrays.asList(new DoublePoint(0.4, 0.5), new DoublePoint(0.5, 0.5)), BrushType.push, 0.2, 0.5, 1.0), 1.0);
         float under = grid.offsets[(5 * 11 + 5) * 2];
         assertTrue("the node under the brush takes its colour from the left", under < -0.05f);
         assertEquals(0f, grid.offsets[(5 * 11 + 10) * 2], 0f);
