@@ -17,3 +17,36 @@ fun ChartStyle.copy(extras: BasicExtras): ChartStyle =
  */
 @Suppress("UNUSED_PARAMETER")
 fun BasicExtras.copy(frameMode: Int, textureMode: Int, texture: Any?): BasicExtras = this
+
+/*
+ * ImageEditPreview's settings model over the edit (EditSettings is CaptureConfig under that name): its crop
+ * geometry is the crop section (CropState), read and copied under the names the preview gives them.
+ */
+typealias CropGeometry = CropState
+
+val EditSettings.geometry: CropState get() = (this as CaptureConfig).geometry
+val EditSettings.masks: List<LayerStack> get() = (this as CaptureConfig).masks
+val EditSettings.adjustments: ChartStyle get() = (this as CaptureConfig).adjustments
+
+/** The edit with another crop section, everything else kept (CaptureConfig.copy, mask without bit 1). */
+fun EditSettings.copy(geometry: CropState): CaptureConfig =
+    EditSettings.copy(this, null, geometry, null, null, null, null, 61)
+
+val CropState.x: Double get() = left
+val CropState.y: Double get() = top
+val CropState.flipH: Boolean get() = flipHorizontal
+val CropState.flipV: Boolean get() = flipVertical
+
+/** The crop fills the frame (autoFill, on by default). */
+val CropState.keepsFullFrame: Boolean get() = autoFill
+
+/** The rectangle is less than the whole image. */
+fun CropState.isCropped(): Boolean = left != 0.0 || top != 0.0 || width != 1.0 || height != 1.0
+
+/** Turned by one quarter turn or more. */
+fun CropState.isRotated(): Boolean = quarterTurns % 4 != 0
+
+fun CropState.copy(x: Double = left, y: Double = top, width: Double = this.width, height: Double = this.height,
+        angle: Double = this.angle, aspectRatio: Double? = this.aspectRatio, quarterTurns: Int = this.quarterTurns): CropState =
+    CropState(x, y, width, height, angle, flipHorizontal, flipVertical, aspectRatio, verticalPerspective,
+        horizontalPerspective, aspectStretch, scale, shiftX, shiftY, autoFill, quarterTurns)
