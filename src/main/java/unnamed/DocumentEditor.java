@@ -147,6 +147,9 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public abstract void resetEdits();
 
+    /** The height-stretch band of the page (the editor's body-height tool). */
+    public abstract HeightStretch getPageBounds();
+
     /** Adds a layer (page) of that kind to the document and selects it. */
     public abstract void add(LayerKind kind);
 
@@ -279,6 +282,19 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public final float currentScale() {
         return getScale();
+    }
+
+    /** The canvas scale and pan offset under the names the wheel zoom (ZoomLevelCollector) reads and writes them by. */
+    public final float readFloat() {
+        return getScale();
+    }
+
+    public final void writeFloat(float value) {
+        setScale(value);
+    }
+
+    public final void writeLong(long offset) {
+        setOffset(offset);
     }
 
     public final void setOffset(long offset) {
