@@ -994,7 +994,7 @@ public abstract class CameraPanels {
         // capturing the controller, lets the runtime redraw the bar by itself.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ContentLambda restart = new ContentLambda((byte) 14);
+            CameraPanelsContent restart = new CameraPanelsContent((byte) 14);
             restart.first = controller;
             VarHandle.storeStoreFence();
             endRestartGroup.block = restart;
@@ -1320,7 +1320,7 @@ public abstract class CameraPanels {
         if (endRestartGroup != null) {
             // The restart lambda captures only the controller, which is the only parameter this
             // method takes besides the composer and flags.
-            ContentLambda restart = new ContentLambda((byte) 17);
+            CameraPanelsContent restart = new CameraPanelsContent((byte) 17);
             restart.first = controller;
             VarHandle.storeStoreFence();
             endRestartGroup.block = restart;
@@ -3545,14 +3545,14 @@ public abstract class CameraPanels {
             ComposableLambdaFactory.spacer(composer, SizeModifier.height(defaultAlignmentSet, 22.0f));
             // This content lambda is built fresh on every execution, unlike the remembered ones
             // above. It is wrapped with composableLambda under a fixed key before it is passed on.
-            ContentLambda contentLambda = new ContentLambda((byte) 15);
+            CameraPanelsContent contentLambda = new CameraPanelsContent((byte) 15);
             contentLambda.first = state;
             VarHandle.storeStoreFence();
-            showPresetGroup(state, null, null, 0.0f, ComposableLambdaFactory.composableLambda(-101639539, contentLambda, composer), composer, (flags & 14) | 24584, 14);
+            showPresetList((SessionController) state, null, null, 0.0f, ComposableLambdaFactory.composableLambda(-101639539, contentLambda, composer), composer, (flags & 14) | 24584, 14);
             // The second group passes PresetType.Lut, a top padding of 22 and a shared content
             // object. The first passes nulls plus the state-capturing lambda, and the two calls
             // use different trailing masks (14 and 8).
-            showPresetGroup(state, PresetType.Lut, PaddingModifiers.paddingSides(defaultAlignmentSet, 0.0f, 22.0f, 0.0f, 0.0f, 13), 0.0f, IconCatalog3.presetContent, composer, (flags & 14) | 25016, 8);
+            showPresetList((SessionController) state, PresetType.Lut, PaddingModifiers.paddingSides(defaultAlignmentSet, 0.0f, 22.0f, 0.0f, 0.0f, 13), 0.0f, IconCatalog3.presetContent, composer, (flags & 14) | 25016, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3646,7 +3646,7 @@ public abstract class CameraPanels {
         if (recomposeScope != null) {
             // Only state is captured here. pickPhotos is recreated inside the function each time
             // it runs again.
-            ContentLambda contentLambda = new ContentLambda((byte) 20);
+            CameraPanelsContent contentLambda = new CameraPanelsContent((byte) 20);
             contentLambda.first = state;
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = contentLambda;
@@ -4256,7 +4256,7 @@ public abstract class CameraPanels {
         // receive a `ContentLambda` that captures the session alone, with no state flags.
         cv2 rI = ip.u();
         if (rI != null) {
-            ContentLambda composableFactory = new ContentLambda((byte) 23);
+            CameraPanelsContent composableFactory = new CameraPanelsContent((byte) 23);
             composableFactory.first = session;
             VarHandle.storeStoreFence();
             rI.d = composableFactory;
