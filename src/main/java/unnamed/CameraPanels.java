@@ -2117,8 +2117,8 @@ public abstract class CameraPanels {
                 // The confirm action is rebuilt on every pass because it captures vm, which may
                 // differ between calls.
                 HomeScreenLambda homeScreenLambda = new HomeScreenLambda((byte) 1);
-                homeScreenLambda.controller = vm;
-                homeScreenLambda.dialogState = mutableState3;
+                homeScreenLambda.navigator = vm;
+                homeScreenLambda.state = (MutableState) mutableState3;
                 VarHandle.storeStoreFence();
                 da0 confirmButton = om4.f(718273146, homeScreenLambda, composer);
                 UiActionLambda uiActionLambda = new UiActionLambda((byte) 13);
