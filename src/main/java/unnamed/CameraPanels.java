@@ -330,7 +330,7 @@ public abstract class CameraPanels {
         // and $default to byte.
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            BlushBorderDrawer restart = new BlushBorderDrawer((byte) 1);
+            TicketCardRestart restart = new TicketCardRestart((byte) 1);
             restart.text = code;
             restart.onChange = onClick;
             restart.hint = label;
@@ -1029,8 +1029,8 @@ public abstract class CameraPanels {
             if (invalid != 0 || onClick == RememberDefaults.EMPTY) {
                 OperationTask clickLambda = new OperationTask((byte) 4);
                 onClick = clickLambda;
-                clickLambda.first = controller;
-                clickLambda.second = folder;
+                clickLambda.context = controller;
+                clickLambda.request = folder;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onClick);
             }
@@ -1197,7 +1197,7 @@ public abstract class CameraPanels {
             if (invalid != 0 || onClick == empty) {
                 ProjectActionLambda clickLambda = new ProjectActionLambda((byte) 5);
                 onClick = clickLambda;
-                clickLambda.first = controller;
+                clickLambda.viewModel = controller;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onClick);
             }
@@ -1597,7 +1597,7 @@ public abstract class CameraPanels {
             Object objK04 = composer.rememberedValue();
             if (sessionChanged != 0 || objK04 == objectLocalValue) {
                 objK04 = new ProjectActionLambda((byte) 7);
-                ((ProjectActionLambda) objK04).target = session;
+                ((ProjectActionLambda) objK04).viewModel = session;
                 composer.updateRememberedValue(objK04);
             }
             // openMenu is passed as the secondary action and the session action as the click. Flag
@@ -2146,11 +2146,11 @@ public abstract class CameraPanels {
                 // The confirm action of the second dialog gets scope, smUser, onDismiss and both
                 // the dialog flag and the loading flag, so it can act on all of them.
                 CaptureLambda captureLambda = new CaptureLambda((byte) 6);
-                captureLambda.scope = scope;
-                captureLambda.sessionManager = smUser;
-                captureLambda.onDismiss = onDismiss;
-                captureLambda.dialogState = mutableState;
-                captureLambda.loadingState = mutableState2;
+                captureLambda.stateI = scope;
+                captureLambda.stateJ = smUser;
+                captureLambda.stateH = onDismiss;
+                captureLambda.stateF = mutableState;
+                captureLambda.stateG = mutableState2;
                 VarHandle.storeStoreFence();
                 da0 confirmButton2 = om4.f(-1208914973, captureLambda, composer);
                 UiActionLambda uiActionLambda2 = new UiActionLambda((byte) 14);
@@ -2277,8 +2277,8 @@ public abstract class CameraPanels {
             if (changedFlags != 0 || objRememberedValue5 == empty) {
                 StepContinuation continuation = new StepContinuation((byte) 11);
                 objRememberedValue5 = continuation;
-                continuation.controller = session;
-                continuation.album = album;
+                continuation.first = session;
+                continuation.second = album;
                 VarHandle.storeStoreFence();
                 composer.k0(objRememberedValue5);
             }
@@ -2419,11 +2419,11 @@ public abstract class CameraPanels {
             // This content is rebuilt on each pass and carries both flags as well as session,
             // album and onDismiss.
             ExportProgressContent exportProgressContent = new ExportProgressContent((byte) 4);
-            exportProgressContent.controller = session;
-            exportProgressContent.album = album;
-            exportProgressContent.onDismiss = onDismiss;
-            exportProgressContent.menuState = mutableState;
-            exportProgressContent.renameState = mutableState2;
+            exportProgressContent.fourth = session;
+            exportProgressContent.second = album;
+            exportProgressContent.first = onDismiss;
+            exportProgressContent.third = mutableState;
+            exportProgressContent.fifth = mutableState2;
             VarHandle.storeStoreFence();
             hb.a(zBooleanValue, function02, null, null, null, null, 0L, 0.0F, om4.f(927963001, exportProgressContent, composer), composer, 48);
             composer.q(true);
@@ -2636,7 +2636,7 @@ public abstract class CameraPanels {
             // The restart object needs only the modifier, because it is the method's only argument
             // besides the composer and the change bits.
             DispatchLambda restart = new DispatchLambda((byte) 0);
-            restart.modifier = modifier;
+            restart.target = (Chainable) modifier;
             VarHandle.storeStoreFence();
             recomposeScopeEndRestartGroup.d = restart;
         }
@@ -4112,10 +4112,10 @@ public abstract class CameraPanels {
             // flag and the LUT flag. This is how content inside the card can reach the dialogs
             // handled at the end.
             ComposeScreenLambda composableFactory = new ComposeScreenLambda((byte) 4);
-            composableFactory.second = account;
-            composableFactory.third = session;
-            composableFactory.first = isShowingToggleInfoAlert$delegate;
-            composableFactory.fourth = isShowingToggleLutAlert$delegate;
+            composableFactory.dataFirst = account;
+            composableFactory.dataSecond = session;
+            composableFactory.dataThird = isShowingToggleInfoAlert$delegate;
+            composableFactory.dataFourth = isShowingToggleLutAlert$delegate;
             VarHandle.storeStoreFence();
             // Each section card wraps its lambda with `ComposableLambdas.create` under its own
             // fixed integer, and passes 6 as the flags argument.
@@ -4171,7 +4171,7 @@ public abstract class CameraPanels {
                 // session is reported changed, so it never keeps a stale session.
                 ProjectActionLambda versionClick = new ProjectActionLambda((byte) 9);
                 expr = versionClick;
-                versionClick.first = session;
+                versionClick.viewModel = session;
                 VarHandle.storeStoreFence();
                 ip.k0(expr);
             }
@@ -4225,7 +4225,7 @@ public abstract class CameraPanels {
                 if (showEditorLambda == empty) {
                     BooleanStateSetter beautyDismiss = new BooleanStateSetter((byte) 10);
                     showEditorLambda = beautyDismiss;
-                    beautyDismiss.first = isShowingToggleBeautyAlert$delegate;
+                    beautyDismiss.state = isShowingToggleBeautyAlert$delegate;
                     VarHandle.storeStoreFence();
                     ip.k0(showEditorLambda);
                 }
@@ -4236,7 +4236,7 @@ public abstract class CameraPanels {
                 VarHandle.storeStoreFence();
                 ContentBlock confirmButton = ComposableLambdas.create(1014419165, composableLambda, ip);
                 UiActionLambda main = new UiActionLambda((byte) 17);
-                main.first = isShowingToggleBeautyAlert$delegate;
+                main.state = (MutableState) isShowingToggleBeautyAlert$delegate;
                 VarHandle.storeStoreFence();
                 // The dismiss setter, the confirm block and the `UiActionLambda` block, which all
                 // capture the beauty flag, go to `k54.a` together with

@@ -22,7 +22,7 @@ public final class DispatchLambda implements v51 {
         switch (kind) {
             case 0:
                 // Both branches pass a fixed value built from 1 rather than the incoming flags.
-                CameraPanels.PanelContent(target, composer2, ScannerSupport.interleaveBits(1));
+                CameraPanels.renderLoadingIndicator((c52) target, composer2, ScannerSupport.interleaveBits(1));
                 return unit;
             default:
                 EditHistoryKt.DeletedNotice(target, composer2, ScannerSupport.interleaveBits(1));
