@@ -13,4 +13,9 @@ public final class SemanticsPropertyKeys {
     public static void dispatch(EventData receiver, Object shape) {
         receiver.set(SHAPE, shape);
     }
+
+    /** dispatch as BlockGraphicsLayerModifier calls it (a clipping layer's shape). */
+    public static void setShape(EventData receiver, Object shape) {
+        dispatch(receiver, shape);
+    }
 }

@@ -37,7 +37,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Sc
     @Override
     public final void handle(EventData eventData) {
         LayoutNodeInfo layoutNodeInfo = Timeout.requireCoordinator(this, 2);
-        ContentSpec contentSpec;
+        Shape contentSpec;
         boolean z2;
         // Without cached layer parameters, block is run against a fresh scope to work out the
         // shape and clip.
@@ -61,11 +61,11 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Sc
                 readObserver = null;
             }
             // The snapshot is restored in finally, even if block throws.
-            Context2 previous = SnapshotComposeUtils.makeCurrent(snapshot);
+            Context2 previous = SnapshotComposeUtils.unwrapSnapshot(snapshot);
             try {
                 this.block.invoke(transform2);
             } finally {
-                SnapshotComposeUtils.restore(snapshot, previous, readObserver);
+                SnapshotComposeUtils.setSnapshotRecord(snapshot, previous, readObserver);
             }
             contentSpec = transform2.shape;
             z2 = transform2.clip;
