@@ -421,12 +421,13 @@ public abstract class o61 implements GroupComposer {
         return consume(local);
     }
 
-    public final long currentCompositionKey() {
-        return compoundKeyHash;
+    /** The locals map (currentCompositionLocalMap), under the names ComposeUiBlocks, PaywallContent and ProjectScreenLambda read it by. */
+    public final CompositionLocalMap currentCompositionKey() {
+        return currentCompositionLocalMap();
     }
 
-    public final long rememberCompositionKey() {
-        return compoundKeyHash;
+    public final CompositionLocalMap rememberCompositionKey() {
+        return currentCompositionLocalMap();
     }
 
     public final long currentKey() {
