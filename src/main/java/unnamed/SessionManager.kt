@@ -179,6 +179,8 @@ class SessionManager {
     fun isPro(): Boolean = getSession()?.let { it.plan == "pro" && it.active } == true
     // The names other screens call these by: the account, and Pro (studio branding on share cards).
     fun currentAccount(): Account2? = getSession()
+    /** The signed-in account's e-mail (null when signed out). */
+    val email: String? get() = getSession()?.email
     fun isAvailable(): Boolean = isPro()
     fun isReady(): Boolean = isPro()
 

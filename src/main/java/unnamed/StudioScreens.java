@@ -437,12 +437,12 @@ public abstract class StudioScreens {
         boolean pro = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // currentAccount may return null. The plan test below short-circuits, so
-            // account.planTag is read only after plan has matched "pro", and that needs a non-null
+            // account.tier is read only after plan has matched "pro", and that needs a non-null
             // account.
-            AccountInfo account = session.accountStore.currentAccount();
+            Account2 account = session.sessionManager.currentAccount();
             // A "pro" plan counts unless it was granted as beta.
             if (!Checks.areEqual(account != null ? account.plan : null, "pro")
-                    || Checks.areEqual(account.planTag, "beta_pro")) {
+                    || Checks.areEqual(account.tier, "beta_pro")) {
                 pro = false;
             }
             LocalHandler handler = (LocalHandler) composer.consume(Locals.handler);
@@ -507,7 +507,7 @@ public abstract class StudioScreens {
                 composer.updateRememberedValue(editingRef);
             }
             StateBox editing = (StateBox) editingRef;
-            String email = session.accountStore.email;
+            String email = session.sessionManager.getEmail();
             int sessionBits = dirty & 0xe;
             // The refresh task is rebuilt when the session slot already reads 4 (changed), or
             // otherwise when the instance differs. A slot of 4 skips the changedInstance call.
@@ -815,7 +815,7 @@ public abstract class StudioScreens {
                 composer.updateRememberedValue(scopeRef);
             }
             TaskScope scope = (TaskScope) scopeRef;
-            String email = session.accountStore.email;
+            String email = session.sessionManager.getEmail();
             StudioRepository store = StudioRepository.INSTANCE;
             Studio profile = StudioRepository.INSTANCE.getStudio();
             // The text boxes are seeded from the profile only when first remembered; a null
@@ -1325,7 +1325,7 @@ public abstract class StudioScreens {
      */
     public static final void submitCode(SessionController session, TaskScope scope, StateBox error, StateBox code,
             StateBox submitting, StateBox result, String input) {
-        String email = session.accountStore.email;
+        String email = session.sessionManager.getEmail();
         if (email == null) {
             return;
         }
