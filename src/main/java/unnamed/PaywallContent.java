@@ -47,7 +47,7 @@ public final class PaywallContent implements ComposeFunction {
             case 0:
                 {
                     final Function0 onDismiss = (Function0) this.onDismiss;
-                    final AccountInfo user = (AccountInfo) this.user;
+                    final Account2 user = (Account2) this.user;
                     final boolean isPro = this.isPro;
                     final CoroutineScope album = (CoroutineScope) this.album;
                     final AppViewState viewModel = this.viewModel;
@@ -282,9 +282,9 @@ public final class PaywallContent implements ComposeFunction {
                                 1597440,
                                 0,
                                 262058);
-                        // Only accounts whose planCode is beta_pro get the trial-ended note. The
+                        // Only accounts whose tier is beta_pro get the trial-ended note. The
                         // longer text is chosen when PhotoPickerKt.imagePickerContract holds true.
-                        if (user != null && StringUtils2.same(user.planCode, "beta_pro")) {
+                        if (user != null && StringUtils2.same(user.tier, "beta_pro")) {
                             composer2.startReplacableGroup(-1229630418);
                             final String v32;
                             if ((Boolean) PhotoPickerKt.imagePickerContract.getValue()) {
@@ -323,9 +323,9 @@ public final class PaywallContent implements ComposeFunction {
                         // Closes the current-plan card node before the trial card is emitted as
                         // its sibling.
                         composer2.endReplacableGroup(true);
-                        // The trial offer card shows only while the account's trialState is
+                        // The trial offer card shows only while the account's trial is
                         // available. With a null user it never shows.
-                        if (user != null && StringUtils2.same(user.trialState, "available")) {
+                        if (user != null && StringUtils2.same(user.trial, "available")) {
                             composer2.startReplacableGroup(1555153677);
                             final Modifier2 v34 = PaddingModifiers.padding(
                                     BorderModifier.border(
@@ -485,7 +485,7 @@ public final class PaywallContent implements ComposeFunction {
                         StudioScreens.StatusSection(
                                 StringResources.localize("Miễn phí"),
                                 "0đ",
-                                !StringUtils2.same(user != null ? user.tier : null, "pro"),
+                                !StringUtils2.same(user != null ? user.plan : null, "pro"),
                                 Lists.asListOrEmpty(new String[] {
                                         StringResources.localize("Chỉnh ảnh, làm đẹp, chụp có dây: không giới hạn"),
                                         StringResources.localize("Giao ảnh qua QR: 3.000 ảnh 2048px, giữ tới 30 ngày"),
@@ -500,7 +500,7 @@ public final class PaywallContent implements ComposeFunction {
                                 StringResources.localize("Khách tìm ảnh của mình bằng selfie, gửi yêu cầu lấy ảnh")});
                         final PlanListContent content2 = new PlanListContent((byte) 0);
                         // The Pro card's selected flag comes from the isPro field, not from
-                        // user.tier, so the free and Pro cards are decided by different inputs.
+                        // user.plan, so the free and Pro cards are decided by different inputs.
                         // The same value goes to PlanListContent and gates the opt-in row below.
                         final boolean proSelected = content2.isPro = isPro;
                         content2.devices = devices;
@@ -514,9 +514,9 @@ public final class PaywallContent implements ComposeFunction {
                                 composer2,
                                 24630);
                         if (user != null) {
-                            final Boolean v53 = user.marketingOptIn;
+                            final Boolean v53 = user.emailNews;
                             // The opt-in row shows only for non-Pro accounts with a known choice.
-                            // A null marketingOptIn hides the row.
+                            // A null emailNews hides the row.
                             if (!proSelected && v53 != null) {
                                 composer2.startReplacableGroup(1555247357);
                                 final Modifier2 v4_1 = PaddingModifiers.padding(
