@@ -155,3 +155,23 @@ class LogoPickResult(@JvmField val kind: Byte) : Callback1 {
     }
 }
 
+
+/**
+ * ManageLogoContent's save: sends the studio's name and contacts for the signed-in account, then reloads the
+ * studio (StudioRepository.syncLogo), with [saving] true while it runs. A failed save leaves the stored studio.
+ */
+fun saveStudio(scope: TaskScope, saving: StateBox<Any?>, name: String, phone: String, facebook: String,
+               instagram: String, website: String, tiktok: String) {
+    val token = SessionManager.instance().token ?: return
+    saving.value = true
+    scope.launch {
+        try {
+            StudioRepository.updateStudio(token, name, phone, facebook, instagram, website, tiktok)
+            StudioRepository.syncLogo(token)
+        } catch (e: Exception) {
+            // the studio stays as the server has it
+        } finally {
+            saving.value = false
+        }
+    }
+}
