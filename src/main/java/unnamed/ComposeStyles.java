@@ -426,7 +426,7 @@ public abstract class ComposeStyles {
     ) {
         // item is dereferenced here, before the restart group starts, so a null item throws with
         // no group open.
-        String type = item.type;
+        String type = item.kind;
         PromotionLink link = item.media;
         int mask;
         composer.startRestartGroup(-749278134);
@@ -451,7 +451,7 @@ public abstract class ComposeStyles {
         if (!composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            String buttonText = item.buttonText;
+            String buttonText = item.button;
             String imageUrl = link != null ? link.url : null;
             int itemBits = mask & 0x70;
             // The caller's state is used when it is exactly changed (32). Otherwise item is
@@ -713,7 +713,7 @@ public abstract class ComposeStyles {
                     ComposerHelper.setValue(hashCode2, composer, density6);
                     ClockUtils.setupNode(hashCode5, composer, modifierValue, composer, composeLayoutMetadata);
                     ComposerHelper.setValue(baseModifier, composer, chipComposedModifier);
-                    String tag = item.buttonText;
+                    String tag = item.button;
                     boolean controllerChanged3 = (controllerBits == 4 || ((mask & 8) != 0 && composer.changedInstance(controller)));
                     boolean chipClickChanged = controllerChanged3 | (itemBits == 32 || (mask & 64) != 0 && composer.changedInstance(item)) | (mask & 896) == 256 | composer.changed(session) | composer.changedInstance(opener);
                     Object chipClick = composer.rememberedValue();

@@ -11,12 +11,12 @@ public final class TaskCompletionHolder {
      */
     public TaskCompletionHolder(TaggedDispatcher taggedDispatcher) {
         TaggedDispatcher dispatcher = new TaggedDispatcher((byte) 22);
-        dispatcher.value = this;
+        dispatcher.state = this;
         VarHandle.storeStoreFence();
         DragInput dragInput = new DragInput((byte) 22);
         dragInput.target = dispatcher;
         VarHandle.storeStoreFence();
-        ((TaskSource) taggedDispatcher.value).addOnCompleteListener(TaskExecutors.IMMEDIATE, dragInput);
+        ((TaskSource) taggedDispatcher.state).addOnCompleteListener(TaskExecutors.IMMEDIATE, dragInput);
     }
 
     public final void setException(Exception exc) {
