@@ -243,10 +243,10 @@ public abstract class LoginScreens {
                 ContextThemeWrapper themedContext = new ContextThemeWrapper(context, 2131689635);
                 FullscreenDialog dialog = new FullscreenDialog(themedContext, 0);
                 objRememberedValue = dialog;
-                dialog.onDismiss = function0;
-                dialog.properties = dialogConfig;
-                dialog.backgroundColor = color;
-                dialog.ownerView = view;
+                dialog.callback = function0;
+                dialog.config = dialogConfig;
+                dialog.startTime = color;
+                dialog.decorView = view;
                 Window window = dialog.getWindow();
                 if (window == null) {
                     Errors.fail("Dialog has no window");
@@ -280,7 +280,7 @@ public abstract class LoginScreens {
                 layout.setTag(2131296471, SavedStateOwners.findSavedStateOwner(view));
                 // Applies the initial callback, config, color and layout direction once at
                 // creation; later values arrive through the side effect.
-                dialog.update(dialog.onDismiss, dialog.properties, dialog.backgroundColor, context2);
+                dialog.configureWindow(dialog.callback, dialog.config, dialog.startTime, context2);
                 View decorView = window.getDecorView();
                 DecorViewHolder decorHolder = new DecorViewHolder(decorView);
                 InsetsController insetsController;
@@ -291,13 +291,13 @@ public abstract class LoginScreens {
                 } else {
                     insetsController = new InsetsController(window, decorHolder);
                 }
-                dialog.properties.getClass();
+                dialog.config.getClass();
                 // Both bar appearances follow whether the dialog background counts as dark.
-                insetsController.setStatusBarAppearance(isDarkColor(dialog.backgroundColor));
-                dialog.properties.getClass();
-                insetsController.setNavigationBarAppearance(isDarkColor(dialog.backgroundColor));
+                insetsController.setStatusBarAppearance(isDarkColor(dialog.startTime));
+                dialog.config.getClass();
+                insetsController.setNavigationBarAppearance(isDarkColor(dialog.startTime));
                 BackDispatcher backDispatcher = dialog.backDispatcher();
-                boolean dismissOnBack = dialog.properties.dismissOnBack;
+                boolean dismissOnBack = dialog.config.dismissOnBack;
                 DialogAction backAction = new DialogAction((byte) 26);
                 backAction.target = objRememberedValue;
                 VarHandle.storeStoreFence();
