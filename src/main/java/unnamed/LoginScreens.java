@@ -14,7 +14,7 @@ public abstract class LoginScreens {
     public static IconVector icon;
 
     /** Screen shown when the signed-in account is blocked or cannot be used yet. */
-    public static final void accountUnavailableScreen(SessionManager sessionManager, AccountInfo accountInfo, UiComposer composer, int changedFlags) {
+    public static final void accountUnavailableScreen(SessionManager sessionManager, Account2 accountInfo, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1327610695);
         // sessionManager's slot gets 4 when it changed and 2 otherwise, and accountInfo's slot
         // gets 32 or 16. The caller's changedFlags are OR-ed in as they are.
@@ -30,9 +30,9 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             TaskScope taskScope = (TaskScope) objRememberedValue;
-            // Only the exact status "blocked" selects the first title; any other status shows the
+            // Only the exact plan "blocked" selects the first title; any other plan shows the
             // second one.
-            boolean blocked = ObjectChecks.areEqual(accountInfo.status, "blocked");
+            boolean blocked = ObjectChecks.areEqual(accountInfo.plan, "blocked");
             Chainable background = ModifierFactory.colorBackground(DimensionConverter.fillMaxSize, AppColors.background, BasicShapes.rectangle);
             BoxPolicy boxPolicy = BlushTheme.boxPolicy(ColorSpaceKey.center, false);
             int hashCode = Long.hashCode(composer.compositionId);

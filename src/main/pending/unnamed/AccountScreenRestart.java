@@ -4,7 +4,7 @@ package unnamed;
 public final class AccountScreenRestart implements v51 {
     public final byte kind;
     public SessionManager session;
-    public AccountInfo account;
+    public Account2 account;
 
     public AccountScreenRestart(byte kind) {
         this.kind = kind;
