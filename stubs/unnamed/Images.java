@@ -10,4 +10,16 @@ public final class Images {
         ImageComposables.bitmapImage(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality,
                 composer, changed, defaults);
     }
+
+    /**
+     * The logo bytes as an image (BitmapFactory.decodeByteArray(...).asImageBitmap(), as StudioScreens calls it; its two
+     * trailing ints are the call's defaults and leave the whole array read). Bytes that are no image throw.
+     */
+    public static BitmapHolder decode(byte[] bytes, int options, int defaults) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("not an image");
+        }
+        return new BitmapHolder(bitmap);
+    }
 }
