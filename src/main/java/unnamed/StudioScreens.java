@@ -1347,7 +1347,7 @@ public abstract class StudioScreens {
      * aligned.
      */
     public static final Beauty clearStyle(Beauty beauty) {
-        return Beauty.copy$default(beauty, 0.0, null, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+        return Beauty.copy(beauty, 0.0, null, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 BeautyExtra.copy$default(beauty.extra, 0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, 0.0, null, 0, null,
@@ -1363,38 +1363,38 @@ public abstract class StudioScreens {
      */
     public static final List toDoubleList(Beauty beauty) {
         Double[] values = new Double[12];
-        values[0] = beauty.retouch;
-        values[1] = beauty.highlight;
-        values[2] = beauty.brighten;
-        values[3] = beauty.slimFace;
-        values[4] = beauty.enlargeEye;
-        values[5] = beauty.eyeBright;
+        values[0] = beauty.legLengthen;
+        values[1] = beauty.heightLengthen;
+        values[2] = beauty.neckLengthen;
+        values[3] = beauty.waistSlim;
+        values[4] = beauty.armSlim;
+        values[5] = beauty.legSlim;
         BeautyExtra extra = beauty.extra;
-        values[6] = extra.teethWhiten;
-        values[7] = extra.eyebrow;
-        values[8] = extra.brow;
-        values[9] = extra.lipShape;
-        values[10] = extra.proportion;
-        values[11] = extra.nose3d;
+        values[6] = extra.shoulderWidth;
+        values[7] = extra.chest;
+        values[8] = extra.hipWidth;
+        values[9] = extra.bellySlim;
+        values[10] = extra.neckSlim;
+        values[11] = extra.bodySlim;
         return Lists.of(values);
     }
 
     public static final Beauty mergeStyles(Beauty beauty, Beauty from) {
-        double retouch = from.retouch;
-        double highlight = from.highlight;
-        double brighten = from.brighten;
-        double slimFace = from.slimFace;
-        double enlargeEye = from.enlargeEye;
-        double eyeBright = from.eyeBright;
+        double retouch = from.legLengthen;
+        double highlight = from.heightLengthen;
+        double brighten = from.neckLengthen;
+        double slimFace = from.waistSlim;
+        double enlargeEye = from.armSlim;
+        double eyeBright = from.legSlim;
         BeautyExtra extra = beauty.extra;
         BeautyExtra fromExtra = from.extra;
-        return Beauty.copy$default(beauty, 0.0, null, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+        return Beauty.copy(beauty, 0.0, null, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, 0.0, retouch,
                 highlight, brighten, slimFace, enlargeEye, eyeBright, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 BeautyExtra.copy$default(extra, 0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0, 0.0, null, 0, null, 0.0,
-                        0.0, 0.0, 0.0, fromExtra.teethWhiten, fromExtra.eyebrow, fromExtra.brow, fromExtra.lipShape,
-                        fromExtra.proportion, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        fromExtra.nose3d, 0.0, 0.0, 0.0, 0.0, 0.0, false, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, fromExtra.shoulderWidth, fromExtra.chest, fromExtra.hipWidth, fromExtra.bellySlim,
+                        fromExtra.neckSlim, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        fromExtra.bodySlim, 0.0, 0.0, 0.0, 0.0, 0.0, false, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0, 0, 0, 0.0, 0.0, -8126465, 33554423),
                 -1, 8128);
     }
@@ -1411,10 +1411,10 @@ public abstract class StudioScreens {
                 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, 0.0, bool1,
                 BasicExtras.copy$default(extras, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        fromExtras.panel, fromExtras.mode, fromExtras.density, fromExtras.diagram, fromExtras.margins,
-                        fromExtras.bool2, fromExtras.bool3, fromExtras.bool4, fromExtras.bool5, fromExtras.bool6,
-                        fromExtras.bool7, fromExtras.bool8, fromExtras.blend, fromExtras.spread, fromExtras.offset,
-                        fromExtras.fade, 0.0, 0.0, 0.0, 0.0, 1073741823, 245760),
+                        fromExtras.vignetteMidpoint, fromExtras.vignetteRoundness, fromExtras.vignetteFeather, fromExtras.vignetteHighlights, fromExtras.grain,
+                        fromExtras.grainSize, fromExtras.grainRoughness, fromExtras.glow, fromExtras.halation, fromExtras.flashStyle,
+                        fromExtras.flash, fromExtras.sunStyle, fromExtras.sun, fromExtras.shadowStyle, fromExtras.shadow,
+                        fromExtras.lut, 0.0, 0.0, 0.0, 0.0, 1073741823, 245760),
                 33554431);
     }
 
