@@ -11,7 +11,7 @@ import unnamed.zx2;
  * constants i (success), j (interrupted), k (internal error), l (timeout), m (cancelled), and b()
  * for isSuccess. A Status is its own result.
  */
-public final class Status implements Parcelable, StatusProvider, zx2 {
+public final class Status implements Parcelable, StatusProvider, zx2, unnamed.ParcelData {
     public static final Status i = new Status(0, null);
     public static final Status j = new Status(14, null);
     public static final Status k = new Status(8, null);
