@@ -81,8 +81,8 @@ public final class ImageLoadingAction implements ChipSelectionCallback {
                   if (changedInputs || onSelect == empty) {
                      ResetFlagAction action = new ResetFlagAction((byte) 0);
                      onSelect = action;
-                     action.session = session;
-                     action.preset = preset;
+                     action.target = session;
+                     action.source = preset;
                      action.flag = flag;
                      VarHandle.storeStoreFence();
                      composer.k0(onSelect);
@@ -137,8 +137,8 @@ public final class ImageLoadingAction implements ChipSelectionCallback {
                   if (changedInputs || onSelect == empty) {
                      ResetFlagAction action = new ResetFlagAction((byte) 1);
                      onSelect = action;
-                     action.session = session;
-                     action.preset = preset;
+                     action.target = session;
+                     action.source = preset;
                      action.flag = flag;
                      VarHandle.storeStoreFence();
                      composer.k0(onSelect);
