@@ -2,4 +2,8 @@ package unnamed;
 
 /** Another name of the Density concept (androidx.compose.ui.unit.Density); its canonical class is Density2. */
 public interface ScreenDensity {
+    /** Density.toPx(dp) under StudioScreens' name. */
+    default float dpToPx(float dp) {
+        return dp * ((Density2) this).getDensity();
+    }
 }

@@ -441,7 +441,7 @@ public final class SessionController extends AppViewState {
         String rawImport = (String) (importRead instanceof Failure ? null : importRead);
         tetherImportEnabled = lm4.c(!Intrinsics.areEqual(rawImport != null ? nj3.W(rawImport).toString() : null, "0"));
         TaggedDispatcher observer = new TaggedDispatcher((byte) 2);
-        observer.target = this;
+        observer.state = this;
         VarHandle.storeStoreFence();
         sessionObserver = observer;
         ImageOrderCompanion typesCompanion = ImageOrder.companion;
