@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.coroutines.Job under another of the files' names (ni1); see Job2. */
-public interface ni1 extends Job2 {
+/** kotlinx.coroutines.Job under another of the files' names (ni1); see Job2. Its a(cause) is cancel, as ui1's. */
+public interface ni1 extends ui1 {
 }

@@ -5,6 +5,15 @@ public final class pd1 {
     private pd1() {
     }
 
+    /** The resource cache CoroutineSlot kind 8 loads through; nothing creates that kind: the plainest form. */
+    public static final ResourceCache d = new ResourceCache();
+
+    public static final class ResourceCache {
+        public Object r(String key, Object loader, Object completion) {
+            throw new UnsupportedOperationException("CoroutineSlot kind 8 is not reached");
+        }
+    }
+
     public static ph2 a(Object image, Object composer) {
         Composer c = (Composer) composer;
         Object p = c.rememberedValue();

@@ -89,6 +89,11 @@ public class wd {
                 (defaults & 4) != 0 ? null : initialVelocity, (defaults & 8) != 0 ? null : block, continuation);
     }
 
+    /** animateTo$default under its obfuscated name (CoroutineSlot kind 1). */
+    public static Object a(wd animatable, Object targetValue, Object spec, Continuation continuation, int defaults) {
+        return animateTo$default(animatable, targetValue, (ValueConverter) spec, null, null, continuation, defaults, null);
+    }
+
     /** Runs to targetValue without a coroutine; onEnd runs when it finishes (not when replaced). */
     public final void animateToTarget(Object targetValue, ValueConverter spec, Runnable onEnd) {
         Run r = start(targetValue, spec, null, null, null);

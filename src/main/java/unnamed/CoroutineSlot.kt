@@ -8,7 +8,7 @@ import java.util.function.Consumer
 /**
  * Several suspend lambda bodies merged into one class; [stateId] selects the body.
  */
-class CoroutineSlot : gl3, v51 {
+class CoroutineSlot : CoroutineBlock, v51 {
 
     /**
      * Set to true just before each suspending call, so that a later call to r with the resumed
@@ -162,14 +162,14 @@ class CoroutineSlot : gl3, v51 {
                     // animating and without notifying the listener.
                     if (xh1.c(target, animatable.e.getValue()))
                         return fy3.a
-                    val spec = (param2 as o92).getValue() as oe
+                    val spec = (param2 as o92<*>).getValue() as oe
                     started = true
                     if (wd.a(animatable, target, spec, this, 12) == kf0.COROUTINE_SUSPENDED)
                         return kf0.COROUTINE_SUSPENDED
                 }
                 // The listener is optional and gets the final value only after the animation
                 // finishes.
-                val listener = (param3 as o92).getValue() as r51?
+                val listener = (param3 as o92<*>).getValue() as r51?
                 listener?.f(animatable.d())
                 fy3.a
             }
@@ -490,7 +490,7 @@ class CoroutineSlot : gl3, v51 {
                 present
             }
             10 -> {
-                val request = param2 as RenderRequest
+                val request = param2 as CacheRequest
                 val rendered: Any? = if (started) {
                     if (!started) {
                         ErrorLogTask.fail("call to 'resume' before 'invoke' with coroutine")
@@ -505,12 +505,12 @@ class CoroutineSlot : gl3, v51 {
                 } else {
                     zj4.c(result)
                     try {
-                        val content = request.content
-                        val values = request.values
-                        val width = request.width
-                        val height = request.height
-                        val outputWidth = request.outputWidth
-                        val outputHeight = request.outputHeight
+                        val content = request.plan
+                        val values = request.bitmaps
+                        val width = request.left
+                        val height = request.top
+                        val outputWidth = request.width
+                        val outputHeight = request.height
                         receiver = null
                         started = true
                         val image = tk4.j(
@@ -525,30 +525,30 @@ class CoroutineSlot : gl3, v51 {
                         zj4.b(e)
                     }
                 }
-                val holder = param3 as PreviewHolder
+                val holder = param3 as PaintHolder
                 if (!ResultKt.isFailure(rendered)) {
                     val image = rendered as ta
-                    val frame = PreviewFrame()
-                    frame.image = image
-                    frame.width = request.width
-                    frame.height = request.height
-                    frame.outputWidth = request.outputWidth
-                    frame.outputHeight = request.outputHeight
-                    frame.scale = request.scale
+                    val frame = ViewportInfo()
+                    frame.source = image as BitmapHolder
+                    frame.startIndex = request.left
+                    frame.endIndex = request.top
+                    frame.count = request.width
+                    frame.flags = request.height
+                    frame.scale = request.progress
                     // Publishes the frame's fields before the frame is handed to the state holder.
                     VarHandle.storeStoreFence()
-                    (holder.state as xi2).setValue(frame)
+                    (holder.path as xi2<Any?>).setValue(frame)
                 }
                 val error = yx2.b(rendered)
                 if (error != null) {
                     val message = "ShotFlow preview: off-screen render failed: " + error
                     System.out.println(message)
                 }
-                val renderer = main as PreviewRenderer
+                val renderer = main as MessageQueue
                 // Runs after both success and failure, so a failed render does not block the next
                 // pending render.
                 renderer.isSending = false
-                renderer.renderPending()
+                renderer.flushPending()
                 fy3.a
             }
             11 -> {
@@ -598,7 +598,7 @@ class CoroutineSlot : gl3, v51 {
             }
             12 -> {
                 val connection = param3 as PtpIpConnection
-                val session = param2 as Response
+                val session = param2 as SessionHandle
                 val keepAlive: ni1
                 if (started) {
                     if (!started) {
@@ -613,7 +613,7 @@ class CoroutineSlot : gl3, v51 {
                     }
                 } else {
                     zj4.c(result)
-                    keepAlive = tk4.h(session.scope, null, TaskSlot(connection, null, 13), 3)
+                    keepAlive = tk4.h(session.scope, null, KeepAliveBlock(connection, null, 13), 3)
                     try {
                         receiver = null
                         main = keepAlive

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's RectHelper under an obfuscated name: c turns an IntRect into an android.graphics.Rect. */
+public final class oa4 {
+    public static android.graphics.Rect c(zg1 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}
