@@ -9,6 +9,11 @@ public final class NodeHelpers {
         Updater.setKeyHash(hash, composer, setter, sameComposer, block);
     }
 
+    /** setKeyHash under StudioScreens' name. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
     public static boolean beginNode(Object factory, Object composer) {
         Composer c = (Composer) composer;
         c.startNode();
