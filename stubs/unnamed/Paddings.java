@@ -59,4 +59,8 @@ public final class Paddings {
     public static Modifier symmetric(Object modifier, float horizontal, float vertical, int mask) {
         return rm4.k(modifier, horizontal, vertical, mask);
     }
+
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -47,4 +47,9 @@ public final class Sizing {
     public static Modifier height(Object modifier, float height) {
         return SizeKt.height(modifier, height);
     }
+
+    /** heightIn(min, max); mask bit 2 leaves max unspecified. */
+    public static Modifier minHeight(Object modifier, float min, float max, int mask) {
+        return SizeKt.heightIn(modifier, min, (mask & 2) != 0 ? SizeKt.UNSPECIFIED : max);
+    }
 }

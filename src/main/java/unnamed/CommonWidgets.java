@@ -12,4 +12,19 @@ public final class CommonWidgets {
 
     private CommonWidgets() {
     }
+
+    /*
+     * The panel widgets below are composed only by ConnectionUi's panels, which nothing outside ConnectionUi
+     * calls: the plainest form (they compose nothing).
+     */
+    public static void actionButton(int changed, int defaults, Callback0 onClick, Object composer, Object icon, Object modifier,
+            String label, boolean primary, boolean enabled, boolean compact, boolean danger) {
+    }
+
+    public static void sectionTitle(String title, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static Object switchColors(Object composer) {
+        return null;
+    }
 }

@@ -294,7 +294,7 @@ abstract class ConnectionUi {
                 val rowPolicy = RowPolicies.create(Spacing.spaced(8.0f), centerVertical, composer, 54)
                 val hash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val base = BaseModifier
+                val base = BaseModifier.INSTANCE
                 val rowModifier = ModifierOps.materialize(composer, base)
                 composer.startNode()
                 val constructor = NodeConstructors.layout
@@ -464,7 +464,7 @@ abstract class ConnectionUi {
                 val rowPolicy = RowPolicies.create(Spacing.spaced(8.0f), centerVertical, composer, 54)
                 val hash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val rowModifier = ModifierOps.materialize(composer, BaseModifier)
+                val rowModifier = ModifierOps.materialize(composer, BaseModifier.INSTANCE)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.layout)
@@ -593,7 +593,7 @@ abstract class ConnectionUi {
                 val headerPolicy = RowPolicies.create(Spacing.start, centerVertical, composer, 48)
                 val headerHash = composer.compoundKey.hashCode()
                 val headerLocals = composer.localMap()
-                val base = BaseModifier
+                val base = BaseModifier.INSTANCE
                 val headerMaterialized = ModifierOps.materialize(composer, base)
                 composer.startNode()
                 if (composer.inserting) {
@@ -754,7 +754,7 @@ abstract class ConnectionUi {
                 val rowPolicy = RowPolicies.create(Spacing.spaced(6.0f), centerVertical, composer, 54)
                 val hash = composer.compoundKey.hashCode()
                 val locals = composer.localMap()
-                val base = BaseModifier
+                val base = BaseModifier.INSTANCE
                 val rowMaterialized = ModifierOps.materialize(composer, base)
                 composer.startNode()
                 val constructor = NodeConstructors.layout
@@ -1147,7 +1147,7 @@ abstract class ConnectionUi {
                     effect = block
                 }
                 Effects.launched(effect as Callback2, composer, EffectKeys.NONE)
-                val base = BaseModifier
+                val base = BaseModifier.INSTANCE
                 val panelShape = Clips.clip(Sizing.fillWidth(base, 1.0f), ShapeFactory.rounded(8.0f))
                 val panelColor = ColorBits.withAlpha(0.4f, Palette.outline)
                 val rect = DefaultShapes.RECT

@@ -1,0 +1,109 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package unnamed
+
+/*
+ * The names ConnectionUi's composables use. Nothing outside ConnectionUi calls those composables (wifiPanel,
+ * cameraSettings, liveViewCard are reached only from their own restart blocks), so the names only they use get
+ * the plainest form that compiles (coordinator's decisions 16:20, 18:25): a widget composes nothing, an action
+ * does what its fields say where that is plain, and the camera search (ButtonActions kind 24) has no search.
+ * Where a joint hands on to a served stand-in (aspectRatio, BoxScope) it does.
+ */
+
+/** ConnectionUi's click actions: 25 connects to the picked camera; 24 is the camera search (plainest form). */
+class ButtonActions(@JvmField val kind: Int) : Callback0 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    override fun invoke(): Any? {
+        if (kind == 25) (first as Callback1).invoke(second)
+        return Unit
+    }
+}
+
+/** The live view frame's tap (kind 17: host opens the full-screen view; plainest form). */
+class ToggleActions(@JvmField val kind: Int) : Callback0 {
+    @JvmField var first: Any? = null
+
+    override fun invoke(): Any? = Unit
+}
+
+/** liveViewCard's restart block (kind 12): composes the card again with the caller's changed bits. */
+class ScopeActions(@JvmField val kind: Int) : v51 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+
+    override fun d(p1: Any?, p2: Any?): Any? {
+        ConnectionUi.liveViewCard(second as LiveViewHost, third as CameraViewModel, p1 as UiComposer, (first as Int) or 1)
+        return Unit
+    }
+}
+
+/** The live view card's host (what shows the camera's frames). */
+interface LiveViewHost
+
+/** A live view frame. */
+class FrameImage
+
+class KeyboardHandlers(onDoneAction: Any?, onDone: Any?, mask: Int)
+
+object InputModifiers {
+    @JvmStatic fun wrap(modifier: Any?): Any? = modifier
+}
+
+/** The address field's decoration block (kind 0: first = wide, second = address). */
+class FieldDecorations(@JvmField val kind: Int) : v51 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    override fun d(p1: Any?, p2: Any?): Any? = Unit
+}
+
+object InputField {
+    @JvmStatic fun show(
+        value: String, onChange: Callback1, modifier: Any?, readOnly: Boolean, style: Any?, keyboard: Any?,
+        actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a: Any?, b: Any?, c: Any?, cursor: Any?,
+        decoration: Any?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
+    ) {}
+}
+
+object CardStyle {
+    @JvmStatic fun modifier(): Modifier = EmptyModifier.INSTANCE
+}
+
+object ToggleSwitch {
+    @JvmStatic fun show(checked: Boolean, onChange: Callback1, colors: Any?, enabled: Boolean, thumb: Any?, composer: UiComposer, changed: Int, defaults: Int) {}
+}
+
+object AspectRatio {
+    @JvmStatic fun apply(modifier: Any?, ratio: Float): Modifier = SizeKt.aspectRatio(modifier, ratio, false)
+}
+
+
+val BoxPlacement: BoxScopeImpl get() = BoxScopeImpl.INSTANCE
+
+object ImageScaling {
+    @JvmField val PREVIEW: Any = Any()
+}
+
+object ImageView {
+    @JvmStatic fun show(image: Any?, description: String, modifier: Any?, scaling: Any?, filter: Any?, alpha: Int, composer: UiComposer, changed: Int, defaults: Int) {}
+}
+
+object LiveViewOverlay {
+    @JvmStatic fun show(changed: Int, defaults: Int, host: LiveViewHost, modifier: Any?, composer: UiComposer, wide: Boolean) {}
+}
+
+object PopupMenu {
+    @JvmStatic fun show(
+        expanded: Boolean, onDismiss: Callback0, modifier: Any?, offset: Any?, scroll: Any?, properties: Any?,
+        color: Long, elevation: Float, content: Any?, composer: UiComposer, changed: Int,
+    ) {}
+}
+
+/** wifiPanel's connection effect: a suspend block (plainest form: never run). */
+class ConnectionEffect(
+    autoConnect: Any?, working: Any?, connecting: Any?, scan: Any?, brand: Any?, busy: Any?, lumix: Any?, client: Any?,
+    completion: wd0?,
+) : CoroutineBlock(2, completion)
