@@ -270,3 +270,7 @@ object SessionHooks {
 
 val wd.e: wd get() = this
 fun wd.d(): Any? = getValue()
+
+/** Kind 7 (nothing creates it) hands a state to its upstream collector under e11's name: the plainest form. */
+fun e11.b(value: Any?, completion: Any?): Any? =
+    throw UnsupportedOperationException("CoroutineSlot kind 7 is not reached")
