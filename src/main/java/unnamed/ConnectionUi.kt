@@ -828,7 +828,7 @@ abstract class ConnectionUi {
                     composer.updateRemembered(onDismissValue)
                 }
                 val onDismiss = onDismissValue as Callback0
-                val menuContent = MenuContent(4)
+                val menuContent = SettingMenuContent(4)
                 menuContent.first = setting
                 menuContent.second = menuOpen
                 PopupMenu.show(expanded, onDismiss, null, null, null, null, 0L, 0.0f, ComposeSupport.rememberLambda(-841930775, menuContent, composer), composer, 48)
@@ -1090,7 +1090,7 @@ abstract class ConnectionUi {
                 val guideOpen = guideValue as MutableFlag
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
-                    scopeValue = Effects.scope(composer)
+                    scopeValue = Effects.rememberScope(composer)
                     composer.updateRemembered(scopeValue)
                 }
                 val taskScope = scopeValue as TaskScope

@@ -107,3 +107,35 @@ class ConnectionEffect(
     autoConnect: Any?, working: Any?, connecting: Any?, scan: Any?, brand: Any?, busy: Any?, lumix: Any?, client: Any?,
     completion: wd0?,
 ) : CoroutineBlock(2, completion)
+
+/*
+ * ConnectionUi's interval lookup (contentTypeAt, keyAt; ListScope supplies the list). Nothing creates a ListScope,
+ * so these get the plainest form that compiles.
+ */
+
+/** The intervals a lazy list's content was built from: find gives the interval holding a global index. */
+interface IntervalList {
+    fun find(index: Int): IntervalSlot
+}
+
+/** One interval: its first global index and its content's key and type functions (local index in). */
+class IntervalSlot(@JvmField val start: Int, @JvmField val content: IntervalContent)
+
+class IntervalContent(@JvmField val type: IntervalCall, @JvmField val key: IntervalCall?)
+
+fun interface IntervalCall {
+    fun call(index: Int): Any?
+}
+
+/** The key of an item whose key function gave none: its global index. */
+data class DefaultKey(val index: Int)
+
+/**
+ * settingRow's options menu content (kind 4: first = the setting, second = the menu's open flag). MenuContent,
+ * the name the file gave it, is other files' menus; this use gets its own class. Plainest form: nothing calls
+ * settingRow from outside ConnectionUi.
+ */
+class SettingMenuContent(@JvmField val kind: Int) {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+}
