@@ -1,0 +1,4 @@
+package unnamed
+
+/** ShotFlowProcessor under the name SharePostCoroutine renders its before/after previews by (fetchDataWithSize). */
+typealias PreviewRenderer = ShotFlowProcessor
