@@ -5,5 +5,5 @@ package unnamed;
  * by (import, select, share, dismiss...): the top link of the chain of Function0 names (ClickHandler
  * extends it), so a g51 passes as it.
  */
-public interface UnitCallback extends kotlin.jvm.functions.Function0 {
+public interface UnitCallback extends UiAction {
 }
