@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class Collector implements FlowLock {
+public final class Collector implements TaskSlot {
     public AtomicReference current;
     public SuspendMutex mutex;
 
