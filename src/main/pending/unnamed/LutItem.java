@@ -10,6 +10,8 @@ public final class LutItem {
     public final Preset preset;
     public final LutMetadata metadata, shareMeta;
     public final boolean builtIn;
+    /** The LUT's .cube text (the stored LUT's, read when first asked; null when the store has none), as the LUT share sends it. */
+    public final kotlin.Lazy<String> entry;
 
     public LutItem(LutRef lut, Preset preset, boolean builtIn) {
         lut.getClass();
@@ -17,6 +19,7 @@ public final class LutItem {
         this.preset = preset;
         this.metadata = shareMeta = preset == null ? null : new LutMetadata(preset.name);
         this.builtIn = builtIn;
+        this.entry = kotlin.LazyKt.lazy(() -> LutStore.readCube(lut.lutId));
     }
 
     /** Built-in looks; a community preset's LUT is Downloaded, another preset's (imported) LUT Imported; a LUT with no preset of its own InPreset. */
