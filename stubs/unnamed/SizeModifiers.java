@@ -63,4 +63,11 @@ public final class SizeModifiers {
     public static Modifier heightIn(Object modifier, float min, float max, int mask) {
         return gd3.j(modifier, min, max, mask);
     }
+
+    /** onSizeChanged (PresetShareUi's compare slider): the callback is told the node's size (SourceNodeElement). */
+    public static Modifier onSize(Object modifier, Object onSizeChanged) {
+        SourceNodeElement element = new SourceNodeElement();
+        element.callback = (kotlin.jvm.functions.Function1) onSizeChanged;
+        return Modifier.of(modifier).then(element);
+    }
 }
