@@ -5,8 +5,6 @@ class QueueManager {
     lateinit var scope: WorkScope
     lateinit var repository: PresetLibrary
     lateinit var status: ListenerRequest
-    // The status holder is the app's message host (SessionController gives its captureQueue).
-    private fun ListenerRequest.reportStatus(text: String) = (this as CaptureQueue).showMessage(text)
 
     lateinit var dispatcher: DriveSync
     /** The Drive uploader, as PhotoExportCoroutine names it. */
