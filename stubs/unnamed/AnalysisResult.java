@@ -51,6 +51,11 @@ public final class AnalysisResult {
                 ? ((MotionEvent) internalEvent).getClassification() : 0;
     }
 
+    /** PointerButtons: the motion event's button state (0 for an event that did not come from one). */
+    public int getButtons() {
+        return internalEvent instanceof MotionEvent ? ((MotionEvent) internalEvent).getButtonState() : 0;
+    }
+
     private float[] centroid(boolean useCurrent) {
         float x = 0f;
         float y = 0f;

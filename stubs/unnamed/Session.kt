@@ -50,3 +50,21 @@ object PointerHelpers {
 /** awaitFirstDown(requireUnconsumed, pass) under the name the gesture code calls (PollingSuspendLambda). */
 suspend fun Session.awaitFirstPress(requireUnconsumed: Boolean, pass: EventPass): PointerInputChange =
     Gestures.awaitFirstDown(this, requireUnconsumed, pass as PointerEventPass)
+
+/** The platform's touch slop and timeouts as a property (PollingSuspendLambda). */
+val Session.touchConfig: j14 get() = viewConfig()
+
+/** awaitDown of text selection: the next event in which every pointer went down. */
+suspend fun Session.awaitPress(): AnalysisResult {
+    var event: AnalysisResult
+    do {
+        event = awaitPointerEvent(PointerEventPass.Main)
+    } while (!event.changes.all { !it.previousPressed && it.pressed })
+    return event
+}
+
+/** The pointer is up. */
+fun PointerInputChange.isLifted(): Boolean = !pressed
+
+/** getDistance under the gesture code's name. */
+fun androidx.compose.ui.geometry.Offset.distance(): Float = getDistance()

@@ -37,3 +37,9 @@ object FloatChecks {
 typealias PointerEventBatch = WheelDelta
 
 val WheelDelta.time: Long get() = timeMillis
+
+/** The wheel-scroll logic's running job. */
+typealias JobHandle = kotlinx.coroutines.Job
+
+/** A pointer event (PointerEvent, the Java AnalysisResult) as ScrollWheelHandler names it. */
+typealias PointerEventData = AnalysisResult

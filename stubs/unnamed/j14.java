@@ -46,4 +46,22 @@ public final class j14 implements TouchConfig, TimingConfig {
     public long getTimeoutMillis() {
         return getDoubleTapTimeoutMillis();
     }
+
+    /** The Kotlin files' property forms (touchConfig.longPressTimeout, config.doubleTapTimeout, touchSlop). */
+    public long getLongPressTimeout() {
+        return getLongPressTimeoutMillis();
+    }
+
+    public long getDoubleTapTimeout() {
+        return getDoubleTapTimeoutMillis();
+    }
+
+    public float getTouchSlop() {
+        return d();
+    }
+
+    /** pointerSlop(pointerType): a mouse (type 2) moves an eighth of the touch slop. */
+    public float touchSlopFor(int pointerType) {
+        return pointerType == 2 ? d() * 0.125f : d();
+    }
 }

@@ -50,7 +50,7 @@ internal object ClickSelectionGesture {
         if (previous != null && current.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeout) {
             // The slop comes from the previous press's pointer type, not the current one.
             val slop = config.touchSlopFor(previous.type)
-            if ((previous.position - current.position).distance() < slop) {
+            if ((androidx.compose.ui.geometry.Offset(previous.position) - androidx.compose.ui.geometry.Offset(current.position)).distance() < slop) {
                 // Counts without limit: a third close press in time and space gives 3.
                 counter.clicks++
             } else {
@@ -99,7 +99,7 @@ internal object StylusDragGesture {
         if (type != 3 && type != 4) {
             return
         }
-        val position = down.position
+        val position = androidx.compose.ui.geometry.Offset(down.position)
         val inBounds = position.x >= 0f && position.x < session.owner.boundsSize.width &&
             position.y >= 0f && position.y < session.owner.boundsSize.height
         // An unfocused node whose press falls outside its bounds watches the Main pass instead of
@@ -120,7 +120,7 @@ internal object StylusDragGesture {
                 break
             }
             // Strictly greater: a move of exactly the slop keeps waiting.
-            if ((drag.position - down.position).distance() > session.touchConfig.touchSlop) {
+            if ((androidx.compose.ui.geometry.Offset(drag.position) - androidx.compose.ui.geometry.Offset(down.position)).distance() > session.touchConfig.touchSlop) {
                 break
             }
         }
