@@ -56,6 +56,16 @@ public final class AnalysisResult {
         return internalEvent instanceof MotionEvent ? ((MotionEvent) internalEvent).getButtonState() : 0;
     }
 
+    /** isPrecisePointer: every pointer of the event is a mouse (PointerType 2). */
+    public boolean isPrecisePointer() {
+        for (PointerInputChange change : changes) {
+            if (change.type != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private float[] centroid(boolean useCurrent) {
         float x = 0f;
         float y = 0f;

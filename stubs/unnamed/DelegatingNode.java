@@ -5,7 +5,12 @@ package unnamed;
  * nodes it delegates to (delegate, linked through child). The files' other names for it (Timeout,
  * DelegatingModifierNode, AnimationBase...) are its subclasses, AnimationBase the one callers extend.
  */
-public abstract class DelegatingNode extends DelegatingNodeMarker {
+public abstract class DelegatingNode extends DelegatingNodeMarker implements DelegatingUiNode {
+    @Override
+    public ModifierNode getDelegate() {
+        return delegate;
+    }
+
     /** Adds node to the nodes this one delegates to, with this one's layout node and attach state. */
     public <T extends ModifierNode> T delegate(T node) {
         node.child = delegate;

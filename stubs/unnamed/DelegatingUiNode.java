@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
+/** DelegatingNode as the stylus handler's walk checks it (is DelegatingUiNode, then its delegate). */
 public interface DelegatingUiNode {
+    ModifierNode getDelegate();
 }

@@ -68,3 +68,6 @@ fun PointerInputChange.isLifted(): Boolean = !pressed
 
 /** getDistance under the gesture code's name. */
 fun androidx.compose.ui.geometry.Offset.distance(): Float = getDistance()
+
+/** The node the scope's events are for, read for its size (the scope itself). */
+val Session.owner: AwaitPointerEventScope get() = this

@@ -64,4 +64,8 @@ public final class j14 implements TouchConfig, TimingConfig {
     public float touchSlopFor(int pointerType) {
         return pointerType == 2 ? d() * 0.125f : d();
     }
+
+    public float touchSlopFor(byte pointerType) {
+        return touchSlopFor((int) pointerType);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A type the files declare and cast to. */
-public interface NodeStack {
-}
