@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * the view's quarter-turn [rotation] into account.
  */
 class GestureTransformer(
-    private val gesture: TransformGestureState,
+    private val gesture: GestureState,
     private val scaleTarget: TransformState,
     private val offsetTarget: TransformState,
     private val rotation: Int,
@@ -117,10 +117,10 @@ class GestureTransformer(
             } else {
                 val first = pressed[0]
                 val second = pressed[1]
-                val previousCentroid = (first.previousPosition + second.previousPosition) / 2.0f
-                val centroid = (first.position + second.position) / 2.0f
-                val previousSpan = (first.previousPosition - second.previousPosition).getDistance()
-                val span = (first.position - second.position).getDistance()
+                val previousCentroid = (androidx.compose.ui.geometry.Offset(first.previousPosition) + androidx.compose.ui.geometry.Offset(second.previousPosition)) / 2.0f
+                val centroid = (androidx.compose.ui.geometry.Offset(first.position) + androidx.compose.ui.geometry.Offset(second.position)) / 2.0f
+                val previousSpan = (androidx.compose.ui.geometry.Offset(first.previousPosition) - androidx.compose.ui.geometry.Offset(second.previousPosition)).getDistance()
+                val span = (androidx.compose.ui.geometry.Offset(first.position) - androidx.compose.ui.geometry.Offset(second.position)).getDistance()
                 if (!gesture.isTransforming.value) {
                     gesture.isTransforming.value = true
                     // The centroid is fixed at the pinch's start and used as the zoom anchor on
