@@ -4,6 +4,7 @@ package unnamed;
 public final class Locals {
     public static final CompositionLocal viewConfig = PlatformLocals.LocalViewConfiguration;
     public static final CompositionLocal haptics = PlatformLocals.LocalHapticFeedback;
+    public static final CompositionLocal handler = PlatformLocals.LocalUriHandler;
 
     private Locals() {
     }

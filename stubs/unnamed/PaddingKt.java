@@ -20,4 +20,9 @@ public final class PaddingKt {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's defaults mask (bit 0: horizontal left at 0, bit 1: vertical). */
+    public static Modifier paddingSymmetrical$default(Object modifier, float horizontal, float vertical, int defaults) {
+        return rm4.k(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -51,6 +51,16 @@ public abstract class Timeout extends DelegatingModifierNode {
     }
 
     /** MutableVector.pop as DelegatableNodeKt uses it: null when stack is null or empty, else its last item, removed. */
+    /** addLayoutNodeChildren: pushes the head node of each child layout of node's layout. */
+    public static void addChildren(ItemList3 stack, ModifierNode node) {
+        TimeoutUtils.pushNode(stack, node);
+    }
+
+    /** The next node of the walk's queue, null when empty. */
+    public static ModifierNode popQueue(ItemList3 queue) {
+        return TimeoutUtils.takeLast(queue);
+    }
+
     public static ModifierNode pop(ItemList3 stack) {
         if (stack == null || stack.size == 0) {
             return null;
