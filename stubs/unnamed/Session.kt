@@ -71,3 +71,6 @@ fun androidx.compose.ui.geometry.Offset.distance(): Float = getDistance()
 
 /** The node the scope's events are for, read for its size (the scope itself). */
 val Session.owner: AwaitPointerEventScope get() = this
+
+/** The change's time (uptimeMillis) under LiveMoveTracker's name. */
+val PointerInputChange.time: Long get() = uptimeMillis
