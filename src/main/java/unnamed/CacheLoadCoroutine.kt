@@ -2,13 +2,13 @@ package unnamed
 
 class CacheLoadCoroutine(
     private val key: String, private val path: String, private val size: Int,
-) {
-    suspend operator fun invoke(scope: ClampedStateStore) {
+) : suspend (androidx.compose.runtime.ProduceStateScope<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
         val cache = MemoryCache.cache
         // A hit is moved to the end so the map keeps least recently used entries first
         scope.value = cache[key]?.also { cache.remove(key); cache[key] = it }
         // On a cache hit the load below is skipped.
-        if (scope.valueState.value != null) return
+        if (scope.value != null) return
         val mutex = MemoryCache.loader
         // Loads run one at a time. The finally block releases the lock even if loading throws.
         mutex.acquire()

@@ -34,7 +34,7 @@ object CachedPainters {
         val loadEffect = remember(
             cacheKey, name, size
         ) {
-            CacheLoadCoroutine(cacheKey, name, size, null)
+            CacheLoadCoroutine(cacheKey, name, size)
         }
 
         val resultState = StateFactory.rememberCallbackWithArg(cached, cacheKey, loadEffect)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
  * what is possible.
  */
-public abstract class DocumentEditor extends EditorState implements Editor {
+public abstract class DocumentEditor extends EditorState implements Editor, PressTracker {
     public MutableState stateFlow = lm4.c(null);
     public MutableState documentKey = lm4.c(null);
     public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
@@ -38,6 +38,8 @@ public abstract class DocumentEditor extends EditorState implements Editor {
     public MutableState selectedShapeFlow = lm4.c(null);
     public MutableState selectedTextFlow = lm4.c(null);
     public MutableState hoveredFlow = lm4.c(null);
+    /** The item a press holds down (StateSetterCoroutine), null when none. */
+    public MutableState pressedItem = lm4.c(null);
     public MutableState flashState = lm4.c(null);
     public MutableState boundsOverrideFlow = lm4.c(null);
     public MutableState innerSizeFlow = lm4.c(null);
@@ -339,5 +341,10 @@ public abstract class DocumentEditor extends EditorState implements Editor {
 
     public Object runSecondaryAction(Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public MutableState getPressedItem() {
+        return pressedItem;
     }
 }

@@ -13,15 +13,15 @@ class FrameProgressCollector(
     val scope: ProgressScope,
     completion: Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(4, completion),
-    Function4<AnimatedState, MutableState2, AnimationConfig, Continuation<Unit>, Any?> {
+    kotlin.jvm.functions.Function4<AnimatedState, MutableState2<(AnimationConfig?) -> Float>, AnimationConfig, Continuation<Unit>, Any?> {
     var started = false
     var source: AnimatedState? = null
-    var params: MutableState2? = null
+    var params: MutableState2<(AnimationConfig?) -> Float>? = null
     var config: AnimationConfig? = null
 
     override fun invoke(
         source: AnimatedState,
-        params: MutableState2,
+        params: MutableState2<(AnimationConfig?) -> Float>,
         config: AnimationConfig,
         completion: Continuation<Unit>,
     ): Any? {
@@ -49,12 +49,12 @@ class FrameProgressCollector(
         }
         // Animates from the current position (0 when unset) to the target.
         val previous = this.owner.state.position.currentValue()
-        val start = Ref.FloatRef().apply {
+        val start = FloatHolder2().apply {
             this.element = if (previous.isNaN()) 0.0f else previous
         }
-        val collector = ListCollector(1)
+        val collector = PairSetter(0)
         collector.target = animated
-        collector.progress = start
+        collector.holder = start
         this.source = null
         this.params = null
         this.started = true
