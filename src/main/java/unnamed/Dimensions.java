@@ -2,18 +2,16 @@ package unnamed;
 
 /**
  * An image size in whole pixels (width, height), compared by value: the decoded image's sizes, a mask's size,
- * the processor's read size. Size2 is the same concept under another name and extends it, so a Size2 passes
+ * the processor's read size (ImageSize to the crop tools). Size2 is the same concept under another name and extends it, so a Size2 passes
  * where a Dimensions is asked for. a and b are width and height under the letters some callers read.
  */
-public class Dimensions extends FilterLayout {
-    public final int width;
-    public final int height;
+public class Dimensions extends ImageSize {
     public final int a, b;
 
     public Dimensions(int width, int height) {
         super(width, height);
-        this.width = a = width;
-        this.height = b = height;
+        this.a = width;
+        this.b = height;
     }
 
     @Override
