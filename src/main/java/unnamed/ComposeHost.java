@@ -24,6 +24,37 @@ public final class ComposeHost extends DocumentEditor {
         return (PhotoEditSettings) stateFlow.getValue();
     }
 
+    /** The editor's state, its parameters, overlay, text selection and split under ImageEditPreview's names. */
+    public final PhotoEditSettings getEditState() {
+        return getState();
+    }
+
+    public final boolean isOverlayHidden() {
+        return !isOverlayShown();
+    }
+
+    public final String getActiveTextId() {
+        return getSelectedTextId();
+    }
+
+    /** The brush being painted with, null when none (the preview keys its gestures on it). */
+    public final Object getActiveBrush() {
+        return brushFlow.getValue();
+    }
+
+    public final float getSplitFraction() {
+        return ((Number) splitPosition.getValue()).floatValue();
+    }
+
+    /** A change to the edit's parameters, not yet a history step (commitHistory makes it one). */
+    public final void updateSettings(Function1<? super EditSettings, ? extends CaptureConfig> transform) {
+        update(transform);
+    }
+
+    public final void commitHistory() {
+        commit();
+    }
+
     /** The parameters of the current state, read through the state (so a composition reading it follows it). */
     public final State currentState() {
         return () -> getState().parameters;
