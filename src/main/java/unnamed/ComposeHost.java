@@ -46,6 +46,13 @@ public final class ComposeHost extends DocumentEditor {
         return ((Number) splitPosition.getValue()).floatValue();
     }
 
+    /** Preview render jobs running (ImageEditPreview.runPreviewJob counts them; the busy header reads it). */
+    public final MutableState previewJobs = lm4.c(0);
+
+    public final int getPreviewJobCount() {
+        return ((Number) previewJobs.getValue()).intValue();
+    }
+
     /** A change to the edit's parameters, not yet a history step (commitHistory makes it one). */
     public final void updateSettings(Function1<? super EditSettings, ? extends CaptureConfig> transform) {
         update(transform);

@@ -385,7 +385,7 @@ object ImageEditPreview {
                 awaitPointerEventScope {
                     while (true) {
                         val change = awaitPointerEvent().changes.firstOrNull()
-                        loupePosition.value = if (change != null && change.pressed) change.position else null
+                        loupePosition.value = if (change != null && change.pressed) Offset(change.position) else null
                     }
                 }
             }
@@ -430,6 +430,7 @@ object ImageEditPreview {
                 geometry = settings.geometry.copy(x = 0.0, y = 0.0, width = 1.0, height = 1.0, quarterTurns = 0),
             )
             EditorTool.Photo -> settings.copy(geometry = CropGeometry())
+            else -> settings // the compare modes that share EditorTool's enum (ViewMode) are no tool
         }
 
         // The hold handler is put in front of the Crop and Photo selection handlers, and it is
