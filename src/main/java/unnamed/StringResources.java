@@ -13,6 +13,11 @@ public final class StringResources {
         return Localization.translate(text);
     }
 
+    /** A template with its arguments (ImageEditPreview's "Áp dụng: %@"). */
+    public static String localized(String template, Object... args) {
+        return Localization.format(template, args);
+    }
+
     public static String getString(String text) {
         return Localization.translate(text);
     }
