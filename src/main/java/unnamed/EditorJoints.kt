@@ -50,3 +50,23 @@ fun CropState.copy(x: Double = left, y: Double = top, width: Double = this.width
         angle: Double = this.angle, aspectRatio: Double? = this.aspectRatio, quarterTurns: Int = this.quarterTurns): CropState =
     CropState(x, y, width, height, angle, flipHorizontal, flipVertical, aspectRatio, verticalPerspective,
         horizontalPerspective, aspectStretch, scale, shiftX, shiftY, autoFill, quarterTurns)
+
+/** The grain of an edit as ImageEditPreview keys its effect textures on it: the extras' grain, grain size and roughness. */
+data class GrainSettings(val amount: Double, val size: Double, val roughness: Double)
+
+val EditSettings.grain: GrainSettings
+    get() = (this as CaptureConfig).adjustments.extras.let { GrainSettings(it.grain, it.grainSize, it.grainRoughness) }
+
+/**
+ * The optics of an edit as ImageEditPreview keys its textures on them: the lens corrections of the extras
+ * (distortion, defringe, lens vignette and its midpoint) and the crop's horizontal and vertical perspective.
+ */
+data class OpticsSettings(val lensCorrection: List<Double>, val horizontalWarp: Double, val verticalWarp: Double)
+
+val EditSettings.optics: OpticsSettings
+    get() {
+        val config = this as CaptureConfig
+        val extras = config.adjustments.extras
+        return OpticsSettings(listOf(extras.distortion, extras.defringe, extras.lensVignette, extras.lensVignetteMidpoint),
+            config.geometry.horizontalPerspective, config.geometry.verticalPerspective)
+    }
