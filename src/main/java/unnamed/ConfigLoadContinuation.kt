@@ -4,9 +4,9 @@
 package unnamed
 
 internal suspend fun StateMachine.loadLutConfig(name: String) {
-    load(ConfigKind.Lut, name)
+    load(ShareKind.Lut, name)
 }
 
 internal suspend fun StateMachine.loadPresetConfig(name: String) {
-    load(ConfigKind.Preset, name)
+    load(ShareKind.Preset, name)
 }

@@ -422,7 +422,7 @@ public abstract class LutPresetScreensKt {
             }
             StateHolder loadingId = (StateHolder) rememberedLoading;
             String userId = state.account.userId;
-            StateMachine community = rememberCommunityState(CommunityKind.Lut, Equality.areEqual((String) selectedGroup.getValue(), "community"), userId, composer);
+            StateMachine community = rememberCommunityState(ShareKind.Lut, Equality.areEqual((String) selectedGroup.getValue(), "community"), userId, composer);
             double intensity;
             // Every preview is rendered at the applied LUT's intensity. With no LUT applied they
             // use 100.
@@ -1692,7 +1692,7 @@ public abstract class LutPresetScreensKt {
             }
             StateHolder loadingId = (StateHolder) rememberedLoading;
             String userId = state.account.userId;
-            StateMachine community = rememberCommunityState(CommunityKind.Preset, Equality.areEqual((String) selectedGroup.getValue(), "community"), userId, composer);
+            StateMachine community = rememberCommunityState(ShareKind.Preset, Equality.areEqual((String) selectedGroup.getValue(), "community"), userId, composer);
             // The folder entry for the current image supplies the saved settings used by the
             // "none" preview below.
             FolderEntry folderEntry = folder.findEntry(host.currentImageKey());
@@ -2288,7 +2288,7 @@ public abstract class LutPresetScreensKt {
      * flags carry over when the screen is left and opened again. Only the first call in a
      * composition reads the map; later recompositions use the remembered instance.
      */
-    public static final StateMachine rememberCommunityState(CommunityKind kind, boolean active, String userId, ComposerImpl composer) {
+    public static final StateMachine rememberCommunityState(ShareKind kind, boolean active, String userId, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
         if (remembered == empty) {
