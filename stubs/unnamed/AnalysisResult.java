@@ -51,6 +51,21 @@ public final class AnalysisResult {
                 ? ((MotionEvent) internalEvent).getClassification() : 0;
     }
 
+    /** PointerButtons: the motion event's button state (0 for an event that did not come from one). */
+    public int getButtons() {
+        return internalEvent instanceof MotionEvent ? ((MotionEvent) internalEvent).getButtonState() : 0;
+    }
+
+    /** isPrecisePointer: every pointer of the event is a mouse (PointerType 2). */
+    public boolean isPrecisePointer() {
+        for (PointerInputChange change : changes) {
+            if (change.type != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private float[] centroid(boolean useCurrent) {
         float x = 0f;
         float y = 0f;
