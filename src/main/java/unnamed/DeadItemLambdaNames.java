@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Names only ContentLambda4 and ItemListContent use (list item bodies). Nothing in the first commit creates
- * either class, so, as decided for ShotFlowLambda's dead kinds, each name has the plainest form that compiles:
+ * Names only ContentLambda4, ItemListContent (list item bodies) and ButtonRowContent (a restart lambda) use.
+ * Nothing in the first commit creates any of the three, so, as decided for ShotFlowLambda's dead kinds, each name has the plainest form that compiles:
  * the fields it sets or reads, its constructors, and methods that do nothing and return null or false.
  */
 final class DeadItemLambdaNames {
@@ -50,5 +50,10 @@ final class PresetAction {
     public Object argument;
     public Object library;
     PresetAction(byte kind) {
+    }
+}
+
+final class ButtonRowRenderer {
+    static void render(Object... args) {
     }
 }
