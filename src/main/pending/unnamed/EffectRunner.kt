@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's root (MainActivity's content: UiContentFunction kind 26 calls it with ApplyFunction kind 29), which the
+ * first commit names but has no file for; written from its callers. It keeps the one SessionController of the
+ * composition (nothing else creates it), hands MainActivity its key handler (TaskRunner kind 1 on the controller),
+ * imports each batch of shared photos (the import flow) into the library, and shows the screen of
+ * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
+ * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
+ * from Home or Projects opens showNameInputField. Community, Cloud and Tether have no screen composable in the
+ * first commit: their routes are reachable and show nothing.
+ */
+object EffectRunner {
+    @JvmStatic
+    fun run(imports: Any?, installKeyHandler: r51, composer: Any?, changed: Int) {
+        val scope = Effects.rememberCoroutineScope(currentComposer) as CoroutineScope
+        val controller = remember {
+            val created = SessionController(scope)
+            val keys = TaskRunner(1.toByte())
+            keys.target = created
+            installKeyHandler.f(keys)
+            created
+        }
+        LaunchedEffect(imports, controller) {
+            @Suppress("UNCHECKED_CAST")
+            (imports as Flow<List<Any?>>).collect { batch -> controller.importFiles(batch) }
+        }
+        val newProject = remember { mutableStateOf(false) }
+        val openNewProject: () -> Unit = { newProject.value = true }
+        val screen = controller.screen.getValue() as RouteTarget
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                when (screen) {
+                    RouteTarget.Home -> CameraPanels.showPhotoDone(controller, openNewProject, currentComposer, 0)
+                    RouteTarget.Projects ->
+                        CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
+                    RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
+                    else -> Unit
+                }
+            }
+            val shown = (controller.captureQueue.state as MutableState<*>).getValue() as? ShownMessage
+            if (shown != null) {
+                Text(shown.text, Modifier.fillMaxWidth())
+            }
+            CameraPanels.drawBottomBar(controller, currentComposer, 0)
+        }
+        if (newProject.value) {
+            CameraPanels.showNameInputField(controller, object : g51 {
+                override fun invoke(): Any? {
+                    newProject.value = false
+                    return Unit
+                }
+            }, currentComposer, 0)
+        }
+    }
+}
