@@ -18,6 +18,12 @@ public final class StyleResolver {
     }
 
     /** Fills every unset span and paragraph attribute of the style with its default value. */
+    /** resolveDefaults of a style, as a ChannelState (TextLayoutUtils' paragraph cache keeps it under that name). */
+    public static final ChannelState resolveStyle(ChannelState style, Context2 direction) {
+        TextStyleSpec resolved = resolveDefaults(style, direction);
+        return new ChannelState(resolved.spanStyle, resolved.paragraphStyle, resolved.platformStyle);
+    }
+
     public static final TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDir direction) {
         Object defaultStyle = TextStyleSpec.DEFAULT;
         SpanStyleSpec spanStyle = style.spanStyle;
