@@ -70,15 +70,15 @@ private class PhotoSelectionJob(
             value,
             orderedList,
             rangeFlow,
-            GestureHandler2.findTextAt(resolver, pointerPosition.element)
+            GestureHandler2.findTextAt(resolver, pointerPosition.element as Long)
         )
         // Sizes are 72 and 18 in density units, converted to pixels.
         val thumbSize = scope.toPx(72.0f)
         val spacing = scope.toPx(18.0f)
         val job: kotlinx.coroutines.Job =
-            Coroutines.launch(coroutineScope, null, DragSelectionTask(scope,pointerPosition,thumbSize,spacing,resolver,lastKey,anchorKey,isAdd,value,orderedList,rangeFlow,null), 3)
+            Coroutines.launch(coroutineScope, null, DragSelectionTask(scope,pointerPosition,thumbSize,spacing,resolver,lastKey,anchorKey,isAdd,value,orderedList,rangeFlow,null), 3).real
         try {
-            var batch = scope.awaitPointerEvent(PointerEventPass.Initial)
+            var batch = scope.awaitPointerEvent(PointerEventPass.Initial) as AnalysisResult
             // Follow the pointer until it is released or disappears.
             while (true) {
                 val match = batch.changes.firstOrNull { it.id == pointer.id }
@@ -89,9 +89,9 @@ private class PhotoSelectionJob(
                 }
                 match.consume()
                 pointerPosition.element = match.position
-                val position = pointerPosition.element
+                val position = pointerPosition.element as Long
                 extendSelection(lastKey,anchorKey,isAdd,value,orderedList,rangeFlow,GestureHandler2.findTextAt(resolver, position))
-                batch = scope.awaitPointerEvent(PointerEventPass.Initial)
+                batch = scope.awaitPointerEvent(PointerEventPass.Initial) as AnalysisResult
             }
         } finally {
             // The helper job is cancelled however the loop ends, so it never outlives the gesture.
