@@ -137,6 +137,11 @@ public class BitOps {
         return offsetToString(packed);
     }
 
+    /** The packed offset, as GestureTrackingTask reads a boxed drag position (position). */
+    public final long getPosition() {
+        return packed;
+    }
+
     /** The wheel zoom's next scale: (base - delta * step) * current (a wheel turned up, negative delta, zooms in). */
     public static float scaleStep(float delta, float step, float base, float current) {
         return (base - delta * step) * current;
