@@ -309,8 +309,26 @@ object PipelineRunner {
         }
 }
 
+/**
+ * supervisorScope's coroutine as AsyncTaskQueue builds it: the caller's continuation and a scope whose job is a
+ * SupervisorJob child of the caller's, so a failing child does not cancel the caller.
+ */
+class ScopedJob(@JvmField val completion: Continuation<Any?>, context: kotlin.coroutines.CoroutineContext) :
+    kotlinx.coroutines.CoroutineScope {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext =
+        context + kotlinx.coroutines.SupervisorJob(context[kotlinx.coroutines.Job])
+}
+
 /** Foundation's slop, drag and timeout helpers under the files' name GestureRunner. */
 object GestureRunner {
+    /**
+     * startUndispatchedOrReturn(IgnoreTimeout): runs the task (a suspend function called with its continuation) in
+     * the caller's thread at once; its value, or COROUTINE_SUSPENDED when it resumes the job's continuation later.
+     */
+    @JvmStatic
+    fun startUndispatched(job: ScopedJob, ignoreTimeout: Boolean, receiver: Any?, task: Any): Any? =
+        (task as (Continuation<Any?>) -> Any?).invoke(job.completion)
+
     /**
      * awaitEachGesture: runs block (a suspend function value of the AwaitPointerEventScope) for each gesture in
      * the handler's scope, waiting after each until every pointer is up; continuation in hand.

@@ -5,4 +5,6 @@ package unnamed;
  * items of a pointer event's changes.
  */
 public interface PointerEvent {
+    /** Marks the change consumed (AsyncTaskQueue.disposeAll consumes each change of an event). */
+    void consume();
 }

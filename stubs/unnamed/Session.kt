@@ -69,8 +69,34 @@ fun PointerInputChange.isLifted(): Boolean = !pressed
 /** getDistance under the gesture code's name. */
 fun androidx.compose.ui.geometry.Offset.distance(): Float = getDistance()
 
-/** The node the scope's events are for, read for its size (the scope itself). */
-val Session.owner: AwaitPointerEventScope get() = this
+/** The node the scope's events are for, as PollingSuspendLambda reads its size (owner.boundsSize.width/height). */
+class NodeBounds(val boundsSize: androidx.compose.ui.unit.IntSize)
+
+/** The node the scope's events are for, read for its size. */
+val Session.owner: NodeBounds get() = NodeBounds(size)
+
+/**
+ * Text selection's gestures (mouseSelection, touchSelection, touchSelectionSubsequentPress) under
+ * PollingSuspendLambda's names. The listeners declare no callbacks, so each follows the pressed
+ * pointer, consuming its changes, until it lifts or goes away.
+ */
+suspend fun Session.trackMouseSelection(listener: MouseSelectionListener, counter: ClickCounter, down: AnalysisResult) =
+    followUntilUp(down)
+
+suspend fun Session.trackTouchSelection(listener: TouchDragListener, down: AnalysisResult) = followUntilUp(down)
+
+suspend fun Session.trackRepeatedTouchSelection(listener: TouchDragListener, down: AnalysisResult, clicks: Int) =
+    followUntilUp(down)
+
+private suspend fun Session.followUntilUp(down: AnalysisResult) {
+    val first = down.changes[0]
+    first.consume()
+    while (true) {
+        val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == first.id } ?: return
+        if (!change.pressed) return
+        change.consume()
+    }
+}
 
 /** The change's time (uptimeMillis) under LiveMoveTracker's name. */
 val PointerInputChange.time: Long get() = uptimeMillis

@@ -43,3 +43,6 @@ typealias JobHandle = kotlinx.coroutines.Job
 
 /** A pointer event (PointerEvent, the Java AnalysisResult) as ScrollWheelHandler names it. */
 typealias PointerEventData = AnalysisResult
+
+/** A pointer event's changes under AsyncTaskQueue's name. */
+val AnalysisResult.items: List<PointerInputChange> get() = changes

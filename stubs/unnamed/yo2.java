@@ -5,7 +5,7 @@ package unnamed;
  * g previousPosition, h previousPressed, and a() consume(). The first commit's PointerInputChange extends it
  * and sets them.
  */
-public abstract class yo2 {
+public abstract class yo2 implements PointerEvent {
     public final long a;
     public final long c;
     public final boolean d;

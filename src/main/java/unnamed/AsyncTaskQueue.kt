@@ -15,7 +15,7 @@ abstract class AsyncTaskQueue(
 
     companion object {
         @JvmStatic
-        fun disposeAll(result: PointerEventBatch) {
+        fun disposeAll(result: PointerEventData) {
             val items = result.items
             val size = items.size
             for (i in 0 until size) {

@@ -17,8 +17,8 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  */
 class GestureTransformer(
     private val gesture: GestureState,
-    private val scaleTarget: TransformState,
-    private val offsetTarget: TransformState,
+    private val scaleTarget: DocumentEditor,
+    private val offsetTarget: DocumentEditor,
     private val rotation: Int,
     completion: Continuation<*>?,
 ) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?),
