@@ -19,7 +19,7 @@ class DragSnapJob(
     val `$effectiveZoom`: Float, val `$scrollIndex`: Float, val `$pageSpacing`: Float, val `$contentAlignment`: Float, val `$totalWidth`: Float, val `$totalHeight`: String, val `$zoom`: Placement, val `$committedZoom`: MutableFloatState, val `$committedOffsetX`: Float, val offsetX: MutableFloatState,
     val offsetY: MutableFloatState,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+) : CompiledLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
 
     var resizing: Boolean = false
     var `J$0`: Offset = Offset.Zero
@@ -27,7 +27,7 @@ class DragSnapJob(
     var `L$0`: Any? = null
 
     override fun invoke(p1: AwaitPointerEventScope, p2: Continuation<Unit>): Any? =
-        (p(p2, p1) as DragSnapJob).invokeSuspend(Unit)
+        (p(p2, p1) as DragSnapJob).invokeSuspend(Result.success(Unit))
 
     override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         val job = DragSnapJob(
@@ -40,7 +40,7 @@ class DragSnapJob(
         return job
     }
 
-    public override fun invokeSuspend(`$result`: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { val `$result`: Any? = result.getOrThrow()
         val `$this$awaitEachGesture` = `L$0` as AwaitPointerEventScope
         var packed: Offset
         var resize: Boolean
@@ -71,8 +71,8 @@ class DragSnapJob(
             val firstDown = down as PointerInputChange
             val bounds = `$this$awaitEachGesture`.size
             // A gesture that starts in the bottom-right corner scales instead of moving
-            resize = firstDown.position.x > bounds.width.toFloat() - `$effectiveZoom` &&
-                firstDown.position.y > bounds.height.toFloat() - `$effectiveZoom`
+            resize = Offset(firstDown.position).x > bounds.width.toFloat() - `$effectiveZoom` &&
+                Offset(firstDown.position).y > bounds.height.toFloat() - `$effectiveZoom`
             firstDown.consume()
             packed = Geometry.initialOffset(`$contentAlignment`, `$totalWidth`, `$zoom`, `$scrollIndex`, `$pageSpacing`, offsetX, offsetY, `$committedOffsetX`, `$committedZoom`)
             `L$0` = `$this$awaitEachGesture`
