@@ -1,4 +1,4 @@
-// The wheel-scroll logic's own state (AsyncTaskQueue, still excluded) under the names its two subclasses,
+// The wheel-scroll logic's own state (AsyncTaskQueue) under the names its two subclasses,
 // ScrollWheelHandler and LiveMoveTracker, read it by.
 package unnamed
 
