@@ -30,7 +30,7 @@ class RequestCoroutine2 : SuspendBlock, (Any?, Any?, Any?) -> Any? {
         kind = 2
     }
 
-    constructor(pressed: BooleanState, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(pressed: MutableState<Boolean>, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 1
         secondary = pressed
     }
@@ -43,7 +43,7 @@ class RequestCoroutine2 : SuspendBlock, (Any?, Any?, Any?) -> Any? {
                 return RequestCoroutine2(primary as ObjectPair, secondary as ActionDispatcher, completion).runBody(Unit)
             }
             1 -> {
-                val coroutine = RequestCoroutine2(secondary as BooleanState, completion)
+                val coroutine = RequestCoroutine2(secondary as MutableState<Boolean>, completion)
                 // Only kind 1 takes its scope from the first argument.
                 coroutine.primary = p1 as PressScope
                 return coroutine.runBody(Unit)
@@ -77,7 +77,7 @@ class RequestCoroutine2 : SuspendBlock, (Any?, Any?, Any?) -> Any? {
             }
             1 -> {
                 // Pressed flag stays set until the press is released.
-                val pressed = secondary as BooleanState
+                val pressed = secondary as MutableState<Boolean>
                 if (label) {
                     ResultSupport.throwIfFailure(result)
                 } else {
