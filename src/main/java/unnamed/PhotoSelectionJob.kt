@@ -76,7 +76,7 @@ private class PhotoSelectionJob(
         val thumbSize = scope.toPx(72.0f)
         val spacing = scope.toPx(18.0f)
         val job: kotlinx.coroutines.Job =
-            Coroutines.launch(coroutineScope, null, DragSelectionTask(scope,pointerPosition,thumbSize,spacing,resolver,lastKey,anchorKey,isAdd,value,orderedList,rangeFlow,null), 3)
+            Coroutines.launch(coroutineScope, null, DragSelectionTask(scope,pointerPosition,thumbSize,spacing,resolver,lastKey,anchorKey,isAdd,value,orderedList,rangeFlow,null), 3).real
         try {
             var batch = scope.awaitPointerEvent(PointerEventPass.Initial)
             // Follow the pointer until it is released or disappears.
