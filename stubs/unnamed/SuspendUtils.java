@@ -55,4 +55,12 @@ public final class SuspendUtils {
         }
         for (int i = n; i < coefficients.length; i++) coefficients[i] = 0f;
     }
+
+    /**
+     * collectState(flow, collector): Flow.collect under the name CollectStateContinuation re-enters (the
+     * continuation keeps no locals: the collect is its one suspension); a state flow's collect never returns.
+     */
+    public static Object collectState(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }
