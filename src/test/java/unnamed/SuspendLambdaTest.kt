@@ -72,4 +72,21 @@ class SuspendLambdaTest {
         assertEquals("file:///tmp/shot.jpg", emitted!!.uri)
         assertEquals("shot.jpg", emitted!!.fileName)
     }
+
+    /** The image cache (CacheLoadCoroutine, produceState's producer): a hit is handed out with no load and becomes the most recently used. */
+    @Test
+    fun cachedImageIsServedAndMovedToTheEnd() = runBlocking {
+        val hit = BitmapHolder(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        MemoryCache.cache.clear()
+        MemoryCache.cache["a@320"] = hit
+        MemoryCache.cache["b@320"] = BitmapHolder(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        val context = coroutineContext
+        val scope = object : androidx.compose.runtime.ProduceStateScope<Any?>,
+            androidx.compose.runtime.MutableState<Any?> by androidx.compose.runtime.mutableStateOf<Any?>(null) {
+            override val coroutineContext = context
+        }
+        CacheLoadCoroutine("a@320", "/missing.jpg", 320)(scope)
+        assertTrue(scope.value === hit)
+        assertEquals(listOf("b@320", "a@320"), MemoryCache.cache.keys.toList())
+    }
 }
