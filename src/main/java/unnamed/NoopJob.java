@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared Task whose start and cancel do nothing; use INSTANCE.
  */
-public final class NoopJob implements Task {
+public final class NoopJob implements Callbacks {
     public static final NoopJob INSTANCE = new NoopJob();
 
     @Override
