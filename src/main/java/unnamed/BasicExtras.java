@@ -280,6 +280,26 @@ public final class BasicExtras {
         return copy(basicExtras, profile, profileAmount, grayMix, shadowsHue, shadowsSat, shadowsLum, midHue, midSat, midLum, highHue, highSat, highLum, globalHue, globalSat, globalLum, gradeBlend, gradeBalance, points, shadowTint, redHue, redSat, greenHue, greenSat, blueHue, blueSat, sharpenRadius, sharpenDetail, sharpenMasking, noiseDetail, colorNoise, vignetteMidpoint, vignetteRoundness, vignetteFeather, vignetteHighlights, grain, grainSize, grainRoughness, glow, halation, flashStyle, flash, sunStyle, sun, shadowStyle, shadow, lut, distortion, defringe, lensVignette, lensVignetteMidpoint, mask1, mask2);
     }
 
+    /** copy under the name PresetShareUi calls it by (ColorGrading is BasicExtras there). */
+    public static BasicExtras copyWith(BasicExtras basicExtras, int profile, double profileAmount, List grayMix,
+                                       double shadowsHue, double shadowsSat, double shadowsLum,
+                                       double midHue, double midSat, double midLum,
+                                       double highHue, double highSat, double highLum,
+                                       double globalHue, double globalSat, double globalLum,
+                                       double gradeBlend, double gradeBalance, List points,
+                                       double shadowTint, double redHue, double redSat,
+                                       double greenHue, double greenSat, double blueHue, double blueSat,
+                                       double sharpenRadius, double sharpenDetail, double sharpenMasking,
+                                       double noiseDetail, double colorNoise,
+                                       double vignetteMidpoint, double vignetteRoundness, double vignetteFeather, double vignetteHighlights,
+                                       double grain, double grainSize, double grainRoughness, double glow, double halation,
+                                       int flashStyle, double flash, int sunStyle, double sun,
+                                       int shadowStyle, double shadow, LutRef lut,
+                                       double distortion, double defringe, double lensVignette, double lensVignetteMidpoint,
+                                       int mask1, int mask2) {
+        return copy(basicExtras, profile, profileAmount, grayMix, shadowsHue, shadowsSat, shadowsLum, midHue, midSat, midLum, highHue, highSat, highLum, globalHue, globalSat, globalLum, gradeBlend, gradeBalance, points, shadowTint, redHue, redSat, greenHue, greenSat, blueHue, blueSat, sharpenRadius, sharpenDetail, sharpenMasking, noiseDetail, colorNoise, vignetteMidpoint, vignetteRoundness, vignetteFeather, vignetteHighlights, grain, grainSize, grainRoughness, glow, halation, flashStyle, flash, sunStyle, sun, shadowStyle, shadow, lut, distortion, defringe, lensVignette, lensVignetteMidpoint, mask1, mask2);
+    }
+
     /** copy under the name ResultDispatcher, FilmPresets and StudioScreens call it by. */
     public static BasicExtras copy$default(BasicExtras basicExtras, int profile, double profileAmount, List grayMix,
                                         double shadowsHue, double shadowsSat, double shadowsLum,

@@ -53,6 +53,12 @@ public final class CaptureConfig extends EditSettings {
                 (mask & 32) != 0 ? src.background : (BackgroundSettings) background);
     }
 
+    /** copy under the name PresetShareUi calls it by (PresetEditorState is CaptureConfig there). */
+    public static CaptureConfig copyWith(CaptureConfig src, Object basic, Object crop, Object local, Object manual,
+                                         Object beauty, Object background, int mask) {
+        return copy(src, basic, crop, local, manual, beauty, background, mask);
+    }
+
     public static CaptureConfig a(CaptureConfig src, Object basic, Object crop, Object local, Object manual,
                                   Object beauty, Object background, int mask) {
         return copy(src, basic, crop, local, manual, beauty, background, mask);

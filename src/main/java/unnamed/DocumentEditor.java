@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
  * what is possible.
  */
-public abstract class DocumentEditor extends EditorState implements Editor, PressTracker {
+public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState {
     public MutableState stateFlow = lm4.c(null);
     public MutableState documentKey = lm4.c(null);
     public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
@@ -301,6 +301,10 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public final void setOffset(long offset) {
         panOffset.setValue(rc2.a(offset));
+    }
+
+    public final long packedOffset() {
+        return ((rc2) panOffset.getValue()).packed;
     }
 
     public final boolean isOverlayShown() {

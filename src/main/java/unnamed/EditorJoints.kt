@@ -70,3 +70,14 @@ val EditSettings.optics: OpticsSettings
         return OpticsSettings(listOf(extras.distortion, extras.defringe, extras.lensVignette, extras.lensVignetteMidpoint),
             config.geometry.horizontalPerspective, config.geometry.verticalPerspective)
     }
+
+/** The viewer's pan as an Offset (GestureTransformer's pinch reads and writes it on a TransformState). */
+var TransformState.offset: androidx.compose.ui.geometry.Offset
+    get() = androidx.compose.ui.geometry.Offset(packedOffset())
+    set(value) = setOffset(value.packedValue)
+
+/** A packed Offset boxed for Java callers that hand it to Kotlin as an Offset (Geometry's remote view helpers). */
+fun offsetOf(x: Float, y: Float): androidx.compose.ui.geometry.Offset? = androidx.compose.ui.geometry.Offset(x, y)
+
+/** The packed value of an Offset Kotlin handed to Java as an object. */
+fun packedOf(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue

@@ -67,4 +67,40 @@ public final class Geometry {
         builder.append(")");
         return builder.toString();
     }
+
+    /*
+     * The remote view's pan and zoom gesture (DragSnapJob.kt) keeps the overlay's position as an Offset in the
+     * content's pixels and stores it as fractions of the content's size; these are its three helpers. The
+     * placement and margin it also hands on are not read (nothing creates that gesture: the plainest form).
+     */
+
+    /** The start offset: the stored fractions offsetX and offsetY times the content's width and height. */
+    public static androidx.compose.ui.geometry.Offset initialOffset(float contentWidth, float contentHeight,
+            Object placement, float width, float height, androidx.compose.runtime.MutableFloatState offsetX,
+            androidx.compose.runtime.MutableFloatState offsetY, float margin,
+            androidx.compose.runtime.MutableFloatState zoom) {
+        return EditorJointsKt.offsetOf(offsetX.getFloatValue() * Math.max(1.0f, contentWidth),
+                offsetY.getFloatValue() * Math.max(1.0f, contentHeight));
+    }
+
+    /** The moved offset kept within the content: the zoomed overlay (width x height times zoom) stays inside it. */
+    public static androidx.compose.ui.geometry.Offset apply(float width, float contentWidth, float height,
+            float contentHeight, float margin, androidx.compose.runtime.MutableFloatState zoom, Object moved) {
+        long packed = EditorJointsKt.packedOf(moved);
+        float scale = zoom.getFloatValue();
+        float x = Math.min(Math.max(Float.intBitsToFloat((int) (packed >> 32)), 0.0f),
+                Math.max(0.0f, contentWidth - width * scale));
+        float y = Math.min(Math.max(Float.intBitsToFloat((int) packed), 0.0f),
+                Math.max(0.0f, contentHeight - height * scale));
+        return EditorJointsKt.offsetOf(x, y);
+    }
+
+    /** Persists the value in the app's files (the remote view's position and zoom), as saveFloatSetting does. */
+    public static void saveFloat(String key, float value) {
+        try {
+            PhotoUtils.writeFileAtomic(key, String.valueOf(value));
+        } catch (Throwable th) {
+            // A write failure leaves the old value.
+        }
+    }
 }

@@ -58,10 +58,10 @@ class GestureTrackingTask private constructor(
             onDragStart.selection = selection
             onDragStart.radius = radius
 
-            val onDragEnd = GestureCallback(12)
+            val onDragEnd = DragEndCallback(12)
             onDragEnd.editor = dragKey
 
-            val onDragCancel = GestureCallback(13)
+            val onDragCancel = DragEndCallback(13)
             onDragCancel.editor = dragKey
 
             val onDrag = DragMoveHandler(8)

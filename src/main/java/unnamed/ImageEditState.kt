@@ -7,4 +7,4 @@ object ImageLoading : ImageEditState
 
 object ImageLoadFailed : ImageEditState
 
-// The loaded state is camera-tether's LoadedImage (requested: a class implementing ImageEditState with val image: DecodedImage).
+// The loaded state is LoadedImage (src/main/pending/unnamed/CoroutineSlotJoints.kt: DecodedImage is not in the build yet).

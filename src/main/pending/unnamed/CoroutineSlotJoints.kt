@@ -191,7 +191,8 @@ class UnsafeJoint {
 
 typealias or2 = MutableStateValue<Any?>
 
-class LoadedImage(@JvmField val image: Any?)
+/** The loaded photo: kind 2's result and the editor preview's loaded state (ImageEditPreview reads its image). */
+class LoadedImage(@JvmField val image: DecodedImage) : ImageEditState
 
 // Kind 10: the editor preview's off-screen render (PaintHolder.updateCache's request, drawn on Dispatchers.Default).
 
