@@ -168,10 +168,17 @@ public abstract class LayoutUtils2 {
     /**
      * New state uses structural equality as its policy.
      */
-    public static MutableStateValue createState(Object value) {
+    public static <T> MutableStateValue<T> createState(T value) {
         ColorSpaceKey policy = ColorSpaceKey.structuralEquality;
         return new MutableStateValue(value, policy);
     }
+
+    /** create (ShotcloudSeenStore.kt) is createState under another name. */
+    public static <T> MutableStateValue<T> create(T value) { return createState(value); }
+
+    /** mutableStateMapOf() as the export queue (QueueManager.kt) keeps its per-item maps. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> java.util.Map<K, V> createStateMap() { return (java.util.Map<K, V>) newStatusMap(); }
 
     /**
      * The state is created once per slot, then set to value on every call, so it always holds the
