@@ -1,7 +1,7 @@
 package unnamed
 
 /** Passes [doc] to [processor], then runs a [Signal] bound to it together with a [Handler2] for [output]. */
-suspend fun PipelineBlockPrepare(processor: AnimatedPoint, doc: Any?, output: TransformCallback) {
+suspend fun PipelineBlockPrepare(processor: PipelineProcessor, doc: Any?, output: TransformCallback) {
     // The processor gets doc before the signal and handler run.
     processor.prepare(doc)
     ConcurrentRunner.runSignal(Signal(3).apply { target = processor }, Handler2(output, processor, null, 4))

@@ -38,6 +38,8 @@ public final class SessionController extends AppViewState {
     public final xi2 currentPath;
     public final xi2 pendingPath;
     public final xi2 screen;
+    /** Where SaveSessionCoroutine attaches an exported file: this controller (attach imports it into the session). */
+    public final SessionController repository = this;
     public final xi2 currentSession;
     public final xi2 shotCount;
     public final xi2 recording;
@@ -1093,6 +1095,10 @@ public final class SessionController extends AppViewState {
         settings.getClass();
         selectedMode.setValue(settings);
         copiedFields.setValue(fields);
+    }
+
+    public final void attach(String path) {
+        importFiles(java.util.Collections.singletonList(Uri.fromFile(new java.io.File(path))));
     }
 
     public final void importFiles(List uris) {
