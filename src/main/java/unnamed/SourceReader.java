@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SourceReader
+public interface SourceReader extends mu3
 {
     /**
      * Returns a long computed from the point, position, context and constraints.
