@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Merged lambda class of the screens, selected by a byte kind. Made with the kind alone, it is a Function0 whose
+ * captured state sits in state/first/target: kind 2 opens the menu held in first (FlashSettingsScreens' long
+ * press), 3 closes it; 27 opens the menu held in state, 26, 28 and 29 close the sheet or menu held in state
+ * (PhotoEditorPanels). Made with captured arguments, it is a suspend block launched into a scope (kinds 4, 6,
+ * 8, 23, 28: PipelineBlock, CoroutineNetworkTask, SuspendActionRunner, ComposeStyles, TaskRunner2).
+ * execute(mode, task) runs TaggedDispatcher.submitCallable's task off the caller's thread.
+ */
+public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+    /** True for the suspend-block form (made with captured arguments), whose kinds are another set. */
+    public final boolean launched;
+    public Object state;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object target;
+    public Object scope;
+
+    public Handler2(byte kind) {
+        super(0, null);
+        this.kind = kind;
+        this.launched = false;
+    }
+
+    public Handler2(Object first, ContinuationRef completion, byte kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.kind = kind;
+        this.launched = true;
+        this.first = first;
+    }
+
+    public Handler2(Object first, Object second, ContinuationRef completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.kind = (byte) kind;
+        this.launched = true;
+        this.first = first;
+        this.second = second;
+    }
+
+    public Handler2(Object first, Object second, Object third, ValueCollector completion, byte kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.kind = kind;
+        this.launched = true;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** Runs task's callable on a background thread and hands its outcome to the task's completion holder. */
+    public static void execute(int mode, Object task) {
+        CancelTask cancelTask = (CancelTask) task;
+        java.util.concurrent.Callable callable = cancelTask.callable;
+        TaskCompletionHolder completion = cancelTask.completion;
+        new Thread(() -> {
+            try {
+                completion.setResult(callable.call());
+            } catch (Exception e) {
+                completion.setException(e);
+            }
+        }, "Handler2.execute").start();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                ((MutableState) this.first).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ((MutableState) this.state).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+            case 28:
+            case 29:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                // Kinds 0 (SectionItemsLambda), 14 (UiActionLambda) and 20 (GestureHandler2): their bodies are
+                // not worked out yet (their callees are not written).
+                throw new UnsupportedOperationException("Handler2 kind " + this.kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((Handler2) create((ContinuationRef) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
+        Handler2 copy = new Handler2(this.first, this.second, completion, this.kind);
+        copy.third = this.third;
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The launched kinds (4, 6, 8, 23, 28) are not worked out yet: their callees are in excluded files.
+        throw new UnsupportedOperationException("Handler2 launched kind " + this.kind + " is not written yet");
+    }
+}
