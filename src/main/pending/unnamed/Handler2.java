@@ -4,8 +4,9 @@ package unnamed;
  * Merged lambda class of the screens, selected by a byte kind. Made with the kind alone, it is a Function0 whose
  * captured state sits in state/first/target: kind 2 opens the menu held in first (FlashSettingsScreens' long
  * press), 3 closes it; 27 opens the menu held in state, 26, 28 and 29 close the sheet or menu held in state
- * (PhotoEditorPanels). Made with captured arguments, it is a suspend block launched into a scope (kinds 4, 6,
- * 8, 23, 28: PipelineBlock, CoroutineNetworkTask, SuspendActionRunner, ComposeStyles, TaskRunner2).
+ * (PhotoEditorPanels). Made with captured arguments, it is a suspend block: kind 23 is ComposeStyles' promotion
+ * thumbnail producer (the scope is the produced state; it gets the promotion's linked image). The other kinds
+ * are made only from kinds or functions nothing creates or calls, and have the plainest form (see below).
  * execute(mode, task) runs TaggedDispatcher.submitCallable's task off the caller's thread.
  */
 public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,6 +19,8 @@ public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions
     public Object third;
     public Object target;
     public Object scope;
+    /** Where kind 23's body resumes: 0 before the download, 1 after it. */
+    private int stage;
 
     public Handler2(byte kind) {
         super(0, null);
@@ -81,8 +84,8 @@ public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Kinds 0 (SectionItemsLambda), 14 (UiActionLambda) and 20 (GestureHandler2): their bodies are
-                // not worked out yet (their callees are not written).
+                // Plainest form: kinds 0 (SectionItemsLambda), 14 (UiActionLambda kind 9), 20 (GestureHandler2)
+                // and the bounds DragHandler/GestureTrackingTask read are made only where nothing creates the maker.
                 throw new UnsupportedOperationException("Handler2 kind " + this.kind + " is not written yet");
         }
     }
@@ -102,7 +105,36 @@ public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The launched kinds (4, 6, 8, 23, 28) are not worked out yet: their callees are in excluded files.
-        throw new UnsupportedOperationException("Handler2 launched kind " + this.kind + " is not written yet");
+        if (this.kind != 23) {
+            // Plainest form: kinds 4 (PipelineBlockPrepare, never called), 6 (CoroutineNetworkTask kind 0),
+            // 8 (SuspendActionRunner kind 10) and 28 (TaskRunner2 kind 21) come from kinds nothing creates.
+            throw new UnsupportedOperationException("Handler2 launched kind " + this.kind + " is not written yet");
+        }
+        // The promotion's linked image, decoded into the produced state; no link, or a failed download,
+        // leaves the state empty (the card stays hidden).
+        try {
+            if (this.stage == 0) {
+                PromotionLink link = ((PromoInfo) this.first).media;
+                if (link == null || link.url == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                this.stage = 1;
+                result = PhotoUtils.INSTANCE.fetchBytes(link.url, java.util.Collections.emptyMap(), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            if (result instanceof kotlin.Result.Failure) {
+                return kotlin.Unit.INSTANCE;
+            }
+            byte[] bytes = (byte[]) result;
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            if (bitmap != null) {
+                ((MutableState) this.scope).setValue(new BitmapHolder(bitmap));
+            }
+        } catch (Exception e) {
+            // A failed download leaves the state empty.
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
