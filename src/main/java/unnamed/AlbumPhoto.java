@@ -7,6 +7,9 @@ public final class AlbumPhoto {
     public final Long videoBytes;
     public final Double seconds;
 
+    /** The photo's id in its album (i), as PhotoScanCoroutine reads it. */
+    public final int getId() { return i; }
+
     public AlbumPhoto(int i, String name, Integer version, Long videoBytes, Double seconds) {
         this.i = i;
         this.name = name;

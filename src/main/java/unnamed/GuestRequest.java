@@ -12,6 +12,9 @@ public final class GuestRequest {
     public final String createdAt;
     public final String link;
 
+    /** The ids of the photos the guest asked to print (PhotoScanCoroutine.loadAndDownloadPhotos reads photoIds). */
+    public final List getPhotoIds() { return prints; }
+
     public GuestRequest(String guestId, String name, String note, List hearts, List prints, String status, String createdAt, String link) {
         this.guestId = guestId;
         this.name = name;

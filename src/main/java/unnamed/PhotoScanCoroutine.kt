@@ -98,7 +98,7 @@ suspend fun detectFacesInAlbum(
     try {
         val image = PhotoUtils.loadImage(imagePath, 1280)
             ?: throw IllegalStateException(StringResources.localized("Không đọc được ảnh"))
-        val imageBitmap = image.imageBitmap
+        val imageBitmap = image.image
         val bitmap: Bitmap = imageBitmap.asAndroidBitmap()
         // One Int per pixel, filled by readPixels below.
         val pixels = IntArray(bitmap.width * bitmap.height)
