@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun delayedPresetFetch(
-    scope: ImportScope,
+    scope: ImportScope<Any?>,
     text: String,
     firstState: MutableState<Any?>,
     secondState: MutableState<Any?>,
