@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun delayedPresetFetch(
-    scope: ImportScope,
+    scope: ImportScope<Any?>,
     text: String,
     firstState: MutableState<Any?>,
     secondState: MutableState<Any?>,
@@ -98,7 +98,7 @@ suspend fun detectFacesInAlbum(
     try {
         val image = PhotoUtils.loadImage(imagePath, 1280)
             ?: throw IllegalStateException(StringResources.localized("Không đọc được ảnh"))
-        val imageBitmap = image.imageBitmap
+        val imageBitmap = image.image
         val bitmap: Bitmap = imageBitmap.asAndroidBitmap()
         // One Int per pixel, filled by readPixels below.
         val pixels = IntArray(bitmap.width * bitmap.height)
