@@ -19,6 +19,6 @@ object FilterRepository {
     suspend fun loadFilters() {
         if (filtersState.value.isNotEmpty()) return
         // An empty result leaves the state empty, so the next call loads again.
-        filtersState.value = withContext(DefaultsHolder.DEFAULT_SETTINGS, PhotoLoadCoroutine(2, null))
+        filtersState.value = withContext(DefaultsHolder.DEFAULT_SETTINGS, FilterNamesLoader(2, null))
     }
 }

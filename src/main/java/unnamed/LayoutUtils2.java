@@ -168,7 +168,7 @@ public abstract class LayoutUtils2 {
     /**
      * New state uses structural equality as its policy.
      */
-    public static MutableStateValue createState(Object value) {
+    public static <T> MutableStateValue<T> createState(T value) {
         ColorSpaceKey policy = ColorSpaceKey.structuralEquality;
         return new MutableStateValue(value, policy);
     }
