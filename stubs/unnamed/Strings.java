@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kotlin string templates under the name Strings: join4 writes four values' texts one after another. localize is
- * the app's language under this name (canonical: Localization): a text, or a template filled with its values.
+ * the app's language under this name (canonical: Localization): a text, or a template filled with its values;
+ * tr is LutPresetScreensKt's name for localize.
  */
 public final class Strings {
     private Strings() {
@@ -13,6 +14,10 @@ public final class Strings {
     }
 
     public static String localize(String text) {
+        return Localization.translate(text);
+    }
+
+    public static String tr(String text) {
         return Localization.translate(text);
     }
 

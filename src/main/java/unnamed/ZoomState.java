@@ -8,7 +8,7 @@ import java.util.Set;
  * edit it previews (series). For the canvas overlays (MapOverlays) it holds the editor's tools (ToolMode) by name,
  * and detectionModes: the body tools whose overlays are seeded from the detected faces and pose.
  */
-public class ZoomState {
+public class ZoomState implements ComposeSpec {
     public static final ToolMode Zoom = ToolMode.Zoom;
     public static final ToolMode Heal = ToolMode.Heal;
     public static final ToolMode Slim = ToolMode.Slim;
