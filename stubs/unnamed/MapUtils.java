@@ -36,7 +36,9 @@ public final class MapUtils {
         return mapOf(pairs);
     }
 
-    public static Map mapOfPairs(Pair[] pairs) {
+    /** Typed for Kotlin callers (ImageLoadCoroutine.kt passes the map on as Map<String, String>). */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOfPairs(Pair<K, V>[] pairs) {
         return mapOf(pairs);
     }
 

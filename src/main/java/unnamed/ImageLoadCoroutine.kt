@@ -36,7 +36,7 @@ internal suspend fun fetchPreviewPair(galleryId: String, imageIndex: Int, token:
 internal suspend fun loadThumbnail(uriString: String, size: Int): BitmapHolder? {
     val uri = Uri.parse(uriString)
     // The path is used only for the RAW format check; reads below still go through the URI.
-    val path = if(uri.scheme == "file")  uri.path ?: "" else  PhotoUtils.resolvePath(uri)
+    val path = if(uri.scheme == "file")  uri.path ?: "" else  PhotoUtils.resolveDisplayName(uri)
     if (ImageFormats.isRawFile(path)) {
         // Any failure here, including a missing stream from !!, falls through to the platform
         // thumbnail.
@@ -69,15 +69,15 @@ internal suspend fun loadThumbnail(uriString: String, size: Int): BitmapHolder? 
     }.getOrNull()
     if (thumbnail != null) return BitmapHolder(thumbnail)
     // Last resort; the result is null when every source fails.
-    return PhotoUtils.fetchThumbnail(uriString, size)?.image
+    return PhotoUtils.fetchOnIo(uriString, size)?.image
 }
 
 // Chuyển (key, list) tới SelectItemCoroutine.
 internal suspend fun selectItemPair(membership: SelectItemCoroutine, key: Int, status: cv1) {
-    membership.invoke(key, status)
+    @Suppress("UNCHECKED_CAST") membership.invoke(key, status as List<Int?>)
 }
 
 
 internal suspend fun clampedPair(transform: ClampedStateStore, target: Int, config: GestureConfig) {
-    transform.moveTo(target, config.options)
+    transform.animateTo(target, config.options)
 }
