@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.withContext
 
@@ -43,8 +44,11 @@ suspend fun PhotoSizingCoroutine(
     val renderSet = PipelineStages.shared.renderAll(source, config, timer)
     // Fires after rendering and before the encode starts.
     onReady?.invoke()
-    val bytes = withContext(DefaultsHolder.DEFAULT_SETTINGS, MediaTask(plan, renderSet, outSize, options, null, 6))
+    // MediaTask (first-commit Java) is the render+encode block; Kotlin hands it its continuation.
+    val bytes = withContext(DefaultsHolder.DEFAULT_SETTINGS) {
+        suspendCoroutineUninterceptedOrReturn<ByteArray> { MediaTask(plan, renderSet, outSize, options, null, 6).invoke(this, it) }
+    }
     timer.lap("render+encode")
-    timer.report("${outSize.width}×${outSize.height} ${options.settings.kind}")
+    timer.report("${outSize.width}×${outSize.height} ${options.format}")
     return bytes
 }
