@@ -19,4 +19,8 @@ public class qu3 {
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** Called when the tooltip box leaves the composition: the stand-in runs no show timeout, so nothing to cancel. */
+    public void onDispose() {
+    }
 }
