@@ -22,6 +22,8 @@ class DecodedImage : FaceFilterProcessor() {
     var resultReady = false
     var isFinal = false
     lateinit var blankLayer: Lazy<IntArray>
+    // Where the retouch brush is over the photo (a boxed Offset), drawn as a circle by MapOverlays.drawOverlay; null: none.
+    var brushCenter: rc2? = null
 
     // ShotFlowProcessor's names for the values above: the bitmap and its full size, the display pixels
     // the local tone map is built from, the small sample the masks are built at, the full-size pixels
