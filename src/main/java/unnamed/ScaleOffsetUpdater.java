@@ -40,11 +40,11 @@ public final class ScaleOffsetUpdater implements TransformCallback {
 
         if (isZooming) {
             scaleState.setValue(newScale);
-            float containerWidth = (int) (((MeasuredHandler) layoutInfo).timestamp >> 32);
+            float containerWidth = (int) (((PointerInputNode) layoutInfo).timestamp >> 32);
             // Pan is limited to half the extra size. A 1000-wide container at scale 3 allows X in
             // ±1000. Width is in the high 32 bits of timestamp and height in the low 32.
             float maxOffsetX = containerWidth * (((Number) scaleState.getValue()).floatValue() - 1.0f) / 2.0f;
-            float containerHeight = (int) (((MeasuredHandler) layoutInfo).timestamp & 0xFFFFFFFFL);
+            float containerHeight = (int) (((PointerInputNode) layoutInfo).timestamp & 0xFFFFFFFFL);
             float maxOffsetY = containerHeight * (((Number) scaleState.getValue()).floatValue() - 1.0f) / 2.0f;
             float currentOffsetX = Float.intBitsToFloat((int) (((BitOps) offsetState.getValue()).packedValue >> 32));
             float newOffsetX = MathUtils.clamp(currentOffsetX + Float.intBitsToFloat((int) (deltaValue.packedValue >> 32)), -maxOffsetX, maxOffsetX);
