@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Velocity
 
 /** The scrollable state the logic scrolls (the controller itself). */
@@ -19,6 +20,22 @@ fun ScrollController.performFling(delta: Float): Float = dispatchRawDelta(delta)
 
 /** The velocity left after a fling (all of it: no decay animation). */
 suspend fun ScrollController.performFling(velocity: Velocity): Velocity = velocity
+
+/** The same on a packed Velocity, boxed (DurationAccumulator). */
+suspend fun ScrollController.performFling(velocity: Long): Any? = FloatMath.box(performFling(Velocity(velocity)).packedValue)
+
+/** The nested-scroll dispatcher toward the scrollable's parents: the stand-in's scrollables have no nested-scroll
+ *  parent, so it is a connection that consumes nothing (NestedScrollConnection's defaults). */
+val ScrollController.parentNode: NestedScrollConnection get() = NoNestedScrollParent
+
+private object NoNestedScrollParent : NestedScrollConnection
+
+/** dispatchPreFling on a packed Velocity: what the parent consumes first, boxed. */
+suspend fun NestedScrollConnection.sample(available: Long): Any? = FloatMath.box(onPreFling(Velocity(available)).packedValue)
+
+/** dispatchPostFling on packed Velocities: what the parent consumes of the rest, boxed. */
+suspend fun NestedScrollConnection.measure(consumed: Long, available: Long): Any? =
+    FloatMath.box(onPostFling(Velocity(consumed), Velocity(available)).packedValue)
 
 fun ScrollController.toOffset(value: Float): Offset = Offset(0f, value)
 

@@ -55,4 +55,20 @@ public final class StateFactory {
     public static SnapshotMutableState rememberUpdated(Object value, Object composer) {
         return rememberUpdatedState(value, composer);
     }
+    /**
+     * produceState(initial, key, producer) as a Kotlin composable (CachedPainters): the remembered state seeded with
+     * initial, and the producer (a suspend function of its ProduceStateScope) run as a LaunchedEffect keyed on key.
+     */
+    public static SnapshotMutableState rememberCallbackWithArg(Object initial, Object key, Object producer) {
+        Composer c = Composer.current();
+        SnapshotMutableState state = rememberState(initial, c);
+        boolean changed = c.changedInstance(producer);
+        Object effect = c.rememberedValue();
+        if (changed || effect == LocalValues.localValue) {
+            effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);
+            c.updateRememberedValue(effect);
+        }
+        Effects.launchedEffect(effect, c, key);
+        return state;
+    }
 }

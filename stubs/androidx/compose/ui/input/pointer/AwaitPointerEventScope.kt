@@ -27,6 +27,15 @@ interface AwaitPointerEventScope : unnamed.Density2 {
     /** Suspends until the next event reaches this scope in the given pass. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = unnamed.PointerEventPass.Main): PointerEvent
 
+    /** Foundation's awaitAllPointersUp: unless no pointer is down now, awaits events in pass until none is pressed. */
+    suspend fun awaitAllPointersUp(pass: PointerEventPass = unnamed.PointerEventPass.Final) {
+        if (currentEvent.changes.any { it.pressed }) {
+            do {
+                val event = awaitPointerEvent(pass)
+            } while (event.changes.any { it.pressed })
+        }
+    }
+
     /** Runs block; null when it takes longer than timeMillis. */
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }

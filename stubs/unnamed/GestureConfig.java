@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The config a gesture handler is built with (GestureHandler2 hands it on to the gesture detector): ImageLoadCoroutine's
+ * clampedPair reads its options, the animation spec it animates a ClampedStateStore to a target with. Nothing in the
+ * first commit creates one (clampedPair has no callers), so it holds only that spec.
+ */
+public final class GestureConfig {
+    public final Object options;
+
+    public GestureConfig(Object options) {
+        this.options = options;
+    }
+}
