@@ -19,6 +19,11 @@ object CoroutineUtils {
         val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
         return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** coroutineScope(block) under the name the pointer handlers call it by (SliderDragHandler, PointerHandlerWrapper). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInScope(block: Any?): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }
 
 /** kotlinx.serialization's ListSerializer of this element serializer, as QueueManager saves its export history. */
