@@ -26,4 +26,13 @@ public final class AlbumComposables {
             state.setValue(next);
         }
     }
+
+    /**
+     * Reloads the albums into the share, link and loading states. Plainest form: its only caller,
+     * AlbumCreateCoroutine, is created by nothing.
+     */
+    public static void loadAlbums(String albumTitle, androidx.compose.runtime.MutableState shareState,
+            androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState loadingState) {
+        throw new UnsupportedOperationException("loadAlbums is not written yet");
+    }
 }
