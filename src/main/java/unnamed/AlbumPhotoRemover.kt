@@ -24,7 +24,7 @@ class AlbumPhotoRemover(
     private val batches: MutableState<AlbumPhotoSnapshot?>,
     private val windows: MutableState<Int>,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     // False on the first run, true once the removal has been started.
     private var started = false
@@ -80,7 +80,7 @@ class AlbumPhotoRemover(
             setNumber.value = false
             // The batch snapshot is cleared only when it points at a removed photo.
             batches.value?.let { if (it.index in photoIds) batches.value = null }
-            messages.log(Localization.text("Đã xoá %lld ảnh khỏi album", photoIds.size))
+            messages.log(Localization.format("Đã xoá %lld ảnh khỏi album", photoIds.size))
         } else {
             // The server's message is shown when the failure has one, otherwise a fixed text.
             messages.log(failure.message ?: Localization.text("Chưa xoá được ảnh — kiểm tra mạng"))
