@@ -5,7 +5,7 @@ package unnamed;
  * (the first commit's ExtendedHandler extends it; PointerInputNode is one). Its awaitPointerEventScope takes the
  * block under the files' names; the Kotlin form hands on to it.
  */
-public interface BaseHandler extends androidx.compose.ui.input.pointer.PointerInputScope {
+public interface BaseHandler extends cp2 {
     Object awaitPointerEventScope(SuspendFunction2 block, Continuation continuation);
 
     @Override

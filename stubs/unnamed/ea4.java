@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** kotlin.ranges.RangesKt under the name ea4: c, d and e are coerceIn for double, float and int; h is ApiException of a Status. */
+/** kotlin.ranges.RangesKt under the name ea4: c, d and e are coerceIn for double, float and int; b is awaitEachGesture; h is ApiException of a Status. */
 public final class ea4 {
     private ea4() {
     }
@@ -17,6 +17,11 @@ public final class ea4 {
 
     public static int e(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Foundation's awaitEachGesture: runs the gesture block on the pointer-input scope for each gesture (GestureRunner). */
+    public static Object b(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation completion) {
+        return GestureRunner.awaitEachGesture(scope, block, completion);
     }
 
     /** Play services' ApiExceptionUtil.fromStatus, which a file calls under this name. */

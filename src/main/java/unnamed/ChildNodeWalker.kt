@@ -4,7 +4,7 @@ import org.w3c.dom.Element
 import org.w3c.dom.Node
 
 internal class ChildNodeWalker(
-    private val document: NodeHolder
+    private val document: XmlElement
 ) {
     suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val node = document.node as Node
@@ -15,10 +15,10 @@ internal class ChildNodeWalker(
             if (child is Element) {
                 // Element children are wrapped as NodeHolder so they can be walked again. All
                 // other nodes become a plain NodeBase.
-                val elementNode: NodeBase = NodeHolder(child)
+                val elementNode: XmlNode = XmlElement(child)
                 collector.emit(elementNode)
             } else {
-                val nodeBase = NodeBase(child)
+                val nodeBase = XmlNode(child)
                 collector.emit(nodeBase)
             }
         }

@@ -36,6 +36,11 @@ public final class EventDispatcher implements r51 {
         this.resultState = resultState;
     }
 
+    /** Hands an event to invoke (CaptureFlowJob's variant 1, which nothing creates: its plainest form). */
+    public final void dispatch(Object event) {
+        invoke(event);
+    }
+
     @Override
     public final Object invoke(Object item) {
         switch (tag) {

@@ -12,6 +12,8 @@ public final class Preset {
     public final String id;
     public final String kind;
     public final String name;
+    /** The name under the name CommunityDownloads reads it by. */
+    public final String title;
     public final Double updatedAt;
 
     static {
@@ -24,7 +26,7 @@ public final class Preset {
         str.getClass();
         str2.getClass();
         this.id = str;
-        this.name = str2;
+        this.title = this.name = str2;
         this.edit = settings = photoEditSettings;
         this.kind = str3;
         this.updatedAt = d;
@@ -59,6 +61,11 @@ public final class Preset {
     /** A preset that is not a color preset replaces the editor's settings when applied (CloudSync sends it as "full"). */
     public final boolean isFullPreset() {
         return !isColor();
+    }
+
+    /** CommunityDownloads' name for getPresetSource() ("community", "imported"...). */
+    public final String kind() {
+        return getPresetSource();
     }
 
     /** The preset library screen's name for getPresetSource(). */

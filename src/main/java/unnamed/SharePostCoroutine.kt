@@ -23,7 +23,7 @@ class SharePostCoroutine(
             val state = PresetShareUi.buildEditorState(account)
             // Ảnh preview nhỏ; bỏ qua nếu lỗi hoặc từ 100 000 byte trở lên.
             val before = if (enabledState.value && post != null) {
-                runCatching { PreviewRenderer.shared.fetchDataWithSize(post.uri, state, 480, 78) }
+                runCatching { PreviewRenderer.shared.fetchDataWithSize(post!!.uri, state, 480, 78) }
                     .getOrNull()?.takeIf { it.size < 100_000 }
             } else null
             // Splits a comma list and drops empty entries, so " a, ,b " becomes ["a", "b"].
@@ -43,14 +43,14 @@ class SharePostCoroutine(
                 runCatching {
                     val after =
                         PreviewRenderer.shared.fetchDataWithSize(
-                            post.uri,
+                            post!!.uri,
                             state,
                             2048,
                             85
                         )
                     val beforeFull =
                         PreviewRenderer.shared.fetchDataWithSize(
-                            post.uri,
+                            post!!.uri,
                             CaptureConfig(),
                             2048,
                             85

@@ -39,4 +39,6 @@ object PresetActions {
 
 /** The editor's current edit, and committing a new one (ComposeHost.getState / commitState). */
 fun DocumentEditor.current(): PhotoEditSettings = (this as ComposeHost).getState()
+/** The current edit with [edit] put in its place: the raw edit replaces it whole. */
+fun PhotoEditSettings.withEdit(edit: PhotoEditSettings): PhotoEditSettings = edit
 fun DocumentEditor.commit(next: PhotoEditSettings) = (this as ComposeHost).commitState(next)
