@@ -15,4 +15,9 @@ public class Mutex extends kotlinx.coroutines.sync.MutexImpl implements SuspendM
     public Mutex() {
         super(false);
     }
+
+    /** tryLock() as Java callers write it: the library's tryLock with no owner. */
+    public boolean tryLock() {
+        return tryLock(null);
+    }
 }
