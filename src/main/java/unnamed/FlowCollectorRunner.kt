@@ -38,7 +38,7 @@ class FlowCollectorRunner(@JvmField val kind: Byte) : FlowCollector<Any?> {
             1 -> {
                 val enabled = value as Boolean
                 val transition = source as ValueTransition
-                (target as FlagState).value = if (enabled) {
+                (target as MutableState<Boolean>).value = if (enabled) {
                     (action as MutableState<(Any?, Any?) -> Boolean>).value(transition.current, transition.targetState.value)
                 } else {
                     // When disabled, the stored predicate is never consulted.
