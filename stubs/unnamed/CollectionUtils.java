@@ -195,7 +195,7 @@ public final class CollectionUtils {
         return CollectionsKt.toList(collection);
     }
 
-    public static List i0(Iterable collection) {
+    public static <T> List<T> i0(Iterable<? extends T> collection) {
         return CollectionsKt.toList(collection);
     }
 

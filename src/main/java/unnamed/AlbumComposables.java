@@ -11,6 +11,14 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
+    /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
+    public static void resetState(MutableState progress, MutableState selectedKeys, MutableState loading, MutableState error) {
+        progress.setValue(false);
+        selectedKeys.setValue(java.util.Collections.emptySet());
+        loading.setValue(false);
+        error.setValue(false);
+    }
+
     public static float readProgress(o92 state) {
         return ((Number) state.getValue()).floatValue();
     }

@@ -13,7 +13,7 @@ import java.util.Objects;
  */
 public final class CaptureConfig extends EditSettings {
     public final ChartStyle basic, style, chartStyle, adjust, chart, series, a, adjustments, extras, params;
-    public final CropState crop, cropState, geometry, transform, source;
+    public final CropState crop, cropState, geometry, transform, source, framing;
     public final List<LayerStack> local, pages, masks, overlays, entries, mask;
     public final ManualSettings manual, retouch, annotations, faceInfo, layers, faces;
     public final Beauty beauty, portrait, filter, labels, projection;
@@ -23,7 +23,7 @@ public final class CaptureConfig extends EditSettings {
                          BackgroundSettings background) {
         super(basic, local);
         this.basic = style = chartStyle = adjust = chart = series = a = adjustments = extras = params = basic;
-        this.crop = cropState = geometry = transform = source = crop;
+        this.crop = cropState = geometry = transform = source = framing = crop;
         this.local = pages = masks = overlays = entries = mask = local;
         this.manual = retouch = annotations = faceInfo = layers = faces = manual;
         this.beauty = portrait = filter = labels = projection = beauty;

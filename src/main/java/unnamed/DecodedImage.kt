@@ -44,6 +44,11 @@ class DecodedImage : FaceFilterProcessor() {
     val frame get() = image
     val source get() = origin
     fun region() = current()
+    // PhotoSizingCoroutine's names for the decode inputs it hands back to createImageProfileDefaults: the bitmap,
+    // the RAW flag and the RAW as-shot white balance.
+    val data get() = image
+    val exif get() = flipped
+    val mimeType get() = transform
 
     suspend fun loadLandmarks(): ChartInput {
         val key = cacheKey

@@ -14,6 +14,11 @@ public class Dimensions extends ImageSize {
         this.b = height;
     }
 
+    /** The longer side (PhotoSizingCoroutine's longEdge). */
+    public int getLongEdge() {
+        return Math.max(width, height);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dimensions && ((Dimensions) other).width == width && ((Dimensions) other).height == height;

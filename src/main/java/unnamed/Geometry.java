@@ -16,6 +16,11 @@ public final class Geometry {
     public GeometryOutput output;
     /** output as the Size2 it is, under the name ChartDrawer reads it by (WhiteBalanceMath sets both). */
     public Size2 outputSize;
+
+    /** The output size under the name PhotoSizingCoroutine reads (framedSize). */
+    public Size2 getFramedSize() {
+        return outputSize;
+    }
     public float[] homography;
     public int turns;
     public int cropW;

@@ -6,8 +6,8 @@ public final class GuestRequest {
     public final String guestId;
     public final String name;
     public final String note;
-    public final List hearts;
-    public final List prints;
+    public final List<String> hearts;
+    public final List<String> prints;
     public final String status;
     public final String createdAt;
     public final String link;

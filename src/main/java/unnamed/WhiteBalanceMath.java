@@ -54,6 +54,11 @@ public abstract class WhiteBalanceMath {
       return new Pair2(-normalU, -normalV);
    }
 
+   /** computeTransform for a size read as Dimensions (a decoded image's full size, PhotoSizingCoroutine). */
+   public static Geometry computeTransform(CropState cropState, Dimensions size) {
+      return computeTransform(cropState, size instanceof Size2 ? (Size2) size : new Size2(size.width, size.height));
+   }
+
    public static Geometry computeTransform(CropState cropState, Size2 size) {
       Double zero = 0.0;
       boolean flipVertical = cropState.flipVertical;
