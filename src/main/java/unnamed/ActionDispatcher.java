@@ -30,6 +30,11 @@ public final class ActionDispatcher implements r51 {
         this.kind = kind;
     }
 
+    /** RequestCoroutine2 kind 0's call (nothing creates RequestCoroutine2): the plainest form, finishing at once. */
+    public final Object dispatch(ActionItem item, kotlin.coroutines.Continuation<?> continuation) {
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
