@@ -56,9 +56,9 @@ internal suspend fun loadCommunityPreset(
     val added = library.importPreset(source, item.title, "community", false)
     // The newest community entry matching by title wins, then by edit id; with neither, the raw
     // edit is committed.
-    val libraryEntry = library.presets.asReversed().firstOrNull {
+    val libraryEntry = (library.presets as List<Preset>).asReversed().firstOrNull {
         it.kind() == "community" && it.title == item.title
-    } ?: library.presets.asReversed().firstOrNull {
+    } ?: (library.presets as List<Preset>).asReversed().firstOrNull {
         it.kind() == "community" && it.edit.id == source.id
     }
 

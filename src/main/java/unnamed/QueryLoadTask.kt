@@ -18,7 +18,7 @@ internal class QueryLoadTask(
                 // Every non-zero variant takes this path. A null fetch yields NoImage rather than
                 // throwing.
                 val info = ImageEditPreview.fetchOnIo(query, PreviewDefaults.defaultDurationMs) ?: return NoImage
-                val bmp = Bitmaps.createImageProfile(info.first, info.second, info.third, info.fourth, query, true)
+                val bmp = ModuleHelper.decodeImage(info.first, info.second, info.third, info.fourth, query, true)
                 return DecodedImage(bmp)
             }
         }
