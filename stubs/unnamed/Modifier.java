@@ -45,6 +45,12 @@ public interface Modifier extends c52, Modifier2, UiModifier, Chainable, android
         return next == EMPTY ? this : new ChainNode(this, next);
     }
 
+    /** The Kotlin files' Modifier.then, on the chain (their one other Modifier is the empty companion). */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return other instanceof Modifier ? then((Object) other) : this;
+    }
+
     /** The elements, outermost first. */
     default List<Element> elements() {
         List<Element> list = new ArrayList<>();

@@ -6,13 +6,14 @@
 package androidx.compose.ui
 
 interface Modifier {
+    /** Chains other after this one (a member, as Compose has it, so no import is needed). */
+    infix fun then(other: Modifier): Modifier = chain().then(other.chain())
+
     /** The empty modifier. */
     companion object : Modifier
 }
 
 /** The chain behind a modifier value (the companion is the empty chain). */
 fun Modifier.chain(): unnamed.Modifier = if (this === Modifier) unnamed.Modifier.EMPTY else this as unnamed.Modifier
-
-infix fun Modifier.then(other: Modifier): Modifier = chain().then(other.chain())
 
 typealias Alignment = unnamed.Alignment
