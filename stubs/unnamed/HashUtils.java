@@ -379,4 +379,10 @@ public final class HashUtils {
         }
         return builder.toString();
     }
+
+    /** The failure a cached load ended with (ResultFetcher's branch 0 throws it); a load that succeeded has none. */
+    public static Throwable failureOf(CachedResult result) {
+        Throwable failure = result.getFailure();
+        return failure != null ? failure : new IllegalStateException("the load did not fail: " + result.getValue());
+    }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /** Runs [PagedLoader.load] from [start] to [end] with a request bound to [state] and [bytesPerPixel],
  *  using the density of the current [CameraModel]. */
-suspend fun FilterPager(state: PagerScope, bytesPerPixel: CameraCommand, start: Int, end: Int) {
-    val request = FloatRange(0)
+suspend fun FilterPager(state: PagerScope, bytesPerPixel: androidx.compose.foundation.lazy.LazyListState, start: Int, end: Int) {
+    val request = LazyScrollScope(0)
     request.store = state
     request.input = bytesPerPixel
     // The cast throws if the state value is not a CameraModel.

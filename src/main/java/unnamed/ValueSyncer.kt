@@ -5,12 +5,12 @@ class ValueSyncer(
     private val threshold: Float,
     private val smooth: Boolean,
     private val target: InteractionEvent,
-    private val output: ObservableValue,
+    private val output: ObservableValue<InteractionEvent?>,
     private val branch: Byte,
 ) {
     suspend fun sync() {
         // Already at the threshold: neither the source nor the output changes.
-        if (Dimension.isEqualFloat(source.value.value.value, threshold)) {
+        if (Dimension.isEqualFloat((source.valueState.value as Dp).value, threshold)) {
             return
         }
         if (!smooth) {

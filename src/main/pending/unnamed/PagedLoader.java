@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,5 +27,14 @@ public final class PagedLoader {
             block.callback = content;
             scope.block = block;
         }
+    }
+
+    /**
+     * LazyLayoutScrollScope.animateScrollToItem(index, scrollOffset, numOfItemsForTeleport, density), FilterPager's
+     * body: the stand-in list composes all its items, so its LazyListState (the scope's input) goes to the item at once
+     * (its scroll completes without suspending, so the call needs no continuation).
+     */
+    public static void load(LazyScrollScope scope, int index, int scrollOffset, int numOfItemsForTeleport, Object density) {
+        ((LazyListState) scope.input).animateScrollToItem(index, scrollOffset, null);
     }
 }
