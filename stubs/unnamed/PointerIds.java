@@ -12,4 +12,9 @@ public final class PointerIds {
     public static String idToString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** idEquals under RangeSelector's name. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }
