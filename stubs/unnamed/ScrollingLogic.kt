@@ -54,3 +54,13 @@ fun ScrollController.axisValue(packed: Long): Float = Float.fromBits(packed.toIn
 
 /** The main axis (Orientation): vertical. */
 val ScrollController.orientation: Arrangement get() = Arrangement.Vertical
+
+/** dispatchScroll(scope, delta, source) of the wheel-scroll logic: scrolls by the delta's main-axis part at once; what was consumed, as a packed Offset. */
+fun ScrollController.dispatchScroll(scope: Any?, delta: Offset, source: Int): Long = toOffset(dispatchRawDelta(mainAxisValue(delta))).packedValue
+
+/** The scrollable state behind the logic (the controller itself), as the wheel-scroll logic reads it. */
+val ScrollController.scrollableState: ScrollController get() = this
+
+fun ScrollController.canMoveForward(): Boolean = canScrollForward()
+
+fun ScrollController.canMoveBackward(): Boolean = canScrollBackward()

@@ -46,3 +46,12 @@ typealias PointerEventData = AnalysisResult
 
 /** A pointer event's changes under AsyncTaskQueue's name. */
 val AnalysisResult.items: List<PointerInputChange> get() = changes
+
+/** userScroll under ScrollWheelHandler's name: the queue's exclusive scroll (runExclusive). */
+suspend fun AsyncTaskQueue.runScroll(block: BinaryFunction): Any? = runExclusive(block)
+
+object Velocities {
+    /** AnimationState(initialValue, initialVelocity) of a float with the $default mask (the wheel fling's animation state). */
+    @JvmStatic
+    fun create(value: Float, velocity: Float, mask: Int): ScalePolicy = ScalePolicy(Converters.FLOAT, value, Vector1D(velocity), mask)
+}

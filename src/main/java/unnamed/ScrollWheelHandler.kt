@@ -8,7 +8,7 @@ class ScrollWheelHandler(
     performScroll: suspend (VelocityBox) -> Unit,
     density: Density2
 ) : AsyncTaskQueue(scrollController, performScroll, density) {
-    lateinit var configHolder: ConfigHolder
+    lateinit var configHolder: androidx.compose.runtime.State<*>
     lateinit var events: EventChannel
     lateinit var pendingJob: JobHandle
 
@@ -150,7 +150,7 @@ class ScrollWheelHandler(
                 return false
             }
             // Null means no delta arrived before the timeout.
-            val next = Timeouts.runOrNull(timeoutMillis, SuspendBlocks(handler, null, 7.toByte())) as WheelDelta?
+            val next = runOrNull(timeoutMillis, SuspendBlocks(handler, null, 7.toByte())) as WheelDelta?
             if (next == null) {
                 return false
             }
