@@ -18,3 +18,6 @@ suspend fun ScrollController.scroll(priority: s92, block: suspend ScrollScopeImp
 suspend fun animateToItem(state: LazyListState, index: Int, scrollOffset: Int) {
     state.animateScrollToItem(index, scrollOffset)
 }
+
+/** scroll(priority, block) under the name FlowHelpers calls it. */
+suspend fun ScrollController.dispatchScroll(priority: s92, block: suspend ScrollScopeImpl.() -> Unit) = scroll(priority, block)

@@ -14,7 +14,7 @@ class ResumableLoad(
     @JvmField val fileList: FileList,
     completion: Continuation<*>,
     @JvmField val variant: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField var started = false
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
