@@ -10,4 +10,9 @@ public interface Shape {
     default HashUtil createOutline(long size, Context2 layoutDirection, Density2 density) {
         return new RectangleOutline(0f, 0f, BitOps.x(size), BitOps.y(size));
     }
+
+    /** The state ResumableLoad hands its step to; a shape keeps none (nothing creates ResumableLoad). */
+    default Object getState() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContinuationState2 extends ContinuationBase {
     public final LiveMoveTracker tracker;
     public Object result;
-    public int variant;
+    public int label;
 
     public ContinuationState2(LiveMoveTracker liveMoveTracker, ContinuationBase continuationBase) {
         super(continuationBase);
@@ -15,7 +15,7 @@ public final class ContinuationState2 extends ContinuationBase {
         this.result = obj;
         // The sign bit flags a resume. The nulls are passed because moveTo continues from this
         // saved state rather than from fresh arguments.
-        this.variant |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.tracker.moveTo(null, null, this);
     }
 }

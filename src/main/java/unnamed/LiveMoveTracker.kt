@@ -36,7 +36,7 @@ class LiveMoveTracker(
                 if (scroll.toOffset(scroll.reverseOffsetIfNeeded(point)) != 0.0f) {
                     // Once any offer succeeds, accepted stays true, and later failures do not
                     // reset it.
-                    accepted = channel!!.offer(PointerEventBatch(point, sample.time, false)) !is Failure || accepted
+                    accepted = channel!!.offer(PointerEventBatch(point, sample.time, false)) !is SendFailure || accepted
                 }
             }
 
@@ -45,7 +45,7 @@ class LiveMoveTracker(
             // is marked with the flag.
             val isPrimaryButton = ro.type == 12
             if (scroll.toOffset(scroll.reverseOffsetIfNeeded(point)) != 0.0f || isPrimaryButton) {
-                accepted = channel!!.offer(PointerEventBatch(point, hit.time, isPrimaryButton)) !is Failure || accepted
+                accepted = channel!!.offer(PointerEventBatch(point, hit.time, isPrimaryButton)) !is SendFailure || accepted
             }
         } else {
             accepted = false
@@ -55,14 +55,14 @@ class LiveMoveTracker(
     }
 
     fun moveTo(scroll: ScrollController, followup: PointerEventBatch, completion: BaseContinuation): Any? {
-        val machine: ScrollState
+        val machine: ContinuationState2
         // reuse the caller's state object when it carries the resume marker bit
-        if (completion is ScrollState && (completion.label and Int.MIN_VALUE) != 0) {
+        if (completion is ContinuationState2 && (completion.label and Int.MIN_VALUE) != 0) {
             // Clears the marker bit, leaving the plain label to drive the resume.
             completion.label -= Int.MIN_VALUE
             machine = completion
         } else {
-            machine = ScrollState(this, completion)
+            machine = ContinuationState2(this, completion)
         }
         val result = machine.result
         val label = machine.label
@@ -128,12 +128,12 @@ class LiveMoveTracker(
         fun combineAll(source: Channel?): PointerEventBatch? {
             // Returns null when nothing is waiting. Batches are merged oldest first:
             // accumulated.merge(next).
-            val collector = ListCollector(1)
+            val collector = ChannelPoll(1)
             collector.channel = source
             // Orders the channel store before the iterator that reads the collector is built.
             VarHandle.storeStoreFence()
             var accumulated: PointerEventBatch? = null
-            val iterator = Factories.newStore(Factories.wrap(BufferedIterator(collector, null)).block as Function2<*, *, *>)
+            val iterator = SequenceSupport.iteratorOf(SequenceSupport.sequenceOf(PollSequenceBlock(collector, null)).block)
             while (iterator.hasNext()) {
                 var amountToMove = iterator.next() as PointerEventBatch
                 if (accumulated != null) {

@@ -1,11 +1,8 @@
-// ResumableLoad.kt's own gaps: the shape's state and the hand-off of its step. Nothing creates
-// ResumableLoad, so both are in their plainest form.
+// ResumableLoad.kt's own gaps: the hand-off of its step (the shape's state is Shape.getState). Nothing creates
+// ResumableLoad, so it is in its plainest form.
 package unnamed
 
 import kotlin.coroutines.Continuation
-
-/** The state ResumableLoad hands its step to: a shape keeps none. */
-val Shape.state: Any? get() = null
 
 object ShapeState {
     /** Takes ResumableLoad's step; nothing runs it. */
