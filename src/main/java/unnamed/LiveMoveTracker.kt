@@ -54,7 +54,7 @@ class LiveMoveTracker(
         return accepted || dragPhase
     }
 
-    fun moveTo(scroll: ScrollController, followup: PointerEventBatch, completion: BaseContinuation): Any? {
+    fun moveTo(scroll: ScrollController?, followup: PointerEventBatch?, completion: BaseContinuation): Any? {
         val machine: ContinuationState2
         // reuse the caller's state object when it carries the resume marker bit
         if (completion is ContinuationState2 && (completion.label and Int.MIN_VALUE) != 0) {
@@ -81,7 +81,7 @@ class LiveMoveTracker(
             throwOnFailure(result)
             val latest = ValueRef()
             latest.value = followup
-            val time = followup.time
+            val time = followup!!.time
             // delta packs x float bits in the high 32 bits and y in the low 32 bits.
             val delta = followup.delta
             (trackers.xTracker as AxisTracker).addSample(Float.fromBits((delta shr 32).toInt()), time)

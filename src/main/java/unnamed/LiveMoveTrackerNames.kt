@@ -1,5 +1,6 @@
-// LiveMoveTracker.kt's own gaps (Compose's MouseWheelScrollingLogic under the file's names). Nothing creates
-// LiveMoveTracker yet; these are what its moveTo and hasHit call.
+// LiveMoveTracker.kt's own gaps (Compose's MouseWheelScrollingLogic under the file's names): what its moveTo and
+// hasHit call. Its state machine, ContinuationState2, re-enters moveTo with null arguments, so moveTo takes them
+// nullable (they are read only on the first entry).
 package unnamed
 
 import androidx.compose.ui.unit.Velocity
@@ -29,13 +30,14 @@ fun AsyncTaskQueue.dispatchScroll(block: BinaryFunction, continuation: Continuat
  */
 class FlingStep(
     private val owner: LiveMoveTracker,
-    private val scroll: ScrollController,
+    private val scroll: ScrollController?,
     private val latest: ValueRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val delta = (latest.value as PointerEventBatch).delta
+        val scroll = scroll!!
         (scope as ScrollScopeImpl).scrollBy(scroll.reverseIfNeeded(scroll.axisValue(scroll.reverseOffsetIfNeeded(delta))))
         return Unit
     }
