@@ -49,6 +49,14 @@ public final class ComposeHost extends DocumentEditor {
     /** Preview render jobs running (ImageEditPreview.runPreviewJob counts them; the busy header reads it). */
     public final MutableState previewJobs = lm4.c(0);
 
+    /**
+     * The preview's view state: the name of the preset being applied while its render runs (its busy header), a
+     * change shown over the stored edit without being one, and a compare mode asked for before the preview shows.
+     */
+    public final MutableState<String> pendingPresetName = lm4.c(null);
+    public final MutableState<SettingsTransform> settingsTransform = lm4.c(null);
+    public final MutableState<ViewMode> pendingComparison = lm4.c(null);
+
     public final int getPreviewJobCount() {
         return ((Number) previewJobs.getValue()).intValue();
     }

@@ -81,3 +81,25 @@ fun offsetOf(x: Float, y: Float): androidx.compose.ui.geometry.Offset? = android
 
 /** The packed value of an Offset Kotlin handed to Java as an object. */
 fun packedOf(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue
+
+/** A change shown over the stored edit without being one (ComposeHost.settingsTransform, which RenderLayers applies). */
+fun interface SettingsTransform {
+    fun applyTo(settings: EditSettings): EditSettings
+}
+
+/** Local contrast as the preview keys its local texture on it: the clarity slider. */
+val ChartStyle.localContrast: Double get() = clarity
+
+/** The colour profile as the preview builds its profile and effect textures: the extras' profile, its amount, grey mix and LUT. */
+class ProfileSettings(val kind: Int, val strength: Double, val table: List<*>?, val lut: LutRef?) {
+    /** A LUT is applied at all. */
+    fun usesLut(): Boolean = lut != null && lut.amount > 0.0
+}
+
+val ChartStyle.profile: ProfileSettings get() = extras.let { ProfileSettings(it.profile, it.profileAmount, it.grayMix, it.lut) }
+
+/** The white balance the preview's base texture is keyed on (the colour settings of the decode). */
+data class ColorSettings(val temperature: Double, val tint: Double, val rawTemperature: Double?, val rawTint: Double?)
+
+val EditSettings.colorSettings: ColorSettings
+    get() = (this as CaptureConfig).adjustments.let { ColorSettings(it.temperature, it.tint, it.rawTemperature, it.rawTint) }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.then
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -549,7 +550,7 @@ object ImageEditPreview {
             val imageHeight = source.size.height.toFloat()
             // Zero padding: the image is fitted to the whole canvas before zoom and pan are
             // applied.
-            val rect = fitImageRect(size, imageWidth, imageHeight, previewTransform, vm.zoom, vm.panOffset, 0f)
+            val rect = fitImageRect(size, imageWidth, imageHeight, previewTransform, vm.zoom, vm.offset, 0f)
             imageRect.value = rect
             // Screen pixels per image pixel, with zoom already included through fitImageRect.
             val baseScale = rect.width / imageWidth

@@ -1,0 +1,331 @@
+/*
+ * The editor's preview (ImageEditPreview.RenderLayers) under the names it calls on the editor (ComposeHost): its view
+ * state (mask editing, the photo tool, the selected mask section), the effects it runs when the tool, the selected
+ * layer or a requested comparison change, and the pointer handlers it installs for each tool. Zoom and pan are the
+ * editor's scale and offset; split compare is its split position; edits go through updateSettings/commitHistory.
+ * Also the helpers it names: StrokeRecorder (a brush stroke's points), RotationGestureState (the view's two-finger
+ * turn while brushing), GeometryMath (horizon detection and the view transform's scale) and the image's statistics.
+ */
+package unnamed
+
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState as ComposeMutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.min
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+/** The photo tools that take the preview's pointer (the heal, slim, liquify... tools and the colour pickers). */
+typealias MaskTool = ToolMode
+
+val ComposeHost.activeMaskTool: ToolMode? get() = tool
+
+/** Masks are being edited while one is selected. */
+val ComposeHost.isMaskEditing: Boolean get() = selectedPage != null
+
+/** The section (layer) of the selected mask being edited. */
+val ComposeHost.selectedSection: Layer? get() = selectedLayer
+
+/** A new photo or tool starts from the whole photo in view: zoom 1, no pan. */
+fun ComposeHost.onPreviewToolChanged() {
+    setScale(1f)
+    setOffset(0L)
+}
+
+/** The colour picker belongs to the layer it was opened for: another selected layer closes it. */
+fun ComposeHost.onSelectedLayerChanged() {
+    if (tool == ToolMode.MaskColor) setTool(null)
+}
+
+/** A comparison asked for (pendingComparison) becomes the compare mode once, then the request is cleared. */
+fun ComposeHost.onComparisonChanged() {
+    val requested = pendingComparison.value ?: return
+    settingsFlow.setValue(requested)
+    pendingComparison.setValue(null)
+}
+
+/** The position in fractions of the image rect (0..1 inside it). */
+private fun Rect.fractionOf(position: Offset): Offset =
+    Offset(((position.x - left) / width).coerceIn(0f, 1f), ((position.y - top) / height).coerceIn(0f, 1f))
+
+/** Drags as the stand-in's detector reports them (positions boxed as BitOps). */
+private suspend fun PointerInputScope.onDrags(start: (Offset) -> Unit, drag: (Offset, Offset) -> Unit, end: () -> Unit) {
+    Gestures.detectDragGestures(this, { p: Any? -> start(Offset((p as BitOps).packed)) }, end, end,
+        { change: Any?, amount: Any? -> drag(Offset((change as PointerInputChange).position), Offset((amount as BitOps).packed)) })
+}
+
+/** Two or more pointers: reports each event's zoom and pan (centroid move). */
+private suspend fun PointerInputScope.onPinch(apply: (Float, Offset) -> Unit) {
+    awaitPointerEventScope {
+        while (true) {
+            val event = awaitPointerEvent()
+            if (event.changes.count { it.pressed } >= 2) {
+                apply(event.calculateZoom(), event.calculatePan())
+                event.changes.forEach { it.consume() }
+            }
+        }
+    }
+}
+
+/** Pinch zooms the view about its centre (1x to 8x), panning with the fingers. */
+suspend fun ComposeHost.handlePinchZoom(scope: PointerInputScope) {
+    scope.onPinch { zoom, pan ->
+        setScale((getZoom() * zoom).coerceIn(1f, 8f))
+        offset = if (getZoom() <= 1f) Offset.Zero else offset + pan
+    }
+}
+
+/** While brushing, a pinch zooms and pans the view the same way (the brush takes single pointers). */
+suspend fun ComposeHost.handleBrushPinch(scope: PointerInputScope) = handlePinchZoom(scope)
+
+/** One finger pans a zoomed-in view (when the preview takes gestures). */
+suspend fun ComposeHost.handlePanGestures(scope: PointerInputScope, enabled: Boolean) {
+    if (!enabled) return
+    scope.onDrags({}, { _, amount -> if (getZoom() > 1f) offset += amount }, {})
+}
+
+/** A double tap zooms in to 2.5x on the tapped point, or back to the whole photo. */
+suspend fun ComposeHost.handleDoubleTapZoom(scope: PointerInputScope) {
+    val size = scope.awaitPointerEventScope { size }
+    scope.detectTapGestures(onDoubleTap = { position ->
+        if (getZoom() > 1f) {
+            setScale(1f)
+            offset = Offset.Zero
+        } else {
+            val center = Offset(size.width / 2f, size.height / 2f)
+            setScale(2.5f)
+            offset = (center - position) * 1.5f
+        }
+    })
+}
+
+/** Split compare: dragging moves the split line (the original shows left of it). */
+suspend fun ComposeHost.handleSplitDrag(scope: PointerInputScope, imageRect: ComposeMutableState<Rect>) {
+    scope.onDrags({ splitPosition.setValue(imageRect.value.fractionOf(it).x) },
+        { position, _ -> splitPosition.setValue(imageRect.value.fractionOf(position).x) }, {})
+}
+
+/** Split compare: a tap puts the split line there. */
+suspend fun ComposeHost.handleSplitTap(scope: PointerInputScope, imageRect: ComposeMutableState<Rect>) {
+    scope.detectTapGestures(onTap = { splitPosition.setValue(imageRect.value.fractionOf(it).x) })
+}
+
+/** Press and hold (past the long-press time) shows the original photo until release. */
+suspend fun ComposeHost.handleHoldGesture(scope: PointerInputScope) {
+    scope.detectTapGestures(onPress = {
+        val released = kotlinx.coroutines.withTimeoutOrNull(500L) { tryAwaitRelease() }
+        if (released == null) {
+            setShowOriginal(true)
+            tryAwaitRelease()
+            setShowOriginal(false)
+        }
+    })
+}
+
+/** Crop: dragging inside the image moves the crop rectangle within the photo; the drag's end is one history step. */
+suspend fun ComposeHost.handleCropGestures(scope: PointerInputScope, source: DecodedImage, imageRect: ComposeMutableState<Rect>) {
+    scope.onDrags({}, { _, amount ->
+        val rect = imageRect.value
+        if (rect.width > 0f && rect.height > 0f) {
+            updateSettings { settings ->
+                val crop = settings.geometry
+                settings.copy(geometry = crop.copy(
+                    x = (crop.x + amount.x / rect.width).coerceIn(0.0, 1.0 - crop.width),
+                    y = (crop.y + amount.y / rect.height).coerceIn(0.0, 1.0 - crop.height)))
+            }
+        }
+    }, { commitHistory() })
+}
+
+/**
+ * The photo tools: with the colour picker a tap adds a colour sample (the tapped point) to the selected layer. The
+ * retouch tools (heal, slim, liquify...) take their gestures in their own overlays, so a tap here does nothing for them.
+ */
+suspend fun ComposeHost.handleMaskToolGestures(scope: PointerInputScope, source: DecodedImage, imageRect: ComposeMutableState<Rect>) {
+    scope.detectTapGestures(onTap = { position ->
+        if (tool == ToolMode.MaskColor) {
+            val point = imageRect.value.fractionOf(position)
+            transformSelectedLayer { layer: Layer ->
+                Layer.copy(layer, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    layer.colorSamples + NormalizedPoint(point.x.toDouble(), point.y.toDouble()), null, 0.0, 0.0, 0.0, 0.0,
+                    ((1 shl 19) - 1) and (1 shl 13).inv())
+            }
+            commitHistory()
+        }
+    })
+}
+
+/**
+ * Brushing: each drag is one stroke in image fractions; at its end the stroke, with the active brush's settings
+ * (the brush is a stroke template: size, hardness, opacity, erase, auto mask), is added to the selected layer.
+ */
+suspend fun ComposeHost.handleBrushGestures(scope: PointerInputScope, source: DecodedImage, recorder: StrokeRecorder,
+        strokeCount: MutableIntState, imageRect: ComposeMutableState<Rect>) {
+    scope.onDrags({ recorder.begin(imageRect.value.fractionOf(it)) }, { position, _ -> recorder.add(imageRect.value.fractionOf(position)) }, {
+        val points = recorder.finish()
+        val brush = activeBrush as? BrushStroke
+        if (brush != null && points.isNotEmpty()) {
+            val stroke = BrushStroke(points, brush.size, brush.hardness, brush.opacity, brush.erase, brush.autoMask)
+            transformSelectedLayer { layer: Layer ->
+                Layer.copy(layer, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null,
+                    layer.brushStrokes + stroke, 0.0, 0.0, 0.0, 0.0, ((1 shl 19) - 1) and (1 shl 14).inv())
+            }
+            commitHistory()
+            strokeCount.intValue += 1
+        }
+    })
+}
+
+/** With no tool or brush: a tap on the photo ends the text selection (the text items take taps on themselves). */
+suspend fun ComposeHost.handleSelectionGestures(scope: PointerInputScope, source: DecodedImage, imageRect: ComposeMutableState<Rect>) {
+    scope.detectTapGestures(onTap = { if (activeTextId != null) setSelectedTextId(null) })
+}
+
+/** Photo mode's view transform (PreviewTransform): its scale (negative for a flip) and straighten angle. */
+fun ComposeHost.applyPreviewTransform(layer: GraphicsLayerScope, source: DecodedImage, transform: PreviewTransform) {
+    layer.setScaleX(transform.scaleX)
+    layer.setScaleY(transform.scaleY)
+    layer.rotationZ = transform.angle
+}
+
+/** The points of the brush stroke being drawn, in image fractions. */
+class StrokeRecorder {
+    private val points = ArrayList<NormalizedPoint>()
+
+    fun begin(point: Offset) {
+        points.clear()
+        add(point)
+    }
+
+    fun add(point: Offset) {
+        points.add(NormalizedPoint(point.x.toDouble(), point.y.toDouble()))
+    }
+
+    /** The stroke's points; the recorder is empty again. */
+    fun finish(): List<NormalizedPoint> = points.toList().also { points.clear() }
+}
+
+/** The view's turn while brushing: two fingers turning rotate the preview (not the edit). */
+class RotationGestureState {
+    private val degrees = mutableFloatStateOf(0f)
+
+    /** Follows two-finger turns; a new quarter-turn setting (the key) starts from no extra turn. */
+    suspend fun track(scope: PointerInputScope, vm: ComposeHost, quarterTurns: Int) {
+        degrees.floatValue = 0f
+        scope.awaitPointerEventScope {
+            while (true) {
+                val pressed = awaitPointerEvent().changes.filter { it.pressed }
+                if (pressed.size >= 2) {
+                    val a = pressed[0]
+                    val b = pressed[1]
+                    val now = angleOf(Offset(a.position), Offset(b.position))
+                    val before = angleOf(Offset(a.previousPosition), Offset(b.previousPosition))
+                    degrees.floatValue += now - before
+                }
+            }
+        }
+    }
+
+    private fun angleOf(a: Offset, b: Offset): Float = (atan2(b.y - a.y, b.x - a.x) * 180.0 / PI).toFloat()
+
+    fun applyTo(layer: GraphicsLayerScope) {
+        layer.rotationZ = degrees.floatValue
+    }
+}
+
+/** The view transform's scale on each axis (negative where the photo is flipped). */
+class AxisScale(val horizontal: Float, val vertical: Float)
+
+object GeometryMath {
+    /**
+     * The scale that fits the photo turned by the crop's angle into its own frame (1 at no angle), signed by the
+     * flips: W×H turned by a needs W|cos a|+H|sin a| by W|sin a|+H|cos a|.
+     */
+    fun outputScale(geometry: CropState, size: ImageSize): AxisScale {
+        val radians = geometry.angle * PI / 180.0
+        val w = size.width.toDouble()
+        val h = size.height.toDouble()
+        val c = abs(cos(radians))
+        val s = abs(sin(radians))
+        val fit = min(w / (w * c + h * s), h / (w * s + h * c)).toFloat()
+        return AxisScale(if (geometry.flipH) -fit else fit, if (geometry.flipV) -fit else fit)
+    }
+
+    /**
+     * The straighten angle (degrees) that levels the photo's horizon, or null when none stands out: the preview
+     * pixels' strong edges vote (by gradient strength) for their line's tilt within ±15°, in half-degree bins; the
+     * winning bin needs a fifth of the votes. The photo is turned by the opposite of the tilt.
+     */
+    fun detectHorizonAngle(image: DecodedImage): Double? {
+        val pixels = image.previewPixels
+        val w = image.previewSize.width
+        val h = image.previewSize.height
+        if (w < 3 || h < 3 || pixels.size < w * h) return null
+        val luma = FloatArray(w * h) { i ->
+            val c = pixels[i]
+            0.299f * (c shr 16 and 255) + 0.587f * (c shr 8 and 255) + 0.114f * (c and 255)
+        }
+        val bins = DoubleArray(61)
+        var total = 0.0
+        for (y in 1 until h - 1) {
+            for (x in 1 until w - 1) {
+                val i = y * w + x
+                val gx = luma[i + 1] - luma[i - 1]
+                val gy = luma[i + w] - luma[i - w]
+                val strength = sqrt(gx * gx + gy * gy).toDouble()
+                if (strength < 40.0) continue
+                // A horizontal line has a vertical gradient; the line's tilt is the gradient's angle from vertical.
+                val tilt = atan2(-gx.toDouble(), gy.toDouble()) * 180.0 / PI
+                val folded = if (tilt > 90) tilt - 180 else if (tilt < -90) tilt + 180 else tilt
+                if (abs(folded) <= 15.0) {
+                    bins[((folded + 15.0) * 2.0).toInt().coerceIn(0, 60)] += strength
+                    total += strength
+                }
+            }
+        }
+        if (total <= 0.0) return null
+        val best = bins.indices.maxByOrNull { bins[it] }!!
+        if (bins[best] < total / 5) return null
+        val tilt = best / 2.0 - 15.0 + 0.25
+        return if (abs(tilt) < 0.1) null else -tilt
+    }
+}
+
+/** What the preview reads from the photo itself: the local contrast auto tone adds to the slider. */
+class ImageStats(val autoLocalContrast: Double)
+
+/**
+ * Auto tone's local contrast: a flat photo gets more. From the preview's luminance spread (every 7th pixel): RMS
+ * contrast 0.25 or more adds nothing, a flat photo up to 0.25.
+ */
+val DecodedImage.stats: ImageStats
+    get() {
+        val pixels = previewPixels
+        var sum = 0.0
+        var squares = 0.0
+        var n = 0
+        var i = 0
+        while (i < pixels.size) {
+            val c = pixels[i]
+            val l = (0.299 * (c shr 16 and 255) + 0.587 * (c shr 8 and 255) + 0.114 * (c and 255)) / 255.0
+            sum += l
+            squares += l * l
+            n++
+            i += 7
+        }
+        if (n == 0) return ImageStats(0.0)
+        val mean = sum / n
+        val rms = sqrt(maxOf(0.0, squares / n - mean * mean))
+        return ImageStats((0.25 - rms).coerceIn(0.0, 0.25))
+    }
