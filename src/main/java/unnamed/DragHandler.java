@@ -15,7 +15,7 @@ public final class DragHandler implements r51 {
     public DocumentEditor owner;
     public FileHolder dragState;
     public TimeHolder pointState;
-    public ListenerHolder hitState;
+    public DragSelectionRef hitState;
     public float slop;
 
     public DragHandler(byte kind) {
@@ -30,7 +30,7 @@ public final class DragHandler implements r51 {
                 DocumentEditor owner = this.owner;
                 FileHolder drag = this.dragState;
                 TimeHolder point = this.pointState;
-                ListenerHolder hit = this.hitState;
+                DragSelectionRef hit = this.hitState;
                 float slop = this.slop;
                 BitOps event = (BitOps) input;
                 Unit unit = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class DragHandler implements r51 {
                 DocumentEditor owner = this.owner;
                 FileHolder draft = this.dragState;
                 TimeHolder last = this.pointState;
-                ListenerHolder state = this.hitState;
+                DragSelectionRef state = this.hitState;
                 float slop = this.slop;
                 BitOps event = (BitOps) input;
                 Unit unit = Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class DragHandler implements r51 {
                             break;
                         }
                         default: {
-                            ListenerHolder listenerHolder = state;
+                            DragSelectionRef listenerHolder = state;
                             listenerHolder.value = 0;
                             break;
                         }

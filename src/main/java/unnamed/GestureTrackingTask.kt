@@ -27,7 +27,7 @@ class GestureTrackingTask private constructor(
     constructor(
         radius: Float,
         options: GestureOptions,
-        callback: FloatHolder2
+        callback: TouchCallback
     ) : this(
         mode = 1,
         radius = radius,
@@ -78,7 +78,7 @@ class GestureTrackingTask private constructor(
         target = receiver
         val owner = target as CameraCommand
         val bounds = options as GestureOptions
-        val dragKey = callback as FloatHolder2
+        val dragKey = callback as TouchCallback
 
         TextAlignTaskExecutor.trackTouch(
             radius,

@@ -31,7 +31,7 @@ class SliderDragHandler(
         }
     }
 
-    override suspend fun PointerInputScope.invoke() {
+    suspend fun PointerInputScope.invoke() {
         when (mode.toInt()) {
             0 -> {
                 val boundsLambda = ComposeLambda(21)
