@@ -162,6 +162,18 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public abstract void setSelectedPageId(String id);
 
     /** The selected mask is the selected page (the mask panels read it by this name). */
+    /** The selected mask's selected layer (its handles are dragged on the canvas: DragHandler). */
+    public abstract Layer getSelectedLayer();
+
+    public final Layer getSelectedElement() {
+        return getSelectedLayer();
+    }
+
+    /** The view's zoom and pan (the editor is that TransformState). */
+    public final TransformState getTransform() {
+        return this;
+    }
+
     public final LayerStack getSelectedMask() {
         return getSelectedPage();
     }

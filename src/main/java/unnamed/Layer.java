@@ -18,12 +18,12 @@ public final class Layer {
     public static final LayerCompanion Companion = new LayerCompanion();
 
     public final String id;
-    public final LayerKind kind, section;
+    public final LayerKind kind, section, type;
     public final BlendMode2 blend, op;
     public final boolean inverted;
     public final double startX, startY, endX, endY;
-    public final double centerX, x, centerY, y;
-    public final double radiusX, width, radiusY, height;
+    public final double centerX, x, originX, centerY, y, originY;
+    public final double radiusX, width, widthFraction, radiusY, height, heightFraction;
     public final double feather;
     public final List colorSamples, colors, n;
     public final List brushStrokes, strokes;
@@ -40,17 +40,17 @@ public final class Layer {
                  double feather, List colorSamples, List brushStrokes, double colorTolerance, double rangeStart,
                  double rangeEnd, double rangeFeather) {
         this.id = id;
-        this.kind = section = kind;
+        this.kind = section = type = kind;
         this.blend = op = blend;
         this.inverted = inverted;
         this.startX = startX;
         this.startY = startY;
         this.endX = endX;
         this.endY = endY;
-        this.centerX = x = centerX;
-        this.centerY = y = centerY;
-        this.radiusX = width = radiusX;
-        this.radiusY = height = radiusY;
+        this.centerX = x = originX = centerX;
+        this.centerY = y = originY = centerY;
+        this.radiusX = width = widthFraction = radiusX;
+        this.radiusY = height = heightFraction = radiusY;
         this.feather = feather;
         this.colorSamples = colors = n = colorSamples;
         this.brushStrokes = strokes = brushStrokes;

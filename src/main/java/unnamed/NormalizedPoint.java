@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A point as fractions of the photo's width and height (colour samples, brush paths). */
-public final class NormalizedPoint {
+public class NormalizedPoint {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("vn.qualevio.shotflow.photo.edit.NormalizedPoint",
             new String[]{"x", "y"},
             new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
