@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScaleAnimator implements Mapper {
-   public ListenerHolder mode;
+   public DragSelectionRef mode;
    public double startX;
    public Layer startBounds;
    public double startY;
@@ -10,7 +10,7 @@ public final class ScaleAnimator implements Mapper {
 
    @Override
    public final Object invoke(Object p) {
-      ListenerHolder mode = this.mode;
+      DragSelectionRef mode = this.mode;
       double startX = this.startX;
       Layer bounds = this.startBounds;
       double startY = this.startY;
@@ -18,7 +18,7 @@ public final class ScaleAnimator implements Mapper {
       double offsetY = this.offsetY;
       Layer layer = (Layer)p;
       Object result;
-      switch (mode.kind) {
+      switch (mode.value) {
          case 2:
             // The distance from startX to bounds.x, never below 0.01, even when the two are equal.
             result = Layer.copy(layer, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, Math.max(0.01, Math.abs(startX - bounds.x)), 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 523263);

@@ -102,12 +102,12 @@ public final class SpringSettleFunction implements r51 {
             // radius and strength act as an x and y shift applied to base's coordinates, not the
             // input layer's. Target 1 moves only the start, target 2 only the end, and any other
             // target moves both.
-            ListenerHolder holder = (ListenerHolder) this.start;
+            DragSelectionRef holder = (DragSelectionRef) this.start;
             Layer base = (Layer) this.end;
             double dx = this.radius;
             double dy = this.strength;
             Layer layer = (Layer) input;
-            int target = holder.target;
+            int target = holder.value;
             return target != 1
                ? target != 2
                   ? Layer.copy(layer, null, false, base.startX + dx, base.startY + dy, base.endX + dx, base.endY + dy, 0.0, 0.0, 0.0, 0.0, 0.0, null,

@@ -2,10 +2,11 @@
  * GestureTrackingTask's names. Its drag start handler is DragHandler's kind 1 (the press on the selected layer's
  * handles), under the field names GestureTrackingTask gives it; the holders it shares are the stdlib Ref holders
  * the Java files name FileHolder and TimeHolder, and DragSelectionRef. Nothing creates GestureTrackingTask, so the
- * drag move handler, the touch loop and its callback get the plainest forms that compile (commented below).
+ * touch loop and its callback get the plainest forms that compile (commented below).
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 typealias DragTargetRef = FileHolder
@@ -29,8 +30,10 @@ var DragHandler.radius: Float
     set(value) { slop = value }
 
 /**
- * The drag's move callback (change, drag amount). Plainest form (nothing creates GestureTrackingTask): it keeps
- * the pointer's last position in the shared holder; moving the held handle is not worked out.
+ * The drag's move callback (change, drag amount) on the selected mask layer pressed by DragHandler (target holds the
+ * layer as pressed, lastPosition the press, selection the handle hit), in fractions of the image frame (bounds): a
+ * brush layer's last stroke gets the point; a linear gradient moves its start (1), end (2) or both (SpringSettleFunction);
+ * a radial one sets its horizontal (2) or vertical (3) radius or moves its centre (ScaleAnimator).
  */
 class DragMoveHandler(val kind: Byte) : (Any?, Any?) -> Unit {
     var bounds: Handler2? = null
@@ -40,7 +43,46 @@ class DragMoveHandler(val kind: Byte) : (Any?, Any?) -> Unit {
     var selection: DragSelectionRef? = null
 
     override fun invoke(change: Any?, amount: Any?) {
-        lastPosition?.value = (change as PointerInputChange).position
+        val layer = target?.value as? Layer ?: return
+        val frame = bounds!!.invoke() as FloatRect
+        val now = Offset((change as PointerInputChange).position)
+        val press = Offset(lastPosition!!.value as Long)
+        val w = frame.right - frame.left
+        val h = frame.bottom - frame.top
+        if (w <= 0f || h <= 0f) return
+        val x = ((now.x - frame.left) / w).toDouble()
+        val y = ((now.y - frame.top) / h).toDouble()
+        val dx = ((now.x - press.x) / w).toDouble()
+        val dy = ((now.y - press.y) / h).toDouble()
+        val move: Any = when (layer.kind) {
+            LayerKind.brush -> { l: Any? ->
+                val current = l as Layer
+                val strokes = current.brushStrokes
+                val last = strokes.lastOrNull() as? BrushStroke
+                if (last == null) current else {
+                    val grown = BrushStroke(last.points + PathPoint(x, y), last.size, last.hardness, last.opacity, last.erase, last.autoMask)
+                    Layer.copy(current, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null,
+                        strokes.dropLast(1) + grown, 0.0, 0.0, 0.0, 0.0, ((1 shl 19) - 1) and (1 shl 14).inv())
+                }
+            }
+            LayerKind.linear -> SpringSettleFunction(3.toByte()).also {
+                it.start = selection
+                it.end = layer
+                it.radius = dx
+                it.strength = dy
+            }
+            LayerKind.radial -> ScaleAnimator().also {
+                it.mode = selection
+                it.startBounds = layer
+                it.startX = x
+                it.startY = y
+                it.offsetX = dx
+                it.offsetY = dy
+            }
+            else -> return
+        }
+        @Suppress("UNCHECKED_CAST")
+        editor!!.transformSelectedLayer(move as (Any?) -> Any?)
     }
 }
 
