@@ -107,7 +107,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
             case 6:
                 return new MediaTask((PhotoScene) this.receiver, (Map) firstArg, (BlackJunkFileDescription) secondArg, (ExportOptions) thirdArg, continuation, (byte) 6);
             case 7:
-                MediaTask mediaTask3 = new MediaTask((PhotoFormat) firstArg, (byte[]) secondArg, (String) thirdArg, continuation, (byte) 7);
+                MediaTask mediaTask3 = new MediaTask((ImageFormat) firstArg, (byte[]) secondArg, (String) thirdArg, continuation, (byte) 7);
                 mediaTask3.receiver = value;
                 return mediaTask3;
             default:
@@ -336,9 +336,9 @@ public final class MediaTask extends SuspendBlock implements v51 {
                     Object output = bArr5;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     Results.throwOnFailure(result);
-                    PhotoFormat photoFormat = (PhotoFormat) this.first;
+                    ImageFormat photoFormat = (ImageFormat) this.first;
                     // HEIC output skips tagging and is returned unchanged.
-                    if (photoFormat != PhotoFormat.HEIC) {
+                    if (photoFormat != ImageFormat.HEIC) {
                         String uri = (String) this.third;
                         Object tagged;
                         try {
