@@ -10,4 +10,9 @@ public final class Durations {
     public static long toDuration(long value, TimeUnit unit) {
         return unit.toMillis(value);
     }
+
+    /** Duration.inWholeMilliseconds on a Duration's raw long (MediaTask's encode timing, from Elapsed.since). */
+    public static long toMillis(long duration) {
+        return DispatcherProvider.toWholeMillis(duration);
+    }
 }

@@ -105,7 +105,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
             case 5:
                 return new MediaTask((String) this.receiver, (String) firstArg, (Map) secondArg, (String) thirdArg, continuation, (byte) 5);
             case 6:
-                return new MediaTask((PhotoScene) this.receiver, (Map) firstArg, (BlackJunkFileDescription) secondArg, (ExportOptions) thirdArg, continuation, (byte) 6);
+                return new MediaTask((LayoutPlan) this.receiver, (Map) firstArg, (Size2) secondArg, (EncodeOptions) thirdArg, continuation, (byte) 6);
             case 7:
                 MediaTask mediaTask3 = new MediaTask((ImageFormat) firstArg, (byte[]) secondArg, (String) thirdArg, continuation, (byte) 7);
                 mediaTask3.receiver = value;
@@ -307,11 +307,11 @@ public final class MediaTask extends SuspendBlock implements v51 {
                     }
                 }
                 case 6: {
-                    ExportOptions exportOptions = (ExportOptions) this.third;
+                    EncodeOptions exportOptions = (EncodeOptions) this.third;
                     Results.throwOnFailure(result);
-                    PhotoScene scene = (PhotoScene) this.receiver;
+                    LayoutPlan scene = (LayoutPlan) this.receiver;
                     Map map = (Map) this.first;
-                    BlackJunkFileDescription size = (BlackJunkFileDescription) this.second;
+                    Size2 size = (Size2) this.second;
                     // Renders at the requested width and height. The original bitmap is recycled
                     // as soon as its ARGB_8888 copy exists.
                     Bitmap bitmap = PhotoUtils.renderBitmap(scene, map, 0, 0, size.width, size.height);
@@ -323,7 +323,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                         // The copy is recycled in finally, so it is freed even when encoding
                         // throws. The timing line is printed only on success.
                         encoded = PhotoUtils.encode(copy, exportOptions);
-                        String message = "Lumora export timing: encode " + exportOptions.format.name + " " + Durations.toMillis(Elapsed.since(start)) + "ms";
+                        String message = "Lumora export timing: encode " + exportOptions.format.name() + " " + Durations.toMillis(Elapsed.since(start)) + "ms";
                         System.out.println((Object) message);
                     } finally {
                         copy.recycle();

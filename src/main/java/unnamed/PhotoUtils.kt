@@ -396,6 +396,7 @@ object PhotoUtils {
     @JvmStatic fun versionName(): String = getAppVersion()
     @JvmStatic fun toFile(value: String): File? = fileFromUriString(value)
     @JvmStatic fun formatDecimal(value: Double): String = formatNumber(value)
+    @JvmStatic fun encode(bitmap: android.graphics.Bitmap, options: EncodeOptions): ByteArray = encodeBitmap(bitmap, options)
     @JvmStatic fun formatTimestamp(millis: Long): String = formatDateTime(millis)
     @JvmStatic fun readText(name: String): String? = readFileText(name)
     @JvmStatic fun readValue(name: String): String? = readFileText(name)
