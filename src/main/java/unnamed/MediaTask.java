@@ -111,7 +111,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                 mediaTask3.receiver = value;
                 return mediaTask3;
             default:
-                return new MediaTask((SessionController) this.receiver, (Prefs) firstArg, (String) secondArg, (String) thirdArg, continuation, (byte) 8);
+                return new MediaTask((SessionController) this.receiver, (PromoInfo) firstArg, (String) secondArg, (String) thirdArg, continuation, (byte) 8);
         }
     }
 
@@ -387,7 +387,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                 default: {
                     Results.throwOnFailure(result);
                     CoroutineScope scope = ((SessionController) this.receiver).scope;
-                    Prefs prefs = (Prefs) this.first;
+                    PromoInfo prefs = (PromoInfo) this.first;
                     String key = (String) this.second;
                     String value = (String) this.third;
                     // Only the first occurrence of a key launches the tracking call.

@@ -15,6 +15,9 @@ object PromoRepository {
     val showPromos: MutableState2<Boolean>
     @JvmField
     val seenIds = HashSet<String>()
+    /** seenIds under the name the promo card's view tracking (MediaTask kind 8) reads. */
+    @JvmField
+    val seenKeys = seenIds
     @JvmField
     var lastFetchTime = 0L
     @JvmField
