@@ -98,7 +98,10 @@ final class Routes {
         else if (p.startsWith("/v1/studio")) studio(c);
         else if (p.startsWith("/v1/crew/auth/pair/")) pair(c);
         else if (c.is("GET", "/v1/promos")) promos(c);
-        else if (c.is("POST", "/v1/diagnostics")) {
+        else if (c.is("POST", "/v1/promos/event")) {
+            ShotFlowServer.promoEvents.add(c.json().put("receivedAt", Instant.now().toString()));
+            c.reply(200, new Json().put("ok", true));
+        } else if (c.is("POST", "/v1/diagnostics")) {
             Json report = c.json();
             if (report.length() == 0) throw new Call.Fail(400, "Báo cáo trống");
             ShotFlowServer.diagnostics.add(report.put("receivedAt", Instant.now().toString()));

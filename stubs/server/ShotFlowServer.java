@@ -39,6 +39,8 @@ public final class ShotFlowServer {
     static final Map<String, Account> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Promotions served by GET /v1/promos (PromoInfo's fields as JSON); none unless someone adds them. */
     public static final List<Json> promos = Collections.synchronizedList(new ArrayList<>());
+    /** Promo events (view, click, dismiss) received by POST /v1/promos/event. */
+    public static final List<Json> promoEvents = Collections.synchronizedList(new ArrayList<>());
     /** Reports received by POST /v1/diagnostics. */
     public static final List<Json> diagnostics = Collections.synchronizedList(new ArrayList<>());
     /** Releases served by the update check, by platform ({version, url, notes}); none unless published. */
@@ -80,6 +82,7 @@ public final class ShotFlowServer {
         accounts.clear();
         promos.clear();
         diagnostics.clear();
+        promoEvents.clear();
         releases.clear();
         Routes.clear();
         System.clearProperty(API_URL);
