@@ -75,9 +75,9 @@ object ApiClient {
     suspend fun updateAlbum(albumId: String, token: String, vararg fields: Pair<String, JsonElement>): JsonObject =
         request("POST", "/v1/gallery/$albumId", token, JsonObject(fields.toMap())).jsonObject["gallery"]!!.jsonObject
 
-    /** Removes photos from a ShotCloud album; AlbumPhotoRemover calls it with its own continuation. */
+    /** Removes photos from a ShotCloud album (no token: the server refuses); AlbumPhotoRemover calls it with its own continuation. */
     @JvmStatic
-    fun removePhotos(token: String, photoIds: List<Int>, albumId: String, completion: Continuation<Any?>): Any? =
+    fun removePhotos(token: String?, photoIds: List<Int>, albumId: String, completion: Continuation<Any?>): Any? =
         suspend {
             val ids = JsonObject(mapOf("ids" to JsonArray(photoIds.map { JsonPrimitive(it) })))
             request("POST", "/v1/gallery/$albumId/photos/delete", token, ids)

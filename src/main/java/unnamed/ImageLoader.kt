@@ -77,7 +77,7 @@ class ImageLoader(
                     Results.throwIfFailure(outcome)
                     // The cached entry, or null when there is no name, is shown at once before any
                     // fetch.
-                    state!!.setValue(if (name != null) ImageCache.entries.get(name) as DecodedImage? else null)
+                    state!!.setValue(if (name != null) ImageCache.entries.get(name) as BitmapHolder? else null)
                     // The fetch is skipped when the cache already filled the state or there is no
                     // name to fetch.
                     if (state.delegate.getValue() != null || name == null) {
@@ -104,7 +104,7 @@ class ImageLoader(
                     } catch (e: Throwable) {
                         Results.failure(e)
                     }
-                    val bitmap = (if (decoded is FailureValue) null else decoded) as DecodedImage?
+                    val bitmap = (if (decoded is FailureValue) null else decoded) as BitmapHolder?
                     if (bitmap != null) {
                         // Only successful decodes are cached, so a failed name is fetched again
                         // next time.

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.exifinterface.media.ExifInterface
 import androidx.heifwriter.HeifWriter
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.io.FileNotFoundException
 import java.security.SecureRandom
@@ -402,6 +403,9 @@ object PhotoUtils {
     @JvmStatic fun getString(name: String): String? = readFileText(name)
     @JvmStatic fun getRemoteString(name: String): String? = readFileText(name)
     suspend fun fetchBytes(url: String, headers: Map<String, String>): ByteArray = fetchWithHeaders(url, headers)
+    /** The same fetch with its options, as ImageLoader calls it with its own continuation. */
+    @JvmStatic fun fetchBytes(url: String, options: LoadOptions, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { fetchWithHeaders(url, options.headers) }.startCoroutineUninterceptedOrReturn(completion)
     /**
      * Downloads url into the app's files as rel (a model file), checked against its SHA-256 (hex);
      * onProgress gets the share done, 0 to 1. The file's path; null when the download or the check
