@@ -15,7 +15,7 @@ public final class AnimationSpecs {
         return new mw3(durationMillis, 0, e);
     }
 
-    public static TintSpec createRepeatableSpec(int durationMillis, Object easing, int defaults) {
+    public static <T> TintSpec createRepeatableSpec(int durationMillis, Object easing, int defaults) {
         return tween(durationMillis, easing, defaults);
     }
 

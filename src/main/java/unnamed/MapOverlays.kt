@@ -17,7 +17,7 @@ val labelStyle = da0(-2065678422, false, ComposableBody(15))
 val markerStyle = da0(-708782667, false, ComposableBody(16))
 
 @JvmField
-val gridStyle = da0(-867769222, false, ComposableSlot(0))
+val gridStyle = da0(-867769222, false, ComposableBody(0))
 
 // Points of a heal stroke drawn on top of the heal spots.
 @JvmField
@@ -207,7 +207,7 @@ fun renderLabel(
         }
         val click = onClick as g51
         val selection = lp2(selected)
-        val labelLambda = LabelContentLambda(0)
+        val labelLambda = TooltipContentLambda(0)
         labelLambda.label = label
         labelLambda.content = labelContent
         hc.a(scope, click, selection, om4.f(-1287705660, labelLambda, composer), composer, (dirty and 0xe) or 0xc00, 0)
