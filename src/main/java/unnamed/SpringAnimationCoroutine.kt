@@ -7,7 +7,7 @@ import kotlin.math.sign
 /** Moves [chainFunc]'s animated value toward [seconds] in steps of at most [y], passing each step to
  *  [cornerTangent]; repeats while a step asks for another pass. */
 suspend fun SpringAnimationCoroutine(
-    frame: AnimationFrame, seconds: FloatHolder2, deltaTime: FileHolder, chainFunc: FileHolder,
+    frame: AnimationFrame, seconds: FloatHolder2, deltaTime: FileHolder, chainFunc: AnimationStateRef,
     y: Float, cornerTangent: StepAnimator, degToRad: Float, quadN: ScrollController,
 ) {
     val flag = BooleanRef(); flag.value = true
@@ -29,7 +29,7 @@ suspend fun SpringAnimationCoroutine(
         // Move the state by one step of 'target'
         cornerTangent.deltaFor(frame, target)
         val current = (chainFunc.value.state.value as Number).toFloat()
-        chainFunc.value = FloatAnimations.animateTo(chainFunc.value, current + target, 0f, 30)
+        chainFunc.value = AnimationStates.copy(chainFunc.value, current + target, 0f, 30)
 
         // Wait for animation to finish
         val durationMs = (abs(seconds.value - (chainFunc.value.state.value as Number).toFloat()) / degToRad)
@@ -44,7 +44,7 @@ suspend fun SpringAnimationCoroutine(
         val call = FloatHolder2(); call.value = (load.state.value as Number).toFloat()
         val step = FrameStep(15)
         step.lastValue = call; step.handler = cornerTangent; step.frame = frame; step.onStep = completion
-        ImageCardKt.animate(load, observer, AnimationSpecs.createRepeatableSpec<Float>(durationMs, Easings.id, 2), startVelocity = true, step)
+        AnimationStates.animate(load, observer, AnimationSpecs.createRepeatableSpec<Float>(durationMs, Easings.id, 2), startVelocity = true, step)
         // If no repeat was requested, the fling gets 50 ms minus the wait.
         if (!flag.value) {
             flag.value = cornerTangent.animateFling(deltaTime, seconds, quadN, chainFunc, 50L - durationMs)
