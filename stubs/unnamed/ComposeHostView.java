@@ -19,7 +19,7 @@ import java.util.List;
  * takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or description and
  * perform its click, long click, toggle, value change or text input.
  */
-public class ComposeHostView extends Handler3 implements NodeOwner {
+public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
     public final LayoutNode root = new LayoutNode();
     /** The content composable, kept as the state the first commit sets (ComposeView's content state). */
     public Object content;

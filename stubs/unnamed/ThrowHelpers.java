@@ -12,4 +12,9 @@ public final class ThrowHelpers {
     public static void throwIllegalArgument(String message) {
         Errors.throwIllegalArgument(message);
     }
+
+    /** A failed check (Kotlin's check(false)). */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

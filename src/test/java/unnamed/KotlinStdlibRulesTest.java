@@ -60,4 +60,29 @@ public class KotlinStdlibRulesTest {
         assertThrows(NumberFormatException.class, () -> UnsignedNumbers.parseHexInt("fg"));
         assertEquals("ffffffffffffffff", UnsignedNumbers.toHexString(-1L));
     }
+
+    @Test
+    public void tableWalksYieldEveryOccupiedSlot() {
+        // TableScanner.kt reads the map's control bytes group by group: ten entries spread over two
+        // groups (capacity 15) all come back, and a removed key no longer does.
+        SlotTable table = new SlotTable();
+        for (int i = 0; i < 10; i++) {
+            table.set("k" + i, i);
+        }
+        table.set("gone", -1);
+        table.remove("gone");
+        java.util.Map<Object, Object> seen = new java.util.HashMap<>();
+        for (java.util.Iterator<java.util.AbstractMap.SimpleEntry<Object, Object>> it =
+                TableScannerKt.varMapEntries(new SlotMapView(table)).iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Object, Object> entry = it.next();
+            seen.put(entry.getKey(), entry.getValue());
+        }
+        assertEquals(10, seen.size());
+        assertEquals(7, seen.get("k7"));
+        int values = 0;
+        for (java.util.Iterator<Object> it = TableScannerKt.varMapValues(new SlotValuesView(table)).iterator(); it.hasNext(); it.next()) {
+            values++;
+        }
+        assertEquals(10, values);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** DelegatableNodeKt under an obfuscated name: h requireLayoutNode, i requireOwner (see Timeout). */
+public final class ao4 {
+    private ao4() {
+    }
+
+    public static LayoutNode h(Object node) {
+        return Timeout.requireLayoutNode(node);
+    }
+
+    public static x8 i(Object node) {
+        return Timeout.owner(node);
+    }
+}
