@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only state; getValue always returns the constructor's value, boxed.
  */
-public final class BooleanState implements StateHolder {
+public final class BooleanState implements State {
     public final boolean value;
 
     public BooleanState(boolean value) {
