@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A finite animation spec under another name (canonical type AnimSpec). */
-public interface MotionSpec extends AnimSpec {
+public interface MotionSpec extends p01 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name of the Density concept (androidx.compose.ui.unit.Density); its canonical class is Density2. */
+/** Another name of the Density concept (androidx.compose.ui.unit.Density); its canonical class is Density2. D is toPx of a Dp. */
 public interface lk0 {
+    default float D(float dp) {
+        return ((Density2) this).toPx(dp);
+    }
 }
