@@ -16,4 +16,13 @@ public final class ResourceCloser {
     public static String indexMessage(String name, int index, int size) {
         return name + ": " + index + ", size: " + size;
     }
+
+    /** Guava's checkElementIndex under ImmutableObjectArray's name for it: index must lie in [0, size). */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }
