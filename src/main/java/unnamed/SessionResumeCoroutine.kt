@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 // for the final flag, every other variant passes true.
 internal class SessionResumeCoroutine(
     private val variant: Byte,
-    private val session: ImportScope,
+    private val session: ImportScope<Any?>,
     private val name: String,
     private val titleState: MutableState<String?>,
     private val statusState: MutableState<String?>,

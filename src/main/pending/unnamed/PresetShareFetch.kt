@@ -3,12 +3,19 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * PresetShareUi.fetchPresets as PhotoScanCoroutine's delayedPresetFetch calls it (the shared presets matching
- * text into the screen's states). Plainest form: delayedPresetFetch is called by nothing.
+ * PresetShareUi.fetchPresets: the community grid's page load (loadCommunityPage) under the name that
+ * PhotoScanCoroutine's delayedPresetFetch (the search box's debounced reload, b = true) and SessionResumeCoroutine
+ * (LaunchTask2: kind 0 reloads from the start, kind 1 appends the next page) call it. The states are the grid's
+ * remembered ones (SnapshotMutableState, which is a MutableValue too); [b] is the reset flag.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 suspend fun PresetShareUi.fetchPresets(
-    scope: ImportScope<Any?>, text: String, first: MutableState<Any?>, second: MutableState<Any?>,
-    third: MutableState<Any?>, fourth: MutableState<Any?>, fifth: MutableState<Any?>, sixth: MutableState<Any?>,
-    seventh: MutableState<Any?>, refresh: Boolean
-) {}
+    items: ImportScope<Any?>, userId: String?, loading: MutableState<*>, error: MutableState<*>,
+    query: MutableState<*>, popular: MutableState<*>, kind: MutableState<*>, mine: MutableState<*>,
+    hasMore: MutableState<*>, b: Boolean
+) {
+    loadCommunityPage(
+        items, userId, loading as PresetShareState, error as PresetShareState, query as PresetShareState,
+        popular as PresetShareState, kind as PresetShareState, mine as PresetShareState, hasMore as PresetShareState, b
+    )
+}
