@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's MutatorMutex.Mutator as runSlotTask names it: a mutation's priority and job. */
-public final class TaskHandle {
+public class TaskHandle {
     public final TaskRequest priority;
     public final kotlinx.coroutines.Job job;
 

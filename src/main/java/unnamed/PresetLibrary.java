@@ -42,6 +42,13 @@ public abstract class PresetLibrary implements PhotoState {
     /** Told when the presets change. */
     public PresetsListener presetsListener;
 
+    /** Tells the user an action failed (PresetLoadTask), the way the library tells its messages: messageLogger. */
+    public final void showError(String message) {
+        if (messageLogger != null) {
+            messageLogger.log(message);
+        }
+    }
+
     public abstract AlbumFolder createFolder(String name, boolean flagged);
 
     public abstract AlbumFolder createQuickFolder();

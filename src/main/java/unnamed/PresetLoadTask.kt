@@ -38,7 +38,7 @@ internal suspend fun SessionController.loadPresetCase1(
     cachedPreset: MutableState<PresetData?>,
     loadingState: MutableState<Boolean>,
 ) {
-    val mode = ProviderMode
+    val mode = PresetProvider
     val name = item.itemId
     val value = cachedPreset.value
         ?: runCatching { mode.fetchPreset(name, presetName) }.getOrNull()
