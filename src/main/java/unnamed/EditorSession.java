@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The editor session as two merged lambdas read it from a state: PhotoDetailLambda kind 1 (a community LUT's
+ * detail offers Apply only while there is one) and PointerHandlerWrapper's default kind (the item a press holds
+ * down, handed to StateSetterCoroutine as a PressItem). Plainest form: nothing creates either lambda, so only the
+ * type they cast to is here.
+ */
+public interface EditorSession extends PressItem {
+}
