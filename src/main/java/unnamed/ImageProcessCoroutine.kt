@@ -12,7 +12,13 @@ class ImageProcessCoroutine(
     private val image: BitmapHolder,
     private val options: MonitorTools,
     private val mode: Byte,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // ActionHandler3 builds it in the Java form of a suspend lambda (a completion before the mode) and launches it.
+    constructor(owner: ImageLoader2, image: BitmapHolder, options: MonitorTools, completion: Any?, mode: Byte) :
+        this(owner, image, options, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (mode) {
             0.toByte() -> {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class LaunchTask2 implements g51 {
     public CoroutineScope scope;
-    public FileList repository;
+    public ImportScope repository;
     public String key;
     public MutableState loadingState;
     public MutableState selectionState;
