@@ -77,4 +77,21 @@ class CameraTetherTest {
         assertEquals("-0.5", labels.getLabel(CameraProperty.ExposureCompensation, 0x5010, 65036L))
         assertEquals(listOf(53790, 0x500F), labels.getValues(CameraProperty.Iso))
     }
+
+    @Test
+    fun monitorScopesPlotEachLevelAndChroma() {
+        val count = MonitorScopes.SAMPLE_WIDTH * 108
+        // White sits on the luma waveform's top row; pure red splits across the parade: R top, G and B bottom.
+        val luma = MonitorScopes.waveform(IntArray(count) { -1 }, WaveformMode.Luma)
+        assertEquals(MonitorScopes.SAMPLE_WIDTH, luma.width)
+        assertTrue(luma.pixels[5] ushr 24 == 255 && luma.pixels[luma.width * 127 + 5] == 0)
+        val parade = MonitorScopes.waveform(IntArray(count) { 0xffff0000.toInt() }, WaveformMode.Parade)
+        val w = parade.width
+        assertEquals(3 * MonitorScopes.SAMPLE_WIDTH, w)
+        assertTrue(parade.pixels[5] != 0 && parade.pixels[w * 127 + 5] == 0)
+        assertTrue(parade.pixels[w * 127 + MonitorScopes.SAMPLE_WIDTH + 5] != 0 && parade.pixels[MonitorScopes.SAMPLE_WIDTH + 5] == 0)
+        // Grey has no chroma: the vectorscope lights its centre only.
+        val scope = MonitorScopes.vectorscope(IntArray(count) { 0xff808080.toInt() })
+        assertEquals(listOf(64 * 128 + 64), scope.pixels.indices.filter { scope.pixels[it] != 0 })
+    }
 }
