@@ -30,12 +30,12 @@ public final class AlongProportion extends FunctionReferenceAdapter implements r
                 final Pair2 candidate = (Pair2) p1;
                 // getClass throws NullPointerException on a null candidate before any math runs.
                 candidate.getClass();
-                return FaceForceField.dotWeighted(this.xOffset, this.yOffset, candidate);
+                return FaceForceField.dotWithDirection(this.xOffset, this.yOffset, candidate);
             }
             default: {
                 final Pair2 candidate = (Pair2) p1;
                 candidate.getClass();
-                return FaceForceField.projectPoint(this.xOffset, this.yOffset, candidate);
+                return FaceForceField.projectOnto(this.xOffset, this.yOffset, candidate);
             }
         }
     }

@@ -50,6 +50,8 @@ public class BeautyExtra {
     public final double jawBone;
     public final double jawDefine;
     public final double lashes;
+    // PathColorResolver's names for the eyeliner line's strength and the lashes' (the softer darkening beside it).
+    public final double primaryStrength, secondaryStrength;
     public final double lensAmount;
     public final List lensColor;
     public final int linerStyle;
@@ -128,6 +130,8 @@ public class BeautyExtra {
         this.lensAmount = lensAmount;
         this.eyeliner = eyeliner;
         this.lashes = lashes;
+        this.primaryStrength = eyeliner;
+        this.secondaryStrength = lashes;
         this.handSmooth = handSmooth;
         this.glassesGlare = glassesGlare;
         this.hairPartFill = hairPartFill;

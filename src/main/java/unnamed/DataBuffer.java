@@ -8,13 +8,12 @@ import java.util.ArrayList;
  * belongs to, which ImageRenderer reads as points, width and faceIndex (the same values as items, weight
  * and count). Kotlin pairs among the points become Pair2, as the renderer reads them.
  */
-public final class DataBuffer {
+public final class DataBuffer extends StrokeMetrics {
 	
 	public ArrayList items;
 	public int count;
 	public double weight;
 	public ArrayList points;
-	public double width;
 	public int faceIndex;
 
 	public DataBuffer() {

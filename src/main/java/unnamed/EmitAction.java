@@ -22,13 +22,13 @@ public final class EmitAction implements Callback0 {
         double d = this.value;
         ConditionalTransform conditionalTransform = new ConditionalTransform();
         conditionalTransform.first = callback2;
-        conditionalTransform.index = i;
-        conditionalTransform.predicate = callback1;
+        conditionalTransform.count = i;
+        conditionalTransform.keySelector = callback1;
         conditionalTransform.fallback = callback22;
         conditionalTransform.threshold = d;
         // Publishes the transform's fields before it is dispatched.
         VarHandle.storeStoreFence();
-        EditorPanels.dispatch(this.scope, conditionalTransform);
+        BeautyPanels.dispatchFirstAction(this.scope, conditionalTransform);
         return UnitResult.INSTANCE;
     }
 }

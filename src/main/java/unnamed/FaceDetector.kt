@@ -42,12 +42,12 @@ class FaceDetector(val type: Byte) : Clock, RatioCombiner, LookupKey,
 
     companion object {
         val MODE_DETECT: FaceDetector = FaceDetector(2.toByte())
-        val MODE_LANDMARK: FaceDetector = FaceDetector(3.toByte())
+        @JvmField val MODE_LANDMARK: FaceDetector = FaceDetector(3.toByte())
         val MODE_MASK: FaceDetector = FaceDetector(4.toByte())
         val MODE_POSE: FaceDetector = FaceDetector(5.toByte())
         val FRAME_CONVERTER: ProviderMode = ProviderMode(3.toByte())
-        val TYPE_FLOAT_A: Reason = Reason(9.toByte())
-        val TYPE_FLOAT_B: Reason = Reason(10.toByte())
+        @JvmField val TYPE_FLOAT_A: Reason = Reason(9.toByte())
+        @JvmField val TYPE_FLOAT_B: Reason = Reason(10.toByte())
         val TYPE_FLOAT_C: Reason = Reason(11.toByte())
         val TYPE_FLOAT_D: Reason = Reason(12.toByte())
         val TYPE_FLOAT_E: Reason = Reason(16.toByte())

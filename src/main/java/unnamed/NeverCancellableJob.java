@@ -13,7 +13,7 @@ public final class NeverCancellableJob extends CoroutineBase implements Completa
     static {
         FaceDetector mode = FaceDetector.MODE_LANDMARK;
         NeverCancellableJob neverCancellableJob = new NeverCancellableJob();
-        neverCancellableJob.mode = mode;
+        neverCancellableJob.key = mode;
         INSTANCE = neverCancellableJob;
     }
 

@@ -35,10 +35,10 @@ public final class SpringSettleFunction implements r51 {
             DocumentEditor editor = (DocumentEditor) this.end;
             double amount = (Double) input;
             ArcPointOp op = new ArcPointOp();
-            op.radius = radius;
-            op.strength = strength;
+            op.x = radius;
+            op.y = strength;
             op.face = face;
-            op.amount = amount;
+            op.percent = amount;
             // The fence makes the op's fields visible before it is dispatched.
             VarHandle.storeStoreFence();
             BeautyPanels.dispatchFirstAction(editor, op);
@@ -63,7 +63,7 @@ public final class SpringSettleFunction implements r51 {
             double projectedX = (pointX - startX.doubleValue()) * dx;
             // The squared length is floored at 1e-9, so a zero-length segment does not divide by
             // zero.
-            double along = privateNumberUtils3.normalize(NumberMath.dotStep(startY, point[1], dy, projectedX) / Math.max(dy * dy + dx * dx, 1e-09), 0.0, 1.0);
+            double along = MathUtils.clampDouble(NumberMath.interpolate(startY, point[1], dy, projectedX) / Math.max(dy * dy + dx * dx, 1e-09), 0.0, 1.0);
             double nearestX = dx * along + startX.doubleValue();
             double nearestY = dy * along + startY.doubleValue();
             double offsetX = point[0] - nearestX;
@@ -73,8 +73,8 @@ public final class SpringSettleFunction implements r51 {
             // unchanged.
             double distance = Math.hypot(offsetX, offsetY) / radius;
             if (distance < 1.0) {
-               double fadeIn = privateNumberUtils3.normalize(along / 0.2, 0.0, 1.0);
-               double fadeOut = privateNumberUtils3.normalize((along - 0.8) / 0.2, 0.0, 1.0);
+               double fadeIn = MathUtils.clampDouble(along / 0.2, 0.0, 1.0);
+               double fadeOut = MathUtils.clampDouble((along - 0.8) / 0.2, 0.0, 1.0);
                double falloff = 1.0 - distance * distance;
                // The fade terms have the form 3t² − 2t³ and weaken the push near both segment
                // ends. The offset from the nearest point is scaled by this factor. For example,
@@ -93,10 +93,10 @@ public final class SpringSettleFunction implements r51 {
             double radius = this.radius;
             double strength = this.strength;
             Face face = (Face) this.start;
-            CaptureConfig config = (CaptureConfig) input;
+            Beauty config = (Beauty) input;
             config.getClass();
             // Here radius and strength are the two numeric inputs to the sampler.
-            return NumberMath.scaledValue((Number) transform.invoke(config.sampler.sample(radius, strength, face.geometry)), 100.0);
+            return NumberMath.scaledValue((Number) transform.invoke(config.findPersonProfile(radius, strength, face.profile)), 100.0);
          }
          default: {
             // radius and strength act as an x and y shift applied to base's coordinates, not the
