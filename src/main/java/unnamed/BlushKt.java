@@ -80,10 +80,10 @@ public abstract class BlushKt {
         // The restart block records the caller's $changed, not $dirty.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            BlushKt$BlushContainer$1 block = new BlushKt$BlushContainer$1((byte) 1);
+            ParamCapture block = new ParamCapture((byte) 1);
             block.offset = imageIndex;
-            block.modifier = modifier;
-            block.scale = ($changed);
+            block.target = modifier;
+            block.flags = ($changed);
             // The fence keeps the field writes above ordered before the block is published through
             // updater.
             VarHandle.storeStoreFence();
@@ -126,10 +126,10 @@ public abstract class BlushKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            BlushKt$BlushContainer$1 block = new BlushKt$BlushContainer$1((byte) 3);
+            ParamCapture block = new ParamCapture((byte) 3);
             block.offset = imageIndex;
-            block.modifier = modifier;
-            block.scale = ($changed);
+            block.target = modifier;
+            block.flags = ($changed);
             VarHandle.storeStoreFence();
             endRestartGroup.updater = block;
         }
@@ -170,10 +170,10 @@ public abstract class BlushKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            BlushKt$BlushContainer$1 block = new BlushKt$BlushContainer$1((byte) 0);
+            ParamCapture block = new ParamCapture((byte) 0);
             block.offset = imageIndex;
-            block.modifier = modifier;
-            block.scale = ($changed);
+            block.target = modifier;
+            block.flags = ($changed);
             VarHandle.storeStoreFence();
             endRestartGroup.updater = block;
         }
@@ -210,10 +210,10 @@ public abstract class BlushKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            BlushKt$BlushContainer$1 block = new BlushKt$BlushContainer$1((byte) 2);
+            ParamCapture block = new ParamCapture((byte) 2);
             block.offset = imageIndex;
-            block.modifier = modifier;
-            block.scale = ($changed);
+            block.target = modifier;
+            block.flags = ($changed);
             VarHandle.storeStoreFence();
             endRestartGroup.updater = block;
         }
@@ -223,7 +223,7 @@ public abstract class BlushKt {
      * Draws the cached bitmap tinted with source when LOCAL_BLUSH is true and a bitmap is
      * available; otherwise draws the border at duration size.
      */
-    public static final void BlushText(String name, TextStyle modifier, float duration, long source, Composer composer, int $changed) {
+    public static final void BlushText(String name, td1 modifier, float duration, long source, Composer composer, int $changed) {
         composer.startRestartGroup(877547211);
 
         int $dirty = $changed
@@ -285,11 +285,11 @@ public abstract class BlushKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            BlushKt$BlushText$2 block = new BlushKt$BlushText$2();
-            block.type = name;
-            block.action = modifier;
-            block.duration = duration;
-            block.target = source;
+            BlushLabelAction block = new BlushLabelAction();
+            block.text = name;
+            block.style = modifier;
+            block.size = duration;
+            block.color = source;
             VarHandle.storeStoreFence();
             endRestartGroup.updater = block;
         }

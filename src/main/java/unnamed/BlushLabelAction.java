@@ -10,7 +10,7 @@ public final class BlushLabelAction implements v51 {
         o61 composer = (o61)obj;
         ((Integer)obj1).intValue();
         int flags = ScannerSupport.interleaveBits(385);
-        BlushKt.blushLabel(this.text, this.style, this.size, this.color, composer, flags);
+        BlushKt.BlushText(this.text, this.style, this.size, this.color, (Composer) composer, flags);
         return fy3.a;
     }
 }

@@ -38,9 +38,9 @@ public class ChartStyle {
     public double dehaze, n;
     public double vibrance, o;
     public double saturation, p;
-    public List hslHue, q, hueMix, hueShifts, firstSeries, mixHue;
-    public List hslSaturation, r, saturationMix, saturationShifts, secondSeries, mixSaturation;
-    public List hslLuminance, s, luminanceMix, luminanceShifts, thirdSeries, mixLuminance;
+    public List hslHue, q, hueMix, hueShifts, firstSeries, mixHue, firstValues;
+    public List hslSaturation, r, saturationMix, saturationShifts, secondSeries, mixSaturation, secondValues;
+    public List hslLuminance, s, luminanceMix, luminanceShifts, thirdSeries, mixLuminance, thirdValues;
     public List curveMaster, t, gamma, toneCurve;
     public List curveRed, u, redCurve;
     public List curveGreen, v, greenCurve;
@@ -144,9 +144,9 @@ public class ChartStyle {
         n = dehaze;
         o = vibrance;
         p = saturation;
-        q = hueMix = hueShifts = firstSeries = mixHue = hslHue;
-        r = saturationMix = saturationShifts = secondSeries = mixSaturation = hslSaturation;
-        s = luminanceMix = luminanceShifts = thirdSeries = mixLuminance = hslLuminance;
+        q = hueMix = hueShifts = firstSeries = mixHue = firstValues = hslHue;
+        r = saturationMix = saturationShifts = secondSeries = mixSaturation = secondValues = hslSaturation;
+        s = luminanceMix = luminanceShifts = thirdSeries = mixLuminance = thirdValues = hslLuminance;
         t = gamma = toneCurve = curveMaster;
         u = redCurve = curveRed;
         v = greenCurve = curveGreen;

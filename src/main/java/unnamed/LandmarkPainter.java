@@ -252,11 +252,11 @@ public final class LandmarkPainter implements v51, MaskPainter {
                 // In this variant width picks the list to edit and height is the index within it.
                 int listKind = width;
                 int index = height;
-                ParameterState state = (ParameterState) o;
+                CaptureConfig state = (CaptureConfig) o;
                 Double value = (Double) p2;
                 value.getClass();
                 state.getClass();
-                ParameterSet parameters = state.parameters;
+                ChartStyle parameters = state.basic;
                 // The list chosen by listKind is passed to k20.q0 and edited there: 0 picks
                 // firstValues, 1 picks secondValues, any other value picks thirdValues.
                 ArrayList thirdList = k20.q0(listKind != 0
@@ -270,7 +270,7 @@ public final class LandmarkPainter implements v51, MaskPainter {
                 if (listKind != 0) {
                     if (listKind != 1) {
                         // Each listKind gets its own copyMask, and only the list it edited is
-                        // passed to ParameterSet.copy as non-null.
+                        // passed to ChartStyle.copy as non-null.
                         copyMask = 133955583;
                         firstList = null;
                         secondList = null;
@@ -286,9 +286,9 @@ public final class LandmarkPainter implements v51, MaskPainter {
                     secondList = null;
                     thirdList = null;
                 }
-                // Unlike variants 0 to 8, this returns a new ParameterState rather than fy3.a.
-                return ParameterState.copy(state,
-                        ParameterSet.copy(parameters, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                // Unlike variants 0 to 8, this returns a new CaptureConfig rather than fy3.a.
+                return CaptureConfig.copy(state,
+                        ChartStyle.copy(parameters, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                                 0.0, 0.0, 0.0, 0.0, firstList, secondList, thirdList, null, null, null, null, 0.0, 0.0,
                                 0.0, null, copyMask),
                         null, null, null, null, null, 62);

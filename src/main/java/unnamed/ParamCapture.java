@@ -33,7 +33,7 @@ public final class ParamCapture implements v51 {
                 ((Integer) object2).intValue();
                 // Bit 1 is set on the stored flags before ScannerSupport.interleaveBits converts
                 // them.
-                BlushKt.blushHeader(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                BlushKt.BlushHighlight(offset, ScannerSupport.interleaveBits(flags | 1), composer, (Chainable) modifier2);
                 return unit;
             case 1:
                 offset = this.offset;
@@ -41,7 +41,7 @@ public final class ParamCapture implements v51 {
                 flags = this.flags;
                 composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BlushKt.blushPanel(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                BlushKt.BlushContainer(offset, ScannerSupport.interleaveBits(flags | 1), composer, (Chainable) modifier2);
                 return unit;
             case 2:
                 offset = this.offset;
@@ -49,7 +49,7 @@ public final class ParamCapture implements v51 {
                 flags = this.flags;
                 composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BlushKt.blushPalette(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                BlushKt.BlushShade(offset, ScannerSupport.interleaveBits(flags | 1), composer, (Chainable) modifier2);
                 return unit;
             case 3:
                 offset = this.offset;
@@ -57,7 +57,7 @@ public final class ParamCapture implements v51 {
                 flags = this.flags;
                 composer = (Composer) object;
                 ((Integer) object2).intValue();
-                BlushKt.blushControls(offset, ScannerSupport.interleaveBits(flags | 1), composer, modifier2);
+                BlushKt.BlushOverlay(offset, ScannerSupport.interleaveBits(flags | 1), composer, (Chainable) modifier2);
                 return unit;
             // Any $id outside 0..3 lands here, and target must then be a Function1.
             default:
@@ -66,7 +66,7 @@ public final class ParamCapture implements v51 {
                 flags = this.flags;
                 composer = (Composer) object;
                 ((Integer) object2).intValue();
-                PhotoComposablesKt.photoItem(offset, function1, composer, ScannerSupport.interleaveBits(flags | 1));
+                PhotoComposablesKt.RatingStars(offset, function1, composer, ScannerSupport.interleaveBits(flags | 1));
                 return unit;
         }
     }

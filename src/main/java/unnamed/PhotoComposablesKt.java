@@ -756,9 +756,9 @@ public abstract class PhotoComposablesKt {
         RecomposeScope scope = composer.u();
         if (scope != null) {
             ParamCapture restart = new ParamCapture((byte) 4);
-            restart.rating = rating;
-            restart.onChoose = onChoose;
-            restart.changed = changed;
+            restart.offset = rating;
+            restart.target = onChoose;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
