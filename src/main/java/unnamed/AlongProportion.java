@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AlongProportion extends FunctionReferenceAdapter implements r51 {
+public class AlongProportion extends FunctionReferenceAdapter implements r51 {
     public final double xOffset;
     public final double yOffset;
     public final byte kind4;

@@ -16,6 +16,9 @@ import java.util.Set;
 public class Beauty {
     public static final Beauty DEFAULT;
     public final double amount;
+    // FaceForceField's names: strength (amount), jawNarrow (jawSlim), noseWidth (noseSlim), faceSize (headSmaller),
+    // mouthSize (lipsFuller), in the order of the shape values (getSkinValues).
+    public final double strength, jawNarrow, noseWidth, faceSize, mouthSize;
     public final AgeGenderLabel defaultGroup;
     public final Map groupProfiles;
     public final List faceTags;
@@ -88,7 +91,7 @@ public class Beauty {
     }
 
     public Beauty(double amount, AgeGenderLabel defaultGroup, Map groupProfiles, List faceTags, List personProfiles, Map bodyGroups, List bodyPeople, double blemish, double redness, double darkCircles, double eyeBags, double skinSmooth, double skinTexture, double evenTone, double shine, double skinBrighten, double skinWarmth, double faceLight, double faceSlim, double jawSlim, double chinLength, double noseSlim, double headSmaller, double eyeEnlarge, double lipsFuller, double eyeBrighten, double teethWhiten, double lipColor, List lipTint, double blush, List blushTint, double browDarken, double legLengthen, double heightLengthen, double neckLengthen, double waistSlim, double armSlim, double legSlim, double foreheadLines, double crowsFeet, double smileLines, double neckLines, double armpit, double clothesSmooth, double contour, BeautyExtra extra) {
-        this.amount = amount;
+        this.amount = this.strength = amount;
         this.defaultGroup = defaultGroup;
         this.groupProfiles = groupProfiles;
         this.faceTags = faceTags;
@@ -107,12 +110,12 @@ public class Beauty {
         this.skinWarmth = skinWarmth;
         this.faceLight = faceLight;
         this.faceSlim = faceSlim;
-        this.jawSlim = jawSlim;
+        this.jawSlim = this.jawNarrow = jawSlim;
         this.chinLength = chinLength;
-        this.noseSlim = noseSlim;
-        this.headSmaller = headSmaller;
+        this.noseSlim = this.noseWidth = noseSlim;
+        this.headSmaller = this.faceSize = headSmaller;
         this.eyeEnlarge = eyeEnlarge;
-        this.lipsFuller = lipsFuller;
+        this.lipsFuller = this.mouthSize = lipsFuller;
         this.eyeBrighten = eyeBrighten;
         this.teethWhiten = teethWhiten;
         this.lipColor = lipColor;

@@ -21,7 +21,7 @@ public class BeautyExtra {
     public final double bodySlim;
     public final int catchlight;
     public final double catchlightAmount;
-    public final double cheekbone;
+    public final double cheekbone, midFace; // midFace: FaceForceField's name (the cheek-area warp)
     public final double chest;
     public final int contourStyle;
     public final double doubleChin;
@@ -106,7 +106,7 @@ public class BeautyExtra {
         this.bellySlim = bellySlim;
         this.neckSlim = neckSlim;
         this.jawBone = jawBone;
-        this.cheekbone = cheekbone;
+        this.cheekbone = this.midFace = cheekbone;
         this.eyeDistance = eyeDistance;
         this.eyeHeight = eyeHeight;
         this.eyeTilt = eyeTilt;
