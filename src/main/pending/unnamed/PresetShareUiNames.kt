@@ -1,0 +1,179 @@
+@file:Suppress("unused", "UNUSED_PARAMETER")
+
+package unnamed
+
+// PresetShareUi's names reached only from the screens that take an EditorViewModel (the community grid, the preset
+// and LUT detail dialogs, the share dialogs): nothing in the first commit creates an EditorViewModel (ShotFlowLambda
+// kind 7 and AccountScreens are plainest forms), so these have the plainest form that compiles: they keep the
+// values the file hands them and do nothing. The file's own remembered-state name is MutableValue<Any?>.
+
+/** The editor's current photo: none (nothing creates an EditorViewModel). */
+fun EditorViewModel.currentPhoto(): Photo? = null
+
+/** The editor's current image path: none. */
+fun EditorViewModel.currentImagePath(): String? = null
+
+/** A photo's file: its path, or else its uri. */
+fun Photo.sourcePath(): String? = path ?: uri
+
+/** The editor's LUT library: no entries, no LUT matched to an image. */
+val EditorViewModel.lutLibrary: EditorLutLibrary get() = EditorLutLibrary
+
+object EditorLutLibrary {
+    fun allEntries(): List<LutItem> = emptyList()
+    fun matchFor(imagePath: String): Map.Entry<String, LutItem>? = null
+}
+
+/** A shared item's counts as the detail dialogs start them: downloads and likes. */
+val CommunityItem.stats: ValuePair get() = ValuePair(downloads, likes)
+
+/** The share dialog's opening effect (plainest form). */
+class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The share button (plainest form). */
+class ShareActions(kind: Byte) : Callback0 {
+    @JvmField var lut: Any? = null
+    @JvmField var viewModel: Any? = null
+    @JvmField var pendingLut: Any? = null
+    @JvmField var pendingPreset: Any? = null
+    override fun invoke(): Any? = Unit
+}
+
+/** The community grid's items (plainest form). */
+class CommunityGridContent() : Callback1 {
+    @JvmField var items: Any? = null
+    @JvmField var selected: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var userId: Any? = null
+    @JvmField var lut: Any? = null
+    @JvmField var loading: Any? = null
+    @JvmField var error: Any? = null
+    @JvmField var query: Any? = null
+    @JvmField var popular: Any? = null
+    @JvmField var kind: Any? = null
+    @JvmField var mine: Any? = null
+    @JvmField var hasMore: Any? = null
+    override fun invoke(p1: Any?): Any? = Unit
+}
+
+/** The preset share dialog's close (plainest form). */
+class PresetShareCallbacks(kind: Byte) : Callback0 {
+    @JvmField var userId: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var mine: Any? = null
+    override fun invoke(): Any? = Unit
+}
+
+/** The detail dialogs' loads and the LUT share preview (plainest form). */
+class DetailEffects(vararg inputs: Any?) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The dialogs' confirm buttons and the share form (plainest form). */
+class DialogActions(kind: Byte) : Callback2 {
+    @JvmField var viewModelOrResult: Any? = null
+    @JvmField var scopeOrBusy: Any? = null
+    @JvmField var itemOrUserId: Any? = null
+    @JvmField var userIdOrTags: Any? = null
+    @JvmField var callbackOrVisible: Any? = null
+    @JvmField var busyOrTitle: Any? = null
+    @JvmField var statusOrDescription: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The preset detail's secondary buttons (plainest form). */
+class SecondaryActions(kind: Byte) : Callback2 {
+    @JvmField var viewModel: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var item: Any? = null
+    @JvmField var userId: Any? = null
+    @JvmField var onApplied: Any? = null
+    @JvmField var onDismiss: Any? = null
+    @JvmField var busy: Any? = null
+    @JvmField var status: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The preset detail's body (plainest form). */
+class PresetBodies(kind: Byte) : Callback2 {
+    @JvmField var item: Any? = null
+    @JvmField var userId: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var status: Any? = null
+    @JvmField var stats: Any? = null
+    @JvmField var busy: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The preset detail's apply job (plainest form). */
+class ApplyJob(viewModel: Any?, onDone: Any?, item: Any?, userId: Any?, status: Any?, busy: Any?, completion: Any?) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The LUT detail's body (plainest form). */
+class LutBodies(kind: Byte) : Callback2 {
+    @JvmField var item: Any? = null
+    @JvmField var userId: Any? = null
+    @JvmField var photo: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var viewModel: Any? = null
+    @JvmField var extra: Any? = null
+    @JvmField var stats: Any? = null
+    @JvmField var detail: Any? = null
+    @JvmField var preview: Any? = null
+    @JvmField var failure: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The LUT share dialog's buttons (plainest form). */
+class LutShareBody(kind: Byte) : Callback2 {
+    @JvmField var userId: Any? = null
+    @JvmField var viewModel: Any? = null
+    @JvmField var onDone: Any? = null
+    @JvmField var lut: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var match: Any? = null
+    @JvmField var canSubmit: Any? = null
+    @JvmField var busy: Any? = null
+    @JvmField var result: Any? = null
+    @JvmField var title: Any? = null
+    @JvmField var visible: Any? = null
+    @JvmField var description: Any? = null
+    @JvmField var tags: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The LUT share dialog's form (plainest form). */
+class LutShareForm(kind: Byte) : Callback2 {
+    @JvmField var lutEntries: Any? = null
+    @JvmField var preview: Any? = null
+    @JvmField var visible: Any? = null
+    @JvmField var lut: Any? = null
+    @JvmField var pickerOpen: Any? = null
+    @JvmField var selectedId: Any? = null
+    @JvmField var title: Any? = null
+    @JvmField var description: Any? = null
+    @JvmField var tags: Any? = null
+    @JvmField var result: Any? = null
+    @JvmField var busy: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The preset share dialog's buttons (plainest form). */
+class PresetShareBody(kind: Byte) : Callback2 {
+    @JvmField var userId: Any? = null
+    @JvmField var viewModel: Any? = null
+    @JvmField var onDismiss: Any? = null
+    @JvmField var presetId: Any? = null
+    @JvmField var meta: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var busy: Any? = null
+    @JvmField var result: Any? = null
+    @JvmField var visible: Any? = null
+    @JvmField var title: Any? = null
+    @JvmField var description: Any? = null
+    @JvmField var tags: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}

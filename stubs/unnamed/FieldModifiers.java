@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The text fields' modifier helpers under the files' name. fieldDecoration (PresetShareUi's search field, on a path
+ * only screens taking an EditorViewModel reach, which nothing creates): the plainest form, the modifier as it is.
+ */
+public final class FieldModifiers {
+    private FieldModifiers() {
+    }
+
+    public static Modifier fieldDecoration(Object modifier) {
+        return Modifier.of(modifier);
+    }
+}
