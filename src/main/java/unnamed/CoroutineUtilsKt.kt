@@ -92,8 +92,8 @@ fun instantiate(modelClass: Class<*>): StateModel? {
 fun collectWith(
     modifier: ModifierNode,
     requesterState: FocusRequesterState
-): ModifierNode {
-    val focusPropertiesModifier = ScopedEventHandler()
+): unnamed.Modifier {
+    val focusPropertiesModifier = FocusRequesterElement()
     focusPropertiesModifier.requesterState = requesterState
     // The new handler is placed after the existing modifier chain.
     return modifier.then(focusPropertiesModifier)
