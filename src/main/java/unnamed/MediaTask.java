@@ -105,13 +105,13 @@ public final class MediaTask extends SuspendBlock implements v51 {
             case 5:
                 return new MediaTask((String) this.receiver, (String) firstArg, (Map) secondArg, (String) thirdArg, continuation, (byte) 5);
             case 6:
-                return new MediaTask((PhotoScene) this.receiver, (Map) firstArg, (BlackJunkFileDescription) secondArg, (ExportOptions) thirdArg, continuation, (byte) 6);
+                return new MediaTask((LayoutPlan) this.receiver, (Map) firstArg, (Size2) secondArg, (EncodeOptions) thirdArg, continuation, (byte) 6);
             case 7:
-                MediaTask mediaTask3 = new MediaTask((PhotoFormat) firstArg, (byte[]) secondArg, (String) thirdArg, continuation, (byte) 7);
+                MediaTask mediaTask3 = new MediaTask((ImageFormat) firstArg, (byte[]) secondArg, (String) thirdArg, continuation, (byte) 7);
                 mediaTask3.receiver = value;
                 return mediaTask3;
             default:
-                return new MediaTask((SessionController) this.receiver, (Prefs) firstArg, (String) secondArg, (String) thirdArg, continuation, (byte) 8);
+                return new MediaTask((SessionController) this.receiver, (PromoInfo) firstArg, (String) secondArg, (String) thirdArg, continuation, (byte) 8);
         }
     }
 
@@ -307,11 +307,11 @@ public final class MediaTask extends SuspendBlock implements v51 {
                     }
                 }
                 case 6: {
-                    ExportOptions exportOptions = (ExportOptions) this.third;
+                    EncodeOptions exportOptions = (EncodeOptions) this.third;
                     Results.throwOnFailure(result);
-                    PhotoScene scene = (PhotoScene) this.receiver;
+                    LayoutPlan scene = (LayoutPlan) this.receiver;
                     Map map = (Map) this.first;
-                    BlackJunkFileDescription size = (BlackJunkFileDescription) this.second;
+                    Size2 size = (Size2) this.second;
                     // Renders at the requested width and height. The original bitmap is recycled
                     // as soon as its ARGB_8888 copy exists.
                     Bitmap bitmap = PhotoUtils.renderBitmap(scene, map, 0, 0, size.width, size.height);
@@ -323,7 +323,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                         // The copy is recycled in finally, so it is freed even when encoding
                         // throws. The timing line is printed only on success.
                         encoded = PhotoUtils.encode(copy, exportOptions);
-                        String message = "Lumora export timing: encode " + exportOptions.format.name + " " + Durations.toMillis(Elapsed.since(start)) + "ms";
+                        String message = "Lumora export timing: encode " + exportOptions.format.name() + " " + Durations.toMillis(Elapsed.since(start)) + "ms";
                         System.out.println((Object) message);
                     } finally {
                         copy.recycle();
@@ -336,9 +336,9 @@ public final class MediaTask extends SuspendBlock implements v51 {
                     Object output = bArr5;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     Results.throwOnFailure(result);
-                    PhotoFormat photoFormat = (PhotoFormat) this.first;
+                    ImageFormat photoFormat = (ImageFormat) this.first;
                     // HEIC output skips tagging and is returned unchanged.
-                    if (photoFormat != PhotoFormat.HEIC) {
+                    if (photoFormat != ImageFormat.HEIC) {
                         String uri = (String) this.third;
                         Object tagged;
                         try {
@@ -387,7 +387,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                 default: {
                     Results.throwOnFailure(result);
                     CoroutineScope scope = ((SessionController) this.receiver).scope;
-                    Prefs prefs = (Prefs) this.first;
+                    PromoInfo prefs = (PromoInfo) this.first;
                     String key = (String) this.second;
                     String value = (String) this.third;
                     // Only the first occurrence of a key launches the tracking call.
