@@ -55,3 +55,10 @@ object Velocities {
     @JvmStatic
     fun create(value: Float, velocity: Float, mask: Int): ScalePolicy = ScalePolicy(Converters.FLOAT, value, Vector1D(velocity), mask)
 }
+
+/** trySend on the wheel's event channel (a kotlinx channel under EventChannel's name): Unit, or SendFailure when refused. */
+@Suppress("UNCHECKED_CAST")
+fun EventChannel.offer(element: Any?): Any? {
+    val result = (this as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(element)
+    return if (result.isSuccess) Unit else SendFailure(result.exceptionOrNull())
+}
