@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.window.PopupProperties under the files' name: whether the popup takes focus,
  * and Compose's defaults for the rest (dismissed by back and by a click outside).
  */
-public final class ModifierInstance {
+public class ModifierInstance {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

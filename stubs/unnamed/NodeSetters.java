@@ -39,6 +39,8 @@ public final class NodeSetters {
     public static final KeyHashApplier keyHashApply = APPLY_KEY_HASH;
     public static final KeyHashApplier applyKeyHash = APPLY_KEY_HASH;
     public static final KeyHashApplier keyHashApplier = APPLY_KEY_HASH;
+    /** APPLY_KEY_HASH under StudioScreens' name (Updaters.run(composer, finishNode) after the key hash is set). */
+    public static final KeyHashApplier finishNode = APPLY_KEY_HASH;
 
     private NodeSetters() {
     }
