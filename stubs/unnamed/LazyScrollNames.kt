@@ -5,14 +5,9 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.State
 
 typealias PagerScope = ScrollScopeImpl
 typealias CameraModel = LazyListLayoutInfo
-
-/** The layout info state (layoutInfoState): the last measure pass's info. */
-val LazyListState.state: State<LazyListLayoutInfo> get() = State { layoutInfo() }
 
 /** The density the list was measured at: the host view's (the display's before one is attached). */
 val LazyListLayoutInfo.density: Density2

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.state
+
 /** Runs [PagedLoader.load] from [start] to [end] with a request bound to [state] and [bytesPerPixel],
  *  using the density of the current [CameraModel]. */
 suspend fun FilterPager(state: PagerScope, bytesPerPixel: androidx.compose.foundation.lazy.LazyListState, start: Int, end: Int) {
