@@ -42,3 +42,19 @@ class SuspendBlocks(private val handler: ScrollWheelHandler, completion: Continu
 
 /** withTimeoutOrNull(timeMillis, block) as ScrollWheelHandler calls it. */
 suspend fun runOrNull(timeMillis: Long, block: SuspendBlocks): Any? = withTimeoutOrNull(timeMillis) { block.invoke() }
+
+/** animateFling as SpringAnimationCoroutine (the wheel's animation loop) calls it on its handler, with its own refs. */
+suspend fun ScrollWheelHandler.animateFling(
+    deltaRef: FileHolder, velocityRef: FloatHolder2, controller: ScrollController, stateRef: AnimationStateRef, timeoutMillis: Long,
+): Boolean {
+    val delta = TimeHolder()
+    delta.value = deltaRef.value
+    val velocity = FloatHolder()
+    velocity.value = velocityRef.value
+    val state = TimeHolder()
+    val more = ScrollWheelHandler.animateFling(this, delta, velocity, controller, state, timeoutMillis)
+    deltaRef.value = delta.value
+    velocityRef.value = velocity.value
+    (state.value as? ScalePolicy)?.let { stateRef.value = it }
+    return more
+}

@@ -17,3 +17,7 @@ interface Modifier {
 fun Modifier.chain(): unnamed.Modifier = if (this === Modifier) unnamed.Modifier.EMPTY else this as unnamed.Modifier
 
 typealias Alignment = unnamed.Alignment
+
+/** The same then for files that import it by name (the member is what resolves). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+infix fun Modifier.then(other: Modifier): Modifier = this.then(other)
