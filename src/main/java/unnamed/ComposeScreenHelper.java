@@ -16,4 +16,9 @@ public final class ComposeScreenHelper {
     public static String joinId(String first, String second) {
         return first + second;
     }
+
+    /** A message built of its parts in order, as RecordTransactions.checkIndexBounds writes its bounds error. */
+    public static String format(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
