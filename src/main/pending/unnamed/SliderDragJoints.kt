@@ -12,9 +12,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /** The constructor's configuration: SliderDragHandler keeps nothing of it. */
 typealias PointerConfig = Any
 
-/** The bounds a slider holder keeps (its state), read as value. */
-val StateHolder.value: Any? get() = state
-
 private fun positionOf(boxed: Any?): Float = Offset((boxed as BitOps).packed).x
 
 /** The drag start (kind 0) and tap (kind 1): the value follows the pointer's x. */
