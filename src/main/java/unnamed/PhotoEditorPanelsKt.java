@@ -190,7 +190,7 @@ public abstract class PhotoEditorPanelsKt {
         // The mask 0x492493 tests bit 0 and the low bit of all eight slots. The body may be
         // skipped only when every slot reads "unchanged" (0x492492) and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            ProjectInfo project = userSession.store.findProject(userSession.projectId());
+            AlbumFolder project = userSession.store.findProject(userSession.projectId());
             long panelColor = ColorPalette.panelBackground;
             ShapeStyle rectangle = ColorSchemeDefaults.rectangle;
             SizeModifiersKt base = SizeModifiersKt.base;
@@ -312,7 +312,7 @@ public abstract class PhotoEditorPanelsKt {
             ToolbarViews.sessionStatus(userSession, $composer, sessionFlags);
             // Both branches open a replace group with a distinct key, even the empty one. This
             // keeps the slots of everything after it aligned whether or not the indicator shows.
-            if (project != null && project.syncing) {
+            if (project != null && project.synced) {
                 $composer.startReplaceGroup(-482695376);
                 ProgressViews.indicator(userSession, false, $composer, sessionFlags, 2);
             } else {
@@ -615,7 +615,7 @@ public abstract class PhotoEditorPanelsKt {
             }
             ActionButtons.iconButton(saveIcon, saveLabel, false, false, 0.0F, (ClickHandler) saveAction, $composer, 0, 28);
             $composer.end(true);
-            ImageItem image = userSession.store.findImage(editorState.imageId());
+            Photo image = userSession.store.findImage(editorState.imageId());
             List imageSnapshots;
             if (image != null) {
                 imageSnapshots = image.snapshots;
@@ -1127,14 +1127,14 @@ public abstract class PhotoEditorPanelsKt {
             NodeUpdater.updateKeyHash($composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, $composer, barMaterialized);
-            ImageItem image = userSession.store.findImage(editorState.imageId());
+            Photo image = userSession.store.findImage(editorState.imageId());
             if (image == null) {
                 $composer.startReplaceGroup(1844836446);
             } else {
                 $composer.startReplaceGroup(1844836447);
-                // ImageItem.FLAGS << 3 shifts the image argument's flags into the second slot
+                // Photo.VERSION << 3 shifts the image argument's flags into the second slot
                 // (bits 4–6). 8 sets the high bit of the first slot.
-                ToolbarViews.imageHeader(userSession, image, $composer, 8 | $dirty & 0xe | ImageItem.FLAGS << 3);
+                ToolbarViews.imageHeader(userSession, image, $composer, 8 | $dirty & 0xe | Photo.VERSION << 3);
             }
             $composer.end(false);
             ComposeBlocks.spacer($composer, SizeModifiers.width(base, 16.0F));
@@ -1317,7 +1317,7 @@ public abstract class PhotoEditorPanelsKt {
                     : editorState.cropState() == null && getSelectedTool(toolState) != EditTool.Local && getSelectedTool(toolState) != EditTool.Retouch
                     && (getSelectedTool(toolState) != EditTool.Body || editorState.bodyState() == null) ? ViewMode.Normal : ViewMode.Photo;
             List images = userSession.images();
-            ImageItem image = userSession.store.findImage(editorState.imageId());
+            Photo image = userSession.store.findImage(editorState.imageId());
             SizeModifiersKt base = SizeModifiersKt.base;
             UiModifier screenModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(base), ColorPalette.screenBackground);
             VerticalArrangement top = Arrangements.top;
@@ -1345,7 +1345,7 @@ public abstract class PhotoEditorPanelsKt {
                     position = -1;
                     break;
                 }
-                if (Checks.areEqual(((ImageItem) imageIterator.next()).id, editorState.imageId())) {
+                if (Checks.areEqual(((Photo) imageIterator.next()).id, editorState.imageId())) {
                     break;
                 }
                 position++;
@@ -2029,7 +2029,7 @@ public abstract class PhotoEditorPanelsKt {
                         pickAction = new ApplyPick(userSession, editorState, pendingState, (byte) 2);
                         $composer.updateRememberedValue(pickAction);
                     }
-                    SyncDialogs.dialog(image, images, pendingList, onDismiss, (SuspendBlock) pickAction, $composer, ImageItem.FLAGS | 0xc00);
+                    SyncDialogs.dialog(image, images, pendingList, onDismiss, (SuspendBlock) pickAction, $composer, Photo.VERSION | 0xc00);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();

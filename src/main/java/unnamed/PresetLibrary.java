@@ -149,6 +149,11 @@ public abstract class PresetLibrary implements PhotoState {
         updateGroup(transform, albumId);
     }
 
+    /** The project (folder) by id, null when gone: the editor's name for findFolder (PhotoEditorPanelsKt). */
+    public final AlbumFolder findProject(String projectId) {
+        return findFolder(projectId);
+    }
+
     public final Album findPresetGroup(String albumId) {
         return findAlbum(albumId);
     }
