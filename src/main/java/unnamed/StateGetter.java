@@ -5,7 +5,7 @@ package unnamed;
  * 11 and 18 feed EditorControls.boundSlider, which reads the current edit's adjustments (ChartStyle): noise
  * reduction, temperature, tint, sharpening, vignette. The others feed sliderRow and hueSaturationRow, which read
  * the edit's extras (BasicExtras): detail, grading blend and balance, calibration, the vignette's shape, glow,
- * halation, grain, the profile amount; kind 1 gives the global (hue, saturation, luminance) as a ValueTriple.
+ * halation, grain, the profile amount; kind 1 gives the global (hue, saturation, luminance) as a Color2 (a ValueTriple).
  */
 public final class StateGetter implements Fn1 {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class StateGetter implements Fn1 {
             case 0: return ((BasicExtras) obj).gradeBlend;
             case 1: {
                 BasicExtras extras = (BasicExtras) obj;
-                return new ValueTriple(extras.globalHue, extras.globalSat, extras.globalLum);
+                return new Color2(extras.globalHue, extras.globalSat, extras.globalLum);
             }
             case 2: return ((BasicExtras) obj).sharpenRadius;
             case 3: return ((BasicExtras) obj).sharpenDetail;

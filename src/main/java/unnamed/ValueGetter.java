@@ -5,7 +5,7 @@ package unnamed;
  * Kinds 0-4 and 6-12 read a local adjustment (the mask the slider edits, a MaskSettings) for the mask panel;
  * kinds 5, 13-17, 19 and 22 read the current edit's extras (BasicExtras): calibration hues and saturations,
  * lens distortion, defringe, lens vignette and its midpoint; kinds 27-29 give the colour grading wheels'
- * (hue, saturation, luminance) of shadows, midtones and highlights as a ValueTriple for hueSaturationRow.
+ * (hue, saturation, luminance) of shadows, midtones and highlights as a Color2 (a ValueTriple) for hueSaturationRow.
  */
 public final class ValueGetter implements Fn1 {
     public final byte kind;
@@ -41,15 +41,15 @@ public final class ValueGetter implements Fn1 {
             case 17: return ((BasicExtras) obj).lensVignetteMidpoint;
             case 27: {
                 BasicExtras extras = (BasicExtras) obj;
-                return new ValueTriple(extras.shadowsHue, extras.shadowsSat, extras.shadowsLum);
+                return new Color2(extras.shadowsHue, extras.shadowsSat, extras.shadowsLum);
             }
             case 28: {
                 BasicExtras extras = (BasicExtras) obj;
-                return new ValueTriple(extras.midHue, extras.midSat, extras.midLum);
+                return new Color2(extras.midHue, extras.midSat, extras.midLum);
             }
             default: {
                 BasicExtras extras = (BasicExtras) obj;
-                return new ValueTriple(extras.highHue, extras.highSat, extras.highLum);
+                return new Color2(extras.highHue, extras.highSat, extras.highLum);
             }
         }
     }
