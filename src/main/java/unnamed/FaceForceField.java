@@ -622,24 +622,24 @@ public abstract class FaceForceField {
         return new Pair2(x, y);
     }
 
-    public static final BidiDirection resolveDirection(LayoutResult layout, int offset) {
-        LayoutInput input = layout.layoutInput;
-        ParagraphSet paragraphs = layout.paragraphs;
+    public static final hx2 resolveDirection(TextLayout layout, int offset) {
+        TextLayoutInput input = layout.layout;
+        b82 paragraphs = layout.paragraphs;
         // A position whose neighbour on either side lies on the same line takes the bidi run
         // direction. Empty text and isolated positions fall back to the paragraph direction.
         if (input.text.text.length() != 0) {
-            int line = paragraphs.lineForOffset(offset);
-            if (offset != 0 && line == paragraphs.lineForOffset(offset - 1)
-                    || offset != input.text.text.length() && line == paragraphs.lineForOffset(offset + 1)) {
-                return layout.bidiRunDirection(offset);
+            int line = paragraphs.getLineForOffset(offset);
+            if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1)
+                    || offset != input.text.text.length() && line == paragraphs.getLineForOffset(offset + 1)) {
+                return layout.getBidiRunDirection(offset);
             }
         }
-        return layout.paragraphDirection(offset);
+        return layout.getParagraphDirection(offset);
     }
 
     public static final void throwNestingTooDeep(int limit) {
         // This always throws and never returns normally.
-        String hint = Helpers.concat("Current nesting limit is ", limit, ". To adjust it, use 'maxNestingDepth' in 'Json {}' builder.");
+        String hint = StringConcat.concatInt("Current nesting limit is ", limit, ". To adjust it, use 'maxNestingDepth' in 'Json {}' builder.");
         throw new JsonFormatException(JsonErrors.formatMessage(-1, "Json input is too nested and may be impossible to parse without stack overflow.", null,
                 hint, null));
     }
@@ -807,15 +807,15 @@ public abstract class FaceForceField {
             double reach, double spread) {
         if (mask != null) {
             float[] plane = mask.planes[4];
-            GridSize size = mask.size;
+            Size2 size = mask.size;
             int maskWidth = size.width;
             int maskHeight = size.height;
             double[] spreadFactors = {-0.5, -0.25, 0.0, 0.25, 0.5};
             double nearest = Double.MAX_VALUE;
             for (int k = 0; k < 5; k++) {
                 double factor = spreadFactors[k];
-                double startX = Helpers.scaledAdd(spreadX, spread, factor, ((Number) origin.first).doubleValue());
-                double startY = Helpers.scaledAdd(spreadY, spread, factor, ((Number) origin.second).doubleValue());
+                double startX = MathHelpers.productPlus(spreadX, spread, factor, ((Number) origin.first).doubleValue());
+                double startY = MathHelpers.productPlus(spreadY, spread, factor, ((Number) origin.second).doubleValue());
                 double maxDistance = 1.3 * reach;
                 for (int step = 0; step < 49; step++) {
                     // Forty-nine samples cover 0 to 1.3 times reach, both ends included. With
@@ -830,8 +830,8 @@ public abstract class FaceForceField {
                     if (sampleX < 0.0 || sampleX > 1.0 || sampleY < 0.0 || sampleY > 1.0) {
                         break;
                     }
-                    int rowOffset = MathCompat.roundToInt(sampleY * (maskHeight - 1)) * maskWidth;
-                    if (plane[MathCompat.roundToInt(sampleX * (maskWidth - 1)) + rowOffset] > 0.5F) {
+                    int rowOffset = MathUtils.roundToInt(sampleY * (maskHeight - 1)) * maskWidth;
+                    if (plane[MathUtils.roundToInt(sampleX * (maskWidth - 1)) + rowOffset] > 0.5F) {
                         nearest = Math.min(nearest, travelled);
                         break;
                     }

@@ -18,6 +18,9 @@ public final class TextLayout2 {
     public final Size2 maskSize;
     /** DecodedImage's name for the size of the segmentation maps: density. */
     public final Size2 weightsSize;
+    /** FaceForceField's names for the segmentation maps and their size (the chin's occlusion test). */
+    public final float[][] planes;
+    public final Size2 size;
     // MapOverlays' name for the body pose (fallbackFont): its landmarks by index.
     public final TaggedDispatcher pose;
     public static final FaceDetector detector = new FaceDetector((byte)16);
@@ -43,6 +46,8 @@ public final class TextLayout2 {
         this.channels = weights;
         this.maskSize = density;
         this.weightsSize = density;
+        this.planes = weights;
+        this.size = density;
         this.pose = fallbackFont;
         SavedStateBuilder builder = new SavedStateBuilder((byte)4);
         builder.owner = this;
