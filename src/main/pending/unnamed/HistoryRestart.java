@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of the history panel (PhotoEditorPanelsKt.HistoryList): set as the restart scope's block,
+ * composing the group again calls it with the captured arguments; no changed bits are captured, so it passes only
+ * the low bit (forced recompose). The kind byte is the merged lambda's; PhotoEditorPanelsKt creates one kind only.
+ */
+public final class HistoryRestart implements v51 {
+    public final byte kind;
+    public UserSession session;
+    public EditorState editor;
+
+    public HistoryRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        PhotoEditorPanelsKt.HistoryList(session, editor, (UiComposer) composer, RecomposeScopeImpl.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+}
