@@ -17,7 +17,7 @@ class ResponseStateLoader(
     completion: Continuation<*>?,
     // Both variants run the same body.
     private val variant: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     // False on the first run, true once the fetch has been started.
     private var started = false

@@ -227,8 +227,10 @@ object yx2 {
 
 // Kind 11 (only TaskRunner2 kind 20 creates it, and nothing creates that).
 
-object PhotoRepository {
-    @JvmField val INSTANCE = this
+class PhotoRepository private constructor() {
+    companion object {
+        @JvmField val INSTANCE = PhotoRepository()
+    }
 
     fun store(path: String, target: String, completion: Any?): Any? =
         throw UnsupportedOperationException("CoroutineSlot kind 11 is not reached")

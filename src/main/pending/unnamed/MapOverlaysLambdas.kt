@@ -174,3 +174,21 @@ class HeaderElementLambda(@JvmField val kind: Int) : r51 {
         return Unit
     }
 }
+
+/**
+ * The tooltip anchor's layout block (renderHeader, through gl4): the box's coroutine scope and the tooltip state.
+ * Plainest form: the stand-in keeps the block on the chain and has no layout pass that runs it.
+ */
+class HeaderLayoutLambda(@JvmField val kind: Int) {
+    @JvmField var coroutineScope: jf0? = null
+    @JvmField var state: qu3? = null
+}
+
+/**
+ * The tooltip anchor's expand block (renderHeader, through ul4): the tooltip state and the expanded flag.
+ * Plainest form: the stand-in keeps the block on the chain and runs no such block.
+ */
+class HeaderExpandLambda(@JvmField val kind: Int) {
+    @JvmField var state: qu3? = null
+    @JvmField var expanded: o92<Boolean>? = null
+}

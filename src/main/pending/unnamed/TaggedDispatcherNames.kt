@@ -65,7 +65,12 @@ object ParcelCodec {
     }
 }
 
-/** collect's continuation. */
+/**
+ * collect's continuation. Kotlin sees xd0's resumeWith twice (the library's and ValueCollector's Java default, one
+ * JVM method), and its invokeSuspend twice (the library's and ContinuationBase's Java one, one JVM method): both
+ * clashes are suppressed, the override below is that one JVM method.
+ */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
 class CollectContinuation(@JvmField val owner: TaggedDispatcher, completion: wd0) : xd0(completion) {
     @JvmField var label = 0
     @JvmField var result: Any? = null
@@ -73,7 +78,8 @@ class CollectContinuation(@JvmField val owner: TaggedDispatcher, completion: wd0
     override fun invokeSuspend(result: Result<Any?>): Any? { this.result = result.getOrThrow(); label = label or Int.MIN_VALUE; return owner.b(FlowCollector {}, this) }
 }
 
-/** The collector wrapper collect runs the flow with (collector h, context i, its size j). */
+/** The collector wrapper collect runs the flow with (collector h, context i, its size j); see CollectContinuation. */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE")
 class p03(completion: wd0?, context: CoroutineContext) : xd0(completion) {
     @JvmField var h: f11? = null
     @JvmField var i: CoroutineContext? = null
