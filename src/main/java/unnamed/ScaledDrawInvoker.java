@@ -30,7 +30,7 @@ public final class ScaledDrawInvoker implements v51 {
             ((Number)changedArg).intValue();
             // paddingStart has its lowest bit forced on before interleaveBits; paddingEnd is
             // passed as is.
-            DialogHelpers.showProBadge(controller, scale, composer, ScannerSupport.interleaveBits(paddingStart | 1), paddingEnd);
+            DialogHelpers.showProBadge(controller, scale); // the Kotlin composable reads the current composer
             break;
          }
          default: {
@@ -40,7 +40,7 @@ public final class ScaledDrawInvoker implements v51 {
             byte paddingEnd = this.paddingEnd;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DialogHelpers.showProBadge(controller, scale, composer, ScannerSupport.interleaveBits(paddingStart | 1), paddingEnd);
+            DialogHelpers.showProBadge(controller, scale); // the Kotlin composable reads the current composer
          }
       }
 

@@ -108,7 +108,7 @@ public final class SessionController extends AppViewState {
         EmptySet emptySet = EmptySet.INSTANCE;
         library.selectionFlow = lm4.c(emptySet);
         library.selectionSetFlow = library.selectionState = lm4.c(emptySet);
-        StateHolder holder = new StateHolder((byte) 0);
+        BlurryPhotoIds holder = new BlurryPhotoIds((byte) 0);
         holder.target = library;
         // storeStoreFence keeps the field writes above from being reordered after the store that
         // publishes the object, so other threads never see a half-built instance. The same pattern
@@ -796,12 +796,12 @@ public final class SessionController extends AppViewState {
                 }
             }
         }
-        // With no source given, it is derived: Camera when the tether status isn't ConnectedState.
+        // With no source given, it is derived: Camera when the USB tether isn't Connected.
         // Otherwise it is Deliver when the source folder has a gallery whose album is new, and
         // Session in every other case.
         if (source == null) {
-            uh3 status = PtpCameraTether.statusFlow;
-            if (!((status != null ? (EditStatus) status.getValue() : null) instanceof ConnectedState)) {
+            kotlinx.coroutines.flow.MutableStateFlow status = PtpCameraTether.INSTANCE.getStatusFlow(); // the USB tether's status
+            if (!((status != null ? status.getValue() : null) == UsbStatus.Connected)) {
                 source = PhotoStatus.Camera;
             } else {
                 AlbumFolder folder = findSourceFolder();
@@ -875,7 +875,7 @@ public final class SessionController extends AppViewState {
             }
             return target.mergeSections(copied, k20.s0(keys));
         }
-        return target.applyAll(copied);
+        return target.mergeBeauty(copied); // all of the copied edit, this photo's face data kept
     }
 
     public final void onShotReceived(KeyValuePair shot) {

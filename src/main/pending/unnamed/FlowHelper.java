@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The composables that the restart lambdas of several files re-enter under the name FlowHelper (a Kotlin file's
+ * facade whose file is not in the first commit). The forms here are those of StateCollector3, InvokeWithFlags and
+ * ActionInvoker: nothing creates those three classes, so each is the plainest form that compiles and emits nothing.
+ * Other files' forms (checkItem, renderFolder, selectorRow...) are added where those files need them.
+ */
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    /** StateCollector3's restart (a settings row: icon, label, name, description, checked). */
+    public static void update(SessionController session, boolean enabled, td1 icon, String label, String name,
+                              String description, boolean checked, o61 composer, int changed) {
+    }
+
+    /** InvokeWithFlags' restart (a list of items for the session). */
+    public static void render(SessionController session, ArrayList items, boolean enabled, Composer composer, int changed) {
+    }
+
+    /** ActionInvoker's restart (an action of some kind for the controller). */
+    public static void render(int changed, byte kind, SessionController owner, g51 callback, o61 composer, boolean enabled) {
+    }
+}
