@@ -12,7 +12,7 @@ public final class ButtonContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        DrawScope drawScope = (DrawScope) scopeObject;
+        ConstraintsScope drawScope = (ConstraintsScope) scopeObject; // BoxWithConstraints' scope
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         // Bit 2 (value 4) marks drawScope as changed and bit 1 (value 2) as unchanged, set only
@@ -30,8 +30,8 @@ public final class ButtonContent implements ThreeArgLambda {
             CardState cardState = CardStates.createWithDefaults(style, title, subtitle, label, enabled, 0x10);
             // The limit is maxHeight plus 60. For example, with maxHeight 100 and an available
             // width of 140, the limit is 160, so the card gets 140.
-            Dp limit = Dp.box(maxHeight + 60.0F);
-            Dp available = Dp.box(drawScope.availableWidth());
+            Dp limit = Dp.of(maxHeight + 60.0F);
+            Dp available = Dp.of(drawScope.maxWidth());
             // The card gets the smaller of the two values
             Cards.renderCard(style, cardState, (limit.compareTo(available) > 0 ? available : limit).value, composer, 0x48);
         } else {

@@ -7,7 +7,7 @@ public final class ToggleRunnable implements Callback0 {
 
     public final byte kind;
 
-    public SessionManager manager;
+    public ToggleTarget manager;
 
     public ToggleRunnable(byte b) {
         this.kind = b;
@@ -17,7 +17,7 @@ public final class ToggleRunnable implements Callback0 {
     public final Object invoke() {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        SessionManager manager = this.manager;
+        ToggleTarget manager = this.manager;
         switch (b) {
             case 0:
                 manager.setOpen(false);
