@@ -42,7 +42,7 @@ public final class Arrangements {
         void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, ContentAlignment, VerticalAlignment {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, ContentAlignment, VerticalAlignment, Arrangement1 {
         @Override
         float getSpacing();
 

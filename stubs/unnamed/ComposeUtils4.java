@@ -45,6 +45,11 @@ public final class ComposeUtils4 {
         Updater.reconcile(composer, block);
     }
 
+    /** Updater.init as HomeScreenLambda calls it. */
+    public static void init(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void apply(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }
