@@ -16,6 +16,11 @@ public final class Dp implements Comparable {
         return dp;
     }
 
+    /** Dp.compareTo on the unboxed values, as ShotFlowLambda calls it. */
+    public static int compare(float first, float second) {
+        return compareFloats(first, second);
+    }
+
     // NaN on either side compares as equal
     public static int compareFloats(float first, float second) {
         if (!Float.isNaN(first) && !Float.isNaN(second)) {

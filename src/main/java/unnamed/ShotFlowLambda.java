@@ -520,7 +520,7 @@ public final class ShotFlowLambda implements ThreeArgLambda {
                         Integer boxedHash = keyHash;
                         SetterKey setHash = ComposerSetterKeys.SET_KEY_HASH;
                         NodeUpdater.set(setHash, composer, boxedHash);
-                        SetterAction applyHash = ComposerSetterKeys.APPLY_KEY_HASH;
+                        KeyHashApplier applyHash = ComposerSetterKeys.APPLY_KEY_HASH; // SetterAction is the slider's change
                         NodeUpdater.updateKeyHash(composer, applyHash);
                         SetterKey setModifier = ComposerSetterKeys.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
@@ -662,7 +662,7 @@ public final class ShotFlowLambda implements ThreeArgLambda {
                     // width or scroll horizontally, and a remembered effect scrolls the selected
                     // folder into view.
                     SetterKey setModifier = ComposerSetterKeys.SET_MODIFIER;
-                    SetterAction applyHash = ComposerSetterKeys.APPLY_KEY_HASH;
+                    KeyHashApplier applyHash = ComposerSetterKeys.APPLY_KEY_HASH; // SetterAction is the slider's change
                     SetterKey setHash = ComposerSetterKeys.SET_KEY_HASH;
                     SetterKey setLocals = ComposerSetterKeys.SET_LOCAL_MAP;
                     SetterKey setPolicy = ComposerSetterKeys.SET_MEASURE_POLICY;
@@ -1036,7 +1036,7 @@ public final class ShotFlowLambda implements ThreeArgLambda {
                 {
                     // Kind 5 shows a menu listing the store's presets, a divider, and then the
                     // built-in LUTs. Each entry gets its own editor action.
-                    ProjectStore store = ((SessionController) this.owner).store;
+                    PresetLibrary store = ((SessionController) this.owner).store; // the store under its class name
                     EditorViewModel viewModel = (EditorViewModel) this.handler;
                     MutableState menuState = (MutableState) this.state;
                     MenuScope scope = (MenuScope) arg0;
