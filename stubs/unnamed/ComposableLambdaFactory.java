@@ -24,4 +24,9 @@ public final class ComposableLambdaFactory {
     public static float fitScale(long srcSize, long dstSize) {
         return BitOps.x(ContentScales.Fit.computeScaleFactor(srcSize, dstSize));
     }
+
+    /** Spacer(modifier) as ShotFlowLambda calls it (see ComposableLambdas.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
 }

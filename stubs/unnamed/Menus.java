@@ -1,6 +1,9 @@
 package unnamed;
 
-/** MaskBuilder's name for material3 DropdownMenu (canonical: SwitchRows.themedSwitchRow, same parameters). */
+/**
+ * MaskBuilder's name for material3 DropdownMenu (canonical: SwitchRows.themedSwitchRow, same parameters); ShotFlowLambda's
+ * menuItem is DropdownMenuItem (canonical: PopupMenuItem.render, same parameters).
+ */
 public final class Menus {
     private Menus() {
     }
@@ -9,5 +12,11 @@ public final class Menus {
             Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
         SwitchRows.themedSwitchRow(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
                 tonalElevation, content, composer, changed);
+    }
+
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        PopupMenuItem.render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
+                changed, defaults);
     }
 }

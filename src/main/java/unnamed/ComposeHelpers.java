@@ -263,5 +263,9 @@ public abstract class ComposeHelpers {
    public static final String concat(String first, String second) {
       return first + second;
    }
-}
 
+   /** An enum's entries iterated (EnumEntries' iterator), as ShotFlowLambda calls it. */
+   public static EntryIterator entriesIterator(Object entries, Object sameEntries) {
+      return ClockUtils.iteratorOf(entries, sameEntries);
+   }
+}

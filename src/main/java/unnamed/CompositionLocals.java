@@ -6,6 +6,8 @@ public abstract class CompositionLocals {
    public static final CompositionLocal Defaults;
    /** LocalDensity (the host view's), as the check box and the progress indicators read it here. */
    public static final CompositionLocal density = PlatformLocals.LocalDensity;
+   /** LocalLayoutDirection (the host view's), as ShotFlowLambda reads it. */
+   public static final CompositionLocal LAYOUT_DIRECTION = PlatformLocals.LocalLayoutDirection;
 
    static {
       // This first local is created but not stored; only Defaults is kept.
