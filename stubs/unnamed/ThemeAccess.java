@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * scheme color, else the LocalContentColor.
  */
 public final class ThemeAccess {
-    public static final CompositionLocal LocalTheme = new CompositionLocal((Function0) () -> ThemeHolder.DARK);
+    public static final CompositionLocal LocalTheme = new di3((Function0) () -> ThemeHolder.DARK);
     public static final CompositionLocal localTheme = LocalTheme;
     public static final CompositionLocal current = LocalTheme;
     public static final CompositionLocal THEME_HOLDER = LocalTheme;

@@ -8,7 +8,7 @@ import java.util.List;
  * 6 None; computeScaleFactor gives the packed ScaleFactor), an easing (12: material's standard easing,
  * CubicBezier(0.2, 0, 0, 1)) and, as d, Brush.horizontalGradient. Other kinds are markers.
  */
-public final class np4 implements EasingCurve {
+public final class np4 implements EasingCurve, md0 {
     public final byte kind;
 
     public np4(byte kind) {

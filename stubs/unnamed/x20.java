@@ -1,7 +1,9 @@
 package unnamed;
 
-/** ColorSchemeKt under its obfuscated name: c is the color of a role in the scheme in scope. */
+/** ColorSchemeKt under its obfuscated name: a is LocalColorScheme, c the color of a role in the scheme in scope. */
 public final class x20 {
+    public static final di3 a = (di3) ThemeAccess.LocalTheme;
+
     private x20() {
     }
 

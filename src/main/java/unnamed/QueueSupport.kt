@@ -24,6 +24,11 @@ object CoroutineUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runInScope(block: Any?): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** The composable RenderItemLambda restarts (a list item); nothing creates RenderItemLambda, so it is the plainest form: it emits nothing. */
+    @JvmStatic
+    fun renderItem(text: String?, modifier: Chainable?, enabled: Boolean, selected: Boolean, onClick: Function0<*>?, composer: Composer?, changed: Int, style: Byte) {
+    }
 }
 
 /** kotlinx.serialization's ListSerializer of this element serializer, as QueueManager saves its export history. */

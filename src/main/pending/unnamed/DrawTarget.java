@@ -30,4 +30,8 @@ public interface DrawTarget extends DrawCanvas, CanvasBase, CanvasHandle {
     void enableZ();
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paintHolder);
+
+    /** The composable DrawRequestAction restarts on its target; nothing creates DrawRequestAction, so it is the plainest form: it draws nothing. */
+    default void render(Shape shape, Chainable modifier, ElevationState elevation, boolean enabled, long color, Composer composer, int changed) {
+    }
 }
