@@ -13,9 +13,9 @@ public abstract class ScannerSupport {
     static {
         // Both configs are created once during class initialization, each wrapping the body
         // selected by its byte.
-        ComposeLambda2 primaryBody = new ComposeLambda2((byte) 0);
+        ScannerSupportLambda primaryBody = new ScannerSupportLambda((byte) 0);
         primaryConfig = new ComposableLambda2(636288403, false, primaryBody);
-        ComposeLambda2 secondaryBody = new ComposeLambda2((byte) 1);
+        ScannerSupportLambda secondaryBody = new ScannerSupportLambda((byte) 1);
         secondaryConfig = new ComposableLambda2(-1357803046, false, secondaryBody);
     }
 

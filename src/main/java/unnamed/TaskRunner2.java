@@ -91,7 +91,7 @@ public final class TaskRunner2 implements g51 {
                 config.formats = 256;
                 Object result;
                 try {
-                    result = ComposerCache.createCodeScanner(context, config);
+                    result = ScannerSupport.createCodeScanner(context, config);
                 } catch (Throwable t) {
                     result = ResultKt.asFailure(t);
                 }
@@ -100,7 +100,7 @@ public final class TaskRunner2 implements g51 {
                 if (ResultWrapper.exceptionOf(result) != null) {
                     try {
                         ModuleSupport.ensureInstalled(context.getApplicationContext());
-                        result = ComposerCache.createCodeScanner(context, config);
+                        result = ScannerSupport.createCodeScanner(context, config);
                     } catch (Throwable t) {
                         result = ResultKt.asFailure(t);
                     }
