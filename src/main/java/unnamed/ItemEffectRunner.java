@@ -34,7 +34,7 @@ public final class ItemEffectRunner implements r51 {
         String str = this.$mediaId;
         // With no media id nothing is launched, and the call still returns normally.
         if (str != null) {
-            ProfileSyncJob job = new ProfileSyncJob(this.$viewModel, it, str, this.$transcription, this.$webSearchError$delegate, this.$translation, this.$transitions, null);
+            ProfileSyncJob job = new ProfileSyncJob(this.$viewModel, it, str, (androidx.compose.runtime.MutableState) this.$transcription, (androidx.compose.runtime.MutableState) this.$webSearchError$delegate, (androidx.compose.runtime.MutableState) this.$translation, this.$transitions, null);
             Coroutines.launch(this.$scope, null, job, 3);
         }
         return Unit.INSTANCE;

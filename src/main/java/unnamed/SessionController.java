@@ -91,7 +91,7 @@ public final class SessionController extends AppViewState {
         Integer zero = 0;
         scope.getClass();
         this.appContext = this.scope = scope;
-        PresetLibrary library = new FolderState();
+        FolderState library = new FolderState();
         library.scope = scope;
         library.photos = new kg3();
         library.folders = library.projects = new kg3();
@@ -116,7 +116,7 @@ public final class SessionController extends AppViewState {
         VarHandle.storeStoreFence();
         library.presetSettings = library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
-        this.photoState = this.store = this.library = this.presetLibrary = library;
+        this.photoState = this.library = this.presetLibrary = this.store = library;
         this.folder = this.folderState = this.b = (FolderState) library;
         SessionManager manager = new SessionManager();
         manager.scope = scope;

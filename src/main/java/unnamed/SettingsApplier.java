@@ -24,7 +24,7 @@ public final class SettingsApplier implements v51 {
 
         // The low bit of corners is always set before ka4.c. The other bits pass through
         // unchanged.
-        AlbumScreensKt.PulsingDot(settings, bounds, currentComposer, ka4.c(corners | 1), effect);
+        AlbumScreensKt.PulsingDot(settings, bounds, (o61) currentComposer, ka4.c(corners | 1), effect);
 
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class SubmitActionLambda implements g51 {
         errorState.setValue(null);
         if (name != null) {
             // The removal runs as a coroutine in scope, and it only starts when a name is present.
-            Coroutines.launch(scope, null, new AlbumPhotoRemover(handler, menu.account, selection, name, menu, titleState, bodyState, footerState, hintState, tagState, stateHolder, null), 3);
+            Coroutines.launch(scope, null, new AlbumPhotoRemover(handler, menu.account, selection, name, menu, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) bodyState, (androidx.compose.runtime.MutableState) footerState, (androidx.compose.runtime.MutableState) hintState, (androidx.compose.runtime.MutableState) tagState, (androidx.compose.runtime.MutableState) stateHolder, null), 3);
         }
         return Unit.INSTANCE;
     }

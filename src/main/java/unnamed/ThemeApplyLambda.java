@@ -20,7 +20,7 @@ public final class ThemeApplyLambda implements v51 {
         int editorViewModel = this.editorViewModel;
         byte selectedId = this.selectedId;
         Composer composer = (Composer) composerObj;
-        AlbumScreensKt.SessionControls(settingsRepository, enabled, composer, ScannerSupport.interleaveBits(editorViewModel | 1), selectedId);
+        AlbumScreensKt.SessionToolbarButton(settingsRepository, enabled, composer, ScannerSupport.interleaveBits(editorViewModel | 1), selectedId);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * the FolderState it is); the methods are SessionController's own under the names the screens call.
  */
 public abstract class AppViewState extends UiState {
-    public PresetLibrary store;
+    public FolderState store;
     public SessionManager sessionManager;
     /** The store as the FolderState it is (b is SharedComposablesKt's name). */
     public FolderState folder, folderState, b;
