@@ -43,4 +43,12 @@ public final class AlbumComposables {
             androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState loadingState) {
         throw new UnsupportedOperationException("loadAlbums is not written yet");
     }
+
+    /**
+     * A titled row (ComposeInvokeLambda's restart of it). Nothing in the app creates ComposeInvokeLambda, so this is
+     * the plainest form that compiles: it composes nothing.
+     */
+    public static void RenderTitledRow(int changed, int defaults, Action0 content, UiComposer composer, VectorIcon icon,
+            Chainable modifier, String title, boolean enabled, boolean selected, boolean expanded, boolean clickable) {
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * reached by nothing.
  */
 public final class AlbumState {
+    /** The name of the folder the list marks (LazyListItemHolder compares each folder's name with it): none here. */
+    public Object matchesPattern() {
+        return null;
+    }
 }

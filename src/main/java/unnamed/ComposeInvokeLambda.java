@@ -4,7 +4,7 @@ package unnamed;
  * Restart block for RenderTitledRow. It holds every argument so the call can be replayed with
  * identical inputs.
  */
-public final class ComposeInvokeLambda implements Action2 {
+public final class ComposeInvokeLambda implements Lambda2 {
     public String title;
     public VectorIcon icon;
     public Chainable modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * Turns one changed option value into a full copy of params and passes that copy to next. Params
  * itself is never reassigned here.
  */
-public final class OptionsUpdater implements UnaryFunction {
+public final class OptionsUpdater implements r51 {
 
     // Selects which option field the incoming value updates.
     public final byte variant;

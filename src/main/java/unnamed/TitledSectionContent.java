@@ -39,10 +39,10 @@ public final class TitledSectionContent implements v51 {
                             boolean invalid = composer.g(content) | composer.g(titleInfo);
                             Object callback = composer.P();
                             if (invalid || callback == rb0.a) {
-                                ScreenContentLambda lambda = new ScreenContentLambda((byte) 4);
+                                OptionsUpdater lambda = new OptionsUpdater((byte) 4);
                                 callback = lambda;
-                                lambda.callback = content;
-                                lambda.option = titleInfo;
+                                lambda.next = content;
+                                lambda.params = titleInfo;
                                 VarHandle.storeStoreFence();
                                 composer.k0(callback);
                             }

@@ -24,4 +24,8 @@ public final class FlowHelper {
     /** ActionInvoker's restart (an action of some kind for the controller). */
     public static void render(int changed, byte kind, SessionController owner, g51 callback, o61 composer, boolean enabled) {
     }
+
+    /** LazyListItemHolder's row (one folder of an album list); nothing creates that class: the plainest form. */
+    public static void renderFolder(AlbumState state, AlbumFolder folder, boolean selected, boolean reverseLayout, Composer composer, int changed) {
+    }
 }
