@@ -911,10 +911,10 @@ public final class ExportProgressContent implements w51 {
                     if (changed || action == empty) {
                         LinkActionRunnable runnable = new LinkActionRunnable((byte) 1);
                         action = runnable;
-                        runnable.text = text;
+                        runnable.label = text;
                         runnable.owner = owner;
-                        runnable.scope = scope;
-                        runnable.controller = controller;
+                        runnable.repository = (TaskScope) scope;
+                        runnable.navigator = controller;
                         VarHandle.storeStoreFence();
                         composer.k0(action);
                     }
