@@ -60,16 +60,16 @@ public final class StateUpdateLambda2 implements v51 {
                     ChartStyle chartStyle = config.chartStyle;
                     return CaptureConfig.copy(config,
                             ChartStyle.copy(chartStyle, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                            null, null, null, null, null, null, null, 0.0, 0.0, 0.0, (StyleExtra) transform.invoke(chartStyle.extra, value), 67108863), null,
+                            null, null, null, null, null, null, null, 0.0, 0.0, 0.0, (BasicExtras) transform.invoke(chartStyle.extra, value), 67108863), null,
                             null, null, null, null, 62);
                 }
             case 4:
                 {
                     CaptureConfig config = (CaptureConfig) first;
                     Double value = (Double) second;
-                    // Mask 61 (binary 111101) replaces only the detail field, and the value is
+                    // Mask 61 (binary 111101) replaces only the crop field, and the value is
                     // unscaled.
-                    return CaptureConfig.copy(config, null, (DetailSettings) transform.invoke(config.detail, value), null, null, null, null, 61);
+                    return CaptureConfig.copy(config, null, (CropState) transform.invoke(config.crop, value), null, null, null, null, 61);
                 }
             case 5:
                 {
