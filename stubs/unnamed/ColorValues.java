@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValues {
     public static final long white = ColorValue.WHITE;
     public static final long black = ColorValue.BLACK;
+    /** Compose's $stable read (LongQuadruple's equals/hashCode). */
+    public static final int marker = ColorValue.marker;
 
     private ColorValues() {
     }

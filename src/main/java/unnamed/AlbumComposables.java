@@ -19,6 +19,16 @@ public final class AlbumComposables {
         error.setValue(false);
     }
 
+    /**
+     * The selection bar's PRO chips (ActionTask2 modes 5-8, e.g. select by face): on a Pro account the chip's
+     * panel flag flips; on any other plan the tap changes nothing (the chip shows " · PRO" and is dimmed).
+     */
+    public static void toggleIfPro(UiState controller, MutableState flag) {
+        if (controller.account.isPro()) {
+            flag.setValue(!(Boolean) flag.getValue());
+        }
+    }
+
     public static float readProgress(o92 state) {
         return ((Number) state.getValue()).floatValue();
     }

@@ -134,10 +134,10 @@ public final class ComposableContentLambda implements TransformCallback {
                     // Built fresh on every pass rather than remembered. It captures the current
                     // selection, photo and menu state for the switch row's content.
                     SettingsSection section = new SettingsSection((byte) 1);
-                    section.session = session;
-                    section.selected = selected;
-                    section.photo = photo;
-                    section.menuState = menuState;
+                    section.selectedItem = session;
+                    section.enabled = selected;
+                    section.listener = photo;
+                    section.callbacks = menuState;
                     VarHandle.storeStoreFence();
                     ThemeSwitchComponents.ThemedSwitchRow(booleanValue, onCheckedChange, null, null, null, null, 0L, 0.0f, ComposableLambdas.create(117958957, section, composer), composer, 48);
                     // Collapsed photos get a corner icon. Both branches open a group, so the first

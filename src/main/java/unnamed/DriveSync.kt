@@ -53,7 +53,7 @@ class DriveSync {
     private var syncJob: Job? = null
     @JvmField var accessToken: String? = null
     private var tokenExpiry: Long = 0
-    private var folderIds = mutableMapOf<String, String>()
+    @JvmField var folderIds = mutableMapOf<String, String>()
     var nativeMode = false
         set(value) {
             // The mode is written to disk on every assignment, including the reset in

@@ -100,4 +100,11 @@ public final class EditorPanels {
         }
         return copy;
     }
+
+    /**
+     * A label text (text, colour, shape) that ActionInvoker3's tag 0 repeats. Nothing in the first commit creates
+     * an ActionInvoker3, so it has the plainest form that compiles: it composes nothing.
+     */
+    public static void renderLabelText(String text, long color, Shape2 shape, Composer composer, int changed, int defaults) {
+    }
 }

@@ -128,7 +128,7 @@ public final class ShareLinkPanel implements Lambda2 {
 
             // A fresh ButtonContent is built on every pass with the current session, status, link,
             // quota and download values.
-            ButtonContent buttonContent = new ButtonContent();
+            ShareQrContent buttonContent = new ShareQrContent();
             buttonContent.session = persistentList;
             buttonContent.status = string2;
             buttonContent.quotaId = string;
