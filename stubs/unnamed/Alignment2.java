@@ -4,7 +4,7 @@ package unnamed;
  * Another name for Modifier.Companion, the empty modifier (canonical: EmptyModifier.INSTANCE), under every field
  * name the files read it by; a few files read the default Box, Row and Column alignments from it too.
  */
-public interface Alignment2 extends c52 {
+public interface Alignment2 extends c52, Chainable {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier a = INSTANCE;
     EmptyModifier base = INSTANCE;

@@ -17,6 +17,9 @@ public final class Arrangements {
     public static final Spaced SpaceAround = new Spaced("SpaceAround", 0f, true, null);
     public static final Spaced start = Start;
     public static final Spaced top = Top;
+    /** ShotFlowLambda's names: SPREAD (SpaceBetween, when the folder chips fit) and START. */
+    public static final Spaced SPREAD = SpaceBetween;
+    public static final Spaced START = Start;
 
     private Arrangements() {
     }
@@ -27,6 +30,16 @@ public final class Arrangements {
 
     public static Spaced spaced(float space) {
         return spacedBy(space);
+    }
+
+    /** spacedBy as an Arrangement.Vertical (ColumnLayouts.columnPolicy's first argument). */
+    public static Spaced spacedByVertical(float space) {
+        return spacedBy(space);
+    }
+
+    /** spacedBy(space, alignment) under StudioScreens' name. */
+    public static Spaced spacedByAligned(float space, Object alignment) {
+        return spacedBy(space, alignment);
     }
 
     public static Spaced spacedBy(float space, Object alignment) {
@@ -42,7 +55,7 @@ public final class Arrangements {
         void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, ContentAlignment, VerticalAlignment, Arrangement1 {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, jh, Spacing, SpacedArrangement, SpacingArrangement, StackArrangement, ContentAlignment, VerticalAlignment, Arrangement1 {
         @Override
         float getSpacing();
 

@@ -13,7 +13,8 @@ public final class BlushKeys {
     public static final BlushKeys c = INSTANCE;
     public static final BlushKeys companion = INSTANCE;
     public static final BlushKeys defaults = INSTANCE;
-    public static final BlushKeys empty = INSTANCE;
+    /** ImageEditorKt reads empty as the Composer's EMPTY marker (a slot never written). */
+    public static final a82 empty = LocalValues.localValue;
     public static final BlushKeys instance = INSTANCE;
     public static final BlushKeys shared = INSTANCE;
     public static final BlushKeys SETTINGS_KEY = INSTANCE;

@@ -31,6 +31,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
     public final y24 windowInfo = new y24();
     /** The focus target that holds focus in this view (FocusTargetNode.checkFocus moves it). */
     public FocusTargetNode focusedTarget;
+    private final FocusOwner focusOwner = new FocusOwner(this);
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     public Configuration configuration;
     public Composition composition;
@@ -366,5 +367,10 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
 
     public void performTextInput(String text, String input) {
         Lambdas.invoke1(findWith(text, SemanticsProperties.SET_TEXT).getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
+    }
+
+    /** The view's focus manager (Owner.focusOwner): findFocused gives focusedTarget. */
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
     }
 }

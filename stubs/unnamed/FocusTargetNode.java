@@ -3,13 +3,18 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.focus.FocusTargetNode: a modifier node (kind 1024, FocusTarget) that can hold
  * focus. checkFocus is requestFocus(focusDirection): the target becomes Active and the one that held focus in the
- * same host view becomes Inactive. Focus properties and two-dimensional focus search are not kept.
+ * same host view becomes Inactive. Focus properties keep canFocus; two-dimensional focus search is not kept.
  */
 public class FocusTargetNode extends ModifierNode {
     public FocusState focusState = FocusState.Inactive;
+    public final FocusProperties properties = new FocusProperties();
 
     public FocusTargetNode() {
         kindSet = 1024;
+    }
+
+    public FocusProperties getProperties() {
+        return properties;
     }
 
     public FocusState getFocusState() {

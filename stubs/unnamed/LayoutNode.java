@@ -22,6 +22,7 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
 
     {
         f = semanticsId;
+        node = this;
     }
     public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;

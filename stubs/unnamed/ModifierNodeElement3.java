@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that creates a
  * ModifierNode for the layout node's chain and updates it when an unequal element takes its place.
  * Subclasses override one of the create names (create, createNode, d, getNode, toModifierNode) and one of
- * the update names (update, updateNode, bind, f), typed by the node class N; each name hands on to the next, so NodeChain reaches the
+ * the update names (update, updateNode, bind, f, handle), typed by the node class N; each name hands on to the next, so NodeChain reaches the
  * overridden one through create() and update().
  */
 public abstract class ModifierNodeElement3<N extends ModifierNode> implements Modifier.Element {
@@ -42,5 +42,11 @@ public abstract class ModifierNodeElement3<N extends ModifierNode> implements Mo
     }
 
     public void f(N node) {
+        if (node instanceof ModifierNodeState) {
+            handle((ModifierNodeState) node);
+        }
+    }
+
+    public void handle(ModifierNodeState node) {
     }
 }

@@ -63,4 +63,9 @@ public final class Paddings {
     public static Modifier symmetric(Object modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(horizontal, vertical) under StudioScreens' name. */
+    public static Modifier hv(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -67,4 +67,10 @@ public abstract class Timeout extends DelegatingModifierNode {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** withTimeoutOrNull(timeMillis, block) under ResumeState's name: hands on to kotlinx.coroutines. */
+    @SuppressWarnings("unchecked")
+    public static Object await(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

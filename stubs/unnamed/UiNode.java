@@ -4,7 +4,7 @@ package unnamed;
  * The files' name for ComposeUiNode (canonical: LayoutNode, which extends this through ym1): its companion's
  * node factory under each name the files read (one like LayoutNode.CONSTRUCTOR).
  */
-public abstract class UiNode {
+public abstract class UiNode extends LayoutNodeInfo {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor FACTORY = CONSTRUCTOR;

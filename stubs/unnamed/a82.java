@@ -4,7 +4,7 @@ package unnamed;
  * The files' merged singleton class a82: kind 12 is the Composer's EMPTY marker, the value of a slot
  * never written (LocalValues.localValue is the one instance the Composer returns).
  */
-public class a82 implements RememberMarker, EmptyToken, ComposerEmpty, SentinelValue, SentinelObject, EmptyValue, EmptySentinel, Sentinel, EmptySlot, SlotMarker {
+public class a82 implements RememberMarker, EmptyToken, ComposerEmpty, SentinelValue, SentinelObject, EmptyValue, EmptySentinel, Sentinel, EmptySlot, SlotMarker, ByteSeed {
     public final byte kind;
 
     public a82(byte kind) {

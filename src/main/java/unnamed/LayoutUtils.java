@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class LayoutUtils {
-    public static SharedState cache;
+    public static SharedState sharedScope;
 
     // Packs the value into the upper 32 bits, leaving the lower half zero.
     public static final long packHigh(int i) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The files' name for BoxKt: policy is rememberBoxMeasurePolicy, box is Box(modifier) with no content. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        er.a(modifier, composer, changed);
+    }
+}
