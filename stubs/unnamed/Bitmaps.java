@@ -10,7 +10,11 @@ import android.graphics.Bitmap;
 public final class Bitmaps {
     public static final kotlin.coroutines.ContinuationInterceptor.Key TYPE_2 = kotlin.coroutines.ContinuationInterceptor.Key;
 
-    private Bitmaps() {
+    /** DefaultHolder2's handler: a merged lambda of kind 20 under this name; nothing reads it (plainest form). */
+    public final byte kind;
+
+    public Bitmaps(byte kind) {
+        this.kind = kind;
     }
 
     public static BitmapHolder create(int width, int height, int config, int defaults) {

@@ -35,6 +35,11 @@ public abstract class SuspendLambda extends ContinuationBase
     }
 
     public kotlin.coroutines.Continuation create(ValueCollector completion, Object value) {
+        return p(completion, value);
+    }
+
+    /** create(completion, value) as TetherSetupContinuation writes it. */
+    public kotlin.coroutines.Continuation p(ValueCollector completion, Object value) {
         return create((ContinuationRef) completion, value);
     }
 
@@ -43,6 +48,11 @@ public abstract class SuspendLambda extends ContinuationBase
     }
 
     public kotlin.coroutines.Continuation create(Continuation completion, Object value) {
+        return p(completion, value);
+    }
+
+    /** create(completion, value) as BitmapLoaderContinuation writes it (p, like gl3's). */
+    public kotlin.coroutines.Continuation p(Continuation completion, Object value) {
         return create((kotlin.coroutines.Continuation) completion, value);
     }
 

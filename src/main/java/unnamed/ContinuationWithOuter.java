@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ContinuationWithOuter extends ContinuationBase {
-   public PipelineOwner ownerState;
+   public DecodedImage ownerState;
    public CaptureConfig context;
    public List items;
    public ArrayList results;

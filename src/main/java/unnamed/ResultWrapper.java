@@ -17,6 +17,11 @@ public final class ResultWrapper implements Serializable {
         return wrapper;
     }
 
+    /** recoverResult as ContinuationResumer calls it: a failed coroutine state becomes a failed Result, any other state is the value. */
+    public static final Object wrap(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
     /**
      * Returns the exception only for a Failure value; any other value, null included, gives null.
      */
