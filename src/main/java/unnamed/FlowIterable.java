@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-public final class FlowIterable implements SequenceSource, TimedSequence {
+public final class FlowIterable implements SequenceSource, BoundedSequence {
     public Sequence source;
 
     @Override

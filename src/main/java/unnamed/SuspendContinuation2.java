@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
 		this.result = result;
       // The sign bit of labelBits marks this continuation as resumed.
       this.labelBits |= Integer.MIN_VALUE;
-      TextInputSession.startTextInput(null, null, this);
+      TextInputSessionKt.establishTextInputSession(null, null, this);
       // COROUTINE_SUSPENDED is always returned, whatever startTextInput does.
       return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
