@@ -21,7 +21,7 @@ public final class BinaryTaskRunner implements v51 {
                 double ny = ((Double) selector).doubleValue();
                 // The normalized x and y are dispatched for the point at value. No undo entry is
                 // pushed here.
-                DoubleAction action = new DoubleAction();
+                PointMoveAction action = new PointMoveAction();
                 action.pointIndex = pointIndex;
                 action.x = nx;
                 action.y = ny;
