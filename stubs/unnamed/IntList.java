@@ -21,7 +21,7 @@ public class IntList {
         return content[index];
     }
 
-    public final boolean add(int element) {
+    public boolean add(int element) {
         if (_size == content.length) {
             content = Arrays.copyOf(content, Math.max(_size * 3 / 2, _size + 1));
         }
