@@ -69,7 +69,7 @@ public abstract class ColorGradingPanels {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnStart,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // inserting is true only when this position is composed for the first time. Otherwise
             // the node made earlier is reused, and only the setters below update it.
@@ -256,7 +256,7 @@ public abstract class ColorGradingPanels {
                 UiModifier autoRowModifier = PaddingModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy autoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, composer, 48);
                 int autoRowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals autoRowLocals = composer.currentLocals();
+                CompositionLocalMap autoRowLocals = composer.currentLocals();
                 UiModifier autoRowMaterialized = ModifierMaterializer.materialize(composer, autoRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -507,7 +507,7 @@ public abstract class ColorGradingPanels {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnStart,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -873,7 +873,7 @@ public abstract class ColorGradingPanels {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnStart,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1287,7 +1287,7 @@ public abstract class ColorGradingPanels {
             UiModifier rowModifier = PaddingModifiers.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1551,7 +1551,7 @@ public abstract class ColorGradingPanels {
             RowArrangement rowArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
             int headerHash = Long.hashCode(ComposeKeys.compoundKeyHash(composer));
-            CompositionLocals headerLocals = composer.localsMap();
+            CompositionLocalMap headerLocals = composer.localsMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
@@ -1613,7 +1613,7 @@ public abstract class ColorGradingPanels {
             }
             RowMeasurePolicy overlayPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
             int overlayHash = Long.hashCode(ComposeKeys.compoundKeyHash(composer));
-            CompositionLocals overlayLocals = composer.localsMap();
+            CompositionLocalMap overlayLocals = composer.localsMap();
             UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1641,7 +1641,7 @@ public abstract class ColorGradingPanels {
             composer.endNode();
             RowMeasurePolicy invertPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
             int invertHash = Long.hashCode(ComposeKeys.compoundKeyHash(composer));
-            CompositionLocals invertLocals = composer.localsMap();
+            CompositionLocalMap invertLocals = composer.localsMap();
             UiModifier invertMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1837,7 +1837,7 @@ public abstract class ColorGradingPanels {
                 RowMeasurePolicy modesPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), Alignments.rowTop,
                         composer, 6);
                 int modesHash = Long.hashCode(ComposeKeys.compoundKeyHash(composer));
-                CompositionLocals modesLocals = composer.localsMap();
+                CompositionLocalMap modesLocals = composer.localsMap();
                 UiModifier modesMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -2243,7 +2243,7 @@ public abstract class ColorGradingPanels {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnStart,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2413,7 +2413,7 @@ public abstract class ColorGradingPanels {
             UiModifier rowModifier = PaddingModifiers.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2846,7 +2846,7 @@ public abstract class ColorGradingPanels {
             VerticalAlignment rowAlign = Alignments.rowCenter;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -35,7 +35,7 @@ public abstract class ImageEditorKt {
             HorizontalSpec horizontalSpec = ColorSpaceKey.centerHorizontally;
             LayoutResult layoutResultMeasurePolicy = MeasureDefaults.measurePolicy(ViewTreeOwner.horizontalSpacing(3.0f), horizontalSpec, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, chainableClickable);
             Defaults.companion.getClass();
             composer.e0();
@@ -112,7 +112,7 @@ public abstract class ImageEditorKt {
         MutableState mutableState2 = (MutableState) objP2;
         LayoutPolicy layoutPolicyC = BoxFactory.rememberBoxPolicy(ColorSpaceKey.topStart, false);
         int hashCode = Long.hashCode(composer.T);
-        LocalValues localValues = composer.m();
+        CompositionLocalMap localValues = composer.m();
         Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, Alignment2.Companion);
         Defaults.companion.getClass();
         composer.e0();
@@ -263,7 +263,7 @@ public abstract class ImageEditorKt {
             ColorSpec colorSpec = ColorSpaceKey.centerVertically;
             RowAlignment rowAlignmentRowPlacement = RowPlacement.rowPlacement(ViewTreeOwner.verticalSpacing(12.0f), colorSpec, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, chainablePaddingValues);
             Defaults.companion.getClass();
             composer.e0();
@@ -330,7 +330,7 @@ public abstract class ImageEditorKt {
             AlignmentValue alignmentValue = ViewTreeOwner.top;
             LayoutResult layoutResultMeasurePolicy = MeasureDefaults.measurePolicy(alignmentValue, horizontalSpec, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, chainablePaddingLtrb);
             Defaults.companion.getClass();
             composer.e0();
@@ -371,7 +371,7 @@ public abstract class ImageEditorKt {
             Chainable chainableApplySectionModifier = ModifierFactory.background(ClipModifiers.roundedClip(DimensionConverter.fillMaxWidth(alignment2, 1.0f), DpDefaults.dpValue(12.0f)), ColorPalette.surface, ColorSchemeDefaults.defaultIconSpec);
             LayoutResult layoutResultMeasurePolicy2 = MeasureDefaults.measurePolicy(alignmentValue, horizontalSpec, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            LocalValues localValues2 = composer.m();
+            CompositionLocalMap localValues2 = composer.m();
             Chainable chainableRememberTrashGroup2 = TrashUtils.rememberTrashGroup(composer, chainableApplySectionModifier);
             composer.e0();
             if (composer.S) {
@@ -562,7 +562,7 @@ public abstract class ImageEditorKt {
                     HintText("K\u00e9o tr\u00ean \u1ea3nh \u0111\u1ec3 v\u1ebd chuy\u1ec3n s\u1eafc m\u1edbi. Ch\u1ea5m \u0111\u1eb7c: ch\u1ed7 \u0111\u1ee7 hi\u1ec7u \u1ee9ng; ch\u1ea5m r\u1ed7ng: ch\u1ed7 h\u1ebft hi\u1ec7u \u1ee9ng; k\u00e9o ch\u1ea5m gi\u1eefa \u0111\u1ec3 d\u1eddi c\u1ea3 d\u1ea3i.", composer);
                     RowAlignment rowAlignmentRowPlacement = RowPlacement.rowPlacement(ViewTreeOwner.Start, ColorSpaceKey.topAligned, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalValues localValues = composer.m();
+                    CompositionLocalMap localValues = composer.m();
                     Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, alignment2);
                     Defaults.companion.getClass();
                     composer.e0();
@@ -600,7 +600,7 @@ public abstract class ImageEditorKt {
                     ColorSpec colorSpec = ColorSpaceKey.centerVertically;
                     RowAlignment rowAlignmentRowPlacement2 = RowPlacement.rowPlacement(ViewTreeOwner.verticalSpacing(4.0f), colorSpec, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
-                    LocalValues localValues2 = composer.m();
+                    CompositionLocalMap localValues2 = composer.m();
                     Chainable chainableRememberTrashGroup2 = TrashUtils.rememberTrashGroup(composer, chainablePadding);
                     composer.e0();
                     if (composer.S) {
@@ -849,7 +849,7 @@ public abstract class ImageEditorKt {
         ColorSpec colorSpec = ColorSpaceKey.centerVertically;
         RowAlignment rowAlignmentRowPlacement = RowPlacement.rowPlacement(ViewTreeOwner.verticalSpacing(14.0f), colorSpec, composer, 54);
         int hashCode = Long.hashCode(composer.T);
-        LocalValues localValues = composer.m();
+        CompositionLocalMap localValues = composer.m();
         Alignment2 alignment2 = Alignment2.Companion;
         Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, alignment2);
         Defaults.companion.getClass();
@@ -941,7 +941,7 @@ public abstract class ImageEditorKt {
             Function0 onInvert = (Function0) objP2;
             LayoutPolicy layoutPolicyC = BoxFactory.rememberBoxPolicy(ColorSpaceKey.topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, Alignment2.Companion);
             Defaults.companion.getClass();
             composer.e0();
@@ -1071,7 +1071,7 @@ public abstract class ImageEditorKt {
             Chainable chainablePaddingLtrb = PaddingModifiers.paddingLtrb(DimensionConverter.fillMaxWidth(Alignment2.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             LayoutResult layoutResultMeasurePolicy = MeasureDefaults.measurePolicy(ViewTreeOwner.verticalSpacing(6.0f), ColorSpaceKey.startAligned, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, chainablePaddingLtrb);
             Defaults.companion.getClass();
             composer.e0();
@@ -1300,7 +1300,7 @@ public abstract class ImageEditorKt {
             Chainable chainableFillMaxWidth = DimensionConverter.fillMaxWidth(companion, 1.0f);
             LayoutPolicy layoutPolicyC = BoxFactory.rememberBoxPolicy(ColorSpaceKey.topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, chainableFillMaxWidth);
             Defaults.companion.getClass();
             composer.e0();
@@ -1318,7 +1318,7 @@ public abstract class ImageEditorKt {
             Chainable chainableFillMaxSize = DefaultDecorator.INSTANCE.createDefault();
             RowAlignment rowAlignmentRowPlacement = RowPlacement.rowPlacement(ViewTreeOwner.Start, ColorSpaceKey.topAligned, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            LocalValues localValues2 = composer.m();
+            CompositionLocalMap localValues2 = composer.m();
             Chainable chainableRememberTrashGroup2 = TrashUtils.rememberTrashGroup(composer, chainableFillMaxSize);
             composer.e0();
             if (composer.S) {
@@ -1423,7 +1423,7 @@ public abstract class ImageEditorKt {
             int contentFlags = dirty >> 9 & 7168 | 384;
             RowAlignment rowAlignmentRowPlacement2 = RowPlacement.rowPlacement(spacing, colorSpec, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            LocalValues localValues3 = composer.m();
+            CompositionLocalMap localValues3 = composer.m();
             Chainable chainableRememberTrashGroup3 = TrashUtils.rememberTrashGroup(composer, rowModifier);
             Defaults.companion.getClass();
             composer.e0();
@@ -1477,7 +1477,7 @@ public abstract class ImageEditorKt {
             ColorSpec colorSpec = ColorSpaceKey.centerVertically;
             RowAlignment rowAlignmentRowPlacement = RowPlacement.rowPlacement(ViewTreeOwner.Start, colorSpec, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues localValues = composer.m();
+            CompositionLocalMap localValues = composer.m();
             Chainable chainableRememberTrashGroup = TrashUtils.rememberTrashGroup(composer, Alignment2.Companion);
             Defaults.companion.getClass();
             composer.e0();

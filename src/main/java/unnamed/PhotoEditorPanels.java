@@ -375,7 +375,7 @@ public abstract class PhotoEditorPanels {
             // Each layout node needs its own compound key hash, local map and materialized
             // modifier, read before the node is started.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.getCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Chainable columnModifier = TrashUtils.materialize(composer, modifierRoot);
             CompositionLocalAccessorsKt.companion.getClass();
@@ -405,7 +405,7 @@ public abstract class PhotoEditorPanels {
             VerticalAlign verticalCenter = ColorSpaceKey.rowCenter;
             RowAlignment rowPolicy = RowPlacement.rowPolicy(ViewTreeOwner.start, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
             Chainable rowMaterialized = TrashUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -456,7 +456,7 @@ public abstract class PhotoEditorPanels {
             Chainable pressModifier = PointerInputModifiers.pointerInput(compareModifier, editor, (PointerInputEventHandler) pressHandler);
             Spacing boxPolicy = BlushTheme.boxPolicy(ColorSpaceKey.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
             Chainable boxMaterialized = TrashUtils.materialize(composer, pressModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -516,7 +516,7 @@ public abstract class PhotoEditorPanels {
             ToolbarButtons.iconButton(onAction, null, false, null, null, IconHelper.actionIcon, composer, 1572870, 62);
             Spacing endPolicy = BlushTheme.boxPolicy(ColorSpaceKey.boxEnd, false);
             int endKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues endLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap endLocals = composer.getCompositionLocalMap();
             Chainable endMaterialized = TrashUtils.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
