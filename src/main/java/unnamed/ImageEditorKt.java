@@ -341,16 +341,16 @@ public abstract class ImageEditorKt {
             } else {
                 composer.n0();
             }
-            CaptureComposables setPolicy = DisplayState.WEIGHT_MEDIUM;
+            NodeSetter setPolicy = DisplayState.WEIGHT_MEDIUM;
             NodeUpdater.set(setPolicy, composer, layoutResultMeasurePolicy);
-            CaptureComposables setLocals = DisplayState.WEIGHT_BOLD;
+            NodeSetter setLocals = DisplayState.WEIGHT_BOLD;
             NodeUpdater.set(setLocals, composer, localValues);
             Integer num = hashCode;
-            CaptureComposables setKeyHash = DisplayState.WEIGHT_HEAVY;
+            NodeSetter setKeyHash = DisplayState.WEIGHT_HEAVY;
             NodeUpdater.set(setKeyHash, composer, num);
             InitCallback initCallback = DisplayState.EMPTY_FILTER;
             NodeUpdater.init(composer, initCallback);
-            CaptureComposables setModifier = DisplayState.WEIGHT_LIGHT;
+            NodeSetter setModifier = DisplayState.WEIGHT_LIGHT;
             NodeUpdater.set(setModifier, composer, chainableRememberTrashGroup);
             if (str != null) {
                 // Each branch opens its own group under a distinct key and both close with
@@ -573,16 +573,16 @@ public abstract class ImageEditorKt {
                     } else {
                         composer.n0();
                     }
-                    CaptureComposables setPolicy = DisplayState.WEIGHT_MEDIUM;
+                    NodeSetter setPolicy = DisplayState.WEIGHT_MEDIUM;
                     NodeUpdater.set(setPolicy, composer, rowAlignmentRowPlacement);
-                    CaptureComposables setLocals = DisplayState.WEIGHT_BOLD;
+                    NodeSetter setLocals = DisplayState.WEIGHT_BOLD;
                     NodeUpdater.set(setLocals, composer, localValues);
                     Integer num = hashCode;
-                    CaptureComposables setKeyHash = DisplayState.WEIGHT_HEAVY;
+                    NodeSetter setKeyHash = DisplayState.WEIGHT_HEAVY;
                     NodeUpdater.set(setKeyHash, composer, num);
                     InitCallback initCallback = DisplayState.EMPTY_FILTER;
                     NodeUpdater.init(composer, initCallback);
-                    CaptureComposables setModifier = DisplayState.WEIGHT_LIGHT;
+                    NodeSetter setModifier = DisplayState.WEIGHT_LIGHT;
                     // The weight-1 box takes the free width, pushing the swap control to the end
                     // of the row.
                     BoxFactory.Box(WeightedModifiers.applyWeighted(composer, chainableRememberTrashGroup, setModifier, 1.0f, true), composer, 0);
@@ -1187,11 +1187,11 @@ public abstract class ImageEditorKt {
      */
     public static final void ItemGrid(List list, List list2, Function0 function0, Function0 function02, Chainable chainable, float f, ComposableLambda2 content, Composer composer, int i, int i2) {
         List leading = list;
-        CaptureComposables setModifier = DisplayState.WEIGHT_LIGHT;
+        NodeSetter setModifier = DisplayState.WEIGHT_LIGHT;
         InitCallback initCallback = DisplayState.EMPTY_FILTER;
-        CaptureComposables setKeyHash = DisplayState.WEIGHT_HEAVY;
-        CaptureComposables setLocals = DisplayState.WEIGHT_BOLD;
-        CaptureComposables setPolicy = DisplayState.WEIGHT_MEDIUM;
+        NodeSetter setKeyHash = DisplayState.WEIGHT_HEAVY;
+        NodeSetter setLocals = DisplayState.WEIGHT_BOLD;
+        NodeSetter setPolicy = DisplayState.WEIGHT_MEDIUM;
         // Calling getClass() on a null onClick throws NullPointerException here, before any layout
         // work starts.
         function0.getClass();
