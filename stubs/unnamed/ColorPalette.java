@@ -44,6 +44,8 @@ public class ColorPalette {
     public static final long border = ColorValue.argb(0xFF3A3E46L);
     public static final long c = ColorValue.argb(0xFF3D8BFFL);
     public static final long cardBackground = ColorValue.argb(0xFF262930L);
+    public static final long content = ColorValue.argb(0xFFF2F3F5L);
+    public static final long cursorColor = ColorValue.argb(0xFF3D8BFFL);
     public static final long defaultColor = ColorValue.argb(0xFFF2F3F5L);
     public static final long disabled = ColorValue.argb(0xFF4E525AL);
     public static final long divider = ColorValue.argb(0xFF2C2F36L);
@@ -58,6 +60,7 @@ public class ColorPalette {
     public static final long hint = ColorValue.argb(0xFF80858EL);
     public static final long iconTint = ColorValue.argb(0xFFA9ADB5L);
     public static final long imageBackground = ColorValue.argb(0xFF0B0C0EL);
+    public static final long inactive = ColorValue.argb(0xFF6F747DL);
     public static final long j = ColorValue.argb(0xFF3D8BFFL);
     public static final long k = ColorValue.argb(0xFFA9ADB5L);
     public static final long m = ColorValue.argb(0xFF2C2F36L);
@@ -77,8 +80,10 @@ public class ColorPalette {
     public static final long starColor = ColorValue.argb(0xFFFFC83DL);
     public static final long success = ColorValue.argb(0xFF34C759L);
     public static final long surface = ColorValue.argb(0xFF1B1D22L);
+    public static final long surfaceColor = ColorValue.argb(0xFF1B1D22L);
     public static final long surfaceLowest = ColorValue.argb(0xFF0B0C0EL);
     public static final long surfaceVariant = ColorValue.argb(0xFF262930L);
+    public static final long textColor = ColorValue.argb(0xFFF2F3F5L);
     public static final long textDisabled = ColorValue.argb(0xFF4E525AL);
     public static final long textError = ColorValue.argb(0xFFFF453AL);
     public static final long textHint = ColorValue.argb(0xFF80858EL);
