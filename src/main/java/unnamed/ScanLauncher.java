@@ -11,7 +11,7 @@ public final class ScanLauncher implements g51 {
     public final byte id;
     public String uri;
     public CoroutineScope scope;
-    public PhotoAlbum album;
+    public AlbumInfo album;
     public ItemList4 items;
     public MutableState state1;
     public SessionController sessionController;
@@ -27,7 +27,7 @@ public final class ScanLauncher implements g51 {
     /**
      * This constructor sets id 1, which runs the default branch.
      */
-    public ScanLauncher(String uri, CoroutineScope scope, PhotoAlbum album, ItemList4 items, MutableState state1, SessionController sessionController, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public ScanLauncher(String uri, CoroutineScope scope, AlbumInfo album, ItemList4 items, MutableState state1, SessionController sessionController, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.id = (byte) 1;
         this.uri = uri;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class ScanLauncher implements g51 {
             case 0: {
                 String uri = this.uri;
                 CoroutineScope scope = this.scope;
-                PhotoAlbum album = this.album;
+                AlbumInfo album = this.album;
                 ItemList4 items = this.items;
                 MutableState state1 = this.state1;
                 SessionController sessionController = this.sessionController;
@@ -64,7 +64,7 @@ public final class ScanLauncher implements g51 {
             default: {
                 String uri = this.uri;
                 CoroutineScope scope = this.scope;
-                PhotoAlbum album = this.album;
+                AlbumInfo album = this.album;
                 ItemList4 items = this.items;
                 MutableState state1 = this.state1;
                 SessionController sessionController = this.sessionController;

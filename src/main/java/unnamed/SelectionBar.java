@@ -12,7 +12,7 @@ public final class SelectionBar implements v51 {
     public final String title;
     public final jf0 sourceType;
     public final o92 selectedItems;
-    public final AlbumOptions config;
+    public final AlbumInfo config;
     public final o92 pickerState;
     public final SessionController controller;
     public final o92 counterState;
@@ -28,7 +28,7 @@ public final class SelectionBar implements v51 {
     public final o92 onCover;
     public final o92 onDelete;
 
-    public SelectionBar(String title, jf0 sourceType, o92 selectedItems, AlbumOptions config, o92 pickerState, SessionController controller, o92 counterState, o92 visibleState, o92 hasSelection, o92 facesState, o92 sheetState, o92 detectingState, o92 bottomLabelState, o92 linkAction, o92 coverHiddenState, g51 onRemove, o92 onCover, o92 onDelete) {
+    public SelectionBar(String title, jf0 sourceType, o92 selectedItems, AlbumInfo config, o92 pickerState, SessionController controller, o92 counterState, o92 visibleState, o92 hasSelection, o92 facesState, o92 sheetState, o92 detectingState, o92 bottomLabelState, o92 linkAction, o92 coverHiddenState, g51 onRemove, o92 onCover, o92 onDelete) {
         this.title = title;
         this.sourceType = sourceType;
         this.selectedItems = selectedItems;
@@ -51,7 +51,7 @@ public final class SelectionBar implements v51 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        AlbumOptions options = this.config;
+        AlbumInfo options = this.config;
         boolean editable = options.editable;
         SessionController controller = this.controller;
         SessionManager sessionManager = controller.sessionManager;
@@ -119,16 +119,16 @@ public final class SelectionBar implements v51 {
                     Object scanCallback = restartableComposer.P();
                     if (scanChanged || scanCallback == empty) {
                         ScanLauncher scanLauncher = new ScanLauncher();
-                        scanLauncher.title = modelDestPath;
-                        scanLauncher.sourceType = modelSourceUri;
-                        scanLauncher.config = options;
-                        scanLauncher.item = item;
-                        scanLauncher.selectedItems = selection;
-                        scanLauncher.controller = controller;
-                        scanLauncher.facesState = imageInfo;
-                        scanLauncher.counterState = counter;
-                        scanLauncher.visibleState = visible;
-                        scanLauncher.hasSelection = stateSelectedVault;
+                        scanLauncher.uri = modelDestPath;
+                        scanLauncher.scope = (CoroutineScope) modelSourceUri;
+                        scanLauncher.album = options;
+                        scanLauncher.items = item;
+                        scanLauncher.state1 = (MutableState) selection;
+                        scanLauncher.sessionController = controller;
+                        scanLauncher.state2 = (MutableState) imageInfo;
+                        scanLauncher.state3 = (MutableState) counter;
+                        scanLauncher.state4 = (MutableState) visible;
+                        scanLauncher.state5 = (MutableState) stateSelectedVault;
                         VarHandle.storeStoreFence();
 
                         scanCallback = scanLauncher;
