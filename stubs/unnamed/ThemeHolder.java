@@ -58,6 +58,8 @@ public class ThemeHolder extends ThemeColors {
     public final long errorColor;
     public final long dangerColor;
     public final long surfaceColor;
+    /** The check box's default colours, built once per scheme and cached here (ToggleSwitchKt). */
+    public EffectsConfig effects;
     public final long color;
     /** The menu item's type sizes (ThemeSwitchComponents), built from this scheme once and kept on it like ColorScheme's cached component defaults; null until built. */
     public SixLongHolder cachedTypography;
