@@ -375,3 +375,8 @@ final class VisibilitySelectAction {
 final class VisibilitySettings {
     public Object visibility;
 }
+
+final class SpacerUtils {
+    static void spacer(float width, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Helpers several files call under the name CommonUi. ShotFlowLambda's: the collection helpers' overflow checks
+ * (kotlin's own, handed on) and profileMenu, which only ShotFlowLambda calls (nothing creates it: the plainest form,
+ * emitting nothing). Other files' forms (localize, Toggle) are added where those files need them.
+ */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void profileMenu(Object controller, Object composer, int changed) {
+    }
+}
