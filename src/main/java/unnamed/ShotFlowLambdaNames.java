@@ -375,8 +375,3 @@ final class VisibilitySelectAction {
 final class VisibilitySettings {
     public Object visibility;
 }
-
-final class SpacerUtils {
-    static void spacer(float width, Object composer, int changed) {
-    }
-}
