@@ -11,6 +11,8 @@ import java.util.logging.Logger;
 public abstract class IconCatalog3 {
     public static VectorIcon groupsIconCache;
     public static final ComposableLambda2 composeLambda17;
+    /** The home's empty contents of its preset and LUT rows (HomeScreenLambda): kinds 16 and 17, which show nothing. */
+    public static final ComposableLambda2 descriptor16, descriptor17;
     public static final ComposableLambda2 composeLambda23;
     public static final ComposableLambda2 labelLambda3;
     public static final ComposableLambda2 composeLambda26;
@@ -44,8 +46,8 @@ public abstract class IconCatalog3 {
     public static final ComposableLambda2 composeLambda25;
 
     static {
-        new ComposableLambda2(-1389765855, false, new ComposeLambda3((byte) 16));
-        composeLambda17 = new ComposableLambda2(-1907540540, false, new ComposeLambda3((byte) 17));
+        descriptor16 = new ComposableLambda2(-1389765855, false, new ComposeLambda3((byte) 16));
+        descriptor17 = composeLambda17 = new ComposableLambda2(-1907540540, false, new ComposeLambda3((byte) 17));
         composeLambda23 = new ComposableLambda2(-1063965605, false, new ComposeLambda3((byte) 23));
         labelLambda3 = new ComposableLambda2(128239228, false, new LabelLambda((byte) 3));
         composeLambda26 = new ComposableLambda2(-1729251881, false, new ComposeLambda3((byte) 26));
