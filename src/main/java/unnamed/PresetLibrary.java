@@ -55,9 +55,6 @@ public abstract class PresetLibrary implements PhotoState {
 
     public abstract AlbumFolder findFolder(String folderId);
 
-    /** The photo with this id, or null (FolderState's; typed by the caller, since Photo can't be named here yet). */
-    public abstract <T> T findPhotoById(String photoId);
-
     public abstract Album findAlbum(String albumId);
 
     public abstract ArrayList getPhotosInFolder(String folderId);

@@ -350,7 +350,7 @@ public final class SessionController extends AppViewState {
         }
         EncodeColorSpace resolvedSpace = colorSpace == null ? EncodeColorSpace.SRGB : colorSpace;
         Integer maxSize = options.maxSide;
-        exports.optionsState = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.sizeSteps.contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
+        exports.optionsState = lm4.c(ExportOptions.copy(options, ShotFlowProcessor.INSTANCE.getSizeSteps().contains(maxSize) ? maxSize : null, 0, null, resolvedFormat, resolvedSpace, null, false, false, false, false, 998));
         exports.jobs = new kg3();
         exports.runningState = lm4.c(Boolean.FALSE);
         exports.pendingStatus = lm4.c(null);
