@@ -22,4 +22,12 @@ public interface Drawer extends DrawScope, v74 {
     default void translate(float left, float top, float right, float bottom, int clipOp) {
         getDrawContext().getCanvas().clipRect(left, top, right, bottom, clipOp);
     }
+
+    /**
+     * A themed item's composable that ParamsDrawer's restart calls with the colours it picks for its state (active,
+     * enabled). Nothing in the app creates ParamsDrawer, so this is the plainest form that compiles: it composes nothing.
+     */
+    static void draw(v51 content, ChannelState surface, long primary, ComposableLambda2 brush, ComposableLambda2 pen,
+            long secondary, long tertiary, float scale, Transform transform, o61 composer, int changed) {
+    }
 }

@@ -205,7 +205,7 @@ public abstract class RangeUtils {
     * StringUtils5.throwIllegalState.
     */
    public static final FrameAwaiter getFrameClock(af0 context) {
-      FrameAwaiter clock = (FrameAwaiter)context.n(ColorSpaceKey.sKindFour);
+      FrameAwaiter clock = (FrameAwaiter)(Object)context.n(ColorSpaceKey.sKindFour);
       if (clock != null) {
          return clock;
       } else {
