@@ -18,6 +18,11 @@ public final class ArrayUtil {
         return ArraysKt.plus(array, elements);
     }
 
+    /** kotlin's ByteArray.joinToString("", transform): each byte transformed, with no separator. */
+    public static String joinToString(byte[] array, kotlin.jvm.functions.Function1 transform) {
+        return ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }

@@ -569,7 +569,7 @@ public final class ComposeHost extends DocumentEditor {
     public final void transformDocument(Function1 transform) {
         ConditionalMapper mapper = new ConditionalMapper();
         mapper.transform = (r51) transform;
-        mapper.host = this;
+        mapper.editor = this;
         VarHandle.storeStoreFence();
         transformAnnotations(mapper);
     }

@@ -37,7 +37,7 @@ public abstract class DispatchedInput {
                 state.slotId = 0;
                 state.owner = null;
                 if (resource == null) {
-                    ((BackCallbackManager) eventSource.manager).onBackInvokedCallback.run();
+                    ((BackCallbackManager) eventSource.manager).backAction.run();
                 } else {
                     resource.release();
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
  * what is possible.
  */
-public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState {
+public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState, ActionSink {
     public MutableState stateFlow = lm4.c(null);
     public MutableState documentKey = lm4.c(null);
     public MutableState canUndoFlow = lm4.c(Boolean.FALSE);

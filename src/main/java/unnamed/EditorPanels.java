@@ -100,4 +100,12 @@ public final class EditorPanels {
         }
         return copy;
     }
+
+    /**
+     * ConditionalMapper kind 0's mapping of a flagged item. Nothing in the first commit makes that kind, so this has
+     * the plainest form that compiles: the item goes through the given function.
+     */
+    public static Object w(DocumentEditor editor, r51 transform, Item item) {
+        return transform.f(item);
+    }
 }

@@ -632,7 +632,7 @@ object ImageEditPreview {
     }
 
     /** autoStraighten as SuspendBalanceAction calls it. */
-    suspend fun commitAdjustment(composeHost: ComposeHost, decodedImage: DecodedImage): Boolean = autoStraighten(composeHost, decodedImage)
+    @JvmStatic suspend fun commitAdjustment(composeHost: ComposeHost, decodedImage: DecodedImage): Boolean = autoStraighten(composeHost, decodedImage)
 
     /** Centers a crop of the given aspect ratio, or clears the ratio when it is null. */
     fun applyAspectRatio(geometry: CropGeometry, ratio: Double?, size: ImageSize): CropGeometry {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LayoutAdjustmentFunction implements r51 {
     public FileHolder source;
-    public ListenerHolder alignment;
+    public DragSelectionRef alignment;
     public double dx;
     public double dy;
     public Dimensions aspectRatio;
@@ -21,9 +21,9 @@ public final class LayoutAdjustmentFunction implements r51 {
         double c2;
         CaptureConfig captureConfig = (CaptureConfig) obj;
         captureConfig.getClass();
-        CropState cropState = (CropState) this.source.e;
+        CropState cropState = (CropState) this.source.value;
         // Edge flags: 1 moves the start x, 2 the end x, 4 the start y, 8 the end y; 0 moves the whole rectangle.
-        int i = this.alignment.e;
+        int i = this.alignment.value;
         cropState.getClass();
         double d6 = cropState.d;
         double d7 = cropState.b;

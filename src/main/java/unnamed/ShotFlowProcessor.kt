@@ -116,7 +116,7 @@ object ShotFlowProcessor {
         return (if (pattern.matcher(base).find()) "ShotFlow_" + base.take(8) else base) + ".jpg"
     }
 
-    fun buildTonemapPair(image: DecodedImage, exposure: Double): Pair<ImageBitmap, ImageBitmap> {
+    @JvmStatic fun buildTonemapPair(image: DecodedImage, exposure: Double): Pair<ImageBitmap, ImageBitmap> {
         val colors = image.previewPixels
         val dim = image.previewSize
         // An exposure of 1 doubles the linear values, and -1 halves them.
