@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * A request to redraw the cached area (PaintHolder.updateCache publishes it for its MessageQueue to flush): the
  * layout plan and bitmaps at that progress, and the area in pixels.
  */
-public final class CacheRequest {
+public final class CacheRequest implements PendingMessage {
     public LayoutPlan plan;
     public LinkedHashMap bitmaps;
     public float progress;

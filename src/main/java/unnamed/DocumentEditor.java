@@ -48,6 +48,8 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public MutableState alignPositions = lm4.c(null);
     public MutableState gridFlow = lm4.c(Boolean.FALSE);
     public MutableState brushFlow = lm4.c(null);
+    /** The liquify tool's mode (a BrushType; push, as a new warp stroke's, until one is picked: ToolSelectAction). */
+    public MutableState strokeFlow = lm4.c(BrushType.push);
     public MutableState pasteFlow = lm4.c(null);
     public MutableState opacityFlow = lm4.c(1.0);
     public MutableState fontFlow = lm4.c(null);
