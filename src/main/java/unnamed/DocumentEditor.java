@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
  * what is possible.
  */
-public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState {
+public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState, ActionSink {
     public MutableState stateFlow = lm4.c(null);
     public MutableState documentKey = lm4.c(null);
     public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
@@ -48,6 +48,8 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public MutableState alignPositions = lm4.c(null);
     public MutableState gridFlow = lm4.c(Boolean.FALSE);
     public MutableState brushFlow = lm4.c(null);
+    /** The liquify tool's mode (a BrushType; push, as a new warp stroke's, until one is picked: ToolSelectAction). */
+    public MutableState strokeFlow = lm4.c(BrushType.push);
     public MutableState pasteFlow = lm4.c(null);
     public MutableState opacityFlow = lm4.c(1.0);
     public MutableState fontFlow = lm4.c(null);

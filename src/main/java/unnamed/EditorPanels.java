@@ -107,4 +107,12 @@ public final class EditorPanels {
      */
     public static void renderLabelText(String text, long color, Shape2 shape, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * ConditionalMapper kind 0's mapping of a flagged item. Nothing in the first commit makes that kind, so this has
+     * the plainest form that compiles: the item goes through the given function.
+     */
+    public static Object w(DocumentEditor editor, r51 transform, Item item) {
+        return transform.f(item);
+    }
 }
