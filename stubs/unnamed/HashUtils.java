@@ -385,4 +385,9 @@ public final class HashUtils {
         Throwable failure = result.getFailure();
         return failure != null ? failure : new IllegalStateException("the load did not fail: " + result.getValue());
     }
+
+    /** ML Kit's task executor under BarcodeScannerImpl's name: runs a background job (its telemetry) off the caller's thread. */
+    public static void submit(int kind, Runnable task) {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(task);
+    }
 }
