@@ -19,6 +19,16 @@ public final class AlbumComposables {
         error.setValue(false);
     }
 
+    /**
+     * The selection bar's PRO chips (ActionTask2 modes 5-8, e.g. select by face): on a Pro account the chip's
+     * panel flag flips; on any other plan the tap changes nothing (the chip shows " · PRO" and is dimmed).
+     */
+    public static void toggleIfPro(UiState controller, MutableState flag) {
+        if (controller.account.isPro()) {
+            flag.setValue(!(Boolean) flag.getValue());
+        }
+    }
+
     public static float readProgress(o92 state) {
         return ((Number) state.getValue()).floatValue();
     }
@@ -42,5 +52,13 @@ public final class AlbumComposables {
     public static void loadAlbums(String albumTitle, androidx.compose.runtime.MutableState shareState,
             androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState loadingState) {
         throw new UnsupportedOperationException("loadAlbums is not written yet");
+    }
+
+    /**
+     * A titled row (ComposeInvokeLambda's restart of it). Nothing in the app creates ComposeInvokeLambda, so this is
+     * the plainest form that compiles: it composes nothing.
+     */
+    public static void RenderTitledRow(int changed, int defaults, Action0 content, UiComposer composer, VectorIcon icon,
+            Chainable modifier, String title, boolean enabled, boolean selected, boolean expanded, boolean clickable) {
     }
 }
