@@ -3,9 +3,10 @@ package unnamed;
 /**
  * kotlin.jvm.internal.Ref.ObjectRef (a captured local that a lambda writes) under the name FileHolder: the stdlib's holder is final, so
  * this is its own class. Files read the held Object as element (the stdlib's name) or as value; a holder is
- * read through one of the two.
+ * read through one of the two. ImageLoadContinuation's holder of the decoded image size reads it as size.
  */
 public final class FileHolder {
     public Object element;
     public Object value;
+    public Object size;
 }

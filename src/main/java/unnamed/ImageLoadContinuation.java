@@ -92,7 +92,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Suspen
 					// If decoded has fewer than four entries, copyOfRange throws. The outer catch
 					// then turns that into a null result.
 					int[] pixels = Arrays.copyOfRange(decoded, 4, length);
-					BitmapHolder bitmap = PhotoUtils.bitmapFromPixels(pixels, decoded[0], decoded[1]);
+					BitmapHolder bitmap = (BitmapHolder) PhotoUtils.bitmapFromPixels(pixels, decoded[0], decoded[1]);
 					Size2 dimensions = new Size2(decoded[2], decoded[3]);
 					image = ModuleHelper.decodeImage(bitmap, dimensions, true, RawDecoder.estimateColorTemperature(bytes), null, false);
 				}
