@@ -29,6 +29,12 @@ public final class MathUtils {
         return GestureRunner.awaitEachGesture(scope, block, continuation);
     }
 
+    /** awaitEachGesture under PointerGestureHandler's name: scope is the PointerInputScope (ExtendedHandler there). */
+    public static Object b(Object scope, Object block, Object continuation) {
+        return GestureRunner.awaitEachGesture((androidx.compose.ui.input.pointer.PointerInputScope) scope, block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

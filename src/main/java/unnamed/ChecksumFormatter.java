@@ -38,7 +38,7 @@ public final class ChecksumFormatter implements r51 {
                 long j3 = this.seed;
                 StateHolder4 stateHolder4 = (StateHolder4) this.source;
                 // Progress is clamped to the range 0 to 1 before the arc is drawn.
-                DrawScope.drawArc$default((DrawScope) obj, j3, 0L, 0L, MathUtils.clampFloat(((Number) stateHolder4.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
+                DrawScope.drawRect$default((DrawScope) obj, j3, 0L, 0L, MathUtils.clampFloat(((Number) stateHolder4.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InProgress extends CachedPainters {
+public final class InProgress extends GesturePhase {
     public GestureEvent latestEvent;
 
     @Override

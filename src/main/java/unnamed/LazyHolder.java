@@ -21,8 +21,8 @@ public final class LazyHolder {
         }
         MemoCache initializer = this.initializer;
         SwitchLambda2 switchLambda2 = new SwitchLambda2((byte) 1);
-        switchLambda2.first = initializer;
-        switchLambda2.second = this;
+        switchLambda2.L$0 = initializer;
+        switchLambda2.L$1 = this;
         // The fence publishes the captured fields before the lambda that holds them is created.
         VarHandle.storeStoreFence();
         state = new ComposableLambda2(818252804, true, switchLambda2);

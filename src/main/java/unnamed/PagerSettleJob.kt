@@ -13,6 +13,14 @@ class PagerSettleJob(
     private val pagesState: MutableState<Any?>,
     private val settleState: MutableState<Any?>
 ) {
+    /** DragHandler2's form, with the gesture's continuation last (nothing creates DragHandler2: it is not kept). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(density: unnamed.Density2, maxDistance: Float, rotationState: Any, zoomState: Any, offsetState: Any,
+        pageSize: Float, pageState: Any, pagesState: Any, settleState: Any, completion: kotlin.coroutines.Continuation<*>?) :
+        this(density, maxDistance, rotationState as MutableFloatState, zoomState as MutableFloatState,
+            offsetState as MutableState<Any?>, pageSize, pageState as MutableState<Any?>, pagesState as MutableState<Any?>,
+            settleState as MutableState<Any?>)
+
     suspend fun settle(scope: Session) {
         val initialEvent = PipelineRunner.awaitFirstDown(scope, 2)
         val drawer = VelocityTrackerImpl()
