@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance with no fields, so toString returns fixed text.
  */
-public final class IdleState extends CachedPainters {
+public final class IdleState extends BackEventState {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

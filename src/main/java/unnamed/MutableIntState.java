@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableIntState extends OwnerMachine implements ValueSource {
+public final class MutableIntState extends OwnerMachine implements IntStateFlow {
 
    public MutableIntState(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
       super(replay, extraBufferCapacity, onBufferOverflow);
