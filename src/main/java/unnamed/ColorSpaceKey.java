@@ -578,7 +578,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
 
     @Override
     public final Object produce(DependencyContainer callbackFlow) {
-        Channel cleaner = new Channel();
+        ReferenceCleaner cleaner = new ReferenceCleaner();
         ReferenceQueue referenceQueue = new ReferenceQueue();
         Set setSynchronizedSet = Collections.synchronizedSet(new HashSet());
         VarHandle.storeStoreFence();
