@@ -384,27 +384,27 @@ public final class ActionDispatcher implements r51 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                DragTracker tracker = (DragTracker) this.state1;
+                ScrollWheelHandler tracker = (ScrollWheelHandler) this.state1;
                 // Unboxing means a null input throws NullPointerException.
                 float delta = (Float) input;
-                SpringConfig after = DragTracker.combineAll(tracker.changes);
+                WheelDelta after = ScrollWheelHandler.combineAll(tracker.events);
                 if (after != null) {
-                    FieldDescriptor velocityTrackers = tracker.velocityTrackers;
-                    long now = after.time;
+                    FieldDescriptor velocityTrackers = tracker.getQueues();
+                    long now = after.timeMillis;
                     // position packs two floats into one long, x in the high 32 bits and y in the
                     // low 32. For example, x = 1.0f puts 0x3F800000 in the high half.
-                    float valueX = Float.intBitsToFloat((int) (after.position >> 32));
+                    float valueX = Float.intBitsToFloat((int) (after.delta >> 32));
                     ((AxisVelocityTracker) velocityTrackers.xTracker).addSample(valueX, now);
-                    float valueY = Float.intBitsToFloat((int) (after.position & 4294967295L));
+                    float valueY = Float.intBitsToFloat((int) (after.delta & 4294967295L));
                     ((AxisVelocityTracker) velocityTrackers.yTracker).addSample(valueY, now);
                     // state2 keeps the running merge of samples, and the scroll uses that merged
                     // position rather than the latest change alone.
-                    after = ((SpringConfig) ((FloatRefWrapper) this.state2).element).merge(after);
-                    ((FloatRefWrapper) this.state2).element = after;
+                    after = ((WheelDelta) ((FileHolder) this.state2).value).merge(after);
+                    ((FileHolder) this.state2).value = after;
                     ScrollController scroll = (ScrollController) this.argument;
-                    float consumedScroll = scroll.scrollBy(scroll.toAxisValue(after.position));
-                    ((FloatHolder2) this.state3).element = consumedScroll;
-                    ((BooleanRef) this.context).element = !DimensionUtils.isNearZero(consumedScroll - delta);
+                    float consumedScroll = scroll.scrollBy(scroll.toAxisValue(after.delta));
+                    ((FloatHolder2) this.state3).value = consumedScroll;
+                    ((BooleanRef) this.context).value = !DimensionUtils.isNearZero(consumedScroll - delta);
                     return true;
                 }
 

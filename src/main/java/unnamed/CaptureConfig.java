@@ -18,6 +18,8 @@ public final class CaptureConfig extends EditSettings {
     public final ManualSettings manual, retouch, annotations, faceInfo, layers, faces;
     public final Beauty beauty, portrait, filter, labels, projection;
     public final BackgroundSettings background, sky;
+    /** basic as a Series (DoubleFieldUpdater reads it under this name). */
+    public final Series settings;
 
     public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, Beauty beauty,
                          BackgroundSettings background) {
@@ -28,6 +30,7 @@ public final class CaptureConfig extends EditSettings {
         this.manual = retouch = annotations = faceInfo = layers = faces = manual;
         this.beauty = portrait = filter = labels = projection = beauty;
         this.background = sky = background;
+        this.settings = basic == null || basic instanceof Series ? (Series) basic : new Series(basic);
     }
 
     /** The default (unedited) parameters; Kotlin's PhotoAdjustments(). */

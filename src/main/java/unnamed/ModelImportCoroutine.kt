@@ -10,7 +10,9 @@ class ModelImportCoroutine(
     private val callback: () -> Unit,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // runCatching catches every Throwable, cancellation included, so loadingState is still
         // reset.
@@ -36,7 +38,9 @@ class SaveSessionCoroutine(
     private val dialogVisible: MutableState<Boolean>,
     private val titleInput: MutableState<String>,
     private val selectedIndex: MutableState<Int>,
-) {
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val library = controller.library
         val id = controller.currentId()

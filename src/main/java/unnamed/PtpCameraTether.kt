@@ -38,9 +38,9 @@ import kotlinx.coroutines.withContext
  */
 object PtpCameraTether {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val state = CameraController().also { controller ->
+    @JvmField val state = CameraController().also { controller ->
         controller.coroutineScope = scope
         controller.transport = ApiService(5, null)
         controller.logger = ::say
@@ -112,7 +112,7 @@ object PtpCameraTether {
         }
     }
 
-    val statusFlow = MutableStateFlow<UsbStatus>(UsbStatus.NoDevice)
+    @JvmField val statusFlow = MutableStateFlow<UsbStatus>(UsbStatus.NoDevice)
     val logFlow = MutableStateFlow<List<String>>(emptyList())
 
     private const val ACTION_USB_PERMISSION = "com.example.tether.photo.USB_PERMISSION"
@@ -132,11 +132,11 @@ object PtpCameraTether {
     internal var transferJob: Job? = null
     internal val importedIds = hashSetOf<Int>()
     internal var permissionRequested = false
-    internal var progressListener: ((Any?) -> Unit)? = null
-    var busy = false
+    @JvmField internal var progressListener: ((Any?) -> Unit)? = null
+    @JvmField var busy = false
 
     @Volatile
-    var remoteClient: PtpIpConnection? = null
+    @JvmField var remoteClient: PtpIpConnection? = null
 
     internal fun getUsbManager(): UsbManager =
         PhotoUtils.context.getSystemService(Context.USB_SERVICE) as UsbManager
@@ -157,7 +157,7 @@ object PtpCameraTether {
         return null
     }
 
-    fun connectCamera(listener: (Any?) -> Unit) {
+    @JvmStatic fun connectCamera(listener: (Any?) -> Unit) {
         val currentJob = transferJob
         // Does nothing while a transfer job is still running or a permission request is pending.
         // pollEvents keeps the job alive, so this guard also blocks a second open on a live
@@ -295,7 +295,7 @@ object PtpCameraTether {
         }
     }
 
-    fun disconnectCamera() {
+    @JvmStatic fun disconnectCamera() {
         transferJob?.cancel()
         transferJob = null
         // Release runs in the background and waits for transferMutex, so a command already in
@@ -478,7 +478,7 @@ object PtpCameraTether {
         return true
     }
 
-    private suspend fun downloadFile(objectHandle: Int, fileName: String, listener: (Any?) -> Unit): Boolean {
+    suspend fun downloadFile(objectHandle: Int, fileName: String, listener: (Any?) -> Unit): Boolean {
         val extension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
         say("Đang tải $fileName…")
         // PTP GetObject

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * whole packets go out with send (or write), and receive reads exactly the bytes asked for. Failures
  * come as PtpIpException.
  */
-public final class PtpIpChannel {
+public final class PtpIpChannel implements ConnectState {
     public final Socket socket;
     private final InputStream in;
     private final OutputStream out;

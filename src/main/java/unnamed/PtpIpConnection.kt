@@ -293,7 +293,7 @@ class PtpIpConnection(
     }
 
     /** Đọc nguyên một gói, kể cả 4 byte kích cỡ ở đầu. */
-    private suspend fun readPacket(ch: PtpIpChannel): ByteArray {
+    suspend fun readPacket(ch: PtpIpChannel): ByteArray {
         val sizeBytes = ch.receive(4)
         val size = ByteUtils2.readUInt(sizeBytes, 0)
         // Rejects packets under 12 bytes so the reads at offsets 4, 6 and 12 stay inside the
@@ -306,6 +306,7 @@ class PtpIpConnection(
     val mode get() = brand
     val log get() = logger
     suspend fun readEventPacket(ch: PtpIpChannel) = readResponse(ch)
+    suspend fun awaitResponse(ch: PtpIpChannel) = readResponse(ch)
     suspend fun readEventContainer(ch: PtpIpChannel) = readPacket(ch)
 
     fun close() {

@@ -14,7 +14,7 @@ public final class Series extends ChartStyle {
                 curveBlue, sharpness, vignette, extra, mask);
     }
 
-    private Series(ChartStyle s) {
+    Series(ChartStyle s) {
         super(s.autoTone, s.temperature, s.tint, s.rawTemperature, s.rawTint, s.exposure, s.contrast, s.highlights, s.shadows, s.whites, s.blacks, s.texture, s.clarity, s.dehaze, s.vibrance, s.saturation, s.hslHue, s.hslSaturation, s.hslLuminance, s.curveMaster, s.curveRed, s.curveGreen, s.curveBlue, s.sharpness, s.noiseReduction, s.vignette, s.extra);
     }
 

@@ -45,7 +45,7 @@ public final class ShotReceiverAction implements g51 {
             option = null;
          }
 
-         ModelImportCoroutine importCoroutine = new ModelImportCoroutine(shot, text, option, busy, textsReceiver, photoId, null);
+         SaveSessionCoroutine importCoroutine = new SaveSessionCoroutine(shot, text, option, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) textsReceiver, (androidx.compose.runtime.MutableState) photoId, null);
          Coroutines.launch(this.scope, null, importCoroutine, 3);
       } else {
          // photo_id must hold a Number. Adding one to it is the only effect when inactive.

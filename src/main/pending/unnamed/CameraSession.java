@@ -37,4 +37,12 @@ public abstract class CameraSession extends ModifierNode {
     public abstract void animateSize(SuccessResult size);
 
     public abstract boolean getShouldAnimate();
+
+    /**
+     * The drag loop's step that ResumableHandler re-enters (nothing creates one): the stand-in delivers no pointer
+     * input, so there is no drag event to process and it returns at once.
+     */
+    public Object process(Object event, ContinuationBase continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The composables several files call under the name CameraUiKt (a Kotlin file's facade that is not in the first
  * commit). The form here is PhotoShareLambda's: nothing creates a PhotoShareLambda, so ValuePicker is the plainest
- * form that compiles and emits nothing. Other files' forms (FpsCounter, applyValue, setColor, shadowTextStyle) are
+ * form that compiles and emits nothing. Other files' forms (FpsCounter, setColor, shadowTextStyle) are
  * added where those files need them.
  */
 public final class CameraUiKt {
@@ -13,5 +13,10 @@ public final class CameraUiKt {
     /** PhotoShareLambda's restart (a share dialog: album name, share link, dismiss/save/cancel). */
     public static void ValuePicker(SessionController session, String albumName, String shareUrl, g51 onDismiss,
                                    r51 onSave, r51 onCancel, o61 composer, int changed) {
+    }
+
+    /** ScopeAction's body: the source's current value goes into the state. */
+    public static void applyValue(o92 state, Object value) {
+        state.setValue(value);
     }
 }

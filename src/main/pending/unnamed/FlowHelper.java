@@ -24,4 +24,13 @@ public final class FlowHelper {
     /** ActionInvoker's restart (an action of some kind for the controller). */
     public static void render(int changed, byte kind, SessionController owner, g51 callback, o61 composer, boolean enabled) {
     }
+
+    /** LayoutLambda's restart (a camera property for the controller): nothing creates a LayoutLambda with these. */
+    public static void render(CameraController controller, CameraProperty property, long key, Composer composer, int changed) {
+    }
+
+    /** ComposeTextLambda's restart (the tether status circle): nothing creates a ComposeTextLambda. */
+    public static void StatusCircle(SessionController session, PtpCameraTether tether, EditStatus status, boolean enabled,
+                                    Composer composer, int changed, byte defaults) {
+    }
 }
