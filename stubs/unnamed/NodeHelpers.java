@@ -14,6 +14,11 @@ public final class NodeHelpers {
         setKeyHash(hash, composer, setter, sameComposer, block);
     }
 
+    /** A layout's last steps (Updater.emitContent) under StudioScreens' name: its content, then the end of its node. */
+    public static void emitContent(int changed, Object content, Object composer, boolean isNode) {
+        Updater.emitContent(changed, content, composer, isNode);
+    }
+
     public static boolean beginNode(Object factory, Object composer) {
         Composer c = (Composer) composer;
         c.startNode();
