@@ -28,4 +28,13 @@ public final class FlowHelper {
     /** LazyListItemHolder's row (one folder of an album list); nothing creates that class: the plainest form. */
     public static void renderFolder(AlbumState state, AlbumFolder folder, boolean selected, boolean reverseLayout, Composer composer, int changed) {
     }
+
+    /** LayoutLambda's restart (a camera property for the controller): nothing creates a LayoutLambda with these. */
+    public static void render(CameraController controller, CameraProperty property, long key, Composer composer, int changed) {
+    }
+
+    /** ComposeTextLambda's restart (the tether status circle): nothing creates a ComposeTextLambda. */
+    public static void StatusCircle(SessionController session, PtpCameraTether tether, EditStatus status, boolean enabled,
+                                    Composer composer, int changed, byte defaults) {
+    }
 }
