@@ -107,4 +107,11 @@ public final class EditorPanels {
      */
     public static void renderLabelText(String text, long color, Shape2 shape, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The editor toggle BarActionFunction kind 0 composes. No file creates a BarActionFunction, so it has the
+     * plainest form that compiles: it composes nothing.
+     */
+    public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }
