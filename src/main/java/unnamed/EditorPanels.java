@@ -115,4 +115,11 @@ public final class EditorPanels {
     public static Object w(DocumentEditor editor, r51 transform, Item item) {
         return transform.f(item);
     }
+
+    /**
+     * The editor toggle BarActionFunction kind 0 composes. No file creates a BarActionFunction, so it has the
+     * plainest form that compiles: it composes nothing.
+     */
+    public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }
