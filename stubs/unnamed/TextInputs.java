@@ -46,6 +46,16 @@ public final class TextInputs {
         c.endReplaceGroup();
     }
 
+    /** BasicTextField under StudioScreens' name: hands on to TextFields.basicField (same parameters). */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        TextFields.basicField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1, defaults);
+    }
+
     static final TextField FIELD = new TextField();
 
     /** The measure policy of a text field node; its simple name is the kind the tree dump prints. */

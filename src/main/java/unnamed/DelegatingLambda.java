@@ -35,7 +35,7 @@ public final class DelegatingLambda implements v51 {
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.lambda;
             short changed = this.changed;
             Composer composer = (Composer) obj;
-            StudioScreens.StatusSection(
+            StudioScreens.PlanCard(
                title, subtitle, enabled, list, composableLambdaImpl, composer, ChangedFlags.update(changed | 1)
             );
             return unit;

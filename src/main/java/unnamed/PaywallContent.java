@@ -482,7 +482,7 @@ public final class PaywallContent implements ComposeFunction {
                             composer2.startReplacableGroup(966295192);
                             composer2.endReplacableGroup(false);
                         }
-                        StudioScreens.StatusSection(
+                        StudioScreens.PlanCard(
                                 StringResources.localize("Miễn phí"),
                                 "0đ",
                                 !StringUtils2.same(user != null ? user.plan : null, "pro"),
@@ -505,7 +505,7 @@ public final class PaywallContent implements ComposeFunction {
                         final boolean proSelected = content2.isPro = isPro;
                         content2.devices = devices;
                         VarHandle.storeStoreFence();
-                        StudioScreens.StatusSection(
+                        StudioScreens.PlanCard(
                                 "Pro",
                                 null,
                                 proSelected,

@@ -225,7 +225,7 @@ public abstract class StudioScreens {
             // order. Zoom must stay the first read and offset the second, or existing state would
             // land in the wrong variable.
             Object zoomRef = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (zoomRef == empty) {
                 // Zoom starts at 1 and offset starts from packed 0L. Both are remembered, so they
                 // persist across recompositions.
@@ -254,18 +254,18 @@ public abstract class StudioScreens {
             content.zoom = zoom;
             content.offset = offset;
             VarHandle.storeStoreFence();
-            ComposableBlock confirm = ComposableLambdas.create(-1202951562, content, composer);
+            ComposableLambda2 confirm = ComposableLambdas.create(-1202951562, content, composer);
             CloseButton close = new CloseButton((byte) 1);
             close.onClose = onClose;
             VarHandle.storeStoreFence();
-            ComposableBlock dismiss = ComposableLambdas.create(2143963768, close, composer);
+            ComposableLambda2 dismiss = ComposableLambdas.create(2143963768, close, composer);
             LogoCropPreview preview = new LogoCropPreview();
             preview.bitmap = bitmap;
             preview.scale = scale;
             preview.zoom = zoom;
             preview.offset = offset;
             VarHandle.storeStoreFence();
-            ComposableBlock body = ComposableLambdas.create(721885819, preview, composer);
+            ComposableLambda2 body = ComposableLambdas.create(721885819, preview, composer);
             // onClose is passed as the dialog's dismiss callback and also goes into the close
             // block.
             AlertDialogs.show(onClose, confirm, null, dismiss, FlowLayouts.defaultTitle, body, null, 0L, 0L, 0L, 0L, null,
@@ -290,7 +290,7 @@ public abstract class StudioScreens {
      * is the same skip test over bits 0,1,4,7,10,13.
      */
     public static final void PlanCard(String title, String price, boolean selected, List features,
-            ComposableBlock actions, UiComposer composer, int changed) {
+            ComposableLambdaImpl actions, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeAction finishNode = NodeSetters.finishNode;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
@@ -447,7 +447,7 @@ public abstract class StudioScreens {
             }
             LocalHandler handler = (LocalHandler) composer.consume(Locals.handler);
             Object scopeRef = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (scopeRef == empty) {
                 scopeRef = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeRef);
@@ -501,7 +501,7 @@ public abstract class StudioScreens {
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object editingRef = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (editingRef == empty) {
                 editingRef = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingRef);
@@ -526,7 +526,7 @@ public abstract class StudioScreens {
             // remembered, so the same box is kept across recompositions.
             Object openRef = composer.rememberedValue();
             if (openRef == empty) {
-                StateSetter opener = new StateSetter((byte) 0);
+                StudioStateSetter opener = new StudioStateSetter((byte) 0);
                 openRef = opener;
                 opener.state = editing;
                 VarHandle.storeStoreFence();
@@ -663,7 +663,7 @@ public abstract class StudioScreens {
                 composer.startReplaceGroup(1135648008);
                 Object closeRef = composer.rememberedValue();
                 if (closeRef == empty) {
-                    StateSetter closer = new StateSetter((byte) 1);
+                    StudioStateSetter closer = new StudioStateSetter((byte) 1);
                     closeRef = closer;
                     closer.state = editing;
                     VarHandle.storeStoreFence();
@@ -694,7 +694,7 @@ public abstract class StudioScreens {
      * Upper-cased label over a rounded surface box holding the content, with an optional caption
      * under it. Bit 2 of `defaults` means caption was not supplied and becomes null.
      */
-    public static final void SectionLabel(String text, String caption, ComposableBlock content, UiComposer composer,
+    public static final void SectionLabel(String text, String caption, ComposableLambdaImpl content, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2030838672);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -809,7 +809,7 @@ public abstract class StudioScreens {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // The remembered reads below are matched by position and must keep their order.
             Object scopeRef = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (scopeRef == empty) {
                 scopeRef = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeRef);
@@ -954,7 +954,7 @@ public abstract class StudioScreens {
                 composer.startReplaceGroup(-1222758233);
                 Object closeRef = composer.rememberedValue();
                 if (closeRef == empty) {
-                    StateSetter clearer = new StateSetter((byte) 2);
+                    StudioStateSetter clearer = new StudioStateSetter((byte) 2);
                     closeRef = clearer;
                     clearer.state = cropSource;
                     VarHandle.storeStoreFence();
@@ -1221,7 +1221,7 @@ public abstract class StudioScreens {
         boolean changedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeRef = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (scopeRef == empty) {
                 scopeRef = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeRef);
@@ -1287,11 +1287,11 @@ public abstract class StudioScreens {
             CloseButton close = new CloseButton((byte) 0);
             close.onClose = onDismiss;
             VarHandle.storeStoreFence();
-            ComposableBlock closeBlock = ComposableLambdas.create(-492314338, close, composer);
+            ComposableLambda2 closeBlock = ComposableLambdas.create(-492314338, close, composer);
             RedeemTitle title = new RedeemTitle((byte) 0);
             title.success = success;
             VarHandle.storeStoreFence();
-            ComposableBlock titleBlock = ComposableLambdas.create(358647586, title, composer);
+            ComposableLambda2 titleBlock = ComposableLambdas.create(358647586, title, composer);
             RedeemCodeContent content = new RedeemCodeContent((byte) 0);
             content.onScan = onScan;
             content.success = success;

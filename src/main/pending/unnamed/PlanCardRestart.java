@@ -9,7 +9,7 @@ public final class PlanCardRestart implements v51 {
     public String price;
     public boolean selected;
     public List features;
-    public ComposableBlock actions;
+    public ComposableLambdaImpl actions;
     public short changed;
 
     public PlanCardRestart(byte kind) {

@@ -5,7 +5,7 @@ public final class SectionLabelRestart implements v51 {
     public final byte kind;
     public String text;
     public String caption;
-    public ComposableBlock content;
+    public ComposableLambdaImpl content;
     public byte defaults;
 
     public SectionLabelRestart(byte kind) {
