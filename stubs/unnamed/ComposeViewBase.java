@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * parent composition context when one was set. The child is measured and laid out through onMeasureContent and
  * onLayoutChild, which subclasses override.
  */
-public abstract class ComposeViewBase extends ViewGroup {
+public abstract class ComposeViewBase extends ViewGroup implements vl0 {
     /** The host view composing Content; null until the composition is made. */
     public ComposeHostView host;
     public Object parentCompositionContext;

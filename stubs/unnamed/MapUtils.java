@@ -15,6 +15,13 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /**
+     * UiContentFunction kind 13's name for a ValueFormatter's composable (another concept under this name):
+     * plainest form (decision 18:25), nothing creates kind 13.
+     */
+    public static void compose(Object formatter, o61 composer, int changed) {
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

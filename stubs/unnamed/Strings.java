@@ -21,6 +21,10 @@ public final class Strings {
         return Localization.translate(text);
     }
 
+    public static String format(String template, Object... args) {
+        return Localization.format(template, args);
+    }
+
     public static String localize(String template, Object... args) {
         return Localization.format(template, args);
     }

@@ -12,6 +12,11 @@ public final class AlbumComposables {
     }
 
     /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
+    /** ComposeTextLambda kind 0's styled label: plainest form (decision 18:25), nothing creates a ComposeTextLambda. */
+    public static void StyledLabel(Object session, String label, boolean enabled, Modifier2 modifier,
+                                   Composer composer, int changed, byte defaults) {
+    }
+
     public static void resetState(MutableState progress, MutableState selectedKeys, MutableState loading, MutableState error) {
         progress.setValue(false);
         selectedKeys.setValue(java.util.Collections.emptySet());

@@ -1822,6 +1822,11 @@ abstract class ConnectionUi {
         fun toArgb(color: Long): Int {
             return (ColorBits.convert(color, KnownColorSpaces.srgb) ushr 32).toInt()
         }
+
+        /** UiContentFunction kind 24's camera row: plainest form (decision 18:25), nothing creates kind 24. */
+        @JvmStatic
+        fun CameraItem(entry: CameraEntry, composer: Any?, changed: Int) {
+        }
     }
 
     /**

@@ -24,6 +24,11 @@ public abstract class TrashUtils {
      */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** Composer.materialize(modifier) under UiContentFunction kind 11's name (canonical: ModifierMaterializer). */
+    public static c52 g(o61 composer, c52 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static Chainable wrapEffect(Chainable modifier, ThreeArgLambda effect) {
         ComposedModifier holder = new ComposedModifier(null, effect);
         // The holder's field is written before the holder is handed to andThen. The store-store

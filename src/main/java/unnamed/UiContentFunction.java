@@ -115,7 +115,7 @@ public final class UiContentFunction implements v51 {
                 o61 composer = (o61) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    LutPreset preset = item.preset;
+                    Preset preset = item.preset;
                     String title;
                     // Falls back to item.info.name when there is no preset or the preset's name is
                     // null.
@@ -129,39 +129,39 @@ public final class UiContentFunction implements v51 {
                 return unit;
             }
             case 8: {
-                ShapeLayer shape = (ShapeLayer) this.target;
+                SlimArea shape = (SlimArea) this.target;
                 CaptureConfig config = (CaptureConfig) obj;
                 double doubleValue = (Double) obj2;
-                LayerSet layers = config.layers;
+                ManualSettings layers = config.layers;
                 Iterable shapes = layers.shapes;
                 // Keeps every shape in its original order and replaces only those whose id
                 // matches.
                 ArrayList list = new ArrayList<>(l20.q(shapes, 10));
-                for (ShapeLayer element : (Iterable<ShapeLayer>) shapes) {
+                for (SlimArea element : (Iterable<SlimArea>) shapes) {
                     if (xh1.c(element.id, shape.id)) {
                         // The incoming value is a percentage: 50.0 is stored as 0.5. Mode 9 does
                         // the same for text layers.
-                        element = ShapeLayer.copy(element, null, 0.0, 0.0, 0.0, 0.0, 0.0, doubleValue / 100.0, 63);
+                        element = ShapeItem.copy(element, null, 0.0, 0.0, 0.0, 0.0, 0.0, doubleValue / 100.0, 63);
                     }
                     list.add(element);
                 }
                 // config is not modified; a copy holding the new shape list is returned.
-                return CaptureConfig.copy(config, null, null, null, LayerSet.copy(layers, null, null, list, null, null, 27), null, null, 55);
+                return CaptureConfig.copy(config, null, null, null, ManualSettings.copy(layers, null, null, list, null, null, 27), null, null, 55);
             }
             case 9: {
-                TextLayer text = (TextLayer) this.target;
+                ZoomArea text = (ZoomArea) this.target;
                 CaptureConfig config = (CaptureConfig) obj;
                 double doubleValue = (Double) obj2;
-                LayerSet layers = config.layers;
+                ManualSettings layers = config.layers;
                 Iterable texts = layers.texts;
                 ArrayList list = new ArrayList<>(l20.q(texts, 10));
-                for (TextLayer element : (Iterable<TextLayer>) texts) {
+                for (ZoomArea element : (Iterable<ZoomArea>) texts) {
                     if (xh1.c(element.id, text.id)) {
-                        element = TextLayer.copy(element, null, 0.0, 0.0, 0.0, doubleValue / 100.0, 15);
+                        element = TextItem.copy(element, null, 0.0, 0.0, 0.0, doubleValue / 100.0, 15);
                     }
                     list.add(element);
                 }
-                return CaptureConfig.copy(config, null, null, null, LayerSet.copy(layers, null, null, null, null, list, 15), null, null, 55);
+                return CaptureConfig.copy(config, null, null, null, ManualSettings.copy(layers, null, null, null, null, list, 15), null, null, 55);
             }
             case 10: {
                 mb0 view = (mb0) this.target;

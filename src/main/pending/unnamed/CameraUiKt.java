@@ -15,6 +15,10 @@ public final class CameraUiKt {
                                    r51 onSave, r51 onCancel, o61 composer, int changed) {
     }
 
+    /** UiContentFunction kind 6's live-view FPS counter: plainest form (decision 18:25), nothing creates kind 6. */
+    public static void FpsCounter(LiveViewSession session, o61 composer, int changed) {
+    }
+
     /** ScopeAction's body: the source's current value goes into the state. */
     public static void applyValue(o92 state, Object value) {
         state.setValue(value);
