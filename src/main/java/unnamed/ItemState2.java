@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One photo's state in an export session (QueueManager): Waiting, Running, Done, Skipped or Failed. */
+/**
+ * One photo's state in an export session (QueueManager): Waiting, Running, Done, Failed or Skipped. The order is
+ * ShotCloudScreensKt.exportStatusInfo's by ordinal (waiting, exporting, exported, error, stopped).
+ */
 public enum ItemState2 {
-    Waiting, Running, Done, Skipped, Failed
+    Waiting, Running, Done, Failed, Skipped
 }

@@ -247,7 +247,7 @@ public abstract class ShotCloudScreensKt {
                             ArrayList states = (ArrayList) reupload.g;
                             // States are matched to paths by position. A path at or beyond the
                             // size of reupload.g is shown as xv1.Done.
-                            xv1 uploadState = (xv1) (index >= 0 && index < states.size() ? states.get(index) : xv1.Done);
+                            DownloadStatus uploadState = (DownloadStatus) (index >= 0 && index < states.size() ? states.get(index) : DownloadStatus.Done);
                             Photo photo = library.findPhotoById(path);
                             String thumbnail = photo != null ? photo.uri : null;
                             String title;
@@ -280,9 +280,9 @@ public abstract class ShotCloudScreensKt {
                 batches.getClass();
                 Iterator batchIterator = sn4.e(batches).c.listIterator(0);
                 while (batchIterator.hasNext()) {
-                    vw0 batch = (vw0) batchIterator.next();
-                    String batchId = batch.a;
-                    List paths = batch.b;
+                    ShotSession batch = (ShotSession) batchIterator.next();
+                    String batchId = batch.id;
+                    List paths = batch.urls;
                     // Expansion is keyed on batch.a. A different id at this slot starts collapsed
                     // (FALSE), so an expanded row does not carry over to another batch.
                     boolean changedId = composer.g(batchId);
@@ -335,13 +335,13 @@ public abstract class ShotCloudScreensKt {
                         // batch.p is bounds-checked and gives "" past its end.
                         int size = paths.size();
                         for (int index = 0; index < size; index++) {
-                            lw3 statusInfo = exportStatusInfo((tw0) batch.h.get(index));
+                            lw3 statusInfo = exportStatusInfo((ItemState2) batch.itemStates.get(index));
                             td1 statusIcon = (td1) statusInfo.f;
                             long statusColor = ((q20) statusInfo.g).a;
                             Photo photo = library.findPhotoById((String) paths.get(index));
                             // The batch's own thumbnail at this index wins. The library photo's b
                             // is used only when that entry is null.
-                            String thumbnail = (String) batch.i.get(index);
+                            String thumbnail = (String) batch.paths.get(index);
                             if (thumbnail == null) {
                                 if (photo != null) {
                                     thumbnail = photo.uri;
@@ -353,7 +353,7 @@ public abstract class ShotCloudScreensKt {
                             // Title fallback order: the library photo's c(), then batch.p at the
                             // same index, then "".
                             if (photo == null || (title = photo.displayName()) == null) {
-                                ArrayList names = batch.p;
+                                ArrayList names = batch.names;
                                 title = (String) (index >= 0 && index < names.size() ? names.get(index) : "");
                             }
                             vo trailing = new vo((byte) 2);
@@ -460,7 +460,7 @@ public abstract class ShotCloudScreensKt {
         throw null;
     }
 
-    public static final lw3 exportStatusInfo(tw0 status) {
+    public static final lw3 exportStatusInfo(ItemState2 status) {
         // Returns text, icon and colour for ordinals 0–4, and ordinals 0 and 4 share th2.k. Any
         // other ordinal calls fh.r() and returns null if that returns. UploadPanel reads f as the
         // icon and g as a q20 colour.
@@ -570,7 +570,7 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final long uploadStateColor(xv1 state) {
+    public static final long uploadStateColor(DownloadStatus state) {
         // Ordinals 1 and 3 share th2.e. Ordinals 0, 2, 6 and any other value fall to th2.k.
         // uploadStateIcon covers ordinals 0–6 one by one, so keep the two in step.
         int ordinal = state.ordinal();
@@ -586,7 +586,7 @@ public abstract class ShotCloudScreensKt {
         return th2.e;
     }
 
-    public static final td1 uploadStateIcon(xv1 state) {
+    public static final td1 uploadStateIcon(DownloadStatus state) {
         state.getClass();
         // Each of ordinals 0–6 has its own icon. Any other ordinal calls fh.r() and returns null
         // if that returns.
@@ -1861,7 +1861,7 @@ public abstract class ShotCloudScreensKt {
                             if (!cursor.hasNext()) {
                                 break noneStartable;
                             }
-                        } while (!((vw0) cursor.next()).c());
+                        } while (((ShotSession) cursor.next()).getStatus() != JobState.Paused);
                         canStart = true;
                         break foundStartable;
                     }
@@ -1904,14 +1904,14 @@ public abstract class ShotCloudScreensKt {
                     // c() true never count.
                     if (pausable == null || !pausable.isEmpty()) {
                         ListIterator iterator = pausable.listIterator();
-                        vw0 batch;
+                        ShotSession batch;
                         do {
                             pa1 cursor = (pa1) iterator;
                             if (!cursor.hasNext()) {
                                 break nonePausable;
                             }
-                            batch = (vw0) cursor.next();
-                        } while (!batch.b() || batch.c());
+                            batch = (ShotSession) cursor.next();
+                        } while (!batch.isActive() || batch.getStatus() == JobState.Paused);
                         canPause = true;
                         break foundPausable;
                     }
@@ -3645,12 +3645,12 @@ public abstract class ShotCloudScreensKt {
             // Both headline forms count l(xv1.Done) over the list size, for example 3 of 10.
             if (reupload.t()) {
                 Object[] args = new Object[2];
-                args[0] = reupload.l(xv1.Done);
+                args[0] = reupload.l(DownloadStatus.Done);
                 args[1] = reuploadList.size();
                 headline = ll4.f("\u0110\u00e3 c\u1eadp nh\u1eadt %lld/%lld \u1ea3nh l\u00ean cloud", args);
             } else {
                 Object[] args = new Object[2];
-                args[0] = reupload.l(xv1.Done);
+                args[0] = reupload.l(DownloadStatus.Done);
                 args[1] = reuploadList.size();
                 headline = ll4.f("\u0110ang c\u1eadp nh\u1eadt l\u00ean cloud \u00b7 %lld/%lld", args);
             }
@@ -3674,7 +3674,7 @@ public abstract class ShotCloudScreensKt {
                         Math.min(reuploadList.size(), reupload.q() + 1), reuploadList.size());
             } else {
                 Object[] args = new Object[1];
-                args[0] = reupload.l(xv1.Uploading);
+                args[0] = reupload.l(DownloadStatus.Uploading);
                 detail = ll4.f("\u0110ang t\u1ea3i l\u00ean %lld \u1ea3nh", args);
             }
             if (detail != null) {
