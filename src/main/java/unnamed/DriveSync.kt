@@ -421,6 +421,15 @@ class DriveSync {
         startWorker()
     }
 
+    /** Drops every waiting upload and stops the worker (DrivePanel's cancel button). */
+    fun cancelQueue() {
+        syncJob?.cancel()
+        syncJob = null
+        syncing = false
+        uploadQueue.clear()
+        updateQueueState()
+    }
+
     private fun saveFolderIds() {
         val jsonMap = folderIds.mapValues { JsonPrimitive(it.value) }
         Platform.writeFileAtomic("drive-folders.json", JsonObject(jsonMap).toString())

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * ShotCloudScreensKt.DrivePanel's tab lambda (kind 4): tab 0 is the history, so f (historyTab) becomes
+ * whether index 0 was chosen.
+ */
+public final class dy0 implements r51 {
+    public final byte kind;
+    public o92 f;
+
+    public dy0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object index) {
+        f.setValue((Integer) index == 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

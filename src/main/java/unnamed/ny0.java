@@ -1,0 +1,16 @@
+package unnamed;
+
+/** ShotCloudScreensKt.ElapsedProgress's bar lambda (kind 0): gives the fraction f it captured, as the bar's float. */
+public final class ny0 implements g51 {
+    public final byte kind;
+    public double f;
+
+    public ny0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (float) f;
+    }
+}
