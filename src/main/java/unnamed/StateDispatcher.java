@@ -35,7 +35,7 @@ public final class StateDispatcher implements r51 {
             layoutState.getClass();
             // Returns a copy of the layout with the stretch flag set to the opposite of the
             // captured value.
-            return LayoutState.copy(layoutState, null, null, null, HeightStretch.copy(stretch, 0.0, 0.0, 0.0, !stretched, 7), null, 23);
+            return LayoutState.copy(layoutState, null, null, null, HeightStretch.copy$default(stretch, 0.0, 0.0, 0.0, !stretched, 7), null, 23);
          }
          case 1: {
             boolean dirty = this.flag;
