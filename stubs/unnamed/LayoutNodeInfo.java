@@ -12,4 +12,6 @@ public abstract class LayoutNodeInfo {
     public boolean clip;
     public LayoutNode node;
     public long measuredSize;
+    /** The coordinator this one wraps: none here (each layout node coordinates its own nodes, no layers). */
+    public LayerCoordinator wrapped;
 }

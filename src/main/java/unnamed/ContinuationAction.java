@@ -196,7 +196,7 @@ public final class ContinuationAction implements Callback1 {
                 return ((ByteKey) target).encode();
             case 20:
                 SharedState sharedState = (SharedState) obj;
-                ShadowSpec shadowSpec = (ShadowSpec) target;
+                ShadowGraphicsLayerElement shadowSpec = (ShadowGraphicsLayerElement) target;
                 // Elevation is scaled by the density.
                 sharedState.setShadowElevation(sharedState.density.scale() * shadowSpec.elevation);
                 sharedState.setShape(shadowSpec.shape);

@@ -19,7 +19,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement3 {
         // Each call builds a new node whose block holds this element, so the node reads the
         // element's current field values.
         ContinuationAction block = new ContinuationAction((byte) 20);
-        block.captured = this;
+        block.target = this;
         // The fence orders the write of captured before the block is handed on, so a reader of the
         // block also sees its element.
         VarHandle.storeStoreFence();
@@ -50,7 +50,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement3 {
         // Replaces the existing node's block instead of creating a new node.
         zp node = (zp) modifierNode;
         ContinuationAction block = new ContinuationAction((byte) 20);
-        block.captured = this;
+        block.target = this;
         VarHandle.storeStoreFence();
         node.s = block;
         // Only an attached node is pushed to its wrapped coordinator; a detached one just keeps
