@@ -142,26 +142,9 @@ public abstract class LayoutUtils2 {
         return pinnedItems;
     }
 
-    /**
-     * The first record carries the current context's id. A second record with id 1 is chained only
-     * when that context is not a ClockSource.
-     */
+    /** mutableStateMapOf(): the StatusMap stand-in keeps its own record. */
     public static final StatusMap newStatusMap() {
         StatusMap m = new StatusMap();
-        ImmutableHashMap emptyMap = ImmutableHashMap.EMPTY;
-        Context2 s = SequenceCounter.current();
-
-        TimestampHolder f = new TimestampHolder(s.getId(), emptyMap);
-        if (!(s instanceof ClockSource)) {
-            f.next = new TimestampHolder(1L, emptyMap);
-        }
-
-        m.firstRecord = f;
-        m.entries = new StatusMapEntry(m, (byte) 0);
-        m.keys = new StatusMapEntry(m, (byte) 1);
-        m.values = new StatusMapEntry(m, (byte) 2);
-        // All fields are written before the map is returned.
-        VarHandle.storeStoreFence();
         return m;
     }
 
@@ -170,7 +153,7 @@ public abstract class LayoutUtils2 {
      */
     public static <T> MutableStateValue<T> createState(T value) {
         ColorSpaceKey policy = ColorSpaceKey.structuralEquality;
-        return new MutableStateValue(value, policy);
+        return new SnapshotMutableState(value, policy::equivalent);
     }
 
     /** create (ShotcloudSeenStore.kt) is createState under another name. */

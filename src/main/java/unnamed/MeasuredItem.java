@@ -120,6 +120,22 @@ public final class MeasuredItem implements MeasuredLayoutItem, PackedBounds {
 
     }
 
+    /** A pinned (sticky) item is placed outside the scrolled items: LayoutUtils2.placeItems marks it so. */
+    public boolean nonScrollable;
+
+    public final void markNonScrollable() {
+        this.nonScrollable = true;
+    }
+
+    /** getPackedOffset and place under the names LayoutUtils2.placeItems calls them by. */
+    public final long getOffset(int index) {
+        return getPackedOffset(index);
+    }
+
+    public final void position(int mainAxisStart, int crossAxisOffset, int mainAxisSize, int crossAxisSize) {
+        place(mainAxisStart, crossAxisOffset, mainAxisSize, crossAxisSize);
+    }
+
     public final void setPlacement(int mainAxisStart, int crossAxisStart, int mainAxisSize, int crossAxisSize, int scrollMin, int scrollMax) {
         this.positionMarker = crossAxisSize;
         // Right-to-left layouts mirror the cross-axis position
