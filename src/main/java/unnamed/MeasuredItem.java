@@ -110,7 +110,7 @@ public final class MeasuredItem implements MeasuredLayoutItem, PackedBounds {
 
         for (int index = 0; index < childCount; index++) {
             MeasurableLayout placeable = (MeasurableLayout) placeables.get(index);
-            int crossAxisSize = placeable.size;
+            int crossAxisSize = placeable.width;
             long offset = this.packedOffset;
             this.measurer.prepare(index, this.key);
             // extraOffset is added on top of the packed offset for every child.
