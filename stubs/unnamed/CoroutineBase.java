@@ -17,4 +17,15 @@ public abstract class CoroutineBase implements ContextElement {
     public LookupKey getKey() {
         return key;
     }
+
+    /**
+     * A completion handler's two members (JobNode's onCancelling and invoke(cause)) as FailureCallback overrides
+     * them; nothing creates a FailureCallback or registers one: plainest forms.
+     */
+    public boolean handlesCancellation() {
+        return false;
+    }
+
+    public void onFailure(Throwable cause) {
+    }
 }

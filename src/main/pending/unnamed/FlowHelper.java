@@ -37,4 +37,11 @@ public final class FlowHelper {
     public static void StatusCircle(SessionController session, PtpCameraTether tether, EditStatus status, boolean enabled,
                                     Composer composer, int changed, byte defaults) {
     }
+
+    /** DualModeCallback's two rows (a named setting, enabled, with its action): nothing creates a DualModeCallback. */
+    public static void settingRowA(String name, boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
+
+    public static void settingRowB(String name, boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
 }
