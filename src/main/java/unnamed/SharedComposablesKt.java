@@ -85,7 +85,7 @@ public abstract class SharedComposablesKt {
         // it.
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AccountInfo account = state.c.e();
+            Account2 account = state.sessionManager.getSession();
             z42 modifierCompanion = z42.a;
             c52 sized = gd3.l(modifierCompanion, 32.0F);
             c03 circleShape = d03.a;
@@ -95,9 +95,9 @@ public abstract class SharedComposablesKt {
             int stateChanged = (dirty & 0xe) != 4 && !composer.i(state) ? 0 : 1;
             Object onClickSlot = composer.P();
             if (stateChanged != 0 || onClickSlot == rb0.a) {
-                eb1 onClick = new eb1((byte) 16);
+                ProjectActionLambda onClick = new ProjectActionLambda((byte) 16);
                 onClickSlot = onClick;
-                onClick.f = state;
+                onClick.viewModel = (SessionController) state;
                 VarHandle.storeStoreFence();
                 composer.k0(onClickSlot);
             }
@@ -157,11 +157,11 @@ public abstract class SharedComposablesKt {
                 zo4.I(setLocalMap, composer, innerLocalMap);
                 fh3.s(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 zo4.I(setModifier, composer, innerMaterialized);
-                // The initial comes from account.c, falling back to account.b only when c is null.
+                // The initial comes from account.name, falling back to account.email only when name is null.
                 // Locale.ROOT keeps the upper-casing the same on every device locale; under a
                 // Turkish locale, for example, "i" would otherwise become a dotted capital.
-                String displayName = account.c;
-                String initial = nj3.U(1, nj3.W(displayName == null ? account.b : displayName).toString())
+                String displayName = account.name;
+                String initial = nj3.U(1, nj3.W(displayName == null ? account.email : displayName).toString())
                         .toUpperCase(Locale.ROOT);
                 long fontSize = wn4.e(12);
                 x31 fontWeight = x31.i;
@@ -1352,7 +1352,7 @@ public abstract class SharedComposablesKt {
             // pick-state badges.
             if (photo.hasEdits()) {
                 composer.b0(-656378754);
-                hd1.a(IconCatalog.a(), StringResources.f("\u0110\u00e3 ch\u1ec9nh"), gd3.l(modifierCompanion, 11.0F),
+                hd1.a((td1) IconCatalog.iconAdjust.getValue(), StringResources.f("\u0110\u00e3 ch\u1ec9nh"), gd3.l(modifierCompanion, 11.0F),
                         ColorPalette.e, composer, 384, 0);
             } else {
                 composer.b0(1127174871);

@@ -14,6 +14,8 @@ public abstract class AppViewState extends UiState {
     public FolderState folder, folderState, b;
     /** The store as CameraPanels' project cards read it. */
     public PhotoState photoState;
+    /** The store's photo selection (the set of picked photo ids) as ProjectScreen reads it. */
+    public MutableState C;
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
     public final Logger2 messages = new Logger2(1, this, AppViewState.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 0);
 
