@@ -800,7 +800,7 @@ public final class SessionController extends AppViewState {
         // Otherwise it is Deliver when the source folder has a gallery whose album is new, and
         // Session in every other case.
         if (source == null) {
-            kotlinx.coroutines.flow.MutableStateFlow status = PtpCameraTether.INSTANCE.getStatusFlow(); // the USB tether's status
+            kotlinx.coroutines.flow.MutableStateFlow status = PtpCameraTether.statusFlow; // the USB tether's status
             if (!((status != null ? status.getValue() : null) == UsbStatus.Connected)) {
                 source = PhotoStatus.Camera;
             } else {
