@@ -22,6 +22,13 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     ColorSpec Start = new ColorSpec(-1f);
     ColorSpec CenterHorizontally = new ColorSpec(0f);
     ColorSpec End = new ColorSpec(1f);
+    /** CameraPanels reads the palette's colours under this name (ColorPalette's, packed Color longs). */
+    long surface = ColorPalette.surface;
+    long muted = ColorPalette.muted;
+    long textPrimary = ColorPalette.textPrimary;
+    long textSecondary = ColorPalette.textSecondary;
+    long accent = ColorPalette.accent;
+    long error = ColorPalette.error;
 
     /** The offset of a box of size in space; layoutDirection is a LayoutDirection (Rtl mirrors x). */
     long align(long size, long space, Object layoutDirection);

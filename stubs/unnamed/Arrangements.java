@@ -20,6 +20,7 @@ public final class Arrangements {
     /** ShotFlowLambda's names: SPREAD (SpaceBetween, when the folder chips fit) and START. */
     public static final Spaced SPREAD = SpaceBetween;
     public static final Spaced START = Start;
+    public static final Spaced TOP = Top;
 
     private Arrangements() {
     }

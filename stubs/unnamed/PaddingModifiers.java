@@ -116,4 +116,20 @@ public final class PaddingModifiers {
     public static Modifier sides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return rm4.m(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxesDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier sidesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }
