@@ -21,6 +21,11 @@ public final class Coroutines {
         return launch(scope, context, block, defaults);
     }
 
+    /** launch under the name CoroutineNetworkTask calls (Kotlin's synthetic name for the defaulted form). */
+    public static Job2.Joint launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static Job2.Joint startJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }

@@ -786,40 +786,4 @@ public final class DocumentScanJob extends SuspendLambda implements v51 {
         return null;
     }
 
-    /** A tag's text, trimmed; null without EXIF, without the tag, or when it is blank. */
-    private static String readExifTag(ExifReader exif, String tag) {
-        String value = exif != null ? exif.getAttribute(tag) : null;
-        if (value == null || value.trim().isEmpty()) {
-            return null;
-        }
-        return value.trim();
-    }
-
-    /**
-     * Adds the images under one folder of a picked folder tree (SAF), its subfolders' too, to photos as
-     * PickedPhoto (the document's URI and name); an image is a document of an image MIME type or with an
-     * image file extension.
-     */
-    private static void scanDocumentTree(Uri treeUri, Context context, ArrayList photos, String documentId, int depth) {
-        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
-        Cursor cursor = context.getContentResolver().query(children, new String[]{"document_id", "_display_name", "mime_type"},
-                null, null, null);
-        if (cursor == null) {
-            return;
-        }
-        try {
-            while (cursor.moveToNext()) {
-                String childId = cursor.getString(0);
-                String name = cursor.getString(1);
-                String mimeType = cursor.getString(2);
-                if (DocumentsContract.Document.MIME_TYPE_DIR.equals(mimeType)) {
-                    scanDocumentTree(treeUri, context, photos, childId, depth + 1);
-                } else if (name != null && ((mimeType != null && mimeType.startsWith("image/")) || ImageTypesKt.hasImageExtension(name))) {
-                    photos.add(new PickedPhoto(DocumentsContract.buildDocumentUriUsingTree(treeUri, childId).toString(), name));
-                }
-            }
-        } finally {
-            cursor.close();
-        }
-    }
 }

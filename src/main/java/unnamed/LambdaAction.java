@@ -29,7 +29,7 @@ public final class LambdaAction implements g51 {
                 function1.f(historyEntry2);
                 return fy3.a;
             case 2:
-                MessageLog messageLog = (MessageLog) this.target;
+                QueueManager messageLog = (QueueManager) this.target;
                 HistoryEntry2 historyEntry22 = (HistoryEntry2) this.argument;
                 messageLog.appendLog(historyEntry22.message);
                 return fy3.a;

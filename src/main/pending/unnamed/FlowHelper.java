@@ -37,4 +37,31 @@ public final class FlowHelper {
     public static void StatusCircle(SessionController session, PtpCameraTether tether, EditStatus status, boolean enabled,
                                     Composer composer, int changed, byte defaults) {
     }
+
+    /** The tether menu's short name of an import type (GalleryMenuLambda kind 1): its label, as saved. */
+    public static String primaryLabel(ImageOrder order) {
+        return order.label;
+    }
+
+    /** The same entry's long name (GalleryMenuLambda's default kind): its description. */
+    public static String secondaryLabel(ImageOrder order) {
+        return order.description;
+    }
+
+    /**
+     * GalleryMenuLambda's menu entry: a DropdownMenuItem (PopupMenuItem) showing label, a check mark leading
+     * it when selected, calling onClick when tapped.
+     */
+    public static void SelectableMenuItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+                                          Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0x3fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 check = !selected ? null : (c, ch) -> {
+            IconViews.icon(IconBuilder.check.getValue(), null, null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        PopupMenuItem.render(text, onClick, null, check, null, true, null, null, composer, 0, 4);
+    }
 }
