@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The owner MenuItemClickHandler kind 0 reads: its listener selects the clicked item's id. Nothing in the
- * first commit creates that kind, so this is the plainest form that compiles.
+ * Two plainest forms under one name (no clash), each reached only from a kind nothing creates: the holder whose
+ * label UiContentFunction kind 14 composes into a text, and the owner MenuItemClickHandler kind 0 reads (its
+ * listener selects the clicked item's id).
  */
 public final class OwnerHolder {
+    public String label;
     public Listener listener;
 
     /** Selects the item with the given id. */

@@ -64,4 +64,11 @@ public final class FlowHelper {
         };
         PopupMenuItem.render(text, onClick, null, check, null, true, null, null, composer, 0, 4);
     }
+
+    /** DualModeCallback's two rows (a named setting, enabled, with its action): nothing creates a DualModeCallback. */
+    public static void settingRowA(String name, boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
+
+    public static void settingRowB(String name, boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
 }
