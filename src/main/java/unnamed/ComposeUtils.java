@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
             PresetLibrary presetLibrary = sessionController.store;
             boolean changed = composer.changed(null);
             Object objectP = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            a82 empty = ComposerSentinel.EMPTY;
             // changed(null) is normally false, so each remembered value is built once, on first
             // composition, when the slot still holds EMPTY.
             if (changed || objectP == empty) {

@@ -339,7 +339,7 @@ public abstract class ComposeUtils3 {
          // the non-short-circuit | runs the photoId comparison on every pass.
          boolean invalid = (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.changed(selections)) | $composer.changed(photoId);
          Object rememberedOthers = $composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         a82 empty = ComposerDefaults.empty;
          if (invalid || rememberedOthers == empty) {
             // Keeps selections in order, minus every entry whose photoId equals this photo's,
             // duplicates included.

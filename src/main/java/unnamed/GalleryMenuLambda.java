@@ -30,7 +30,7 @@ public final class GalleryMenuLambda implements ThreeArgLambda {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     byte lambdaKind = this.kind;
-    EmptyMarker emptyMarker = LocalValues.empty;
+    a82 emptyMarker = LocalValues.empty;
     Unit unit = Unit.INSTANCE;
     // Kinds 0 to 3 have their own branch; every other value, negatives included, falls to the
     // order list with secondary labels.

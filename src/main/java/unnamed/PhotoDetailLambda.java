@@ -61,7 +61,7 @@ public final class PhotoDetailLambda implements Lambda2 {
         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        a82 empty = ComposerSentinels.EMPTY;
         switch (caseIndex) {
             case 0:
                 {

@@ -46,7 +46,7 @@ public abstract class PhotoPickerBarKt {
             // rebuilt when the density changes the pixel value or nothing is cached yet.
             boolean offsetChanged = composer.e(offsetPx);
             Object cached = composer.P();
-            EmptyMarker empty = LocalValues.EMPTY;
+            a82 empty = LocalValues.EMPTY;
             if (offsetChanged || cached == empty) {
                 CenteredAlignment created = new CenteredAlignment();
                 created.offset = offsetPx;

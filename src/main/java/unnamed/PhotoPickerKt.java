@@ -105,7 +105,7 @@ public abstract class PhotoPickerKt {
         Context context = PhotoUtils.getContext();
 
         Object photoUriState = comp.rememberedValue();
-        EmptyMarker localValues = LocalValues.localValue;
+        a82 localValues = LocalValues.localValue;
 
         // The photo URI state starts null and survives recompositions.
         if (photoUriState == localValues) {
@@ -164,7 +164,7 @@ public abstract class PhotoPickerKt {
         onMultiImagesPicked.getClass();
 
         Object scopeChanged = comp.rememberedValue();
-        EmptyMarker localValues = LocalValues.localValue;
+        a82 localValues = LocalValues.localValue;
         // The coroutine scope is created once and kept for this slot.
         if (scopeChanged == localValues) {
             scopeChanged = LaunchedEffectHelper.rememberScope(comp);
@@ -218,7 +218,7 @@ public abstract class PhotoPickerKt {
         boolean picked = comp.changedInstance(onImagesPicked);
 
         Object lambda = comp.rememberedValue();
-        EmptyMarker emptyVal = LocalValues.localValue;
+        a82 emptyVal = LocalValues.localValue;
 
         if (picked || lambda == emptyVal) {
             MultiPickLambda picker = new MultiPickLambda((byte) 19);
@@ -259,7 +259,7 @@ public abstract class PhotoPickerKt {
             boolean changed = comp.changedInstance(onImagesPicked);
 
             Object lambda = comp.rememberedValue();
-            EmptyMarker emptyVal = LocalValues.localValue;
+            a82 emptyVal = LocalValues.localValue;
 
             if (changed || lambda == emptyVal) {
                 PickResultLambda resultLambda = new PickResultLambda((byte) 21);
