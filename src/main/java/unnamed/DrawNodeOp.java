@@ -28,8 +28,8 @@ public final class DrawNodeOp implements SuspendFunction2 {
       int mode = this.mode;
       Composer composer = (Composer)first;
       ((Integer)second).getClass();
-      StudioScreens.StudioHeader(
-         painter, startId, endId, prefix, suffix, flags, transform, composer, ScannerSupport.interleaveBits(mode | 1)
+      StudioScreens.IconInputRow(
+         (IconAsset) painter, startId, endId, prefix, suffix, flags, (Callback1) transform, composer, ScannerSupport.interleaveBits(mode | 1)
       );
       return Unit.INSTANCE;
    }
