@@ -35,6 +35,15 @@ public final class ArrayUtil {
         return ArraysKt.toSet(array);
     }
 
+    /** kotlin's Iterable.sortedDescending() and List.firstOrNull() (ValueSetter: the largest level of a row). */
+    public static List sortedDescending(List list) {
+        return kotlin.collections.CollectionsKt.sortedDescending(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     /** kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

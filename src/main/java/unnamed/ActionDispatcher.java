@@ -284,7 +284,7 @@ public final class ActionDispatcher implements r51 {
                     List items = source.getItems();
                     KeySelector keySelector = new KeySelector((byte) 20);
                     int size = items.size();
-                    IndexedKey indexedKey = new IndexedKey((byte) 8);
+                    ItemKeyAt indexedKey = new ItemKeyAt((byte) 8);
                     indexedKey.selector = keySelector;
                     indexedKey.items = items;
                     VarHandle.storeStoreFence();
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements r51 {
 
                     KeySelector keySelector = new KeySelector((byte) 21);
                     int size = list.size();
-                    IndexedKey indexedKey = new IndexedKey((byte) 9);
+                    ItemKeyAt indexedKey = new ItemKeyAt((byte) 9);
                     indexedKey.selector = keySelector;
                     indexedKey.items = list;
                     VarHandle.storeStoreFence();

@@ -11,6 +11,7 @@ abstract class ConnectionUi {
          * alpha and the 6-bit space id. Components are clamped first, so no field can spill into
          * its neighbour.
          */
+        @JvmStatic
         fun packColor(
             red: Float,
             green: Float,
@@ -1819,9 +1820,30 @@ abstract class ConnectionUi {
          * Converting to sRGB puts 8-bit ARGB in the upper 32 bits. ushr 32 followed by toInt
          * returns it, so opaque red comes back as 0xFFFF0000.
          */
+        @JvmStatic
         fun toArgb(color: Long): Int {
             return (ColorBits.convert(color, KnownColorSpaces.srgb) ushr 32).toInt()
         }
+
+        /** Compose's Color(argb: Long) under the Java callers' names: the sRGB ARGB in the upper 32 bits. */
+        @JvmStatic
+        fun shiftLongHigh(argb: Long): Long = argb shl 32
+
+        @JvmStatic
+        fun color(argb: Long): Long = argb shl 32
+
+        /** Color(argb: Int) under OrbitDrawer's name. */
+        @JvmStatic
+        fun packIntHigh(argb: Int): Long = argb.toLong() shl 32
+
+        /** packColor with its default colour space (mask 16: sRGB), as BlushKt calls it. */
+        @JvmStatic
+        fun packColorDefault(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
+            packColor(red, green, blue, alpha)
+
+        /** compositeOver under SurfaceComponents' name. */
+        @JvmStatic
+        fun blendColors(foreground: Long, background: Long): Long = compositeOver(foreground, background)
 
         /** UiContentFunction kind 24's camera row: plainest form (decision 18:25), nothing creates kind 24. */
         @JvmStatic

@@ -58,8 +58,8 @@ public final class MarkerDrawer implements ChipSelectionCallback {
                 }
                 Function0 onClick = (Function0) remembered;
                 ProgressLambda progressLambda = new ProgressLambda();
-                progressLambda.id = id;
-                progressLambda.offset = offsetValue;
+                progressLambda.firstValue = id;
+                progressLambda.secondValue = offsetValue;
                 VarHandle.storeStoreFence();
                 // One render call per id, in list order.
                 ThemeSwitchComponents.render(icon, onClick, null, null, ComposableLambdas.composableLambda(-1775451842, progressLambda, composer), false, null, null, composer, 24582, 492);

@@ -13,6 +13,11 @@ public final class FlowHelper {
     }
 
     /** StateCollector3's restart (a settings row: icon, label, name, description, checked). */
+    /** ValueSetter kind 26: sets the state's flag. */
+    public static void setBitFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void update(SessionController session, boolean enabled, td1 icon, String label, String name,
                               String description, boolean checked, o61 composer, int changed) {
     }
