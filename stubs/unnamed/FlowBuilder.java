@@ -16,6 +16,8 @@ public class FlowBuilder extends PropertyFactory {
     public Object offsets;
 
     public Object source;
+    /** As a text field's stylus handwriting handler (ActionHandler3 kind 0): the view it starts handwriting on. */
+    public Object view;
     public HalfSizeCalculator left, top, right, bottom;
 
     public FlowBuilder(byte kind) {
@@ -42,5 +44,11 @@ public class FlowBuilder extends PropertyFactory {
         super(name);
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
+    }
+
+    /** The view's input method manager (ActionHandler3 kind 0 starts stylus handwriting with it). */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }
