@@ -1,9 +1,30 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A composable content block under UiContentFunction kind 0's name: b(changed, composer) composes it.
- * Plainest form (decision 18:25): nothing creates kind 0.
+ * Compose's AbstractComposeView under the files' name (canonical: ComposeViewBase): b(changed, composer) is its
+ * Content, e() ensureComposition, getComposeViewContext$ui() the composition's host view (null until made).
+ * mb0 (ComposeView) extends it; UiContentFunction kind 0 composes one's content in place.
  */
-public interface t {
-    void b(int changed, o61 composer);
+public abstract class t extends ComposeViewBase {
+    public t(Context context) {
+        super(context);
+    }
+
+    @Override
+    public abstract void b(int changed, o61 composer);
+
+    @Override
+    public void Content(int changed, UiComposer composer) {
+        b(changed, composer);
+    }
+
+    public Object getComposeViewContext$ui() {
+        return host;
+    }
+
+    public void e() {
+        ensureComposition();
+    }
 }
