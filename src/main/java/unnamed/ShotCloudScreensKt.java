@@ -1312,7 +1312,7 @@ public abstract class ShotCloudScreensKt {
 
     public static final String findFilePath(SessionController state, String path) {
         PresetLibrary library = state.store;
-        ListIterator iterator = library.c.listIterator();
+        ListIterator iterator = library.folders.listIterator();
         Object found;
         do {
             pa1 cursor = (pa1) iterator;
@@ -1321,10 +1321,10 @@ public abstract class ShotCloudScreensKt {
                 break;
             }
             found = cursor.next();
-        } while (!xh1.c(((ds2) found).b, path));
-        ds2 entry = (ds2) found;
+        } while (!xh1.c(((AlbumFolder) found).name, path));
+        AlbumFolder entry = (AlbumFolder) found;
         if (entry != null) {
-            Photo photo = (Photo) k20.P(library.r(entry.a));
+            Photo photo = (Photo) k20.P(library.getPhotosInFolder(entry.id));
             if (photo != null) {
                 return photo.uri;
             }
@@ -1513,7 +1513,7 @@ public abstract class ShotCloudScreensKt {
             List files = (List) remembered;
             PresetLibrary library = state.store;
             p2 session = state.c;
-            ListIterator iterator = library.c.listIterator();
+            ListIterator iterator = library.folders.listIterator();
             Object found;
             do {
                 pa1 cursor = (pa1) iterator;
@@ -1522,10 +1522,10 @@ public abstract class ShotCloudScreensKt {
                     break;
                 }
                 found = cursor.next();
-            } while (!xh1.c(((ds2) found).b, item.b));
-            ds2 photoEntry = (ds2) found;
+            } while (!xh1.c(((AlbumFolder) found).name, item.b));
+            AlbumFolder photoEntry = (AlbumFolder) found;
             if (photoEntry != null) {
-                photoId = photoEntry.a;
+                photoId = photoEntry.id;
             }
             ww1 uploader = ww1.a;
             files.getClass();
@@ -2776,28 +2776,28 @@ public abstract class ShotCloudScreensKt {
             // each album id, so an album found as live keeps the live label and the entry's name.
             cv1 albums = l20.r();
             HashSet seen = new HashSet<>();
-            ListIterator iterator = library.c.listIterator();
+            ListIterator iterator = library.folders.listIterator();
             while (true) {
                 pa1 cursor = (pa1) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                ds2 entry = (ds2) cursor.next();
+                AlbumFolder entry = (AlbumFolder) cursor.next();
                 ww1 uploader = ww1.a;
-                ov1 liveAlbum = (ov1) ww1.p().get(entry.a);
+                ov1 liveAlbum = (ov1) ww1.p().get(entry.id);
                 if (liveAlbum != null && seen.add(liveAlbum.a)) {
                     String albumId = liveAlbum.a;
-                    String name = entry.b;
+                    String name = entry.name;
                     String kind = ll4.f("Giao \u1ea3nh live");
                     String viewUrl = liveAlbum.c;
                     String pickUrl = liveAlbum.b;
-                    String photoId = entry.a;
+                    String photoId = entry.id;
                     albums.add(new wy0(albumId, name, kind, viewUrl, pickUrl, photoId));
                 }
-                ov1 editedAlbum = (ov1) ww1.n().get(entry.a);
+                ov1 editedAlbum = (ov1) ww1.n().get(entry.id);
                 if (editedAlbum != null && seen.add(editedAlbum.a)) {
                     String albumId = editedAlbum.a;
-                    String name = entry.b;
+                    String name = entry.name;
                     String kind = ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh");
                     String viewUrl = editedAlbum.c;
                     // An edited album with an empty c falls back to b as its view url.
@@ -2805,7 +2805,7 @@ public abstract class ShotCloudScreensKt {
                         viewUrl = editedAlbum.b;
                     }
                     String pickUrl = editedAlbum.b;
-                    String photoId = entry.a;
+                    String photoId = entry.id;
                     albums.add(new wy0(albumId, name, kind, viewUrl, pickUrl, photoId));
                 }
             }
@@ -3042,7 +3042,7 @@ public abstract class ShotCloudScreensKt {
                 String photoId = album.f;
                 Photo photo;
                 String thumbnail;
-                if (photoId != null && (photo = (Photo) k20.P(library.r(photoId))) != null) {
+                if (photoId != null && (photo = (Photo) k20.P(library.getPhotosInFolder(photoId))) != null) {
                     thumbnail = photo.uri;
                 } else {
                     thumbnail = null;
