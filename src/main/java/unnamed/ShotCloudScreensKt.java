@@ -1480,27 +1480,27 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void UploadSection(SessionController state, ex0 item, g51 onDismiss, g51 onDone, o61 composer, int changed) {
+    public static final void UploadSection(SessionController state, HistoryEntry2 item, g51 onDismiss, g51 onDone, o61 composer, int changed) {
         composer.c0(-504994290);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         boolean sessionFallback = false;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // The name/id list is rebuilt only when item.a changes. An item with the same a but a
             // different d keeps the list built earlier.
-            boolean changedId = composer.g(item.a);
+            boolean changedId = composer.g(item.id);
             Object remembered = composer.P();
             String photoId = null;
             if (changedId || remembered == rb0.a) {
-                Iterable entries = item.d;
+                Iterable entries = item.items;
                 ArrayList pairs = new ArrayList<>();
                 remembered = pairs;
-                for (dx0 entry : (Iterable<dx0>) entries) {
-                    String name = entry.b;
+                for (HistoryItem entry : (Iterable<HistoryItem>) entries) {
+                    String name = entry.source;
                     fm2 pair;
                     // Entries without a name are dropped. Each kept entry becomes fm2(name,
                     // entry.a), in the original order.
                     if (name != null) {
-                        pair = new fm2(name, entry.a);
+                        pair = new fm2(name, entry.name);
                     } else {
                         pair = null;
                     }
@@ -1644,7 +1644,7 @@ public abstract class ShotCloudScreensKt {
             VarHandle.storeStoreFence();
             // dirty >> 3 & 0xe moves onClose's group into the first slot of c94.a's flags.
             c94.a(onClose, properties, om4.f(630111162, content, composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            ex0 selectedItem = (ex0) selected.getValue();
+            HistoryEntry2 selectedItem = (HistoryEntry2) selected.getValue();
             // UploadSection is shown only while selected holds an item. dismiss receives selected,
             // and done receives status.
             if (selectedItem == null) {
@@ -1669,7 +1669,7 @@ public abstract class ShotCloudScreensKt {
                     composer.k0(onDone);
                 }
                 g51 done = (g51) onDone;
-                ax0 companion = ex0.Companion;
+                HistoryEntry2.Companion companion = HistoryEntry2.Companion;
                 UploadSection(state, selectedItem, dismiss, done, composer, dirty & 0xe | 0xdc8);
             }
             composer.q(false);

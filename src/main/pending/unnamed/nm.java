@@ -18,7 +18,7 @@ public final class nm implements v51 {
         if (kind == 2) {
             ShotCloudScreensKt.ActionButton((da0) h, (da0) g, (da0) f, (da0) i, c, ka4.c(1));
         } else {
-            ShotCloudScreensKt.UploadSection((SessionController) g, (ex0) f, (g51) h, (g51) i, c, ka4.c(1));
+            ShotCloudScreensKt.UploadSection((SessionController) g, (HistoryEntry2) f, (g51) h, (g51) i, c, ka4.c(1));
         }
         return kotlin.Unit.INSTANCE;
     }
