@@ -1312,7 +1312,7 @@ public abstract class ShotCloudScreensKt {
 
     public static final String findFilePath(SessionController state, String path) {
         PresetLibrary library = state.store;
-        ListIterator iterator = library.c.listIterator();
+        ListIterator iterator = library.folders.listIterator();
         Object found;
         do {
             pa1 cursor = (pa1) iterator;
@@ -1321,10 +1321,10 @@ public abstract class ShotCloudScreensKt {
                 break;
             }
             found = cursor.next();
-        } while (!xh1.c(((ds2) found).b, path));
-        ds2 entry = (ds2) found;
+        } while (!xh1.c(((AlbumFolder) found).name, path));
+        AlbumFolder entry = (AlbumFolder) found;
         if (entry != null) {
-            Photo photo = (Photo) k20.P(library.r(entry.a));
+            Photo photo = (Photo) k20.P(library.getPhotosInFolder(entry.id));
             if (photo != null) {
                 return photo.uri;
             }
@@ -1480,27 +1480,27 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
-    public static final void UploadSection(SessionController state, ex0 item, g51 onDismiss, g51 onDone, o61 composer, int changed) {
+    public static final void UploadSection(SessionController state, HistoryEntry2 item, g51 onDismiss, g51 onDone, o61 composer, int changed) {
         composer.c0(-504994290);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         boolean sessionFallback = false;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // The name/id list is rebuilt only when item.a changes. An item with the same a but a
             // different d keeps the list built earlier.
-            boolean changedId = composer.g(item.a);
+            boolean changedId = composer.g(item.id);
             Object remembered = composer.P();
             String photoId = null;
             if (changedId || remembered == rb0.a) {
-                Iterable entries = item.d;
+                Iterable entries = item.items;
                 ArrayList pairs = new ArrayList<>();
                 remembered = pairs;
-                for (dx0 entry : (Iterable<dx0>) entries) {
-                    String name = entry.b;
+                for (HistoryItem entry : (Iterable<HistoryItem>) entries) {
+                    String name = entry.source;
                     fm2 pair;
                     // Entries without a name are dropped. Each kept entry becomes fm2(name,
                     // entry.a), in the original order.
                     if (name != null) {
-                        pair = new fm2(name, entry.a);
+                        pair = new fm2(name, entry.name);
                     } else {
                         pair = null;
                     }
@@ -1513,7 +1513,7 @@ public abstract class ShotCloudScreensKt {
             List files = (List) remembered;
             PresetLibrary library = state.store;
             p2 session = state.c;
-            ListIterator iterator = library.c.listIterator();
+            ListIterator iterator = library.folders.listIterator();
             Object found;
             do {
                 pa1 cursor = (pa1) iterator;
@@ -1522,10 +1522,10 @@ public abstract class ShotCloudScreensKt {
                     break;
                 }
                 found = cursor.next();
-            } while (!xh1.c(((ds2) found).b, item.b));
-            ds2 photoEntry = (ds2) found;
+            } while (!xh1.c(((AlbumFolder) found).name, item.b));
+            AlbumFolder photoEntry = (AlbumFolder) found;
             if (photoEntry != null) {
-                photoId = photoEntry.a;
+                photoId = photoEntry.id;
             }
             ww1 uploader = ww1.a;
             files.getClass();
@@ -1644,7 +1644,7 @@ public abstract class ShotCloudScreensKt {
             VarHandle.storeStoreFence();
             // dirty >> 3 & 0xe moves onClose's group into the first slot of c94.a's flags.
             c94.a(onClose, properties, om4.f(630111162, content, composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            ex0 selectedItem = (ex0) selected.getValue();
+            HistoryEntry2 selectedItem = (HistoryEntry2) selected.getValue();
             // UploadSection is shown only while selected holds an item. dismiss receives selected,
             // and done receives status.
             if (selectedItem == null) {
@@ -1669,7 +1669,7 @@ public abstract class ShotCloudScreensKt {
                     composer.k0(onDone);
                 }
                 g51 done = (g51) onDone;
-                ax0 companion = ex0.Companion;
+                HistoryEntry2.Companion companion = HistoryEntry2.Companion;
                 UploadSection(state, selectedItem, dismiss, done, composer, dirty & 0xe | 0xdc8);
             }
             composer.q(false);
@@ -2776,28 +2776,28 @@ public abstract class ShotCloudScreensKt {
             // each album id, so an album found as live keeps the live label and the entry's name.
             cv1 albums = l20.r();
             HashSet seen = new HashSet<>();
-            ListIterator iterator = library.c.listIterator();
+            ListIterator iterator = library.folders.listIterator();
             while (true) {
                 pa1 cursor = (pa1) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                ds2 entry = (ds2) cursor.next();
+                AlbumFolder entry = (AlbumFolder) cursor.next();
                 ww1 uploader = ww1.a;
-                ov1 liveAlbum = (ov1) ww1.p().get(entry.a);
+                ov1 liveAlbum = (ov1) ww1.p().get(entry.id);
                 if (liveAlbum != null && seen.add(liveAlbum.a)) {
                     String albumId = liveAlbum.a;
-                    String name = entry.b;
+                    String name = entry.name;
                     String kind = ll4.f("Giao \u1ea3nh live");
                     String viewUrl = liveAlbum.c;
                     String pickUrl = liveAlbum.b;
-                    String photoId = entry.a;
+                    String photoId = entry.id;
                     albums.add(new wy0(albumId, name, kind, viewUrl, pickUrl, photoId));
                 }
-                ov1 editedAlbum = (ov1) ww1.n().get(entry.a);
+                ov1 editedAlbum = (ov1) ww1.n().get(entry.id);
                 if (editedAlbum != null && seen.add(editedAlbum.a)) {
                     String albumId = editedAlbum.a;
-                    String name = entry.b;
+                    String name = entry.name;
                     String kind = ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh");
                     String viewUrl = editedAlbum.c;
                     // An edited album with an empty c falls back to b as its view url.
@@ -2805,7 +2805,7 @@ public abstract class ShotCloudScreensKt {
                         viewUrl = editedAlbum.b;
                     }
                     String pickUrl = editedAlbum.b;
-                    String photoId = entry.a;
+                    String photoId = entry.id;
                     albums.add(new wy0(albumId, name, kind, viewUrl, pickUrl, photoId));
                 }
             }
@@ -3042,7 +3042,7 @@ public abstract class ShotCloudScreensKt {
                 String photoId = album.f;
                 Photo photo;
                 String thumbnail;
-                if (photoId != null && (photo = (Photo) k20.P(library.r(photoId))) != null) {
+                if (photoId != null && (photo = (Photo) k20.P(library.getPhotosInFolder(photoId))) != null) {
                     thumbnail = photo.uri;
                 } else {
                     thumbnail = null;
