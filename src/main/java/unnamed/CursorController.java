@@ -194,7 +194,7 @@ public final class CursorController {
       FloatRect offset = layout.getCharBox(mapper.toTextOffset((int) (caretSelection & 0xFFFFFFFFL)));
       float left = offset.left;
       float top = offset.top;
-      float offsetY = Float.intBitsToFloat((int) (bilinearInterpolation.sizePacked() & 0xFFFFFFFFL));
+      float offsetY = Float.intBitsToFloat((int) (bilinearInterpolation.size() & 0xFFFFFFFFL));
       int result = layout.layout.getOffsetForPosition(
          (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top + (float)index * offsetY) & 0xFFFFFFFFL
       );
