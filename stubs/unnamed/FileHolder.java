@@ -9,4 +9,6 @@ public final class FileHolder {
     public Object element;
     public Object value;
     public Object size;
+    /** NodeUpdateAction reads its holder's animation scope as node. */
+    public Object node;
 }

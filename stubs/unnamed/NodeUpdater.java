@@ -52,4 +52,12 @@ public interface NodeUpdater {
     static q9 of(int value) {
         return new q9(value);
     }
+
+    /**
+     * An animation's frame (AnimationScope.doAnimationFrameWithScale) as NodeUpdateAction re-enters it under this
+     * name; nothing creates a NodeUpdateAction: plainest form.
+     */
+    static void update(SliderNode scope, long frameTime, float durationScale, TimedSequence animation, ScalePolicy state,
+                       kotlin.jvm.functions.Function1 block) {
+    }
 }
