@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlin.ranges coerceIn under LayoutUtils3's name (clamp), for ints and floats. */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
