@@ -39,6 +39,11 @@ public abstract class AppViewState extends UiState {
         return controller().getSelectedMode();
     }
 
+    /** The copied edits, null when none (SharedComposablesKt's name: the paste row needs them). */
+    public final PhotoEditSettings i() {
+        return copiedEdits();
+    }
+
     /** The open project's id (SharedComposablesKt's name). */
     public final String m() {
         return controller().getCurrentPath();
