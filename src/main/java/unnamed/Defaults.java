@@ -5,6 +5,7 @@ public abstract class Defaults {
     public static final SlotPair DEFAULT_FLOW;
     public static final long BASE_SEED;
     public static final GestureOptions BASE_SEED_STATE;
+    public static final BlushKeys companion = BlushKeys.INSTANCE; // ComposeUiNode.Companion, as CameraPanels reads it
     static {
         // Both components are NaN, and NaN never equals itself, so test with isNaN rather than ==.
         UNSET_SIZE = new ThreeDimVector(Float.NaN, Float.NaN);
