@@ -110,7 +110,7 @@ public final class MeasuredItem implements MeasuredLayoutItem, PackedBounds {
 
         for (int index = 0; index < childCount; index++) {
             MeasurableLayout placeable = (MeasurableLayout) placeables.get(index);
-            int crossAxisSize = placeable.size;
+            int crossAxisSize = placeable.width;
             long offset = this.packedOffset;
             this.measurer.prepare(index, this.key);
             // extraOffset is added on top of the packed offset for every child.
@@ -118,6 +118,22 @@ public final class MeasuredItem implements MeasuredLayoutItem, PackedBounds {
             ImageCanvas.place(canvas, placeable, offset);
         }
 
+    }
+
+    /** A pinned (sticky) item is placed outside the scrolled items: LayoutUtils2.placeItems marks it so. */
+    public boolean nonScrollable;
+
+    public final void markNonScrollable() {
+        this.nonScrollable = true;
+    }
+
+    /** getPackedOffset and place under the names LayoutUtils2.placeItems calls them by. */
+    public final long getOffset(int index) {
+        return getPackedOffset(index);
+    }
+
+    public final void position(int mainAxisStart, int crossAxisOffset, int mainAxisSize, int crossAxisSize) {
+        place(mainAxisStart, crossAxisOffset, mainAxisSize, crossAxisSize);
     }
 
     public final void setPlacement(int mainAxisStart, int crossAxisStart, int mainAxisSize, int crossAxisSize, int scrollMin, int scrollMax) {
