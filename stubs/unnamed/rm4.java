@@ -20,6 +20,10 @@ public final class rm4 {
         return PaddingKt.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    public static Modifier l(Object modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
     public static Modifier m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
