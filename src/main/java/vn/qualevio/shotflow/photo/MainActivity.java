@@ -75,6 +75,8 @@ import unnamed.zj4;
  */
 public final class MainActivity extends u90 {
     public static final int DEFAULT_VALUE = 0;
+    /** The flags UiContentFunction kind 26 (this activity's content) reads; nothing sets them: 0. */
+    public static int stateFlags;
     public final is importChannel;
     public r51 keyEventHandler;
 
