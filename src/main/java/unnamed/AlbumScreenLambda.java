@@ -24,7 +24,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
         byte kind = this.kind;
         DefaultAlignmentSet alignment = DefaultAlignmentSet.INSTANCE;
         NodeFactory nodeFactory = ComposerNodeMarker.nodeFactory;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        a82 emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -77,7 +77,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
             ComposerHelper.init(composer, keyHashInit);
             ByteSeed setModifier = ComposerSetterKeys.SET_MODIFIER;
             ComposerHelper.set(setModifier, composer, materialized);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            a82 empty = ComposerDefaults.EMPTY;
             // With no userName, only the prompt text and one chip bound to navigator are composed.
             // Nothing else on the screen is drawn.
             if (this.userName == null) {

@@ -101,7 +101,7 @@ public final class AlbumUploadContent implements v51 {
             TextComposable.b(subtitle, null, ColorPalette.k, DimensionUtils.e(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the header column.
             composer.q(true);
-            EmptyMarker empty = ComposerDefaults.a;
+            a82 empty = ComposerDefaults.a;
             if (existingAlbum != null) {
                 // Each branch opens a group with its own key, so the composer can tell the
                 // branches apart. Each group is closed with q(false).

@@ -24,7 +24,7 @@ public final class BackupSectionContent implements v51 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         byte mode = this.mode;
 
-        EmptyMarker emptyVal = LocalValues.localValue;
+        a82 emptyVal = LocalValues.localValue;
 
         Unit unit = Unit.INSTANCE;
 

@@ -174,7 +174,7 @@ public abstract class BeautyPanels {
             boolean blemishResetChanged = (editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor))
                     | composer.changedInstance(defaultBeauty);
             Object blemishReset = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            a82 empty = ComposerMarkers.empty;
             if (blemishResetChanged || blemishReset == empty) {
                 blemishReset = new SectionReset(editor, defaultBeauty, (byte) 0);
                 composer.updateRememberedValue(blemishReset);
@@ -1129,7 +1129,7 @@ public abstract class BeautyPanels {
         double percent = value * 100.0;
         boolean editorChanged = composer.changedInstance(editor);
         Object onChange = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.empty;
+        a82 empty = ComposerMarkers.empty;
         // Only a change of editor rebuilds this callback. Each call site passes a setter that it
         // remembered once, so the setter cannot change under the same editor.
         if (editorChanged || onChange == empty) {
@@ -1203,7 +1203,7 @@ public abstract class BeautyPanels {
         Modifier noneBordered = Borders.border(noneBackground, noneBorderWidth, noneBorderColor, Shapes.rounded(6.0F));
         boolean editorChanged = composer.changedInstance(editor);
         Object clearAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.empty;
+        a82 empty = ComposerMarkers.empty;
         // The clear action captures onSelect but is keyed on editor only. Callers remember their
         // style callbacks without keys, so onSelect is stable.
         if (editorChanged || clearAction == empty) {
@@ -1358,7 +1358,7 @@ public abstract class BeautyPanels {
         // when the editor changes.
         boolean clearChanged = composer.changed(onSelect) | composer.changedInstance(editor);
         Object clearAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.empty;
+        a82 empty = ComposerMarkers.empty;
         if (clearChanged || clearAction == empty) {
             ClearSelection clear = new ClearSelection((byte) 1);
             clearAction = clear;
@@ -1456,7 +1456,7 @@ public abstract class BeautyPanels {
         double percent = value * 100.0;
         boolean editorChanged = composer.changedInstance(editor);
         Object onChange = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.empty;
+        a82 empty = ComposerMarkers.empty;
         if (editorChanged || onChange == empty) {
             SliderChange change = new SliderChange((byte) 1);
             onChange = change;
@@ -1501,7 +1501,7 @@ public abstract class BeautyPanels {
             List sortedFaces = CollectionOps.sortedWith(faces, new FaceOrders((byte) 12));
             Beauty beauty = editor.getState().current.beauty;
             Object selectionValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            a82 empty = ComposerMarkers.empty;
             if (selectionValue == empty) {
                 selectionValue = States.mutableStateOf(new FaceSelection(null, null, 3));
                 composer.updateRememberedValue(selectionValue);
@@ -1943,7 +1943,7 @@ public abstract class BeautyPanels {
         // across passes.
         boolean inputsChanged = composer.changedInstance(editor) | composer.changedInstance(faces);
         Object onChange = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.empty;
+        a82 empty = ComposerMarkers.empty;
         if (inputsChanged || onChange == empty) {
             BodySliderChange change = new BodySliderChange((byte) 0);
             onChange = change;
@@ -1990,7 +1990,7 @@ public abstract class BeautyPanels {
                 composer.end(false);
             } else {
                 DefaultAlignmentSet modifier = DefaultAlignmentSet.instance;
-                EmptyMarker empty = ComposerMarkers.empty;
+                a82 empty = ComposerMarkers.empty;
                 NodeConstructor nodeConstructor = UiNodes.constructor;
                 if (progress != null) {
                     composer.startReplaceGroup(-1679313887);

@@ -125,7 +125,7 @@ public final class CameraListContent implements ChipSelectionCallback {
             // it restarts exactly when the block is replaced.
             boolean effectChanged = composer.changedInt(orientation.ordinal()) | composer.changedBoolean(isWide);
             Object effectBlock = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            a82 empty = RememberDefaults.empty;
             if (effectChanged || effectBlock == empty) {
                 effectBlock = new OrientationEffect(orientation, isWide, null, (byte) 1);
                 composer.updateRememberedValue(effectBlock);

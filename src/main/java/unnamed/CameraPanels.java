@@ -708,7 +708,7 @@ public abstract class CameraPanels {
                 // the same sequence on each recomposition.
                 boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(controller)) | composer.changed(tab.ordinal());
                 Object onClick = composer.rememberedValue();
-                EmptyMarker empty = RememberDefaults.EMPTY;
+                a82 empty = RememberDefaults.EMPTY;
                 // EMPTY means nothing has been remembered at this slot yet, as on the first
                 // composition, so a lambda must be created even when no input changed.
                 if (invalid || onClick == empty) {
@@ -1156,7 +1156,7 @@ public abstract class CameraPanels {
             // The tether singleton is remembered once at this slot, so later compositions read the
             // same reference back instead of fetching it again.
             Object tether = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            a82 empty = RememberDefaults.EMPTY;
             if (tether == empty) {
                 tether = PtpCameraTether.INSTANCE;
                 composer.updateRememberedValue(tether);
@@ -1536,7 +1536,7 @@ public abstract class CameraPanels {
             PresetLibrary presetLibrary = session.library;
             RoundedShape bVar = DpDefaults.rounded(10.0f);
             Object objK0 = composer.rememberedValue();
-            EmptyMarker objectLocalValue = LocalValues.localValue;
+            a82 objectLocalValue = LocalValues.localValue;
             // First composition stores a false state cell; later runs read back the same cell, so
             // the expanded flag survives reruns and is shared by the lambdas bound below.
             if (objK0 == objectLocalValue) {
@@ -1952,7 +1952,7 @@ public abstract class CameraPanels {
         // No key is given to rememberedValue, so the slots here are told apart only by the order
         // of the calls; keep them in the same order and number on every run.
         Object objK0 = composer.rememberedValue();
-        EmptyMarker objectLocalValue = LocalValues.localValue;
+        a82 objectLocalValue = LocalValues.localValue;
         if (objK0 == objectLocalValue) {
             // The PointerSource is created once and shared by the launched effect and the final
             // click element, so both work on the same source.

@@ -89,7 +89,7 @@ public final class ComposableBlock implements BinaryFunction {
                     // The setter for exportText is created on first composition only and reused
                     // afterwards.
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    a82 empty = ComposerDefaults.EMPTY;
                     if (rememberedValue == empty) {
                         ValueSetter valueSetter2 = new ValueSetter((byte) 19);
                         rememberedValue = valueSetter2;

@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements Callback2 {
         ModifierRoot textStyle = ModifierRoot.INSTANCE;
         LayoutDirection layoutDirection = ComposerNodeMarker.ROOT;
         boolean z = false;
-        EmptyMarker emptyMarker = ComposerDefaults.localValue;
+        a82 emptyMarker = ComposerDefaults.localValue;
         int i = 1;
         UnitResult unit = UnitResult.INSTANCE;
 
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements Callback2 {
             String searchText = (String) mutableState.getValue();
             Modifier2 modifier2 = SizeModifier.fillWidth(FillSpec.apply(modifierRoot), 1.0f);
             Object function1 = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.localValue;
+            a82 emptyMarker = ComposerDefaults.localValue;
             // Built once. Typed search text is bound to mutableState (dataThird), not to the
             // filter.
             if (function1 == emptyMarker) {

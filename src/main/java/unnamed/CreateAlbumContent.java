@@ -140,7 +140,7 @@ public final class CreateAlbumContent implements v51 {
             // it.
             boolean closeChanged = composer.changed(onClose);
             Object pickAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = LocalValues.EMPTY;
+            a82 emptyMarker = LocalValues.EMPTY;
             if (closeChanged || pickAction == emptyMarker) {
                 WrappedAction action = new WrappedAction((byte) 20);
                 pickAction = action;

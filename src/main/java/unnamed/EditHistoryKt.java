@@ -282,7 +282,7 @@ public abstract class EditHistoryKt {
             // the last run.
             boolean pinnedChanged = composer.g(entry.pinned);
             Object remembered = composer.P();
-            EmptyMarker empty = LocalValues.localValue;
+            a82 empty = LocalValues.localValue;
             if (pinnedChanged || remembered == empty) {
                 remembered = LayoutUtils2.createState(Boolean.FALSE);
                 composer.k0(remembered);
@@ -633,7 +633,7 @@ public abstract class EditHistoryKt {
             // when i(lastEntry) does.
             boolean effectInvalid = (stateBits == 4 || composer.i(state)) | composer.i(lastEntry);
             Object rememberedEffect = composer.P();
-            EmptyMarker empty = LocalValues.localValue;
+            a82 empty = LocalValues.localValue;
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new PresetEffect(state, lastEntry, null, (byte) 6);
                 composer.k0(rememberedEffect);

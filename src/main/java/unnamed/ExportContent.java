@@ -33,7 +33,7 @@ public final class ExportContent implements Callback2 {
     @Override
     public final Object invoke(Object arg, Object changed) {
         byte variant = this.variant;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        a82 empty = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {

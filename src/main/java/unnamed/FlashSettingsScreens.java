@@ -45,7 +45,7 @@ public abstract class FlashSettingsScreens
             // three rows must keep their order. The handlers set no fields, so each is built once
             // and reused on every recomposition.
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = LocalValues.localValue;
+            a82 emptyMarker = LocalValues.localValue;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new CaptureComposables((byte) 21);
                 $composer.updateRememberedValue(rememberedValue);
@@ -126,7 +126,7 @@ public abstract class FlashSettingsScreens
         // rebuilds it, so it never acts on an old d.
         boolean changed = $composer.changedInstance(editor) | $composer.changed(d);
         Object rememberedValue = $composer.rememberedValue();
-        EmptyMarker emptyMarker = LocalValues.localValue;
+        a82 emptyMarker = LocalValues.localValue;
         if (changed || rememberedValue == emptyMarker) {
             SliderChangeHandler sliderChangeHandler = new SliderChangeHandler((byte) 1);
             rememberedValue = sliderChangeHandler;
@@ -225,7 +225,7 @@ public abstract class FlashSettingsScreens
             // captures it.
             boolean changed = (sessionDirty == 4 || $composer.changedInstance(session)) | $composer.changedInstance(store);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = LocalValues.localValue;
+            a82 emptyMarker = LocalValues.localValue;
             if (changed || rememberedValue == emptyMarker) {
                 LutPickerLambda lutPickerLambda = new LutPickerLambda((byte) 0);
                 rememberedValue = lutPickerLambda;
@@ -544,7 +544,7 @@ public abstract class FlashSettingsScreens
         // changed parameter, or bit 0, forces it to run.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = LocalValues.localValue;
+            a82 emptyMarker = LocalValues.localValue;
             if (rememberedValue == emptyMarker) {
                 // This state holds whether the action menu is open. It starts closed and is kept
                 // across recompositions.
@@ -743,7 +743,7 @@ public abstract class FlashSettingsScreens
             BackgroundSettings background = editor.getState().edit.background;
             String format = ToggleSwitchKt.format("Bầu trời");
             int skyStyle = background.skyStyle;
-            EmptyMarker emptyMarker = LocalValues.localValue;
+            a82 emptyMarker = LocalValues.localValue;
             Function0 headerAction;
             // The header action is given only while a sky style is active.
             if (skyStyle != 0) {

@@ -50,7 +50,7 @@ public abstract class ImageCardKt {
             // Remembered values are read by position, so the three rememberedValue calls must keep
             // this order on every composition.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            a82 empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = LaunchedEffectHelper.createScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -275,7 +275,7 @@ public abstract class LutPresetScreensKt {
             // The coroutine scope is remembered once and captured by the community click handlers,
             // so it outlives single recompositions.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            a82 empty = ComposerSentinels.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -803,7 +803,7 @@ public abstract class LutPresetScreensKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(thumbnailContext) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedMenu = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            a82 empty = ComposerSentinels.EMPTY;
             if (rememberedMenu == empty) {
                 // Menu-open state is kept per item across recompositions.
                 rememberedMenu = StateFactory.mutableOf(Boolean.FALSE);
@@ -1201,7 +1201,7 @@ public abstract class LutPresetScreensKt {
             int itemsDirty = dirty & 0x1c00;
             boolean scrollChanged = itemsDirty == 2048 | composer.changed(listState);
             Object rememberedScroll = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            a82 empty = ComposerSentinels.EMPTY;
             // The scroll block captures items and listState, so it is rebuilt when either changes.
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new ScrollToSelectedBlock(items, listState, null, (byte) 24);
@@ -1315,7 +1315,7 @@ public abstract class LutPresetScreensKt {
             if (showExtrasDefault != 0) {
                 showExtras = false;
             }
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            a82 empty = ComposerSentinels.EMPTY;
             if (firstDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -1461,7 +1461,7 @@ public abstract class LutPresetScreensKt {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16) | (composer.changedInstance(processor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            a82 empty = ComposerSentinels.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2290,7 +2290,7 @@ public abstract class LutPresetScreensKt {
      */
     public static final StateMachine rememberCommunityState(ShareKind kind, boolean active, String userId, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        a82 empty = ComposerSentinels.EMPTY;
         if (remembered == empty) {
             HashMap states = LutPresetScreensKt.communityStates;
             Object existing = states.get(kind);

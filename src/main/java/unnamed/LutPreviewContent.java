@@ -37,7 +37,7 @@ public final class LutPreviewContent implements SuspendFunction2 {
     public final Object invoke(Object p0, Object p1) {
         byte b = this.tag;
         Unit value = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        a82 empty = ComposerCompanion.EMPTY;
         if (b != 0) {
             if (b != 1) {
                 String text = (String) this.hintState;

@@ -41,7 +41,7 @@ public final class PaywallContent implements ComposeFunction {
         final byte currentVariant = this.variant;
         final NodeFactory nodeFactory = TreeLayerNodeKt.nodeFactory;
         final DefaultAlignmentSet modifier = DefaultAlignmentSet.INSTANCE;
-        final EmptyMarker empty = ComposerCompanion.EMPTY;
+        final a82 empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0:

@@ -244,7 +244,7 @@ public abstract class PhotoEditorPanelsKt {
             int sessionBits = $dirty & 0xe;
             int backChanged = sessionBits != 4 && !$composer.changedInstance(userSession) ? 0 : 1;
             Object backAction = $composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             // A remembered action is rebuilt when its key changed or on first composition (EMPTY).
             // Otherwise the same handler instance is reused, so children receiving it see an equal
             // argument and can skip.
@@ -421,7 +421,7 @@ public abstract class PhotoEditorPanelsKt {
             $composer.startReplaceGroup(229739728);
             int size = history.size();
             int index = 0;
-            EmptyMarker empty;
+            a82 empty;
             while (true) {
                 empty = Remembered.EMPTY;
                 if (index >= size) {
@@ -820,7 +820,7 @@ public abstract class PhotoEditorPanelsKt {
                 // into $dirty.
                 int holdChanged = editorChanged | (toolBits == 32 ? 1 : 0);
                 Object holdGesture = $composer.rememberedValue();
-                EmptyMarker empty = Remembered.EMPTY;
+                a82 empty = Remembered.EMPTY;
                 if (holdChanged != 0 || holdGesture == empty) {
                     HoldGesture gesture = new HoldGesture((byte) 2);
                     holdGesture = gesture;
@@ -1049,7 +1049,7 @@ public abstract class PhotoEditorPanelsKt {
             // did not mark it.
             boolean keysChanged = imagesBits == 256 | (editorBits == 32 || $composer.changedInstance(editorState)) | $composer.changed(listState);
             Object scrollEffect = $composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (keysChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToCurrent(images, listState, editorState, null, (byte) 1);
                 $composer.updateRememberedValue(scrollEffect);
@@ -1237,7 +1237,7 @@ public abstract class PhotoEditorPanelsKt {
         int $dirty = $changed | ($composer.changedInstance(userSession) ? 4 : 2) | ($composer.changedInstance(editorState) ? 32 : 16) | ($composer.changed(selectionRef) ? 256 : 128) | ($composer.changedInstance(onDispose) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Object toolHolder = $composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            a82 empty = Remembered.EMPTY;
             if (toolHolder == empty) {
                 // The first selected tool is Color. The state is remembered without a key, so
                 // switching images does not reset it.

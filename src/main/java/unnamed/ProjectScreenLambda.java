@@ -27,7 +27,7 @@ public final class ProjectScreenLambda implements Lambda3 {
       UnitValue unit = UnitValue.INSTANCE;
       ArrangementSpec top = ViewTreeOwner.topStart;
       NodeConstructor constructor = UiNodes.CONSTRUCTOR;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      a82 empty = ComposerDefaults.EMPTY;
       // scrollEnabled is read only in the default branch, where it is passed only if scrolling is
       // enabled and the range fraction is nonzero.
       boolean scrollEnabled = true;

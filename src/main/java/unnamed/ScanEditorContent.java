@@ -88,7 +88,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
             ComposeUtils4.apply(composer, onReuse);
             NodeUpdater setModifier = DisplayState.setModifier;
             ComposeUtils4.update(setModifier, composer, rootMaterialized);
-            EmptyMarker empty = Emptiness.empty;
+            a82 empty = Emptiness.empty;
             BaseModifier modifier = BaseModifier.instance;
             // Both layout branches must assign this before the shared content row, because the
             // image strip divider and the live-view vertical divider further down read it

@@ -28,7 +28,7 @@ public final class ScreenContentComposable implements ThreeArgLambda {
     public final Object invoke(Object processEvent, Object ms, Object refreshRate) {
         byte opcode = this.opcode;
         fy3 unit = fy3.a;
-        EmptyMarker emptyMarker = LocalValues.localValue;
+        a82 emptyMarker = LocalValues.localValue;
 
         switch (opcode) {
             case 0:

@@ -32,7 +32,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.localValue;
+        a82 emptyMarker = ComposerDefaults.localValue;
         // Kind 0 emits the selection rows and the cancel and sync buttons. Kind 1 picks a wide or
         // narrow layout, and any other kind emits chips.
         switch (kind) {

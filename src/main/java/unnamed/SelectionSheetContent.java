@@ -64,7 +64,7 @@ public final class SelectionSheetContent implements v51 {
                     // The "all" toggle is built once and captures selectionState as it was at
                     // first composition.
                     Object allToggle = composer.rememberedValue();
-                    EmptyMarker emptyValue = LocalValues.localValue;
+                    a82 emptyValue = LocalValues.localValue;
                     if (allToggle == emptyValue) {
                         ActionHandler2 handler = new ActionHandler2((byte) 25);
                         allToggle = handler;

@@ -132,7 +132,7 @@ public abstract class SettingsUtils {
         }
 
         boolean connectedValue = (Boolean) connected.getValue();
-        EmptyMarker empty = LocalValues.localValue;
+        a82 empty = LocalValues.localValue;
 
         if (!connectedValue && Equality.areEqual(cameraOption, ConnectionStatus.CONNECTED) && session != null) {
             composer.startGroup(-1930152890);

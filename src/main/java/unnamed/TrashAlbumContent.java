@@ -201,7 +201,7 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                 ((Composer2) edgeInsets).startReplaceGroup(-250994763);
                 ((Composer2) edgeInsets).end(false);
             }
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            a82 emptyMarker = ComposerDefaults.EMPTY;
             // With no album data, every list section is skipped and only an empty group is
             // recorded.
             if (albumData != null) {
