@@ -79,11 +79,11 @@ public abstract class BeautyPanels {
             Composer composer,
             int changed,
             int defaultMask) {
-        CaptureComposables setModifier = ComposerSetterKeys.setModifier;
+        NodeSetter setModifier = ComposerSetterKeys.setModifier;
         NodeInitializer initNode = ComposerSetterKeys.initNode;
-        CaptureComposables setKeyHash = ComposerSetterKeys.setKeyHash;
-        CaptureComposables setLocals = ComposerSetterKeys.setLocals;
-        CaptureComposables setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
+        NodeSetter setKeyHash = ComposerSetterKeys.setKeyHash;
+        NodeSetter setLocals = ComposerSetterKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
         SizeSpec top = ComposeIconUtils.top;
         composer.startRestartGroup(-6062526);
         int dirty;
@@ -1158,11 +1158,11 @@ public abstract class BeautyPanels {
      * indexes match label positions from 0.
      */
     public static final void chipSelectorRow(DocumentEditor editor, List labels, StylePreview preview, int selectedIndex, double strength, ValueCallback onSelect, IndexCallback onPick, Composer composer) {
-        CaptureComposables setModifier = ComposerSetterKeys.setModifier;
+        NodeSetter setModifier = ComposerSetterKeys.setModifier;
         NodeInitializer initNode = ComposerSetterKeys.initNode;
-        CaptureComposables setKeyHash = ComposerSetterKeys.setKeyHash;
-        CaptureComposables setLocals = ComposerSetterKeys.setLocals;
-        CaptureComposables setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
+        NodeSetter setKeyHash = ComposerSetterKeys.setKeyHash;
+        NodeSetter setLocals = ComposerSetterKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
         AlignmentSpec bottomCenter = ComposeIconUtils.bottomCenter;
         SpacedArrangement spacing = Arrangements.spacedBy(6.0F);
         DefaultAlignmentSet modifier = DefaultAlignmentSet.instance;
@@ -1336,15 +1336,15 @@ public abstract class BeautyPanels {
         } else {
             composer.useNode();
         }
-        CaptureComposables setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
         Updaters.set(setMeasurePolicy, composer, rowPolicy);
-        CaptureComposables setLocals = ComposerSetterKeys.setLocals;
+        NodeSetter setLocals = ComposerSetterKeys.setLocals;
         Updaters.set(setLocals, composer, locals);
-        CaptureComposables setKeyHash = ComposerSetterKeys.setKeyHash;
+        NodeSetter setKeyHash = ComposerSetterKeys.setKeyHash;
         Updaters.set(setKeyHash, composer, keyHash);
         NodeInitializer initNode = ComposerSetterKeys.initNode;
         Updaters.init(composer, initNode);
-        CaptureComposables setModifier = ComposerSetterKeys.setModifier;
+        NodeSetter setModifier = ComposerSetterKeys.setModifier;
         Updaters.set(setModifier, composer, materialized);
         composer.startReplaceGroup(-571467194);
         Modifier noneSized = Sizes.square(modifier, 26.0F);
@@ -1481,11 +1481,11 @@ public abstract class BeautyPanels {
      * chosen group or everyone.
      */
     public static final void bodySliders(DocumentEditor editor, List faces, Composer composer, int changed) {
-        CaptureComposables setModifier = ComposerSetterKeys.setModifier;
+        NodeSetter setModifier = ComposerSetterKeys.setModifier;
         NodeInitializer initNode = ComposerSetterKeys.initNode;
-        CaptureComposables setKeyHash = ComposerSetterKeys.setKeyHash;
-        CaptureComposables setLocals = ComposerSetterKeys.setLocals;
-        CaptureComposables setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
+        NodeSetter setKeyHash = ComposerSetterKeys.setKeyHash;
+        NodeSetter setLocals = ComposerSetterKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
         composer.startRestartGroup(193522649);
         int editorDirty;
         if ((changed & 6) == 0) {
@@ -1970,11 +1970,11 @@ public abstract class BeautyPanels {
      * not passed in.
      */
     public static final void modelLoadingStatus(int changed, Composer composer) {
-        CaptureComposables setModifier = ComposerSetterKeys.setModifier;
+        NodeSetter setModifier = ComposerSetterKeys.setModifier;
         NodeInitializer initNode = ComposerSetterKeys.initNode;
-        CaptureComposables setKeyHash = ComposerSetterKeys.setKeyHash;
-        CaptureComposables setLocals = ComposerSetterKeys.setLocals;
-        CaptureComposables setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
+        NodeSetter setKeyHash = ComposerSetterKeys.setKeyHash;
+        NodeSetter setLocals = ComposerSetterKeys.setLocals;
+        NodeSetter setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
         composer.startRestartGroup(378140371);
         // The only caller passes 0, so the second argument is false there.
         if (composer.S(changed & 1, changed != 0)) {

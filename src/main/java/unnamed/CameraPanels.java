@@ -5219,16 +5219,16 @@ public abstract class CameraPanels {
             } else {
                 composer.n0();
             }
-            CaptureComposables layoutSetter = DisplayState.WEIGHT_MEDIUM;
+            NodeSetter layoutSetter = DisplayState.WEIGHT_MEDIUM;
             ComposeUtils4.set(layoutSetter, composer, measureResult);
-            CaptureComposables densitySetter = DisplayState.WEIGHT_BOLD;
+            NodeSetter densitySetter = DisplayState.WEIGHT_BOLD;
             ComposeUtils4.set(densitySetter, composer, density);
             Integer hashValue = compositionHash;
-            CaptureComposables hashSetter = DisplayState.WEIGHT_HEAVY;
+            NodeSetter hashSetter = DisplayState.WEIGHT_HEAVY;
             ComposeUtils4.set(hashSetter, composer, hashValue);
             OpFunction applierSetter = DisplayState.EMPTY_FILTER;
             ComposeUtils4.applyHash(composer, applierSetter);
-            CaptureComposables contentSetter = DisplayState.WEIGHT_LIGHT;
+            NodeSetter contentSetter = DisplayState.WEIGHT_LIGHT;
             ComposeUtils4.set(contentSetter, composer, groupModifier);
             // Padding is 20 when compact and 14 otherwise.
             MinSize minSize = new MinSize(260.0f);

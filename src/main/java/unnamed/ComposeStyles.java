@@ -547,15 +547,15 @@ public abstract class ComposeStyles {
                 } else {
                     composer.useNode();
                 }
-                CaptureComposables density2 = DisplayState.WEIGHT_MEDIUM;
+                NodeSetter density2 = DisplayState.WEIGHT_MEDIUM;
                 ComposerHelper.setValue(density2, composer, rememberBoxMeasurePolicy);
-                CaptureComposables hashCode2 = DisplayState.WEIGHT_BOLD;
+                NodeSetter hashCode2 = DisplayState.WEIGHT_BOLD;
                 ComposerHelper.setValue(hashCode2, composer, density);
-                CaptureComposables modifierValue = DisplayState.WEIGHT_HEAVY;
+                NodeSetter modifierValue = DisplayState.WEIGHT_HEAVY;
                 ComposerHelper.setValue(modifierValue, composer, hashCode);
                 OpFunction composeLayoutMetadata = DisplayState.EMPTY_FILTER;
                 ComposerHelper.setFlag(composer, composeLayoutMetadata);
-                CaptureComposables baseModifier = DisplayState.WEIGHT_LIGHT;
+                NodeSetter baseModifier = DisplayState.WEIGHT_LIGHT;
                 ComposerHelper.setValue(baseModifier, composer, composedModifier);
                 Chainable imageModifier = PaddingModifiers.padding(Alignment2.DEFAULT, 12.0f);
                 VerticalAlignment arrangement = ViewTreeOwner.spacedBy(10.0f);

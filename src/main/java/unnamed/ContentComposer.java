@@ -54,7 +54,7 @@ public final class ContentComposer implements ThreeArgLambda {
             }
             ComposeUtils4.updateNode(DisplayState.WEIGHT_MEDIUM, composer, align);
             ComposeUtils4.updateNode(DisplayState.WEIGHT_BOLD, composer, density);
-            CaptureComposables keySetter = DisplayState.WEIGHT_HEAVY;
+            NodeSetter keySetter = DisplayState.WEIGHT_HEAVY;
             // The key is written on insert, or when the cached value differs from key0.
             if (composer.inserting || !Equality.areEqual(composer.readCached(), key0)) {
                 ClockUtils.applyKey(key0, composer, key0, keySetter);

@@ -80,17 +80,17 @@ public final class ContentLambda implements v51 {
             } else {
                 composer.n0();
             }
-            CaptureComposables setter = DisplayState.WEIGHT_MEDIUM;
+            NodeSetter setter = DisplayState.WEIGHT_MEDIUM;
             ComposeUtils4.I(setter, composer, spacingC);
-            CaptureComposables setter2 = DisplayState.WEIGHT_BOLD;
+            NodeSetter setter2 = DisplayState.WEIGHT_BOLD;
             ComposeUtils4.I(setter2, composer, densityKey);
-            CaptureComposables setter3 = DisplayState.WEIGHT_HEAVY;
+            NodeSetter setter3 = DisplayState.WEIGHT_HEAVY;
             // ClockUtils.r is called only when composer.S is set or the value from P() differs
             // from the hash, so an unchanged hash causes no call.
             if (composer.S || !Equality.c(composer.P(), Integer.valueOf(i))) {
                 ClockUtils.r(i, composer, i, setter3);
             }
-            CaptureComposables setter4 = DisplayState.WEIGHT_LIGHT;
+            NodeSetter setter4 = DisplayState.WEIGHT_LIGHT;
             ComposeUtils4.I(setter4, composer, group);
             ClockUtils.q(0, composableLambda2, composer, true);
         } else {

@@ -269,16 +269,16 @@ public abstract class FlashSettingsScreens
             } else {
                 $composer.useNode();
             }
-            CaptureComposables measurePolicySetter = ComposerSetterKeys.measurePolicySetter;
+            NodeSetter measurePolicySetter = ComposerSetterKeys.measurePolicySetter;
             ComposeUtils4.set(measurePolicySetter, $composer, layoutResultMeasure);
-            CaptureComposables localsSetter = ComposerSetterKeys.localsSetter;
+            NodeSetter localsSetter = ComposerSetterKeys.localsSetter;
             ComposeUtils4.set(localsSetter, $composer, currentCompositionLocalMap);
             Integer integer = iHashCode;
-            CaptureComposables keyHashSetter = ComposerSetterKeys.keyHashSetter;
+            NodeSetter keyHashSetter = ComposerSetterKeys.keyHashSetter;
             ComposeUtils4.set(keyHashSetter, $composer, integer);
             NodeUpdater keyHashUpdater = ComposerSetterKeys.keyHashUpdater;
             ComposeUtils4.setKey($composer, keyHashUpdater);
-            CaptureComposables modifierSetter = ComposerSetterKeys.modifierSetter;
+            NodeSetter modifierSetter = ComposerSetterKeys.modifierSetter;
             ComposeUtils4.set(modifierSetter, $composer, modifierMaterializeRememberTrashGroup);
             String format = ToggleSwitchKt.format("LUT màu");
             int editorDirty = $dirty & 0x70;
@@ -565,16 +565,16 @@ public abstract class FlashSettingsScreens
             } else {
                 $composer.useNode();
             }
-            CaptureComposables measurePolicySetter = ComposerSetterKeys.measurePolicySetter;
+            NodeSetter measurePolicySetter = ComposerSetterKeys.measurePolicySetter;
             ComposeUtils4.set(measurePolicySetter, $composer, blushBorderDrawerC);
-            CaptureComposables localsSetter = ComposerSetterKeys.localsSetter;
+            NodeSetter localsSetter = ComposerSetterKeys.localsSetter;
             ComposeUtils4.set(localsSetter, $composer, currentCompositionLocalMap);
             Integer integer = iHashCode;
-            CaptureComposables keyHashSetter = ComposerSetterKeys.keyHashSetter;
+            NodeSetter keyHashSetter = ComposerSetterKeys.keyHashSetter;
             ComposeUtils4.set(keyHashSetter, $composer, integer);
             NodeUpdater keyHashUpdater = ComposerSetterKeys.keyHashUpdater;
             ComposeUtils4.setKey($composer, keyHashUpdater);
-            CaptureComposables modifierSetter = ComposerSetterKeys.modifierSetter;
+            NodeSetter modifierSetter = ComposerSetterKeys.modifierSetter;
             ComposeUtils4.set(modifierSetter, $composer, modifierMaterializeRememberTrashGroup);
             // The row is full width and clipped to 6-unit corners. A row that is on gets the
             // accent colour at 0.15 alpha; the others stay transparent.

@@ -72,14 +72,14 @@ public final class IconButtonContent implements v51 {
             ComposerHelper.set(holderSetter, composer, effectsHolder);
             CaptureComposables densitySetter = DisplayState.densitySetter;
             ComposerHelper.set(densitySetter, composer, density);
-            CaptureComposables keyHashSetter = DisplayState.keyHashSetter;
+            NodeSetter keyHashSetter = DisplayState.keyHashSetter;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates on recomposition.
             if (composer.inserting || !Equality.equals(composer.rememberedValue(),
                     Integer.valueOf(hashCode))) {
                 ClockUtils.updateCompositionKey(hashCode, composer, hashCode, keyHashSetter);
             }
-            CaptureComposables modifierSetter = DisplayState.modifierSetter;
+            NodeSetter modifierSetter = DisplayState.modifierSetter;
             ComposerHelper.set(modifierSetter, composer, modifier2);
 
             Chainable modifier3 = CloseUtils.testTag(base, "leadingIcon");

@@ -43,7 +43,7 @@ public final class LayoutContent implements Callback2 {
                     // Policy, density, key and modifier are written in the same order each time.
                     ComposeUtils4.set(DisplayState.WEIGHT_MEDIUM, composer, layoutPolicy);
                     ComposeUtils4.set(DisplayState.WEIGHT_BOLD, composer, density);
-                    CaptureComposables captureComposables = DisplayState.WEIGHT_HEAVY;
+                    NodeSetter captureComposables = DisplayState.WEIGHT_HEAVY;
                     // The hash key is written only for a new node or when the stored slot differs.
                     if (composer.inserting || !Equality.equal(composer.nextSlot(), Integer.valueOf(hashCode))) {
                         ClockUtils.updateKey(hashCode, composer, hashCode, captureComposables);
@@ -75,7 +75,7 @@ public final class LayoutContent implements Callback2 {
                     }
                     ComposeUtils4.set(DisplayState.WEIGHT_MEDIUM, composer2, layoutPolicy2);
                     ComposeUtils4.set(DisplayState.WEIGHT_BOLD, composer2, density2);
-                    CaptureComposables captureComposables2 = DisplayState.WEIGHT_HEAVY;
+                    NodeSetter captureComposables2 = DisplayState.WEIGHT_HEAVY;
                     if (composer2.inserting || !Equality.equal(composer2.nextSlot(), Integer.valueOf(hashCode2))) {
                         ClockUtils.updateKey(hashCode2, composer2, hashCode2, captureComposables2);
                     }

@@ -32,7 +32,7 @@ public abstract class PhotoPickerBarKt {
 
             ComposeUtils4.apply(DisplayState.setPolicy, composer, policy);
             ComposeUtils4.apply(DisplayState.setLocals, composer, locals);
-            CaptureComposables hashSetter = DisplayState.setHash;
+            NodeSetter hashSetter = DisplayState.setHash;
             // The hash is written when inserting or when the stored value differs from the current
             // one.
             if (composer.S || !Equality.areEqual(composer.P(), hashCode)) {

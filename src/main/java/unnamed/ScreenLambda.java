@@ -42,15 +42,15 @@ public final class ScreenLambda implements v51 {
                     } else {
                         composer.n0();
                     }
-                    CaptureComposables setter = DisplayState.WEIGHT_MEDIUM;
+                    NodeSetter setter = DisplayState.WEIGHT_MEDIUM;
                     ComposeUtils4.I(setter, composer, layoutResultA);
-                    CaptureComposables setter2 = DisplayState.WEIGHT_BOLD;
+                    NodeSetter setter2 = DisplayState.WEIGHT_BOLD;
                     ComposeUtils4.I(setter2, composer, densityKey);
-                    CaptureComposables setter3 = DisplayState.WEIGHT_HEAVY;
+                    NodeSetter setter3 = DisplayState.WEIGHT_HEAVY;
                     ComposeUtils4.I(setter3, composer, Integer.valueOf(i6));
                     OpFunction setter4 = DisplayState.EMPTY_FILTER;
                     ComposeUtils4.H(composer, setter4);
-                    CaptureComposables setter5 = DisplayState.WEIGHT_LIGHT;
+                    NodeSetter setter5 = DisplayState.WEIGHT_LIGHT;
                     ComposeUtils4.I(setter5, composer, group);
                     Chainable chainableA2 = xw3.a(alignment2);
                     String str = (String) mutableState.getValue();

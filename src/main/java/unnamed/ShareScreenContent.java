@@ -191,15 +191,15 @@ public final class ShareScreenContent implements v51 {
                } else {
                   composer.n0();
                }
-               CaptureComposables setPolicy = DisplayState.setPolicy;
+               NodeSetter setPolicy = DisplayState.setPolicy;
                ComposeUtils4.update(setPolicy, composer, columnPolicy);
-               CaptureComposables setLocals = DisplayState.setLocals;
+               NodeSetter setLocals = DisplayState.setLocals;
                ComposeUtils4.update(setLocals, composer, columnLocals);
-               CaptureComposables setHash = DisplayState.setHash;
+               NodeSetter setHash = DisplayState.setHash;
                ComposeUtils4.update(setHash, composer, Integer.valueOf(columnHash));
                OpFunction applyHash = DisplayState.applyHash;
                ComposeUtils4.updateHash(composer, applyHash);
-               CaptureComposables setModifier = DisplayState.setModifier;
+               NodeSetter setModifier = DisplayState.setModifier;
                ComposeUtils4.update(setModifier, composer, columnContent);
                String inputText = (String) inputState.getValue();
                boolean inputSupported = InputModifiers.supported;

@@ -26,11 +26,11 @@ public final class TrashAlbumContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CaptureComposables captureComposables = DisplayState.WEIGHT_LIGHT;
+        NodeSetter captureComposables = DisplayState.WEIGHT_LIGHT;
         OpFunction opFunction = DisplayState.EMPTY_FILTER;
-        CaptureComposables captureComposables2 = DisplayState.WEIGHT_HEAVY;
-        CaptureComposables captureComposables3 = DisplayState.WEIGHT_BOLD;
-        CaptureComposables captureComposables4 = DisplayState.WEIGHT_MEDIUM;
+        NodeSetter captureComposables2 = DisplayState.WEIGHT_HEAVY;
+        NodeSetter captureComposables3 = DisplayState.WEIGHT_BOLD;
+        NodeSetter captureComposables4 = DisplayState.WEIGHT_MEDIUM;
         AlbumData albumData = this.albumData;
         boolean booleanValue = this.trashEmpty;
         NoArgLambda function0 = this.onClose;
