@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * ShotCloudScreensKt's merged lambda on one state f: 3 dismisses the upload section (f = null), 5 asks to clear
- * the Drive history (f = true), 6 closes that dialog (f = false). Kind 4 (StatusHeader's done, on the sheet's
- * status) is not written yet.
+ * the Drive history (f = true), 6 closes that dialog (f = false), 4 (the upload section's done, on the export
+ * sheet's header status) marks the status Finished.
  */
 public final class zs0 implements g51 {
     public final byte kind;
@@ -18,6 +18,9 @@ public final class zs0 implements g51 {
         switch (kind) {
             case 3:
                 f.setValue(null);
+                break;
+            case 4:
+                f.setValue(zy0.Finished);
                 break;
             case 5:
                 f.setValue(Boolean.TRUE);
