@@ -12,4 +12,13 @@ public final class ColumnScope {
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /** SelectionSheetContent's names for the same two. */
+    public static ScrollState rememberColumn(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier columnModifier(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

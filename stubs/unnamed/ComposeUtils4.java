@@ -69,4 +69,13 @@ public final class ComposeUtils4 {
     public static void setDefault(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }
+
+    /** SelectionSheetContent's names for set and reconcile. */
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeEmpty(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
 }

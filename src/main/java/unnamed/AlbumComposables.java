@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The album screens' composable helpers that StateUpdater calls: readProgress reads an animated progress
@@ -65,5 +69,52 @@ public final class AlbumComposables {
      */
     public static void RenderTitledRow(int changed, int defaults, Action0 content, UiComposer composer, VectorIcon icon,
             Chainable modifier, String title, boolean enabled, boolean selected, boolean expanded, boolean clickable) {
+    }
+
+    /**
+     * The export panel's link chip (ExportProgressContent kind 6): plainest form (decision 18:25), its five-argument
+     * constructor is called by nothing.
+     */
+    public static void emitEvent(OwnerRef clipboard, TaskScope scope, Object navigator, String text) {
+    }
+
+    /**
+     * One row of the album list (AlbumShareScreen; ModeDispatchLambda kind 0 is its restart): the album's name,
+     * selected when highlighted and clicked through onClick (open the album, or toggle it while selecting); a
+     * checkbox while checked is not null (the selection mode); a share button (onShare); and a "more" button that
+     * opens the row's menu, whose content gets the function that closes it.
+     */
+    public static void ShowFaceOptions(AlbumInfo album, boolean highlighted, Boolean checked, Function0 onClick,
+            Function0 onShare, ComposableLambda2 menu, Composer composer, int changed) {
+        composer.startReplaceGroup(1929376188);
+        Object remembered = composer.rememberedValue();
+        if (remembered == LocalValues.localValue) {
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState expanded = (SnapshotMutableState) remembered;
+        Function0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        TextComposable.text(album.name, ClickableKt.selectable(Modifier.EMPTY, highlighted, true, null, onClick), 0L, 0L,
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        if (checked != null) {
+            Function1 toggle = value -> onClick.invoke();
+            IconButton.show(IconBuilder.CHECK.getValue(), album.name,
+                    ClickableKt.toggleable(Modifier.EMPTY, checked, true, null, toggle), 0L, composer, 0, 0);
+        }
+        IconButton.show(AppIcons.SHARE.getValue(), "share", ClickableKt.clickable(Modifier.EMPTY, true, null, null, onShare),
+                0L, composer, 0, 0);
+        Function0 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        IconButton.show(AppIcons.MORE.getValue(), "more", ClickableKt.clickable(Modifier.EMPTY, true, null, null, open),
+                0L, composer, 0, 0);
+        Function2 content = (c, flags) -> menu.invoke(close, c, 0);
+        Menus.dropdown(Boolean.TRUE.equals(expanded.getValue()), close, Modifier.EMPTY, null, null, null, 0L, 0.0F,
+                content, composer, 0);
+        composer.endReplaceGroup();
     }
 }
