@@ -117,4 +117,19 @@ public final class AlbumComposables {
                 content, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * ComposeLambdaWrapper kinds 6, 7 and 8 restart these (an album's item list, the share-album section, a status
+     * badge). Plainest form (decision 18:25): nothing creates a ComposeLambdaWrapper and no other file calls them;
+     * they compose nothing.
+     */
+    public static void RenderItemList(AlbumInfo album, List items, r51 onOpen, g51 onVisibility, o61 composer, int changed) {
+    }
+
+    public static void ShareAlbumSection(Object controller, List albums, String link, g51 onCopy, o61 composer, int changed) {
+    }
+
+    public static void RenderStatusBadge(Object controller, AlbumInfo album, g51 onReset, g51 onRetry, o61 composer,
+            int changed) {
+    }
 }

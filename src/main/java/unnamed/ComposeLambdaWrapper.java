@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements v51 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        o61 composer = (o61) p1;
+        UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
 
         switch (kind) {
@@ -44,11 +44,11 @@ public final class ComposeLambdaWrapper implements v51 {
                 return fy3.a;
             }
             case 2: {
-                SessionController composable = (SessionController) contextHolder;
+                EditorViewModel composable = (EditorViewModel) contextHolder;
                 CommunityItem entry = (CommunityItem) listHolder;
                 g51 onBack = (g51) firstHolder;
                 r51 onExport = (r51) secondHolder;
-                PresetShareUi.showPresetDetail(composable, entry, onBack, onExport, composer,
+                PresetShareUi.showPresetDetails(composable, entry, onBack, onExport, composer,
                     ka4.c(flags | 1));
                 return fy3.a;
             }
