@@ -9,6 +9,9 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** The Modifier companion (the empty modifier) that LayoutContent adds its column weight to. */
+    public static final Modifier paddedContent = EmptyModifier.INSTANCE;
+
     public static Modifier padding(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

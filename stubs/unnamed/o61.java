@@ -132,6 +132,11 @@ public abstract class o61 implements GroupComposer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** LayoutContent's name for shouldExecute. */
+    public final boolean changed(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean shouldRender(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }

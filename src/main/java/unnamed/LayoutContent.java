@@ -14,7 +14,7 @@ public final class LayoutContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        IconLambda iconLambda = NodeFactories.NODE_MARKER;
+        NodeConstructor iconLambda = NodeFactories.NODE_MARKER;
         switch (b) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -23,14 +23,14 @@ public final class LayoutContent implements Callback2 {
                 // the group is skipped.
                 if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                     Chainable apply = ModifierChains.combine(new LayoutWeight(1.0f, false), PaddingModifiers.paddedContent);
-                    AlignmentValue alignmentValue = ColorSpaceKey.SRGB;
+                    ColorSpec alignmentValue = ColorSpaceKey.SRGB;
                     FloatValueElement floatValueElement = new FloatValueElement();
                     floatValueElement.config = alignmentValue;
                     VarHandle.storeStoreFence();
                     Chainable then = apply.then(floatValueElement);
                     LayoutPolicy layoutPolicy = MeasurePolicies.create(ColorSpaceKey.TopStart, false);
                     int hashCode = Long.hashCode(composer.dispatcher);
-                    LocalValues density = composer.density();
+                    CompositionLocalMap density = composer.density();
                     Chainable rememberTrashGroup = TrashUtils.rememberTrashGroup(composer, then);
                     LayoutKeys.INSTANCE.getClass();
                     // The node is created while inserting and reused otherwise.
@@ -64,7 +64,7 @@ public final class LayoutContent implements Callback2 {
                     Chainable size = DimensionConverter.size(Alignment2.DEFAULT_ALIGN, f, 0.0f, 2);
                     LayoutPolicy layoutPolicy2 = MeasurePolicies.create(ColorSpaceKey.TopStart, false);
                     int hashCode2 = Long.hashCode(composer2.dispatcher);
-                    LocalValues density2 = composer2.density();
+                    CompositionLocalMap density2 = composer2.density();
                     Chainable rememberTrashGroup2 = TrashUtils.rememberTrashGroup(composer2, size);
                     LayoutKeys.INSTANCE.getClass();
                     composer2.startNode();
