@@ -4,8 +4,8 @@ package unnamed;
  * A project (the library's folder of photos): id, name, creation time, flagged (made by tethering), time
  * of the last change, JPEG shown before RAW, hidden. Every AlbumInfo of a local project is one of these.
  * Callers build it with Kotlin's default mask (a set bit takes the default: false, null) and copy it the
- * same way. The names other screens read it under (folderId, code, files; displayName, label, sessionName)
- * hold its id and name.
+ * same way. The names other screens read it under (folderId, code, files, sessionName: the tether session's
+ * folder id; displayName, label) hold its id and name.
  */
 public final class AlbumFolder extends AlbumInfo {
     public String folderId;
@@ -29,7 +29,7 @@ public final class AlbumFolder extends AlbumInfo {
         this.files = id;
         this.displayName = name;
         this.label = name;
-        this.sessionName = name;
+        this.sessionName = id;
     }
 
     public AlbumFolder(String id, String name, long createdAt, boolean flagged, int mask) {
