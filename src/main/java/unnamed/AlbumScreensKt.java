@@ -1000,7 +1000,7 @@ public abstract class AlbumScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            ContentLambda recompose = new ContentLambda((byte) 7);
+            AlbumScreensRestart recompose = new AlbumScreensRestart((byte) 7);
             recompose.first = content;
             VarHandle.storeStoreFence();
             scope.d = recompose;
@@ -2327,7 +2327,7 @@ public abstract class AlbumScreensKt {
     public static final void ProvideCompactLayout(da0 content, o61 composer, int changed) {
         composer.c0(195071230);
         cv2 scope;
-        ContentLambda recompose;
+        AlbumScreensRestart recompose;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             mc0 layoutLocal = AlbumScreensKt.CompactLayout;
             // When compact layout is already provided, content runs unchanged. Nesting this call
@@ -2338,7 +2338,7 @@ public abstract class AlbumScreensKt {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    recompose = new ContentLambda((byte) 5);
+                    recompose = new AlbumScreensRestart((byte) 5);
                     recompose.first = content;
                     VarHandle.storeStoreFence();
                     scope.d = recompose;
@@ -2373,7 +2373,7 @@ public abstract class AlbumScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new ContentLambda((byte) 6);
+        recompose = new AlbumScreensRestart((byte) 6);
         recompose.first = content;
         VarHandle.storeStoreFence();
         scope.d = recompose;

@@ -122,4 +122,13 @@ public final class EditorPanels {
      */
     public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
+
+    /**
+     * An editor row (effects, modes, its spec, preview, commit and its view), as ModeDispatchLambda's default kind
+     * restarts it. Plainest form (decision 18:25): nothing creates a ModeDispatchLambda of that kind and no other
+     * file calls it; it composes nothing.
+     */
+    public static void showEditorRow(Object effects, Object modes, Object spec, Object preview, boolean commit,
+            Object commitView, Object composer, int changed) {
+    }
 }

@@ -198,6 +198,20 @@ public abstract class TrashUtils {
         return Modifier.of(rememberTrashGroup((GroupComposer) composer, (Chainable) Modifier.of(modifier)));
     }
 
+    /** materialize under the names ScreenLambda and ContentLambda (h) and UiContentFunction (g) call it by. */
+    public static Modifier h(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier g(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory), as ContentLambda's selectable surface builds it (the factory a q43). */
+    public static Modifier a(Object modifier, Object factory) {
+        return ModifierFactory.composed(modifier, factory);
+    }
+
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
