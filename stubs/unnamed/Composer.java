@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Nodes go to the composition's Applier; the fields of o61 (inserting, compound key hash ...) mirror
  * the composer's position for callers that read them directly.
  */
-public final class Composer extends ComposerImpl implements GroupComposer, ComposerHandle, ComposeContext,
+public final class Composer extends ComposerImpl implements GroupComposer, ComposerHandle, ComposeContext, SuspendResultHolder2,
         androidx.compose.runtime.Composer {
     /** Group keys of the fixed groups, as Compose uses them. */
     static final int ROOT_KEY = 100, NODE_KEY = 125, DEFAULTS_KEY = -127, REUSE_KEY = 207;
