@@ -113,4 +113,23 @@ class AlbumsTrashJobsTest {
         arrow(0)
         assertEquals(0, page.value)
     }
+
+    @Test
+    fun albumListChipsEndSelectionAndTypeFilter() {
+        fun chip(kind: Int, on: MutableState<Boolean>, other: MutableState<*>) =
+            Callbacks2(kind.toByte()).apply { primaryState = on; secondaryState = other }.invoke()
+        val selecting = state(false)
+        val selected = state<Set<String>>(setOf("a"))
+        chip(15, selecting, selected)
+        assertEquals(true, selecting.value)
+        assertEquals(setOf("a"), selected.value)
+        chip(15, selecting, selected)
+        assertEquals(false, selecting.value)
+        assertTrue(selected.value.isEmpty())
+        val sharedOnly = state(false)
+        val filter = state<Any?>("type")
+        chip(16, sharedOnly, filter)
+        assertEquals(true, sharedOnly.value)
+        assertEquals(null, filter.value)
+    }
 }
