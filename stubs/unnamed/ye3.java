@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Material's SnackbarData under the name SharedComposablesKt.ThemedCard takes (the message the
- * card shows); its members come with the card content that reads them.
+ * card shows: ThemedCard's content, o8 kind 4, reads it).
  */
 public interface ye3 {
+    /** The message the card shows (SnackbarVisuals.message). */
+    String getMessage();
 }
