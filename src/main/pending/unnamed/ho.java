@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Merged lambdas under one name (ProjectScreen's, SharedComposablesKt):
+ * kind 12 renames what the screen shows to the name given (the project i through store f, else the album g)
+ * and closes the rename dialog (h set false); kind 13 takes the photos the picker returns (their URIs) into
+ * the store i: into the open project g (the unfiled photos when none), and into the open album f too when
+ * there is one. Other kinds come with the files that create them.
+ */
+public final class ho implements r51 {
+    public final byte kind;
+    public Object f, g, h, i;
+
+    public ho(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (kind) {
+            case 12: {
+                String name = (String) arg;
+                FolderState store = (FolderState) f;
+                if (i != null) {
+                    store.renameFolder(((AlbumFolder) i).id, name);
+                } else if (g != null && !StringUtils.isBlank(name)) {
+                    store.updateGroup((Callback1) album -> Album.copy((Album) album, name.trim(), null, null, 24),
+                            ((Album) g).id);
+                }
+                ((o92) h).setValue(Boolean.FALSE);
+                return fy3.a;
+            }
+            case 13: {
+                List uris = (List) arg;
+                FolderState store = (FolderState) i;
+                String projectId = (String) g;
+                String albumId = (String) f;
+                store.importFiles(uris, new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        return projectId != null ? projectId : "@unfiled";
+                    }
+                }, new Callback2() {
+                    @Override
+                    public Object invoke(Object folderId, Object ids) {
+                        Album album = albumId != null ? store.findAlbum(albumId) : null;
+                        if (album != null && !((List) ids).isEmpty()) {
+                            LinkedHashSet all = new LinkedHashSet(album.photoIds);
+                            all.addAll((List) ids);
+                            store.setAlbumPhotoList(albumId, new ArrayList(all));
+                        }
+                        return fy3.a;
+                    }
+                });
+                return fy3.a;
+            }
+            default:
+                throw new IllegalStateException("ho kind " + kind);
+        }
+    }
+}
