@@ -7,7 +7,7 @@ public final class VerticalCrossAxisAlignment extends RecordTransactions {
     public VerticalAlignment alignment;
 
     @Override
-    public final int measureChild(int size, int space, Context2 context2) {
+    public final int measureChild(int size, int space, NodeMeasure context2) {
         return this.alignment.align(space, size);
     }
 
