@@ -18,6 +18,8 @@ public final class StyleDefaults {
     public static final StyleToken tertiary = new StyleToken(48f, false);
     public static final StyleToken buttonStyle = new StyleToken(50f, true);
     public static final StyleToken instance = septenary;
+    /** The full corner (Constants2.defaultOptions). */
+    public static final StyleOptions options = new StyleOptions();
 
     private StyleDefaults() {
     }

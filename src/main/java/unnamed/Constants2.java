@@ -30,4 +30,11 @@ public abstract class Constants2 {
         // call only for whatever effects it has.
         QrMaskUtils.percentOf(100);
     }
+
+    // The names IconFactory's Shapes (kind 8) reads the same tokens by: small, medium, extraLargeIncreased and
+    // extraExtraLarge (declared after the static block, so they take its values).
+    public static final StyleToken secondaryStyle = bulletStyle;
+    public static final StyleToken tertiaryStyle = paletteStyle;
+    public static final StyleToken septenaryStyle = prefixStyle;
+    public static final StyleToken octonaryStyle = quinquenaryStyle;
 }
