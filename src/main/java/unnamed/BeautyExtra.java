@@ -70,7 +70,7 @@ public class BeautyExtra {
     public final double skinTint;
     public final double strayHair;
     public final List toneTarget;
-    public final double toneAmount;
+    public final double toneAmount, amount; // amount: FieldAccessor kind 19's name for the tone amount
     public final double underEyeLight;
     public final List hairColor;
     public final int makeupLook;
@@ -88,7 +88,7 @@ public class BeautyExtra {
         this.skinTint = skinTint;
         this.rosy = rosy;
         this.toneTarget = toneTarget;
-        this.toneAmount = toneAmount;
+        this.toneAmount = this.amount = toneAmount;
         this.eyeWhiten = eyeWhiten;
         this.underEyeLight = underEyeLight;
         this.contourStyle = contourStyle;

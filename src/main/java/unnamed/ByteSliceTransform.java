@@ -9,7 +9,7 @@ public final class ByteSliceTransform implements UnaryFunction {
    @Override
    public final Object invoke(Object bytes) {
       // Offset and length are shorts, so each is at most 32767 when passed to decodeBitmap.
-      DecodedImage image = BitmapDecoder.decodeBitmap((byte[])bytes, this.offset, this.length);
+      BitmapHolder image = BitmapDecoder.decodeBitmap((byte[])bytes, this.offset, this.length);
       ModifierHolder holder = new ModifierHolder();
       holder.image = image;
       VarHandle.storeStoreFence();

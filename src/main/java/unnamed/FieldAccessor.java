@@ -36,7 +36,7 @@ public final class FieldAccessor implements UnaryFunction {
                 return beauty3.smileLines;
             case 4:
                 // Variants 4, 16 and 26 are the only ones that take a Series.
-                Series series = (Series) obj;
+                ChartSeries series = (ChartSeries) obj;
                 series.getClass();
                 return series.points;
             case 5:
@@ -84,7 +84,7 @@ public final class FieldAccessor implements UnaryFunction {
                 beautyExtra5.getClass();
                 return beautyExtra5.rosy;
             case 16:
-                Series series2 = (Series) obj;
+                ChartSeries series2 = (ChartSeries) obj;
                 series2.getClass();
                 return series2.labels;
             case 17:
@@ -125,7 +125,7 @@ public final class FieldAccessor implements UnaryFunction {
                 beauty14.getClass();
                 return beauty14.jawSlim;
             case 26:
-                Series series3 = (Series) obj;
+                ChartSeries series3 = (ChartSeries) obj;
                 series3.getClass();
                 return series3.colors;
             case 27:

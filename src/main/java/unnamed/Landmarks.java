@@ -13,7 +13,23 @@ public final class Landmarks extends FaceLandmarks {
             388, 466};
     public static final int[] rightEyeIndices = {33, 7, 163, 144, 145, 153, 154, 155, 133, 173, 157, 158, 159, 160,
             161, 246};
+    /**
+     * The left and right regions ContourPainter fills as pairs: kind 1 (sharp, the eye openings) and kind 3 (softer,
+     * the brows), each side as one polygon.
+     */
+    public static final int[] firstPairLeft = leftEyeIndices;
+    public static final int[] firstPairRight = rightEyeIndices;
+    public static final int[] secondPairLeft = leftBrowIndices;
+    public static final int[] secondPairRight = rightBrowIndices;
 
     private Landmarks() {
+    }
+
+    /**
+     * The pointer-scope detector ResumeContinuation4 re-enters (its one spilled local is the CoroutineScope2). Nothing
+     * in the first commit calls it or creates that continuation: the plainest form that compiles, finishing at once.
+     */
+    public static Object detect(CoroutineScope2 scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ public final class LaunchTask implements g51 {
                 // Mode 0 launches nothing while callback is null. Mode 1 always launches, even
                 // with a null callback.
                 if (value != null) {
-                    Coroutines.launch(this.scope, null, new SuspendBalanceAction(this.block, value, this.state, null, (byte) 0), 3);
+                    Coroutines.launch(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SuspendBalanceAction((ComposeHost) this.block, (DecodedImage) value, this.state).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }
             default:
-                Coroutines.launch(this.scope, null, new SuspendBalanceAction(this.block, this.callback, this.state, null, (byte) 1), 3);
+                Coroutines.launch(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SuspendBalanceAction((ComposeHost) this.block, (DecodedImage) this.callback, this.state).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -7,12 +7,12 @@ public final class SuspendContinuation4 extends Continuation2 {
     public java.util.List L$1;
     public Dimensions L$2;
 
-    public SuspendContinuation4(PipelineStages parentFunction, Continuation2 uc) {
-        this.parentFunction = parentFunction;
+    public SuspendContinuation4(ShotFlowProcessor parentFunction, Continuation2 uc) {
         super(uc);
+        this.parentFunction = parentFunction;
     }
 
-    public final PipelineStages parentFunction;
+    public final ShotFlowProcessor parentFunction;
 
 
     @Override
@@ -21,6 +21,6 @@ public final class SuspendContinuation4 extends Continuation2 {
         // Setting the sign bit of label tells process it is resuming from this continuation's
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.parentFunction.process(null, null, this);
+        return this.parentFunction.buildWarpPair(null, null, this);
     }
 }

@@ -19,6 +19,21 @@ public final class CameraUiKt {
     public static void FpsCounter(LiveViewSession session, o61 composer, int changed) {
     }
 
+    /**
+     * The camera overlay's text style, read (and left unused) by RetouchTransformAction kind 0: no file says more, so
+     * the plainest form, every argument defaulted.
+     */
+    public static final ChannelState shadowTextStyle = new ChannelState(0L, 0L, null, null, 0L, null, null, 0, 0L, -1);
+
+    /** RetouchTransformAction's pan steps: the photo pager's (PagerGestures.kt), under this facade's name. */
+    public static void setColor(MutableState state, long offset) {
+        PagerGesturesKt.setColor(state, offset);
+    }
+
+    public static long clampOffset(float width, float height, float zoom, long offset) {
+        return PagerGesturesKt.clampOffset(width, height, zoom, offset);
+    }
+
     /** ScopeAction's body: the source's current value goes into the state. */
     public static void applyValue(o92 state, Object value) {
         state.setValue(value);
