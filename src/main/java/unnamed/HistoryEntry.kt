@@ -30,6 +30,9 @@ data class HistoryEntry(
     @JvmField val error: String?,
     @JvmField val photoNames: List<String>,
 ) {
+    /** LambdaAction kind 0 reads the entry as a value (nothing creates that kind: the plainest form, the id). */
+    @JvmField val value: String = id
+
     companion object {
         fun serializer(): KSerializer<HistoryEntry> = Serializer
     }

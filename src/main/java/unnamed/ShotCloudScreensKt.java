@@ -1614,7 +1614,7 @@ public abstract class ShotCloudScreensKt {
             boolean changedExporterAgain = composer.i(exporter);
             Object syncEffect = composer.P();
             if (changedExporterAgain || syncEffect == empty) {
-                syncEffect = new w80(exporter, status, null, (byte) 2);
+                syncEffect = new AppActionCoroutine(exporter, status, null, (byte) 2);
                 composer.k0(syncEffect);
             }
             // Keyed on the flow's current value, so it restarts whenever that value changes.
@@ -2949,7 +2949,7 @@ public abstract class ShotCloudScreensKt {
                 String retryText = ll4.f("Th\u1eed l\u1ea1i");
                 Object onRetry = composer.P();
                 if (onRetry == empty) {
-                    onRetry = new ow0((byte) 11);
+                    onRetry = new SerializerSupplier((byte) 11);
                     composer.k0(onRetry);
                 }
                 go4.c(retryText, null, true, false, false, false, false, null, (g51) onRetry, composer, 100663680, 250);
@@ -3730,7 +3730,7 @@ public abstract class ShotCloudScreensKt {
                 c52 stopShape = ol4.a(modifier, d03.b(5.0F));
                 Object onStop = composer.P();
                 if (onStop == empty) {
-                    onStop = new ow0((byte) 9);
+                    onStop = new SerializerSupplier((byte) 9);
                     composer.k0(onStop);
                 }
                 pr3.b(stopText, rm4.i(h94.c(stopShape, false, null, (g51) onStop, 15), 4.0F), accent, stopSize, null,
@@ -3745,7 +3745,7 @@ public abstract class ShotCloudScreensKt {
                 c52 closeShape = ol4.a(gd3.l(modifier, 24.0F), d03.a);
                 Object onClose = composer.P();
                 if (onClose == empty) {
-                    onClose = new ow0((byte) 10);
+                    onClose = new SerializerSupplier((byte) 10);
                     composer.k0(onClose);
                 }
                 c52 closeModifier = h94.c(closeShape, false, null, (g51) onClose, 15);
