@@ -64,8 +64,11 @@ public final class Arrangements {
         void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);
     }
 
-    /** Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. */
-    public static final class Spaced implements HorizontalOrVertical {
+    /**
+     * Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. Some screens
+     * keep a column's vertical arrangement (ViewTreeOwner.top) under the name AlignmentValue, so it is one too.
+     */
+    public static final class Spaced implements HorizontalOrVertical, AlignmentValue {
         public final String name;
         public final float space;
         public final boolean spread;

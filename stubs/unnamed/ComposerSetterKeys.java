@@ -6,7 +6,8 @@ package unnamed;
  * node factory, under each name the screens read them by.
  */
 public final class ComposerSetterKeys {
-    public static final NodeConstructor initNode = NodeSetters.CONSTRUCTOR;
+    /** BeautyPanels hands it to setKeyHash as the block run on the node: the key-hash applier. */
+    public static final KeyHashApplier initNode = NodeSetters.APPLY_KEY_HASH;
 
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;

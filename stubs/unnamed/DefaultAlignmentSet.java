@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for Modifier.Companion, the empty modifier (canonical: EmptyModifier.INSTANCE). */
-public interface DefaultAlignmentSet extends c52 {
+/** Another name for Modifier.Companion, the empty modifier (canonical: EmptyModifier.INSTANCE, a Modifier). */
+public interface DefaultAlignmentSet extends c52, Modifier {
     EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
     EmptyModifier INST = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;

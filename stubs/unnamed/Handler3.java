@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Pointer events are not routed through the node tree here; a replayed hover event goes to the view's own
  * generic motion dispatch.
  */
-public abstract class Handler3 extends ViewGroup {
+public abstract class Handler3 extends ViewHost {
     /** Tasks run outside a frame (drained from the end by DeferredTask2). */
     public final TaskQueue m = new TaskQueue();
     /** A hover exit waits here until it is sent (hoverPending set). */

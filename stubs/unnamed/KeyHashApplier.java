@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * deactivated here, so it only checks the node is one. kb0 and the files' other names are interfaces it
  * implements; NodeCallback is a class it extends.
  */
-public final class KeyHashApplier extends NodeCallback implements Function1, kb0, NodeUpdater, NodeKeyApplier, NodeAction, NodeHashSetter {
+public final class KeyHashApplier extends NodeCallback implements Function1, kb0, NodeUpdater, NodeKeyApplier, NodeAction, NodeHashSetter,
+        NodeUpdate, HashSetter, NodeInitializer {
     public KeyHashApplier() {
         super((byte) -1);
     }

@@ -39,6 +39,12 @@ public interface Modifier extends c52, Modifier2, UiModifier, Chainable, android
         return any(predicate);
     }
 
+    /** Chainable.andThen on a modifier gives a modifier (the screens keep the result as one). */
+    @Override
+    default Modifier andThen(Chainable next) {
+        return then(next);
+    }
+
     /** Chains other after this one; the empty modifier on either side is dropped. */
     default Modifier then(Object other) {
         Modifier next = of(other);

@@ -186,11 +186,11 @@ public abstract class TrashUtils {
     /**
      * The keyed group wraps the whole call, including the case where no inner group is opened.
      */
-    public static final Chainable rememberTrashGroup(GroupComposer composer, Chainable chainable) {
+    public static final Modifier rememberTrashGroup(GroupComposer composer, Chainable chainable) {
         composer.startGroupKeyed(439770924);
         Chainable chainable2 = rememberTrashState(composer, chainable);
         composer.endGroup(false);
-        return chainable2;
+        return Modifier.of(chainable2);
     }
 
     /** rememberTrashGroup (Composer.materialize) in the form the screens call it. */
