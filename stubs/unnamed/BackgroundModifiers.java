@@ -5,6 +5,11 @@ package unnamed;
  * clip to it; a colour fills the background, in the shape when given (else RectangleShape).
  */
 public final class BackgroundModifiers {
+    /** invalidateMeasurement of a node (ModifierNodeElement2's text style node): its layout node lays out again. */
+    public static void invalidate(Object node) {
+        Timeout.requireLayoutNode(node).invalidate();
+    }
+
     private BackgroundModifiers() {
     }
 

@@ -22,6 +22,20 @@ public abstract class Timeout extends DelegatingModifierNode {
         return requireLayoutNode(node);
     }
 
+    /** requireLayoutDirection under ModifierNodeElement2's name: config is the node's layout direction. */
+    public static LayoutDirectionOf timeoutFor(Object node) {
+        return new LayoutDirectionOf(requireLayoutNode(node).layoutDirection);
+    }
+
+    /** The layout direction a node lays out with, as timeoutFor gives it. */
+    public static final class LayoutDirectionOf {
+        public final Context2 config;
+
+        public LayoutDirectionOf(Context2 config) {
+            this.config = config;
+        }
+    }
+
     public static LayoutNode layoutNode(Object node) {
         return requireLayoutNode(node);
     }
