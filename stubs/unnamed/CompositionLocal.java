@@ -41,6 +41,11 @@ public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLoc
         return new ProvidedValue(this, value, true);
     }
 
+    /** provides under the name OptionalFieldCodec calls (ColorLocals.provider.provide). */
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
+
     /** provides under the obfuscated name the snackbar's CompositionLocalProvider calls (SharedComposablesKt). */
     public ProvidedValue a(Object value) {
         return provides(value);

@@ -14,6 +14,11 @@ import android.view.ViewGroup;
 public abstract class Handler3 extends ViewHost {
     /** Tasks run outside a frame (drained from the end by DeferredTask2). */
     public final TaskQueue m = new TaskQueue();
+    /**
+     * Invalidation tasks pooled for the next frame (SubtreeVisitor adds each once). The stand-in draws no frames,
+     * so nothing runs them.
+     */
+    public final ObjectPool scheduler = new ObjectPool();
     /** A hover exit waits here until it is sent (hoverPending set). */
     public boolean hoverPending;
     public MotionEvent pendingHover;

@@ -9,6 +9,11 @@ public final class Preconditions2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** checkState under the name SubtreeVisitor calls. */
+    public static void check(String message) {
+        checkState(message);
+    }
+
     /** kotlin's check(false) { message }: throws IllegalStateException with the message (SharedKeys). */
     public static void checkState(String message) {
         throw new IllegalStateException(message);
