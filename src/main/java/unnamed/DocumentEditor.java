@@ -90,6 +90,18 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract String getDocumentKey();
 
+    /** The current edit (ComposeHost's PhotoEditSettings; typed through its base while that class is out of the build). */
+    public abstract <T extends EditParameters> T getState();
+
+    /** The current edit under the names StateMachineTask and LambdaCallback read it by (copy, paste, sync). */
+    public final <T extends EditParameters> T getEditSettings() {
+        return getState();
+    }
+
+    public final <T extends EditParameters> T currentSortMode() {
+        return getState();
+    }
+
     public abstract void openDocument(String key);
 
     public abstract String getPresetId();

@@ -912,6 +912,11 @@ public abstract class ImageEditorKt {
         return doubleEmitter;
     }
 
+    /** DuplicateRow for callers holding the editor under its base name (ComposeHost is its one class). */
+    public static final void DuplicateRow(DocumentEditor editor, LayerStack mask, boolean selected, Composer composer, int i) {
+        DuplicateRow((ComposeHost) editor, mask, selected, composer, i);
+    }
+
     public static final void DuplicateRow(ComposeHost editor, LayerStack mask, boolean selected, Composer composer, int i) {
         composer.c0(1263795133);
         int i2 = i | (composer.i(editor) ? 4 : 2) | (composer.i(mask) ? 32 : 16) | (composer.h(selected) ? 256 : 128);

@@ -263,6 +263,11 @@ public abstract class LutPresetScreensKt {
         }
     }
 
+    /** applySelection for callers holding the editor under its base name (ComposeHost is its one class). */
+    public static final void applySelection(DocumentEditor host, Preset preset) {
+        applySelection((ComposeHost) host, preset);
+    }
+
     /**
      * LUT picker. It builds the group list, picks the selected group, and turns that group's LUTs,
      * or the community catalogue, into list items headed by "none". Everything is then handed to

@@ -321,6 +321,10 @@ fun renderHeader(
     }
 }
 
+/** drawOverlay for callers holding the editor under its base name (ComposeHost is its one class). */
+fun drawOverlay(drawScope: op0, bounds: ov2, host: DocumentEditor, image: DecodedImage) =
+    drawOverlay(drawScope, bounds, host as ComposeHost, image)
+
 fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedImage) {
     val bottom = bounds.d
     val top = bounds.b

@@ -11,11 +11,8 @@ import java.util.Set;
  * Keeps raw JSON sections alongside the parsed parameters. Equality and hashing use only the
  * sections.
  */
-public final class PhotoEditSettings {
+public final class PhotoEditSettings extends EditParameters {
    public final ck1 sections;
-   public final CaptureConfig parameters;
-   /** The parameters under the names the editor's panels read them by. */
-   public final CaptureConfig look, current, analysis, settings, edit, snapshot, image, document, state, adjustments;
 
    public final SynchronizedLazy2 stateFlow;
 
@@ -23,8 +20,8 @@ public final class PhotoEditSettings {
    public static final PhotoEditSettings defaults, EMPTY;
    public static final PhotoEditSettings beautyDefaults;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
+      super(parameters);
       this.sections = nj1.h(sections);
-      this.parameters = look = current = analysis = settings = edit = snapshot = image = document = state = adjustments = parameters;
       Logger3 initializer = new Logger3((byte)14);
       initializer.owner = this;
       // Makes the owner assignment visible before the initializer is handed to the lazy holder.

@@ -15,6 +15,11 @@ public final class SettingsActions implements r51 {
         this.host = host;
     }
 
+    /** The editor reached under its base name (DocumentEditor; ComposeHost is its one class): hands on. */
+    public SettingsActions(DocumentEditor host, byte b0) {
+        this((ComposeHost) host, b0);
+    }
+
     /**
      * Every branch returns the unit value except case 15, which returns a Double. A null boxed
      * argument throws NullPointerException wherever a branch unboxes it.
