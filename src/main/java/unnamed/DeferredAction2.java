@@ -30,7 +30,7 @@ public final class DeferredAction2 implements g51 {
                 DocumentEditor editor = this.editor;
                 int value = this.value;
                 IconRenderer action = new IconRenderer((byte) 8);
-                action.variant = value;
+                action.f$0 = value;
                 // Orders the write of variant before any store that hands the action on.
                 VarHandle.storeStoreFence();
                 BeautyPanels.dispatchSecondAction(editor, action);
@@ -41,7 +41,7 @@ public final class DeferredAction2 implements g51 {
                 DocumentEditor editor = this.editor;
                 int value = this.value;
                 IconRenderer action = new IconRenderer((byte) 6);
-                action.variant = value;
+                action.f$0 = value;
                 VarHandle.storeStoreFence();
                 BeautyPanels.dispatchSecondAction(editor, action);
                 editor.pushUndo();
@@ -51,7 +51,7 @@ public final class DeferredAction2 implements g51 {
                 DocumentEditor editor = this.editor;
                 int value = this.value;
                 IconRenderer action = new IconRenderer((byte) 7);
-                action.variant = value;
+                action.f$0 = value;
                 VarHandle.storeStoreFence();
                 BeautyPanels.dispatchFirstAction(editor, action);
                 editor.pushUndo();
@@ -61,7 +61,7 @@ public final class DeferredAction2 implements g51 {
                 DocumentEditor editor = this.editor;
                 int value = this.value;
                 IconRenderer action = new IconRenderer((byte) 12);
-                action.variant = value;
+                action.f$0 = value;
                 VarHandle.storeStoreFence();
                 editor.applyTransform(action);
                 editor.pushUndo();
@@ -99,7 +99,7 @@ public final class DeferredAction2 implements g51 {
                 int value = this.value;
                 DocumentEditor editor = this.editor;
                 IconRenderer action = new IconRenderer((byte) 11);
-                action.variant = value;
+                action.f$0 = value;
                 VarHandle.storeStoreFence();
                 EditorPanels.dispatchViewAction(editor, action);
                 return unit;
@@ -108,7 +108,7 @@ public final class DeferredAction2 implements g51 {
                 int value = this.value;
                 DocumentEditor editor = this.editor;
                 IconRenderer action = new IconRenderer((byte) 14);
-                action.variant = value;
+                action.f$0 = value;
                 VarHandle.storeStoreFence();
                 EditorPanels.dispatchViewAction(editor, action);
                 return unit;
@@ -117,7 +117,7 @@ public final class DeferredAction2 implements g51 {
                 int value = this.value;
                 DocumentEditor editor = this.editor;
                 IconRenderer action = new IconRenderer((byte) 13);
-                action.variant = value;
+                action.f$0 = value;
                 VarHandle.storeStoreFence();
                 EditorPanels.dispatchSelectAction(editor, action);
                 return unit;

@@ -104,6 +104,16 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract void openDocument(String key);
 
+    /** The canvas tool (zoom, heal, the colour pickers), null for none. */
+    public abstract ToolMode getTool();
+
+    public abstract void setTool(ToolMode value);
+
+    /** The mask brush's settings (a Viewport). */
+    public abstract ViewportState getViewport();
+
+    public abstract void setViewport(ViewportState viewport);
+
     public abstract String getPresetId();
 
     public abstract void pushUndo();

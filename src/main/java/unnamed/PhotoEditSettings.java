@@ -16,8 +16,8 @@ public final class PhotoEditSettings extends EditParameters {
 
    public final SynchronizedLazy2 stateFlow;
 
-   /** The settings with no sections; EMPTY is its name where Look and ComposeHost touch it. */
-   public static final PhotoEditSettings defaults, EMPTY;
+   /** The settings with no sections; EMPTY and DEFAULT are its names where Look, ComposeHost and ApplyFunction touch it. */
+   public static final PhotoEditSettings defaults, EMPTY, DEFAULT;
    public static final PhotoEditSettings beautyDefaults;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
       super(parameters);
@@ -160,6 +160,29 @@ public final class PhotoEditSettings extends EditParameters {
       ck1 result = new ck1();
       result.e = withoutSource;
       return ThemeParser.parseTheme(result);
+   }
+
+   /** Pasting copied settings (SessionController.applyCopiedSettings): all of them, this photo's face data kept. */
+   public final PhotoEditSettings applyAll(PhotoEditSettings copied) {
+      return mergeBeauty(copied);
+   }
+
+   /** Pasting only the copied sections with these keys. */
+   public final PhotoEditSettings applySelected(PhotoEditSettings copied, Set keys) {
+      return mergeSections(copied, keys);
+   }
+
+   /**
+    * A look applied to this edit (ComposeHost, PresetApplier): its basic section replaces this one's, as
+    * SuspendActionRunner applies a look with mergeBasic.
+    */
+   public final PhotoEditSettings applyLook(PhotoEditSettings look) {
+      return mergeBasic(look);
+   }
+
+   /** A preset applied to this edit: all of its sections, this photo's face data kept (mergeBeauty, as SuspendActionRunner). */
+   public final PhotoEditSettings applyPreset(PhotoEditSettings preset) {
+      return mergeBeauty(preset);
    }
 
    /**
@@ -324,7 +347,7 @@ public final class PhotoEditSettings extends EditParameters {
       ck1 emptySections = new ck1();
       emptySections.e = ju0.empty;
       CaptureConfig emptyParameters = new CaptureConfig(null, null, null, null, 63);
-      EMPTY = defaults = new PhotoEditSettings(emptySections, emptyParameters);
+      DEFAULT = EMPTY = defaults = new PhotoEditSettings(emptySections, emptyParameters);
       Pair2[] pairs = new Pair2[2];
       Map basicMap = Collections.singletonMap("autoTone", JsonElements.primitive(Boolean.FALSE));
       ck1 basic = new ck1();

@@ -873,9 +873,9 @@ public final class SessionController extends AppViewState {
             for (CaptureItem item : (Iterable<CaptureItem>) iterable) {
                 keys.add(item.key);
             }
-            return target.mergeSections(copied, k20.s0(keys));
+            return target.applySelected(copied, k20.s0(keys));
         }
-        return target.mergeBeauty(copied); // all of the copied edit, this photo's face data kept
+        return target.applyAll(copied);
     }
 
     public final void onShotReceived(KeyValuePair shot) {

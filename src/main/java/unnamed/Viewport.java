@@ -23,7 +23,8 @@ public final class Viewport extends ViewportState {
     }
 
     /** copy with Kotlin's default mask: a set bit keeps that field of the source (bit 0 hardness ... bit 4 autoMask). */
-    public static Viewport of(Viewport source, double hardness, double feather, double amount, boolean invert, boolean autoMask, int mask) {
+    public static Viewport of(ViewportState state, double hardness, double feather, double amount, boolean invert, boolean autoMask, int mask) {
+        Viewport source = (Viewport) state;
         return new Viewport((mask & 1) != 0 ? source.hardness : hardness, (mask & 2) != 0 ? source.feather : feather,
                 (mask & 4) != 0 ? source.amount : amount, (mask & 8) != 0 ? source.invert : invert,
                 (mask & 16) != 0 ? source.autoMask : autoMask);
