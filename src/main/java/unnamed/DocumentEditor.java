@@ -88,6 +88,15 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** Kotlin's listOf and throwIndexOverflow, which BeautyPanels, LutPresetScreensKt and others call under the editor's name. */
+    public static java.util.List listOf(Object[] items) {
+        return Lists.of(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
     public abstract String getDocumentKey();
 
     /** The current edit (ComposeHost's PhotoEditSettings; typed through its base while that class is out of the build). */
@@ -225,6 +234,19 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     /** Null while no preset or look is applied to the open photo. */
     public final String getDocumentTitle() {
+        return getPresetId();
+    }
+
+    /** The LUT and preset screens' names: the open photo's key (their thumbnails' image key), the look or preset applied. */
+    public final String currentImageKey() {
+        return getDocumentKey();
+    }
+
+    public final String selectedId() {
+        return getPresetId();
+    }
+
+    public final String selectedPresetId() {
         return getPresetId();
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * calls the mask renderers through this name: the sky mask, one overlay's warp mask and the packing of
  * three layer masks into opaque pixels; they hand on to LayerRenderer.
  */
-public abstract class FaceFilterProcessor {
+public abstract class FaceFilterProcessor implements YgFilterProcessor {
     public FilterLayout layout;
     public Pair2 transform;
     public boolean flipped;
