@@ -113,6 +113,11 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract void openDocument(String key);
 
+    /** PhotoEditorPanels' name for opening another photo of the strip (the next or previous one). */
+    public final void selectDocument(String key) {
+        openDocument(key);
+    }
+
     /** The canvas tool (zoom, heal, the colour pickers), null for none. */
     public abstract ToolMode getTool();
 
