@@ -30,7 +30,8 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public MutableState exportFlow = lm4.c(null);
     public MutableState toolFlow = lm4.c(null);
     public MutableState activeToolFlow = lm4.c(null);
-    public MutableState defaultToolFlow = lm4.c(null);
+    /** The manual body tool (slim, height, liquify); TitleStateCoroutine reads it never null, and slim's label is its default. */
+    public MutableState defaultToolFlow = lm4.c(ToolMode.Slim);
     public MutableState conditionToolFlow = lm4.c(null);
     public MutableState selectedPageFlow = lm4.c(null);
     public MutableState selectedElementFlow = lm4.c(null);
@@ -253,6 +254,11 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public final String selectedPresetId() {
         return getPresetId();
+    }
+
+    /** The manual body tool last chosen (ToolSelectAction sets liquify), which the body panel makes active. */
+    public final ToolMode getBodyMode() {
+        return (ToolMode) defaultToolFlow.getValue();
     }
 
     /** Applies a change to the document without recording it; commit records it. */

@@ -27,7 +27,7 @@ public final class ToolSelectAction implements g51 {
         } else {
             final ComposeHost composeHost = this.editorState;
             final BrushType brushType = this.toolState;
-            EditTool tool = EditTool.Liquify;
+            ToolMode tool = ToolMode.Liquify;
             composeHost.defaultToolFlow.setValue(tool);
             composeHost.setActiveTool(tool);
             composeHost.strokeFlow.setValue(brushType);
