@@ -30,7 +30,8 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public MutableState exportFlow = lm4.c(null);
     public MutableState toolFlow = lm4.c(null);
     public MutableState activeToolFlow = lm4.c(null);
-    public MutableState defaultToolFlow = lm4.c(null);
+    /** The manual body tool (slim, height, liquify); TitleStateCoroutine reads it never null, and slim's label is its default. */
+    public MutableState defaultToolFlow = lm4.c(ToolMode.Slim);
     public MutableState conditionToolFlow = lm4.c(null);
     public MutableState selectedPageFlow = lm4.c(null);
     public MutableState selectedElementFlow = lm4.c(null);
@@ -88,9 +89,45 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** Kotlin's listOf and throwIndexOverflow, which BeautyPanels, LutPresetScreensKt and others call under the editor's name. */
+    public static java.util.List listOf(Object[] items) {
+        return Lists.of(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
     public abstract String getDocumentKey();
 
+    /** The current edit (ComposeHost's PhotoEditSettings; typed through its base while that class is out of the build). */
+    public abstract <T extends EditParameters> T getState();
+
+    /** The current edit under the names StateMachineTask and LambdaCallback read it by (copy, paste, sync). */
+    public final <T extends EditParameters> T getEditSettings() {
+        return getState();
+    }
+
+    public final <T extends EditParameters> T currentSortMode() {
+        return getState();
+    }
+
     public abstract void openDocument(String key);
+
+    /** PhotoEditorPanels' name for opening another photo of the strip (the next or previous one). */
+    public final void selectDocument(String key) {
+        openDocument(key);
+    }
+
+    /** The canvas tool (zoom, heal, the colour pickers), null for none. */
+    public abstract ToolMode getTool();
+
+    public abstract void setTool(ToolMode value);
+
+    /** The mask brush's settings (a Viewport). */
+    public abstract ViewportState getViewport();
+
+    public abstract void setViewport(ViewportState viewport);
 
     public abstract String getPresetId();
 
@@ -204,6 +241,24 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     /** Null while no preset or look is applied to the open photo. */
     public final String getDocumentTitle() {
         return getPresetId();
+    }
+
+    /** The LUT and preset screens' names: the open photo's key (their thumbnails' image key), the look or preset applied. */
+    public final String currentImageKey() {
+        return getDocumentKey();
+    }
+
+    public final String selectedId() {
+        return getPresetId();
+    }
+
+    public final String selectedPresetId() {
+        return getPresetId();
+    }
+
+    /** The manual body tool last chosen (ToolSelectAction sets liquify), which the body panel makes active. */
+    public final ToolMode getBodyMode() {
+        return (ToolMode) defaultToolFlow.getValue();
     }
 
     /** Applies a change to the document without recording it; commit records it. */
