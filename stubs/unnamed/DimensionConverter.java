@@ -11,6 +11,8 @@ public final class DimensionConverter {
     public static final FillElement FILL_MAX_SIZE = fillMaxSize;
     public static final FillElement fill = fillMaxSize;
     public static final FillElement fillAll = fillMaxSize;
+    /** fillMaxSize under its letter (FillWholeMaxSize, third of SizeKt's fills), as LayoutAction reads it. */
+    public static final FillElement c = fillMaxSize;
     public static final Modifier WRAP = SizeKt.wrapContentSize(Modifier.EMPTY, null, false);
 
     private DimensionConverter() {

@@ -608,6 +608,8 @@ public abstract class CameraPanels {
      * Background used as the fill of the PRO badge and of the Projects tile in drawBottomBar.
      */
     public static final ChipStyle DefaultChipStyle;
+    /** DefaultChipStyle under the name DocumentScanJob reads it by. */
+    public static final ChipStyle chipStyle = DefaultChipStyle;
 
     /**
      * Builds a full-width surface column holding a hairline divider and a 60-unit row with one

@@ -440,7 +440,7 @@ public final class DocumentScanJob extends SuspendLambda implements v51 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 StartMode startMode = StartMode.DEFAULT;
                 ExtendedHandler handler = (ExtendedHandler) first;
-                ChangeListener listener = (ChangeListener) third;
+                ProgressCallback listener = (ProgressCallback) third;
                 // Both tasks are launched in the caller's scope and run concurrently. This body
                 // returns the second Job, not Unit.
                 Coroutines.launch(coroutineScope2, null, new StartupTaskCoroutine(handler, listener, (ValueCollector) null, (byte) 1), 1);

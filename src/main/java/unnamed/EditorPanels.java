@@ -7,6 +7,9 @@ package unnamed;
  * defaults mask (one bit per parameter from bit 0).
  */
 public final class EditorPanels {
+    /** Read only by DocumentScanJob kind 2 (a kind nothing creates) to start the facade: plainest form, none. */
+    public static final DefaultValues defaultConfig = null;
+
     private EditorPanels() {
     }
 

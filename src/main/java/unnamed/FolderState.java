@@ -19,7 +19,6 @@ public final class FolderState extends PresetLibrary {
 
     public Refresher changeListener;
     public LaunchedJob refreshJob;
-    public Logger2 messageSink;
     public FolderListener folderCache;
     public LaunchedJob stackJob;
     public LaunchedJob saveJob;

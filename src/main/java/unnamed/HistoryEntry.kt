@@ -30,6 +30,9 @@ data class HistoryEntry(
     @JvmField val error: String?,
     @JvmField val photoNames: List<String>,
 ) {
+    /** The value LambdaAction kind 0 hands to its state; nothing creates that kind, so this is the plainest form. */
+    @JvmField val value: Any? = null
+
     companion object {
         fun serializer(): KSerializer<HistoryEntry> = Serializer
     }

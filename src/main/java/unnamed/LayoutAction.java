@@ -25,7 +25,7 @@ public final class LayoutAction implements v51 {
                 // is passed on as needing a rebuild.
                 boolean needsRebuild = changedBits != 2;
                 if (composer.S((flags & 1) != 0 ? 1 : 0, needsRebuild)) {
-                    ColorValue provideContent = DimensionConverter.c;
+                    FillElement provideContent = DimensionConverter.c;
                     FontFamily spec = ColorSpaceKey.j;
                     ComposeContent composeContent = new ComposeContent((byte) 1);
                     composeContent.first = state;

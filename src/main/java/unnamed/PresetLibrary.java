@@ -39,6 +39,8 @@ public abstract class PresetLibrary implements PhotoState {
     /** Ids of the blurry photos. */
     public StateHolder4 presetSettings, markedIds;
     public MessageSink messageLogger;
+    /** The same sink under the name FolderState and DocumentScanJob report by. */
+    public Logger2 messageSink;
     /** Told when the presets change. */
     public PresetsListener presetsListener;
 

@@ -11,6 +11,8 @@ import java.lang.invoke.VarHandle
 
 class StartupTaskCoroutine(@JvmField val gestureScope : androidx.compose.ui.input.pointer.PointerInputScope, @JvmField val model: ProgressCallback, completion : wd0?, @JvmField val kind:Byte) : CoroutineBlock(2, completion), v51{
     @JvmField var started=false
+    /** The form DocumentScanJob kind 7 builds, its continuation under the name ValueCollector (always null there). */
+    constructor(gestureScope: androidx.compose.ui.input.pointer.PointerInputScope, model: ProgressCallback, completion: ValueCollector?, kind: Byte) : this(gestureScope, model, completion as wd0?, kind)
     override fun p(completion : wd0, value : Any?):wd0= when(kind.toInt()){0->{StartupTaskCoroutine(gestureScope,model,completion,0)}1->{StartupTaskCoroutine(gestureScope,model,completion,1)}
     else->{StartupTaskCoroutine(gestureScope,model,completion,2)}}
     override fun d(p1 : Any?, p2 : Any?):Any?{ val jf=p1 as jf0;val a=fy3.a;return when(kind.toInt()){0->{(p(p2 as wd0,jf)as StartupTaskCoroutine).r(a)}1->{(p(p2 as wd0,jf)as StartupTaskCoroutine).r(a)}
