@@ -10,6 +10,9 @@ import kotlin.text.StringsKt;
  * argument order of its call sites.
  */
 public final class ClockUtils {
+    /** Read by AppActionCoroutine kind 7 (a kind nothing creates) to start a facade: plainest form. */
+    public static final ClockValue DEFAULT = new ClockValue();
+
     private ClockUtils() {
     }
 
