@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.ranges coerceIn under LayoutUtils3's name (clamp), for ints and floats. */
+/** kotlin.ranges coerceIn under LayoutUtils3's name (clamp), for ints, floats and doubles. */
 public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
@@ -10,6 +10,10 @@ public final class CollectionUtils2 {
     }
 
     public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

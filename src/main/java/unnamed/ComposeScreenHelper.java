@@ -8,6 +8,11 @@ public final class ComposeScreenHelper {
     private ComposeScreenHelper() {
     }
 
+    /** (c - a * b) * d, as LayoutUtils3.smoothStep shapes its t: t * t * (3 - 2 * t). */
+    public static float scaleDifference(float a, float b, float c, float d) {
+        return (c - a * b) * d;
+    }
+
     public static float blend(float a, float b, float c, float t) {
         return a + (b - a) * t + c;
     }

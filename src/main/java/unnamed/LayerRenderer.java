@@ -133,7 +133,7 @@ public abstract class LayerRenderer {
      * Points are fractions of width and height. The fill only writes 1.0 and never clears, so
      * repeated calls build a union in out.
      */
-    public static void rasterizePolygon(final float[] out, final Size2 size, final ArrayList<Pair2<Float, Float>> points) {
+    public static void rasterizePolygon(final float[] out, final Dimensions size, final ArrayList points) {
         final int width = size.width;
         final int height = size.height;
         final ArrayList<Double> px = new ArrayList<Double>(l20.q(points, 10));

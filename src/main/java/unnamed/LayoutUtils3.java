@@ -105,7 +105,7 @@ public abstract class LayoutUtils3 {
      * 2, offsetX 4 and width 32 gives (20 - 4) / 32 = 0.5. Repeated indices give repeated
      * vertices.
      */
-    public static final void fillPolygon(float[] mask, int width, int height, FaceDetection polygon, int scaleX, int offsetX, int scaleY, int offsetY, int[] vertIndices) {
+    public static final void fillPolygon(float[] mask, int width, int height, Face polygon, int scaleX, int offsetX, int scaleY, int offsetY, int[] vertIndices) {
         Dimensions size = new Dimensions(width, height);
         ArrayList<IconEntry> list = new ArrayList<>(vertIndices.length);
         for (int index : vertIndices) {
