@@ -51,12 +51,12 @@ public abstract class ComposeUtils {
             if (z || objectP4 == empty) {
                 ProjectActionLambda projectActionLambda = new ProjectActionLambda((byte) 27);
                 objectP4 = projectActionLambda;
-                projectActionLambda.target = sessionController;
+                projectActionLambda.viewModel = sessionController;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objectP4);
             }
             Function0 function0 = (Function0) objectP4;
-            IndexedAction indexedAction = new IndexedAction(1);
+            DialogOptions indexedAction = new DialogOptions(1);
             ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda((byte) 16);
             composeScreenLambda.nameState = mutableState;
             composeScreenLambda.valueState = mutableState2;
