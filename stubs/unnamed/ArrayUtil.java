@@ -27,6 +27,10 @@ public final class ArrayUtil {
         return ArraysKt.asList(array);
     }
 
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
     public static List filterNotNull(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }

@@ -8,6 +8,12 @@ public final class SuspendUtils {
     private SuspendUtils() {
     }
 
+    /** rememberLauncherForActivityResult as PhotoPickerKt calls it: the launcher, under the name PickerState. */
+    public static PickerState rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return new PickerState(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult, (Composer) composer));
+    }
+
     /**
      * Compose's polyFitLeastSquares (added by compose-graphics; kotlin part done): fits a polynomial of degree
      * coefficients.length - 1 to the first sampleCount points (x, y) by least squares (QR decomposition),

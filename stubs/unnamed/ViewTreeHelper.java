@@ -1,11 +1,11 @@
 package unnamed;
 
-/** View.parent as Compose's view-tree walks read it (LayoutUtils3), under the files' name ViewTreeHelper. */
+/** ViewTreeParents.parentOf (View.parent) under the name LayoutUtils3's view-tree walks call it by. */
 public final class ViewTreeHelper {
     private ViewTreeHelper() {
     }
 
     public static android.view.ViewParent parentOf(android.view.View view) {
-        return view.getParent();
+        return (android.view.ViewParent) ViewTreeParents.parentOf(view);
     }
 }
