@@ -19,6 +19,11 @@ public final class ModalFunction implements r51 {
         this.mode = b;
     }
 
+    /** BackHandler(onBack) as PhotoPickerKt.setupPicker calls it: a back press goes to onBack while it is composed. */
+    public static void show(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer);
+    }
+
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         switch (mode) {

@@ -76,8 +76,8 @@ public abstract class PhotoPickerKt {
             if (changed || lambda == LocalValues.localValue) {
                 StateDispatcher effect = new StateDispatcher((byte) 3);
                 lambda = effect;
-                effect.view = view;
-                effect.enabled = pickerRequested;
+                effect.target = view;
+                effect.flag = pickerRequested;
                 VarHandle.storeStoreFence();
                 comp.updateRememberedValue(lambda);
             }
