@@ -75,6 +75,11 @@ public final class CollectionUtils {
         return ArraysKt.asList(array);
     }
 
+    /** Iterable.toList (FolderState copies its open XMP tags before walking them backwards). */
+    public static List asList(Iterable collection) {
+        return CollectionsKt.toList(collection);
+    }
+
     public static List asListOrEmpty(Object[] array) {
         return CollectionsKt.listOf(array);
     }

@@ -27,4 +27,9 @@ public final class Reason {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** first { } found nothing (FolderState's import grouping): throws NoSuchElementException with the message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -245,14 +245,14 @@ public final class FolderState extends PresetLibrary {
     public final void setRating(int rating, Collection photoIds) {
         photoIds.getClass();
         IconRenderer update = new IconRenderer((byte) 19);
-        update.captured = rating;
+        update.f$0 = rating;
         VarHandle.storeStoreFence();
         this.transformPhotos(photoIds, update);
     }
 
     public final void setPickStatus(int pickStatus, Collection photoIds) {
         IconRenderer update = new IconRenderer((byte) 20);
-        update.captured = pickStatus;
+        update.f$0 = pickStatus;
         VarHandle.storeStoreFence();
         this.transformPhotos(photoIds, update);
     }
@@ -365,7 +365,7 @@ public final class FolderState extends PresetLibrary {
 
     public final void setColorLabel(int colorLabel, Collection photoIds) {
         IconRenderer update = new IconRenderer((byte) 21);
-        update.captured = colorLabel;
+        update.f$0 = colorLabel;
         VarHandle.storeStoreFence();
         this.transformPhotos(photoIds, update);
     }

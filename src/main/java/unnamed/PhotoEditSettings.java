@@ -19,8 +19,8 @@ public final class PhotoEditSettings {
 
    public final SynchronizedLazy2 stateFlow;
 
-   /** The settings with no sections; EMPTY is its name where Look and ComposeHost touch it. */
-   public static final PhotoEditSettings defaults, EMPTY;
+   /** The settings with no sections; EMPTY is its name where Look and ComposeHost touch it, initial a new photo's (FolderState). */
+   public static final PhotoEditSettings defaults, EMPTY, initial;
    public static final PhotoEditSettings beautyDefaults;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
       this.sections = nj1.h(sections);
@@ -327,7 +327,7 @@ public final class PhotoEditSettings {
       ck1 emptySections = new ck1();
       emptySections.e = ju0.empty;
       CaptureConfig emptyParameters = new CaptureConfig(null, null, null, null, 63);
-      EMPTY = defaults = new PhotoEditSettings(emptySections, emptyParameters);
+      EMPTY = defaults = initial = new PhotoEditSettings(emptySections, emptyParameters);
       Pair2[] pairs = new Pair2[2];
       Map basicMap = Collections.singletonMap("autoTone", JsonElements.primitive(Boolean.FALSE));
       ck1 basic = new ck1();
