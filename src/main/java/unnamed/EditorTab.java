@@ -5,7 +5,7 @@ package unnamed;
  * on Crop; KeyEventHandler's Escape returns Crop, Masks and Retouch to Adjust; PresetLoadTask tells the
  * tabs apart by title.
  */
-public enum EditorTab {
+public enum EditorTab implements EditTab, EditMode {
     Crop("Cắt & xoay"), Adjust("Chỉnh sửa"), Masks("Mặt nạ"), Retouch("Làm đẹp");
 
     public static final EnumEntryList entries = new EnumEntryList();

@@ -10,10 +10,10 @@ public final class RetouchCoroutine extends SuspendBlock implements Callback2 {
     public final MutableValueState mode;
 
     public RetouchCoroutine(EditorModel editor, MutableValueState mode, ContinuationRef continuation, byte variant) {
+        super(2, continuation);
         this.variant = variant;
         this.editor = editor;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override

@@ -6,6 +6,6 @@ package unnamed;
  * ordinal: 2 keeps the default, 3 "Kéo giãn", 4 "Mức"), and the colour pickers of white balance, point colour and
  * mask colour (ColorGradingPanels.colorPickerButton). null is no tool.
  */
-public enum ToolMode {
+public enum ToolMode implements RetouchTool {
     Zoom, Heal, Slim, Height, Liquify, WhiteBalance, PointColor, MaskColor
 }
