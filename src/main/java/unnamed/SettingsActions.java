@@ -171,7 +171,7 @@ public final class SettingsActions implements r51 {
                 if(pickedPhoto != null) {
                     byte actionKind = (byte)0;
                     ImageFunction imageFunction = new ImageFunction(actionKind);
-                    imageFunction.config = pickedPhoto;
+                    imageFunction.photo = pickedPhoto;
                     VarHandle.storeStoreFence();
                     composeHost.dispatch(imageFunction);
                     composeHost.pushUndo();
@@ -181,7 +181,7 @@ public final class SettingsActions implements r51 {
             }
             case 15: {
                 CaptureConfig captureConfig = (CaptureConfig)obj;
-                Photo photo = composeHost.pageRepository.findPage(composeHost.getDocumentKey());
+                Photo photo = composeHost.pageRepository.findPhotoById(composeHost.getDocumentKey());
                 // The result is a percentage. A presetAmount of 0.35 gives 35.0, and a missing
                 // page falls back to 1.0, giving 100.0.
                 return (photo != null ? photo.presetAmount : 1.0) * 100.0;
@@ -217,7 +217,7 @@ public final class SettingsActions implements r51 {
                 int variant = integer.intValue();
                 byte actionKind = (byte)9;
                 IconRenderer iconRenderer = new IconRenderer(actionKind);
-                iconRenderer.variant = variant;
+                iconRenderer.f$0 = variant;
                 VarHandle.storeStoreFence();
                 composeHost.dispatch(iconRenderer);
                 composeHost.pushUndo();
@@ -246,7 +246,7 @@ public final class SettingsActions implements r51 {
                 int variant = integer.intValue();
                 byte actionKind = (byte)15;
                 IconRenderer iconRenderer = new IconRenderer(actionKind);
-                iconRenderer.variant = variant;
+                iconRenderer.f$0 = variant;
                 VarHandle.storeStoreFence();
                 composeHost.dispatch(iconRenderer);
                 composeHost.pushUndo();
