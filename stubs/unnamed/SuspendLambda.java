@@ -53,6 +53,11 @@ public abstract class SuspendLambda extends ContinuationBase
 
     /** create(completion, value) as BitmapLoaderContinuation writes it (p, like gl3's). */
     public kotlin.coroutines.Continuation p(Continuation completion, Object value) {
+        return createCoroutine(completion, value);
+    }
+
+    /** create(completion, value) as ImageLoadContinuation writes it. */
+    public kotlin.coroutines.Continuation createCoroutine(Continuation completion, Object value) {
         return create((kotlin.coroutines.Continuation) completion, value);
     }
 

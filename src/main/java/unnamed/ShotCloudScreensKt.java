@@ -3288,6 +3288,34 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
+    /**
+     * An on/off action chip (UiActionLambda's "upload to cloud" switch): the title in the accent colour while
+     * enabled, else grey, clicking it calls onClick; the subtitle under it when given (defaults bit 4: none).
+     * SurfaceContentAction is its restart.
+     */
+    public static final void ActionChip(String title, boolean enabled, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            o61 composer, int changed, int defaults) {
+        composer.c0(-1870311473);
+        String shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
+        c52 chip = rm4.j(h94.c(ol4.a(z42.a, d03.b(6.0F)), false, null, (g51) onClick, 15), 8.0F, 4.0F);
+        pr3.b(title, chip, enabled ? th2.e : th2.k, wn4.e(13), null, x31.h, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0x186000, 24576, 245672);
+        if (shownSubtitle != null) {
+            SubtitleText(shownSubtitle, composer, 0);
+        }
+        cv2 scope = composer.u();
+        if (scope != null) {
+            SurfaceContentAction restart = new SurfaceContentAction();
+            restart.title = title;
+            restart.enabled = enabled;
+            restart.subtitle = subtitle;
+            restart.onClick = onClick;
+            restart.position = (short) changed;
+            restart.flags = (byte) defaults;
+            scope.d = restart;
+        }
+    }
+
     public static final void LinkButton(String text, long color, g51 onClick, o61 composer, int changed, int defaults) {
         composer.c0(-1334645951);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
