@@ -60,6 +60,20 @@ public class ModifierNode implements Modifier.Element {
         return this;
     }
 
+    private jf0 coroutineScope;
+
+    /**
+     * Modifier.Node.coroutineScope: made on first use, on the main dispatcher with a job of its own, and cancelled
+     * when the node detaches (ScrollToIndex and PointerInputNode launch in it).
+     */
+    public final CoroutineScope.Joint getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null))));
+        }
+        return (CoroutineScope.Joint) coroutineScope;
+    }
+
     /** Attaches the node to its layout node and runs onAttach. */
     public final void markAsAttached(LayoutNode owner) {
         layoutNode = owner;
@@ -71,6 +85,10 @@ public class ModifierNode implements Modifier.Element {
     }
 
     public final void markAsDetached() {
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(((CoroutineScope.Joint) coroutineScope).real, null);
+            coroutineScope = null;
+        }
         onDetach();
         O0();
         isAttached = false;
