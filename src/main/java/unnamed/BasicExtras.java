@@ -46,6 +46,8 @@ public final class BasicExtras {
     public List grayMix;
     /** grayMix under the name ThemeParser reads it by (set with it in the full constructor). */
     public List c;
+    /** grayMix under the name IconRenderer reads a channel's value by (set with it in the full constructor). */
+    public List grayBase;
     
     /**
      * Hue, saturation and luminance for shadows; hasToneAdjustments reads only the saturation and
@@ -76,6 +78,8 @@ public final class BasicExtras {
      * Defaults to the single shared EmptyList.INSTANCE; copy throws if it resolves to null.
      */
     public List points;
+    /** points under the name the point-colour panel reads them by (ColorGradingPanels; set with them). */
+    public List pointColors;
     /**
      * Counted by hasColorAdjustments together with the six channel hue and saturation fields
      * below.
@@ -135,6 +139,8 @@ public final class BasicExtras {
     public double distortion;
     public double defringe;
     public double lensVignette;
+    /** lensVignette under the name ColorGradingPanels reads it by (set with it). */
+    public double lensVignetting;
     /**
      * Defaults to 50.0, like the other midpoint fields.
      */
@@ -188,7 +194,7 @@ public final class BasicExtras {
         this.profile = profile;
         this.profileAmount = profileAmount;
         this.grayMix = grayMix;
-        this.c = grayMix;
+        this.c = this.grayBase = grayMix;
         
         this.shadowsHue = shadowsHue;
         this.shadowsSat = shadowsSat;
@@ -209,6 +215,7 @@ public final class BasicExtras {
         this.gradeBlend = gradeBlend;
         this.gradeBalance = gradeBalance;
         this.points = points;
+        this.pointColors = points;
         this.shadowTint = shadowTint;
         
         this.redHue = redHue;
@@ -247,6 +254,7 @@ public final class BasicExtras {
         this.distortion = distortion;
         this.defringe = defringe;
         this.lensVignette = lensVignette;
+        this.lensVignetting = lensVignette;
         this.lensVignetteMidpoint = lensVignetteMidpoint;
     }
 

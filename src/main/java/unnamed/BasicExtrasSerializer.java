@@ -30,7 +30,7 @@ public final class BasicExtrasSerializer {
                     DoubleSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
-                    ListSerializer(ColorPoint.Companion.serializer()),
+                    ListSerializer(PointColor.Companion.serializer()),
                     DoubleSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,

@@ -67,6 +67,12 @@ public final class CaptureConfig extends EditSettings {
         return copy(src, basic, crop, local, manual, beauty, background, mask);
     }
 
+    /** ApplyFunction's name for copy (a new look or LUT in the style slot, mask 62 keeping the rest). */
+    public static CaptureConfig withStyle$default(CaptureConfig src, Object basic, Object crop, Object local,
+                                                  Object manual, Object beauty, Object background, int mask) {
+        return copy(src, basic, crop, local, manual, beauty, background, mask);
+    }
+
     public static CaptureConfig copy$default(CaptureConfig src, Object basic, Object crop, Object local,
                                              Object manual, Object beauty, Object background, int mask) {
         return copy(src, basic, crop, local, manual, beauty, background, mask);

@@ -44,6 +44,11 @@ public final class LutRef extends LookupTable {
         return new LutRef(lutId, lutName, newAmount);
     }
 
+    /** copy under the name ApplyFunction calls it by (Kotlin's copy$default: the same mask). */
+    public static LutRef copy$default(LutRef source, String lutName, double amount, int mask) {
+        return copy(source, lutName, amount, mask);
+    }
+
     @Override
     public boolean equals(final Object another) {
         if (this == another) {

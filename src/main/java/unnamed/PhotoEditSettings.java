@@ -19,6 +19,8 @@ public final class PhotoEditSettings extends EditParameters {
    /** The settings with no sections; EMPTY and DEFAULT are its names where Look, ComposeHost and ApplyFunction touch it. */
    public static final PhotoEditSettings defaults, EMPTY, DEFAULT;
    public static final PhotoEditSettings beautyDefaults;
+   /** A newly imported photo's edit (FolderState): what a photo without an edit opens with (ComposeHost.openDocument). */
+   public static final PhotoEditSettings initial;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
       super(parameters);
       this.sections = nj1.h(sections);
@@ -358,7 +360,7 @@ public final class PhotoEditSettings extends EditParameters {
       Map sectionMap = MapUtils.mapOf(pairs);
       ck1 sections = new ck1();
       sections.e = sectionMap;
-      beautyDefaults = ThemeParser.parseTheme(sections);
+      initial = beautyDefaults = ThemeParser.parseTheme(sections);
    }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointColor {
+public final class PointColor extends ColorPoint {
     public final static PointColorCompanion Companion = new PointColorCompanion();
     public String id;
     public double hue;
@@ -12,6 +12,7 @@ public final class PointColor {
     public double range;
 
     public PointColor(String id, double hue, double sat, double lum, double hueShift, double satShift, double lumShift, double range) {
+        super(hue, sat, lum, hueShift, satShift, lumShift, range);
         this.id = id;
         this.hue = hue;
         this.sat = sat;
@@ -109,6 +110,8 @@ public final class PointColor {
     /**
      * Leaves id null and every number at 0.
      */
-    public PointColor() {}
+    public PointColor() {
+        super(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+    }
 
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializers merged into one class, the kind choosing the value: 0 is the list serializer of
- * BasicExtras.points (ColorPoint), 7 the identity 33-point colour table ColorUtils.colorMapper holds (what a
+ * BasicExtras.points (PointColor), 7 the identity 33-point colour table ColorUtils.colorMapper holds (what a
  * photo without a colour profile renders through).
  */
 public final class ZeroKeyedInitializer implements Function0 {
@@ -18,7 +18,7 @@ public final class ZeroKeyedInitializer implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ColorPoint.Companion.serializer());
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PointColor.Companion.serializer());
             case 7:
                 return ColorUtils.buildLut3D(new UnaryFunction() {
                     @Override
