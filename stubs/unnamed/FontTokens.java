@@ -15,6 +15,8 @@ public final class FontTokens {
     public static final float bodyLineHeightAlpha = 0.38f;
     public static final ColorSchemeKeyTokens titleLetterSpacing = ColorSchemeKeyTokens.OnSurface;
     public static final float titleLetterSpacingAlpha = 0.38f;
+    /** A default size in dp (LayoutContent's default kind sizes a box by it; nothing creates that kind: a plain value, Material's 16). */
+    public static final float DEFAULT_SIZE = 16f;
 
     private FontTokens() {
     }
