@@ -30,8 +30,8 @@ data class HistoryEntry(
     @JvmField val error: String?,
     @JvmField val photoNames: List<String>,
 ) {
-    /** The value LambdaAction kind 0 hands to its state; nothing creates that kind, so this is the plainest form. */
-    @JvmField val value: Any? = null
+    /** LambdaAction kind 0 reads the entry as a value (nothing creates that kind: the plainest form, the id). */
+    @JvmField val value: String = id
 
     companion object {
         fun serializer(): KSerializer<HistoryEntry> = Serializer

@@ -186,16 +186,30 @@ public abstract class TrashUtils {
     /**
      * The keyed group wraps the whole call, including the case where no inner group is opened.
      */
-    public static final Chainable rememberTrashGroup(GroupComposer composer, Chainable chainable) {
+    public static final Modifier rememberTrashGroup(GroupComposer composer, Chainable chainable) {
         composer.startGroupKeyed(439770924);
         Chainable chainable2 = rememberTrashState(composer, chainable);
         composer.endGroup(false);
-        return chainable2;
+        return Modifier.of(chainable2);
     }
 
     /** rememberTrashGroup (Composer.materialize) in the form the screens call it. */
     public static Modifier materialize(Object composer, Object modifier) {
         return Modifier.of(rememberTrashGroup((GroupComposer) composer, (Chainable) Modifier.of(modifier)));
+    }
+
+    /** materialize under the names ScreenLambda and ContentLambda (h) and UiContentFunction (g) call it by. */
+    public static Modifier h(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier g(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory), as ContentLambda's selectable surface builds it (the factory a q43). */
+    public static Modifier a(Object modifier, Object factory) {
+        return ModifierFactory.composed(modifier, factory);
     }
 
     public static Modifier materializeModifier(Object composer, Object modifier) {
