@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A slider's edit, built by SettingsActions and DoubleEmitter: value is what the slider shows (a stored
+ * fraction times 100 for kinds 0-3, 10, 14, 20 and 22), kind picks the field it sets. On the photo's
+ * parameters (CaptureConfig): 0 the clothes smoothing, 10 the sky level; 5 the chart extras and 6 the crop
+ * through target (a setter taking the section and value). On the background (ImageEditorPanels.submitCommand):
+ * 1 clean, 2 feather, 3 blur. On a mask layer (Layer): 14 the edge softness (feather), 20 the colour range,
+ * 22 the luminance "from". Any other kind hands its input and value to target (8: ImageEditorKt's layer
+ * setter; 1-4 and 7 with a target, and SettingsActions' kinds 4-7 without one, are created by nothing).
+ */
+public final class DoubleAction implements r51 {
+    public final byte kind;
+    public double value;
+    public Function2 target;
+
+    public DoubleAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        double fraction = value / 100.0;
+        switch (kind) {
+            case 0: {
+                CaptureConfig config = (CaptureConfig) input;
+                Beauty beauty = Beauty.copy(config.beauty, 0.0, null, null, null, null, null, null,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, null, 0.0, null, 0.0,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, fraction, 0.0, null, -1, ~0x800);
+                return CaptureConfig.copy(config, null, null, null, null, beauty, null, 47);
+            }
+            case 1:
+                return background((BackgroundSettings) input, fraction, 253);
+            case 2:
+                return background((BackgroundSettings) input, fraction, 223);
+            case 3:
+                return background((BackgroundSettings) input, fraction, 251);
+            case 5: {
+                CaptureConfig config = (CaptureConfig) input;
+                ChartStyle chart = config.chart;
+                ChartStyle edited = ChartStyle.copy(chart, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, 0.0, 0.0,
+                        (BasicExtras) target.invoke(chart.extras, value), 67108863);
+                return CaptureConfig.copy(config, edited, null, null, null, null, null, 62);
+            }
+            case 6: {
+                CaptureConfig config = (CaptureConfig) input;
+                return CaptureConfig.copy(config, null, target.invoke(config.crop, value), null, null, null, null, 61);
+            }
+            case 10: {
+                CaptureConfig config = (CaptureConfig) input;
+                return CaptureConfig.copy(config, null, null, null, null, null,
+                        background(config.background, fraction, 127), 31);
+            }
+            case 14:
+                return layer((Layer) input, fraction, 12);
+            case 20:
+                return layer((Layer) input, fraction, 15);
+            case 22:
+                return layer((Layer) input, fraction, 16);
+            default:
+                return target.invoke(input, value);
+        }
+    }
+
+    /** The background with the one field its copy mask leaves clear (2 clean, 4 blur, 32 feather, 128 sky) set. */
+    private static BackgroundSettings background(BackgroundSettings src, double v, int keep) {
+        return BackgroundSettings.copy(src, null, v, v, null, null, v, 0, v, keep);
+    }
+
+    /** The layer with field number bit (Layer.copy's numbering) set to v. */
+    private static Layer layer(Layer src, double v, int bit) {
+        return Layer.copy(src, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, v, null, null, v, v, 0.0, 0.0,
+                ~(1 << bit));
+    }
+}
