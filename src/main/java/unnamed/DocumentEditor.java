@@ -96,6 +96,9 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract void pushUndo();
 
+    /** The tool the panels show controls for (ComposeUiBlocks); null is none. */
+    public abstract ActiveTool getActiveTool();
+
     public abstract void undo();
 
     public abstract void redo();

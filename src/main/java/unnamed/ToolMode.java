@@ -4,8 +4,9 @@ package unnamed;
  * The tool the editor's canvas is in (ComposeHost.getTool; MapOverlays calls it ZoomState): zoom, heal (the
  * "Xoá vết" panel), the manual body tools slim, height and liquify (TitleStateCoroutine labels their slider by
  * ordinal: 2 keeps the default, 3 "Kéo giãn", 4 "Mức"), and the colour pickers of white balance, point colour and
- * mask colour (ColorGradingPanels.colorPickerButton). null is no tool.
+ * mask colour (ColorGradingPanels.colorPickerButton), and the annotation tools shape and text. null is no tool.
+ * It is the editor's active tool too (ComposeHost.getActiveTool), under the names ActiveTool and IconMode.
  */
-public enum ToolMode {
-    Zoom, Heal, Slim, Height, Liquify, WhiteBalance, PointColor, MaskColor
+public enum ToolMode implements ActiveTool {
+    Zoom, Heal, Slim, Height, Liquify, WhiteBalance, PointColor, MaskColor, Shape, Text
 }
