@@ -1198,8 +1198,8 @@ public abstract class ColorGradingPanels {
             if (changeInvalid != 0 || onChange == empty) {
                 DoubleEmitter emitter = new DoubleEmitter((byte) 3);
                 onChange = emitter;
-                emitter.editor = editor;
-                emitter.setter = setter;
+                emitter.channel = editor;
+                emitter.target = setter;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onChange);
             }
@@ -2896,8 +2896,8 @@ public abstract class ColorGradingPanels {
      */
     public static final DoubleEmitter createTransformState(DocumentEditor editor, Fn2 setter) {
         DoubleEmitter emitter = new DoubleEmitter((byte) 4);
-        emitter.editor = editor;
-        emitter.setter = setter;
+        emitter.channel = editor;
+        emitter.target = setter;
         VarHandle.storeStoreFence();
         return emitter;
     }

@@ -245,6 +245,20 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         transformSelectedLayer(transform);
     }
 
+    /** A mask layer slider's change (SettingsActions' mask sliders, DoubleEmitter's layer setter): the selected layer. */
+    public final void dispatchAction(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    public final void commitTransform(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    /** DoubleEmitter kind 5's path; nothing creates that kind (plainest form: the document's change). */
+    public final void postTransform(Function1 transform) {
+        applyTransform(transform);
+    }
+
     /** A change to the shapes and texts laid over the photo (their selection goes with them). */
     public final void applySelectionTransform(Function1 transform) {
         transformAnnotations(transform);

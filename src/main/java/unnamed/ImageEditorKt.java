@@ -906,8 +906,8 @@ public abstract class ImageEditorKt {
      */
     public static final DoubleEmitter createSliderState(ComposeHost editor, Function2 set) {
         DoubleEmitter doubleEmitter = new DoubleEmitter((byte) 7);
-        doubleEmitter.second = editor;
-        doubleEmitter.first = set;
+        doubleEmitter.channel = editor;
+        doubleEmitter.target = set;
         VarHandle.storeStoreFence();
         return doubleEmitter;
     }
