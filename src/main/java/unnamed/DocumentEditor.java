@@ -99,6 +99,11 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     /** The tool the panels show controls for (ComposeUiBlocks); null is none. */
     public abstract ActiveTool getActiveTool();
 
+    /** The canvas tool (ToolMode); null is none. */
+    public abstract ToolMode getTool();
+
+    public abstract void setTool(ToolMode tool);
+
     public abstract void undo();
 
     public abstract void redo();

@@ -122,4 +122,31 @@ public final class EditorPanels {
      */
     public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
+
+    /*
+     * The pieces below are called only from classes that nothing in the first commit creates: the restart
+     * lambdas ContentRenderer, ZoomGestureAreaLambda and ImageEffectContent, and the actions ApplyItemsAction
+     * and FormStateUpdater; nothing else calls them. Their bodies are not in the first commit, so each has the
+     * plainest form that compiles: the composables compose nothing, resolveAction finds no action (the item is
+     * skipped) and itemsList does nothing.
+     */
+    public static void renderWeightedPanel(Object config, float density, boolean enabled, da0 shape, o61 composer,
+            int changed) {
+    }
+
+    public static void ZoomGestureArea(double minZoom, double maxZoom, Chainable modifier,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, Composer composer,
+            int changed) {
+    }
+
+    public static void ImageEffectsSection(ListenerRequest effects, kotlin.jvm.functions.Function1 onLut,
+            Composer composer, int changed) {
+    }
+
+    public static g51 resolveAction(DocumentEditor editor, r51 scope, Item item) {
+        return null;
+    }
+
+    public static void itemsList(DocumentEditor editor, Object selection, o92 value, o92 error, o92 focus) {
+    }
 }

@@ -15,7 +15,7 @@ public final class LaunchJob extends Job {
             } catch (Throwable e) {
                 Throwable cause = e;
                 if (cause instanceof DispatcherException) {
-                    cause = ((DispatcherException) cause).wrapped;
+                    cause = ((DispatcherException) cause).cause;
                 }
                 completeWith(Results.failure(cause));
                 throw cause;

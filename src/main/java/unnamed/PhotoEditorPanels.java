@@ -685,6 +685,11 @@ public abstract class PhotoEditorPanels {
         return null;
     }
 
+    /** kotlin's intercepted() as LaunchJob calls it: the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /**
      * The intercepted continuation is computed once and cached on the continuation. Without a
      * dispatcher in the context, the continuation itself is cached and returned. A continuation

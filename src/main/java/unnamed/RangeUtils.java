@@ -21,6 +21,10 @@ public abstract class RangeUtils {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
 
+   public static int coerceIn(int value, int min, int max) {
+      return clamp(value, min, max);
+   }
+
    public static IndexRange until(int start, int end) {
       return new IndexRange(start, end - 1, 1);
    }

@@ -26,6 +26,11 @@ public abstract class ShapeUtils {
      * Any throwable from the dispatcher is wrapped with the dispatcher and context. It is then
      * thrown unchecked, with no RuntimeException wrapper.
      */
+    /** kotlinx's resumeCancellableWith as LaunchJob calls it: resumes through the continuation's dispatcher. */
+    public static final void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
     public static final void dispatchRunnable(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         try {
             dispatcher.dispatchOn(context, block);
