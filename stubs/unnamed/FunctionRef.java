@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * compiled reference calls its method directly; here invoke calls the owner's method of that name (or of
  * the signature's name) on the receiver. A void method gives kotlin.Unit.
  */
-public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Callback0, Callback1, FnReference {
+public class FunctionRef extends g61 implements Callback0, Callback1, FnReference {
     public final byte kind;
     private final Class owner;
     private final String signature;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A class of statics; those here are null-safe equality under the names the files use (Objects.equal, Intrinsics.areEqual). */
+/** A class of statics; those here are null-safe equality under the names the files use (Objects.equal, Intrinsics.areEqual), and EditorToolbarContent's deleteIcon. */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
@@ -11,5 +11,10 @@ public final class ObjectsUtil {
 
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** The delete (trash) icon under the name EditorToolbarContent calls it by (IconBuilder.deleteIcon). */
+    public static Object deleteIcon() {
+        return IconBuilder.deleteIcon.getValue();
     }
 }

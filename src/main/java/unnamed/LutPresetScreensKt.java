@@ -173,6 +173,11 @@ public abstract class LutPresetScreensKt {
         }
     }
 
+    /** drawMessage for callers that hold the composer as o61 (EditorToolbarContent): the same composer. */
+    public static final void drawMessage(String text, o61 composer, int changed) {
+        drawMessage(text, (ComposerImpl) composer, changed);
+    }
+
     public static final void drawMessage(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1121273904);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

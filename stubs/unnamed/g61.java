@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl under the name g61: CurvesPanelFunction extends it (an unbound
+ * reference), and ImageEditorPanels casts its commit references (FunctionRef, which extends it) to it.
+ */
+public abstract class g61 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public g61(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public g61(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
