@@ -149,4 +149,13 @@ public final class EditorPanels {
 
     public static void itemsList(DocumentEditor editor, Object selection, o92 value, o92 error, o92 focus) {
     }
+
+    /**
+     * An editor row (effects, modes, its spec, preview, commit and its view), as ModeDispatchLambda's default kind
+     * restarts it. Plainest form (decision 18:25): nothing creates a ModeDispatchLambda of that kind and no other
+     * file calls it; it composes nothing.
+     */
+    public static void showEditorRow(Object effects, Object modes, Object spec, Object preview, boolean commit,
+            Object commitView, Object composer, int changed) {
+    }
 }
