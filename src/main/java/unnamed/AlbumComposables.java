@@ -15,11 +15,19 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
-    /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
     /** ComposeTextLambda kind 0's styled label: plainest form (decision 18:25), nothing creates a ComposeTextLambda. */
     public static void StyledLabel(Object session, String label, boolean enabled, Modifier2 modifier,
                                    Composer composer, int changed, byte defaults) {
     }
+
+    /**
+     * The album list's row under the chips (AlbumShareScreen) and BarActionFunction kind 1: plainest form (decisions
+     * 16:20, 18:25), as nothing creates either caller.
+     */
+    public static void RenderEmptyState(boolean loading, Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
 
     public static void resetState(MutableState progress, MutableState selectedKeys, MutableState loading, MutableState error) {
         progress.setValue(false);

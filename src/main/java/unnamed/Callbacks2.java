@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 
 /**
@@ -7,6 +9,12 @@ import java.util.LinkedHashSet;
  * chip ("Chọn"/"Xong", AlbumShareScreen): it turns the selection mode on, or off clearing the selected albums.
  * Kind 16 is its shared-only chip: it shows only shared albums, or all again; turning it on clears the type
  * filter, as no type chip is active while it is on.
+ * Kind 9 is the album row menu's "rename" entry (CameraPanels' ExportProgressContent kind 4): it closes the menu
+ * (menuState) and opens the rename dialog (state). Kind 11 is the album editor's selection-bar export: the
+ * selected photo ids (first) become the list to export (second); kind 12 is its "Done": selection mode (first)
+ * off and the selection (second) cleared. Kind 13 opens the editor row's menu (second) with no choice made yet
+ * (first back to null). Kind 14 is the auto-delete menu's "keep as is" entry: no day count (first), menu (second)
+ * closed.
  */
 public final class Callbacks2 implements g51 {
     public final byte kind;
@@ -29,6 +37,25 @@ public final class Callbacks2 implements g51 {
                 // Plainest form (decision 18:25): SectionItemsLambda (kind 6) and AlbumContentLambda (kind 10) are
                 // created by nothing.
                 break;
+            case 9:
+                ((MutableStateHolder) menuState).setValue(false);
+                ((MutableStateHolder) state).setValue(true);
+                break;
+            case 11:
+                ((MutableStateHolder) second).setValue(new ArrayList((Collection) ((MutableStateHolder) first).getValue()));
+                break;
+            case 12:
+                ((MutableStateHolder) first).setValue(false);
+                ((MutableStateHolder) second).setValue(new LinkedHashSet());
+                break;
+            case 13:
+                ((MutableStateHolder) first).setValue(null);
+                ((MutableStateHolder) second).setValue(true);
+                break;
+            case 14:
+                ((MutableStateHolder) first).setValue(null);
+                ((MutableStateHolder) second).setValue(false);
+                break;
             case 15: {
                 boolean selecting = !((Boolean) primaryState.getValue());
                 primaryState.setValue(selecting);
@@ -46,7 +73,7 @@ public final class Callbacks2 implements g51 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("Callbacks2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("Callbacks2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,4 +21,12 @@ public abstract class ModifierHelper2 {
         return chain.andThen(modifier);
     }
 
+    /**
+     * Modifier.indication(interactionSource, indication) as ContentLambda calls it: the indication draws only, and the
+     * layout stand-in does no drawing, so the chain goes on unchanged.
+     */
+    public static final Chainable a(Object modifier, r82 interactionSource, Object indication) {
+        return Modifier.of(modifier);
+    }
+
 }

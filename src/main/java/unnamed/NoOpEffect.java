@@ -6,6 +6,8 @@ package unnamed;
 public final class NoOpEffect extends ModifierNodeElement3 {
 
     public static final NoOpEffect INSTANCE = new NoOpEffect();
+    /** INSTANCE under the name ContentLambda reads. */
+    public static final NoOpEffect a = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

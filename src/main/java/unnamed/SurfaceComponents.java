@@ -213,4 +213,15 @@ public abstract class SurfaceComponents {
             return accentColor;
         }
 
+
+        /** surfaceColorAtElevation under the name ContentLambda calls it by. */
+        public static final long e(long color, float elevation, Object composer) {
+            return surfaceColorAtElevation(color, elevation, (Composer) composer);
+        }
+
+        /** applyBackground under the name ContentLambda calls it by (the border a Snapshot held as uq). */
+        public static final Chainable d(Chainable modifier, ContentSpec payload, long color, Object border, float elevation) {
+            return applyBackground(modifier, payload, color, (Snapshot) border, elevation);
+        }
+
 }
