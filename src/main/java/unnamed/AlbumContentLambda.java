@@ -9,8 +9,8 @@ import java.lang.invoke.VarHandle;
 public final class AlbumContentLambda implements ThreeArgLambda {
 
     // Captured values from the enclosing lambda provider
-    public StateHolder firstState;
-    public StateHolder secondState;
+    public MutableState firstState;
+    public MutableState secondState;
 
     /**
      * Only 0 and 1 have their own branches; every other value, negative ones included, runs the
@@ -29,8 +29,8 @@ public final class AlbumContentLambda implements ThreeArgLambda {
         EmptyValue emptyMarker = LocalValues.localValue;
         // The states are read once into locals so that every lambda built below captures the same
         // pair.
-        final StateHolder firstState = this.firstState;
-        final StateHolder secondState = this.secondState;
+        final MutableState firstState = this.firstState;
+        final MutableState secondState = this.secondState;
         switch (caseIndex) {
             case 0: {
                 RowContentScope scope = (RowContentScope) p0;
@@ -101,14 +101,14 @@ public final class AlbumContentLambda implements ThreeArgLambda {
                 int changed = (Integer) p2;
                 modifierHelper.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ImageOrderValues albumTypes = AlbumType.entries;
+                    ImageOrderValues albumTypes = AlbumFilter.entries;
                     // Each entry of AlbumType.entries produces one list item. An empty list
                     // renders nothing and leaves no slots.
                     ChildIterator albumIterator = ClockUtils.iterate(albumTypes, albumTypes);
                     while (albumIterator.hasNext()) {
-                        AlbumType albumType = (AlbumType) albumIterator.next();
+                        AlbumFilter albumType = (AlbumFilter) albumIterator.next();
                         UiContentFunction composableContent = new UiContentFunction((byte) 21);
-                        composableContent.first = albumType;
+                        composableContent.target = albumType;
                         VarHandle.storeStoreFence();
                         ComposableLambda2 listItemContent = ComposableLambdas.rememberLambda(-150413314, composableContent, composer);
                         // The click handler is keyed by ordinal, so a new handler is built
@@ -156,15 +156,15 @@ public final class AlbumContentLambda implements ThreeArgLambda {
                     Object rememberedDismiss = composer.rememberedValue();
                     if (isStateChanged || rememberedDismiss == emptyMarker) {
                         StateAssignAction dismissSnackbar = new StateAssignAction((byte) 24);
-                        dismissSnackbar.first = firstState;
+                        dismissSnackbar.state = firstState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(dismissSnackbar);
                         rememberedDismiss = dismissSnackbar;
                     }
                     Action0 onDismissSnackbarAction = (Action0) rememberedDismiss;
                     ScreenLambda snackbarMessageLambda = new ScreenLambda((byte) 2);
-                    snackbarMessageLambda.first = secondState;
-                    snackbarMessageLambda.second = firstState;
+                    snackbarMessageLambda.titleState = secondState;
+                    snackbarMessageLambda.checkedState = firstState;
                     VarHandle.storeStoreFence();
                     ComposableLambda2 snackbarContent = ComposableLambdas.rememberLambda(-1955889925, snackbarMessageLambda, composer);
                     ComposeUtils.ThemedPanel(isSnackbarMessageNull, onDismissSnackbarAction, snackbarContent, composer);

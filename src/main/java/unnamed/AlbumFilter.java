@@ -12,10 +12,16 @@ public enum AlbumFilter {
     Pick("Chọn ảnh");
 
     public static final List<AlbumFilter> ENTRIES = Arrays.asList(values());
+    /** The same list as AlbumContentLambda reads it (the album types of the create-album menu, under AlbumType). */
+    public static final EnumEntryList entries = new EnumEntryList();
 
     public final String label;
 
     AlbumFilter(String label) {
         this.label = label;
+    }
+
+    static {
+        entries.entries = values();
     }
 }

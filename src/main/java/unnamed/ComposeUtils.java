@@ -181,4 +181,11 @@ public abstract class ComposeUtils {
         }
         return fArr2;
     }
+
+    /**
+     * The snackbar panel AlbumContentLambda's default kind composes (hidden when no message). Plainest form
+     * (decisions 16:20, 18:25): nothing creates AlbumContentLambda.
+     */
+    public static final void ThemedPanel(boolean hidden, Object onDismiss, Object content, Object composer) {
+    }
 }

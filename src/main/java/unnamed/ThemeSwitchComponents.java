@@ -285,7 +285,7 @@ public abstract class ThemeSwitchComponents {
    }
 
    public static final void renderItem(Object text, Object onClick, Chainable modifier, Object leading, Object trailing, boolean enabled,
-         SixLongHolder colors, Transform contentPadding, ComposerHandle composer, int changed, int defaults) {
-      render(text, onClick, modifier, leading, trailing, enabled, colors, contentPadding, composer, changed, defaults);
+         SixLongHolder colors, Transform contentPadding, Object composer, int changed, int defaults) {
+      render(text, onClick, modifier, leading, trailing, enabled, colors, contentPadding, (ComposerHandle) composer, changed, defaults);
    }
 }
