@@ -175,3 +175,42 @@ fun saveStudio(scope: TaskScope, saving: StateBox<Any?>, name: String, phone: St
         }
     }
 }
+
+/**
+ * The account dialog's e-mail choice (ContactSettingsContent): the server keeps the choice
+ * (SessionManager.setEmailNews); [busy] holds while the request runs.
+ */
+class EmailNewsTask(
+    @JvmField val session: SessionController, @JvmField val on: Boolean, @JvmField val busy: StateBox<Any?>,
+    completion: Continuation<*>?
+) : StudioEffectBlock(completion) {
+    override fun copy(completion: Continuation<Any?>?) = EmailNewsTask(session, on, busy, completion)
+
+    override suspend fun run() {
+        try {
+            session.sessionManager.setEmailNews(on)
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/**
+ * The account dialog's confirmed deletion (ContactSettingsContent): the server deletes the account and the session
+ * signs out (SessionManager.deleteAccount); the dialog closes ([onClose]) when it went through, else its error shows.
+ */
+class DeleteAccountTask(
+    @JvmField val session: SessionController, @JvmField val busy: StateBox<Any?>, @JvmField val onClose: Callback0,
+    completion: Continuation<*>?
+) : StudioEffectBlock(completion) {
+    override fun copy(completion: Continuation<Any?>?) = DeleteAccountTask(session, busy, onClose, completion)
+
+    override suspend fun run() {
+        val deleted = try {
+            session.sessionManager.deleteAccount()
+        } finally {
+            busy.value = false
+        }
+        if (deleted) onClose.invoke()
+    }
+}
