@@ -156,6 +156,9 @@ public abstract class LayoutUtils2 {
         return new SnapshotMutableState(value, policy::equivalent);
     }
 
+    /** stateOf (LoginScreens, CameraPanels) is createState under another name. */
+    public static <T> MutableStateValue<T> stateOf(T value) { return createState(value); }
+
     /** create (ShotcloudSeenStore.kt) is createState under another name. */
     public static <T> MutableStateValue<T> create(T value) { return createState(value); }
 
@@ -179,5 +182,10 @@ public abstract class LayoutUtils2 {
         MutableState s = (MutableState) cached;
         s.setValue(value);
         return s;
+    }
+
+    /** rememberUpdatedState under LoginScreens' and ColorSpaceKey's name: rememberState, the composer under any of its names. */
+    public static final MutableState rememberUpdated(Object value, Object comp) {
+        return rememberState(value, (Composer) comp);
     }
 }

@@ -216,7 +216,7 @@ public abstract class LoginScreens {
             ListenerTarget parentContext = ListenerUtils.compositionContext(composer);
             // Content is held in an updated state so a new lambda reaches the already built dialog
             // without recreating it; the dialog reads it through contentWrapper.
-            StateHolder contentState = LayoutUtils2.rememberUpdated(content, composer);
+            MutableState contentState = LayoutUtils2.rememberUpdated(content, composer);
             Object[] keys = new Object[0];
             Object idFactory = composer.rememberedValue();
             if (idFactory == LocalValues.localValue) {
@@ -270,7 +270,7 @@ public abstract class LoginScreens {
                 // 8 dp converted at the current density, so a density of 2.0 gives 16 px.
                 layout.setElevation(density.toPx(8.0f));
                 layout.setOutlineProvider(new OutlineProviders((byte) 1));
-                dialog.layout = layout;
+                dialog.contentView = layout;
                 dialog.setContentView(layout);
                 // The dialog window is a separate view tree, so the host view's lifecycle,
                 // view-model-store and saved-state owners are copied onto the layout as tags. They
@@ -570,7 +570,7 @@ public abstract class LoginScreens {
             socialSignInButton(appleText, ColorValue.black, ColorValue.white, true, (Callback) appleValue, composer, 3504, 0);
             // Each branch opens its own replace group key, including the empty branch, so the
             // group structure stays matched whether or not the hint is shown.
-            if (((Boolean) sessionManager.awaitingBrowser.getValue()).booleanValue()) {
+            if (((Boolean) sessionManager.loading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1871248295);
                 TextButtonLike.text(StringResources.localize("Đang chờ trình duyệt…"), null, AppColors.textSecondary, DimensionUtils.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
@@ -580,7 +580,7 @@ public abstract class LoginScreens {
             composer.endNode(true);
             // The same pattern applies to errorMessage: null opens an empty group, and a non-null
             // value shows the message in the error color.
-            String str = (String) sessionManager.errorMessage.getValue();
+            String str = (String) sessionManager.error.getValue();
             if (str == null) {
                 composer.startReplaceGroup(-208865943);
             } else {

@@ -8,6 +8,11 @@ public final class UnsignedLong implements Comparable {
         return a == b;
     }
 
+    /** ULong equality under LoginScreens' name (sameBits). */
+    public static final boolean areEqual(long a, long b) {
+        return sameBits(a, b);
+    }
+
     @Override
     public final int compareTo(Object o) {
         long other = ((UnsignedLong) o).value;
