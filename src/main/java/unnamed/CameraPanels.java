@@ -5254,30 +5254,30 @@ public abstract class CameraPanels {
             boolean rebuildNeeded = rebuildList | (stateBits == 4 || composer.i(controller)) | composer.e(unfiledCount);
             Object wrapperSlot = composer.P();
             if (rebuildNeeded || wrapperSlot == empty) {
-                // The field names differ from the states they hold: titleState holds the expanded
-                // flag, scrollState the toggle, selectState the selected set, and filterState the
-                // hide flag. Likewise rightSlot holds the open folder, startSlot the album and
-                // endSlot the picker flag.
+                // The field names differ from the states they hold: filterState holds the expanded
+                // flag, groupByTetherState the toggle, gridViewState the selected set, and expandedIdsState
+                // the hide flag. Likewise scrollState holds the open folder, activeProjectIdState the album
+                // and splitRatioState the picker flag.
                 SessionSyncBlock syncBlock = new SessionSyncBlock();
                 wrapperSlot = syncBlock;
                 syncBlock.items = ordered;
-                syncBlock.isRemote = compact;
-                syncBlock.query = label;
-                syncBlock.parent = selectAction;
+                syncBlock.splitViewEnabled = compact;
+                syncBlock.projectName = label;
+                syncBlock.onTether = selectAction;
                 syncBlock.unfiledCount = unfiledCount;
                 syncBlock.folder = library;
                 syncBlock.header = border;
-                syncBlock.titleState = expandedState;
-                syncBlock.scrollState = toggleState;
-                syncBlock.selectState = selectionState;
-                syncBlock.filterState = hideFilteredState;
-                syncBlock.sortState = sortState;
-                syncBlock.selectedFile = onAction;
-                syncBlock.context = controller;
-                syncBlock.leftSlot = leftSlotState;
-                syncBlock.rightSlot = folderState;
-                syncBlock.startSlot = albumState;
-                syncBlock.endSlot = pickerOpen;
+                syncBlock.filterState = expandedState;
+                syncBlock.groupByTetherState = toggleState;
+                syncBlock.gridViewState = selectionState;
+                syncBlock.expandedIdsState = hideFilteredState;
+                syncBlock.selectedIdsState = sortState;
+                syncBlock.onNewClick = onAction;
+                syncBlock.renderer = controller;
+                syncBlock.viewModeState = leftSlotState;
+                syncBlock.scrollState = folderState;
+                syncBlock.activeProjectIdState = albumState;
+                syncBlock.splitRatioState = pickerOpen;
                 VarHandle.storeStoreFence();
                 composer.k0(wrapperSlot);
             }

@@ -27,7 +27,7 @@ public final class SessionSyncBlock implements r51 {
     public MutableState expandedIdsState;
     public MutableState selectedIdsState;
     public Function0 onNewClick;
-    public SessionRenderer renderer;
+    public SessionController renderer;
     public MutableState viewModeState;
     public MutableState scrollState;
     public MutableState activeProjectIdState;
@@ -50,7 +50,7 @@ public final class SessionSyncBlock implements r51 {
         MutableState expandedIdsState = this.expandedIdsState;
         MutableState selectedIdsState = this.selectedIdsState;
         Function0 callback = this.onNewClick;
-        SessionRenderer renderer = this.renderer;
+        SessionController renderer = this.renderer;
         MutableState viewModeState = this.viewModeState;
         MutableState scrollState = this.scrollState;
         MutableState activeProjectIdState = this.activeProjectIdState;
@@ -79,9 +79,9 @@ public final class SessionSyncBlock implements r51 {
         if (items.isEmpty()) {
             ListItemConfig emptyType = new ListItemConfig((byte) 5);
             ProjectScreenLambda emptyContent = new ProjectScreenLambda((byte) 0);
-            emptyContent.splitViewEnabled = splitViewEnabled;
-            emptyContent.query = projectName;
-            emptyContent.onNewClick = callback;
+            emptyContent.flag = splitViewEnabled;
+            emptyContent.value = projectName;
+            emptyContent.callback = callback;
             VarHandle.storeStoreFence();
             LazyListScope.item(lazyListScope, null, emptyType, new ComposableLambda2(-913867978, true, emptyContent), 5);
         }

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The project list's folder row (SessionSyncBlock: items(count, ..., this) with the row's index): the
+ * folder's name and photo count, marked "✓ " when selected. Outside selection mode (groupByTetherState) a
+ * click opens the folder (SessionController.selectFolder) and a long click starts selection mode with the
+ * folder selected; in selection mode a click adds or removes it from the selected set (gridViewState).
+ * "⋯" opens the row's menu (viewModeState holds the folder id whose menu is open), whose "Đổi tên" hands
+ * the folder to CameraPanels' rename dialog (scrollState). allItems is items as captured twice;
+ * splitViewEnabled, folder and the list state are kept as the caller hands them.
+ */
+public final class SessionFormatCLambda11827 implements Function4 {
+    public List items;
+    public SessionController renderer;
+    public boolean splitViewEnabled;
+    public List allItems;
+    public PresetLibrary folder;
+    public MutableState groupByTetherState;
+    public MutableState gridViewState;
+    public MutableState viewModeState;
+    public MutableState scrollState;
+
+    @Override
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AlbumFolder project = (AlbumFolder) items.get((Integer) indexArg);
+        SessionController controller = this.renderer;
+        MutableState selecting = this.groupByTetherState;
+        MutableState selected = this.gridViewState;
+        boolean isSelected = ((Set) selected.getValue()).contains(project.id);
+        Function0 open = () -> {
+            if (Boolean.TRUE.equals(selecting.getValue())) {
+                Set ids = new LinkedHashSet((Set) selected.getValue());
+                if (!ids.remove(project.id)) {
+                    ids.add(project.id);
+                }
+                selected.setValue(ids);
+            } else {
+                controller.selectFolder(project.id);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 startSelecting = () -> {
+            Set ids = new LinkedHashSet((Set) selected.getValue());
+            ids.add(project.id);
+            selected.setValue(ids);
+            selecting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        int count = controller.store.photosInFolder(project.id).size();
+        String title = (isSelected ? "✓ " : "") + project.name + " (" + count + ")";
+        text(title, ClickableKt.combinedClickable(Modifier.EMPTY, true, startSelecting, null, open), composer);
+        MutableState menu = this.viewModeState;
+        text("⋯", ClickableKt.clickable(Modifier.EMPTY, true, null, null, (Function0) () -> {
+            menu.setValue(project.id.equals(menu.getValue()) ? null : project.id);
+            return Unit.INSTANCE;
+        }), composer);
+        if (project.id.equals(menu.getValue())) {
+            MutableState renaming = this.scrollState;
+            text("Đổi tên", ClickableKt.clickable(Modifier.EMPTY, true, null, null, (Function0) () -> {
+                menu.setValue(null);
+                renaming.setValue(project);
+                return Unit.INSTANCE;
+            }), composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, Modifier modifier, Composer composer) {
+        TextComposable.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+}
