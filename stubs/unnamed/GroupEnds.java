@@ -11,4 +11,9 @@ public final class GroupEnds {
         c.end(second);
         c.end(third);
     }
+
+    /** CameraPanels' and ContentLambda4's name for close. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        close(composer, first, second, third);
+    }
 }

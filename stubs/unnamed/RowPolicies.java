@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** CameraPanels' name (read as a RowAlignment there). */
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPlacement.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5094,11 +5094,11 @@ public abstract class CameraPanels {
                     if (savedSort == null || (sortText = StringUtils.trim(savedSort).toString()) == null) {
                         sortText = "";
                     }
-                    sortValue = SortOrder.valueOf(sortText);
+                    sortValue = ProjectSortOrder.valueOf(sortText);
                 } catch (Throwable error) {
                     sortValue = ResultKt.b(error);
                 }
-                SortOrder newest = SortOrder.Newest;
+                ProjectSortOrder newest = ProjectSortOrder.Newest;
                 // Only a Failure is swapped for Newest; a successfully parsed SortOrder is stored
                 // as it is.
                 sortSlot = LocalValues.with(sortValue instanceof Failure ? newest : sortValue);
@@ -5126,7 +5126,7 @@ public abstract class CameraPanels {
             // Ordinal 0 keeps the filtered list in library order, ordinal 1 sorts with a
             // LibraryComparator bound to the library, and ordinal 2 sorts with FieldComparator
             // variant 29.
-            int sortIndex = ((SortOrder) sortState.getValue()).ordinal();
+            int sortIndex = ((ProjectSortOrder) sortState.getValue()).ordinal();
             if (sortIndex != 0) {
                 if (sortIndex != 1) {
                     if (sortIndex != 2) {
@@ -5282,7 +5282,7 @@ public abstract class CameraPanels {
                 composer.k0(wrapperSlot);
             }
             Function1 blockRenderer = (Function1) wrapperSlot;
-            StateHolder albumHolder = albumState;
+            MutableState albumHolder = albumState;
             // The list is laid out with a minimum size of 260, the chosen padding and spacings,
             // and the rebuilt block as its content renderer.
             IconButtonLayout.IconButtonContent(minSize, panelModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, blockRenderer, composer, 0, 916);
@@ -5337,12 +5337,12 @@ public abstract class CameraPanels {
                 boolean libraryChangedDelete = composer.i(library);
                 Object deleteAllSlot = composer.P();
                 // The delete action is rebuilt when the library changes. It captures the library
-                // and the selection holder, which is stored in its busy field.
+                // and the selection holder, which is stored in its dialogState field.
                 if (libraryChangedDelete || deleteAllSlot == empty) {
                     GalleryActions deleteAction = new GalleryActions((byte) 0);
                     deleteAllSlot = deleteAction;
-                    deleteAction.library = library;
-                    deleteAction.busy = selectionState;
+                    deleteAction.folderState = (FolderState) library;
+                    deleteAction.dialogState = selectionState;
                     VarHandle.storeStoreFence();
                     composer.k0(deleteAllSlot);
                 }

@@ -492,11 +492,11 @@ public final class SuspendActionRunner implements g51 {
             // Every _state not listed above lands here, including values above 28.
             default: {
                 rawA = first; rawB = second; rawC = third;
-                ((o92) rawB).setValue((SortOrder) rawA);
+                ((o92) rawB).setValue((ProjectSortOrder) rawA);
                 PhotoUtils utils = PhotoUtils.INSTANCE;
                 // The sort order is written to the file "homeSort" after the in-memory state is
                 // set, and before the third flag is cleared.
-                PhotoUtils.writeFileAtomic("homeSort", ((SortOrder) rawA).name());
+                PhotoUtils.writeFileAtomic("homeSort", ((ProjectSortOrder) rawA).name());
                 ((o92) rawC).setValue(Boolean.FALSE);
                 return u;
             }

@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The project list's header item (SessionSyncBlock kind 0): the caller's header content, then the list's
  * controls over CameraPanels' remembered states: "Dự án (n)" with n the listed folders; the sort order
- * (selectedIdsState, a click steps to the next order); "Chọn" / "Xong (n đã chọn)" switching selection
- * mode (groupByTetherState; leaving it clears the selected set, gridViewState); and "⋯" showing the action
- * row (filterState, the expanded flag CameraPanels reads). expandedIdsState (the hide flag), query and
- * folder are kept as the caller hands them.
+ * (selectedIdsState), whose click opens its menu (expandedIdsState, the flag SuspendActionRunner's sort step
+ * clears), each order of the menu set and saved by that step (a kind past its listed ones); "Chọn" /
+ * "Xong (n đã chọn)" switching selection mode (groupByTetherState; leaving it clears the selected set,
+ * gridViewState); and "⋯" showing the action row (filterState, the expanded flag CameraPanels reads). query
+ * and folder are kept as the caller hands them.
  */
 public final class SessionState2 implements Function3 {
     public final byte kind;
@@ -43,11 +44,18 @@ public final class SessionState2 implements Function3 {
         }
         text("Dự án (" + items.size() + ")", Modifier.EMPTY, composer);
         MutableState sort = this.selectedIdsState;
-        Enum order = (Enum) sort.getValue();
-        text(String.valueOf(order), click(() -> {
-            Object[] orders = order.getDeclaringClass().getEnumConstants();
-            sort.setValue(orders[(order.ordinal() + 1) % orders.length]);
-        }), composer);
+        MutableState menuOpen = this.expandedIdsState;
+        boolean open = Boolean.TRUE.equals(menuOpen.getValue());
+        text(((ProjectSortOrder) sort.getValue()).label, click(() -> menuOpen.setValue(!open)), composer);
+        if (open) {
+            for (ProjectSortOrder order : ProjectSortOrder.values()) {
+                SuspendActionRunner choose = new SuspendActionRunner((byte) 30);
+                choose.first = order;
+                choose.second = sort;
+                choose.third = menuOpen;
+                text(order.label, ClickableKt.clickable(Modifier.EMPTY, true, null, null, choose), composer);
+            }
+        }
         MutableState selecting = this.groupByTetherState;
         MutableState selected = this.gridViewState;
         boolean on = Boolean.TRUE.equals(selecting.getValue());
