@@ -1163,13 +1163,13 @@ public abstract class CameraPanels {
                 tether = PtpCameraTether.INSTANCE;
                 composer.updateRememberedValue(tether);
             }
-            StatusStream statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             if ((PtpCameraTether) tether != null) {
                 statusFlow = PtpCameraTether.statusFlow;
             } else {
                 statusFlow = null;
             }
-            ObservedState tetherStatus;
+            androidx.compose.runtime.State tetherStatus;
             // Each outcome opens its own replace group, so the state collection below always has a
             // stable group of its own.
             if (statusFlow == null) {
@@ -1183,9 +1183,9 @@ public abstract class CameraPanels {
                 tetherStatus = FlowStates.collectAsState(statusFlow, composer);
                 composer.endGroup(false);
             }
-            // A null state or null status both produce false; only an actual ConnectedState counts
+            // A null state or null status both produce false; only the USB status Connected counts
             // as connected.
-            boolean connected = (tetherStatus != null ? (TetherStatus) tetherStatus.getValue() : null) instanceof ConnectedState;
+            boolean connected = (tetherStatus != null ? tetherStatus.getValue() : null) == UsbStatus.Connected;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier card = Clips.clip(SizeModifiers.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(22.0F));
             long surface = ColorPalette.SURFACE;
@@ -1365,7 +1365,7 @@ public abstract class CameraPanels {
                 tether = PtpCameraTether.INSTANCE;
                 composer.updateRememberedValue(tether);
             }
-            StatusStream statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             // statusFlow comes from a static field, so the tether reference only decides whether
             // that field is read at all.
             if ((PtpCameraTether) tether != null) {
@@ -1373,7 +1373,7 @@ public abstract class CameraPanels {
             } else {
                 statusFlow = null;
             }
-            StateHolder3 status;
+            androidx.compose.runtime.State status;
             // The two branches open replace groups with different keys, so gaining or losing a
             // stream replaces that slot content instead of reusing it. The empty branch still
             // opens and closes its group, which keeps starts and ends balanced.
@@ -1384,13 +1384,13 @@ public abstract class CameraPanels {
             } else {
                 composer.startReplaceGroup(-927632856);
                 // collect turns the stream into a holder whose current value is read just below.
-                status = PagedLoader.collect(statusFlow, composer);
+                status = FlowStates.collectAsState(statusFlow, composer);
                 composer.end(false);
             }
-            // connected is true only when the current status is an EditStatusFocused. A missing
+            // connected is true only when the current status is UsbStatus.Connected. A missing
             // stream, a null holder value or any other status all give false, which selects the
             // inactive dot and the generic subtitle.
-            boolean connected = (status != null ? (EditStatus) status.getValue() : null) instanceof EditStatusFocused;
+            boolean connected = (status != null ? status.getValue() : null) == UsbStatus.Connected;
             Alignment2 alignment2 = Alignment2.INSTANCE;
             Chainable chainableClip = BackgroundModifiers.clip(DimensionConverter.sizeIn(DimensionConverter.fillMaxWidth(alignment2, 1.0f), 72.0f, 0.0f, 2), DpDefaults.rounded(12.0f));
             long panelColor = ColorValue.withAlpha(0.6f, ColorPalette.PANEL);
@@ -2661,7 +2661,7 @@ public abstract class CameraPanels {
     /**
      * Renders one full-width card: a row with a tinted circle holding the preset icon, a weighted
      * column with a title and a subtitle, and a trailing chevron. Tapping the card runs a
-     * `ControllerAction` bound to `controller`. Controller bits are 2 or 4 in `dirty`. With
+     * `CommunityCardAction` bound to `controller`. Controller bits are 2 or 4 in `dirty`. With
      * `changed` 0 and `i(controller)` false, `dirty` is 2, so `(dirty & 3) != 2` is false. When
      * `i(controller)` is true, `dirty` is 4, which gives 0 after masking, so the check is true.
      */
@@ -2680,7 +2680,7 @@ public abstract class CameraPanels {
             int controllerChanged = (dirty & 0xe) != 4 && !composer.i(controller) ? 0 : 1;
             Object onClick = composer.P();
             if (controllerChanged != 0 || onClick == rb0.a) {
-                ControllerAction action = new ControllerAction((byte) 6);
+                CommunityCardAction action = new CommunityCardAction((byte) 6);
                 onClick = action;
                 action.controller = controller;
                 // The fence keeps the `controller` field store ordered before the action is handed
@@ -3453,7 +3453,7 @@ public abstract class CameraPanels {
             // For example, 32 >> 3 = 4 and 4 & 14 = 4, which marks the first argument as changed
             // for showPresetList.
             showPresetList(onClick, composer, (flags >> 3) & 14);
-            PtpCameraTether ptpCameraTether = PtpCameraTether.instance;
+            PtpCameraTether ptpCameraTether = PtpCameraTether.INSTANCE;
             // The spacer and connection screen are wrapped in their own keyed replace group. The
             // (flags & 14) | 8 argument forwards state's change bits to drawConnectionScreen.
             composer.startReplaceGroup(42656225);
@@ -5365,7 +5365,7 @@ public abstract class CameraPanels {
                     VarHandle.storeStoreFence();
                     composer.k0(deleteSlot);
                 }
-                EditHistoryKt.ActionButtonRow(library, (Function0) deleteSlot, composer, 56);
+                EditHistoryKt.ActionButtonRow(library, (g51) deleteSlot, composer, 56);
             } else {
                 composer.b0(2129318771);
             }
