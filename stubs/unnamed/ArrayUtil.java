@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -29,6 +30,11 @@ public final class ArrayUtil {
 
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
+    }
+
+    /** kotlin's listOfNotNull(vararg elements): the non-null elements, in order (CameraPanels' gallery ids). */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static List filterNotNull(Object[] array) {

@@ -99,7 +99,7 @@ public abstract class CameraPanels {
             // Makes the field write to the lambda visible before the object is handed to other
             // code. Every lambda creation in this class repeats this pattern.
             VarHandle.storeStoreFence();
-            ComposableBlock content = ComposableLambdas.create(1080273070, action, $composer);
+            ComposableLambda2 content = ComposableLambdas.create(1080273070, action, $composer);
             PtpCameraTether unit = PtpCameraTether.INSTANCE;
             $composer.startReplaceGroup(811568219);
             // Isolates session's slot so it can be forwarded as the first-parameter flags of the
@@ -2077,7 +2077,7 @@ public abstract class CameraPanels {
             boolean sessionChanged = composer.i(smUser);
             Object objRememberedValue6 = composer.P();
             if (sessionChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ResponseStateLoader(smUser, mutableState4, null, (byte) 0);
+                objRememberedValue6 = new ResponseStateLoader(smUser, (androidx.compose.runtime.MutableState) mutableState4, null, (byte) 0);
                 composer.k0(objRememberedValue6);
             }
             // Reloads the response whenever the session token changes
@@ -2124,7 +2124,7 @@ public abstract class CameraPanels {
                 VarHandle.storeStoreFence();
                 da0 confirmButton = om4.f(718273146, homeScreenLambda, composer);
                 UiActionLambda uiActionLambda = new UiActionLambda((byte) 13);
-                uiActionLambda.state = mutableState3;
+                uiActionLambda.state = (MutableState) mutableState3;
                 VarHandle.storeStoreFence();
                 k54.a(function0, confirmButton, null, om4.f(173400572, uiActionLambda, composer), IconCatalog3.firstDialogTitle, IconCatalog3.firstDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -2156,7 +2156,7 @@ public abstract class CameraPanels {
                 VarHandle.storeStoreFence();
                 da0 confirmButton2 = om4.f(-1208914973, captureLambda, composer);
                 UiActionLambda uiActionLambda2 = new UiActionLambda((byte) 14);
-                uiActionLambda2.state = mutableState;
+                uiActionLambda2.state = (MutableState) mutableState;
                 VarHandle.storeStoreFence();
                 k54.a(function02, confirmButton2, null, om4.f(-845448475, uiActionLambda2, composer), IconCatalog3.secondDialogTitle, IconCatalog3.secondDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
