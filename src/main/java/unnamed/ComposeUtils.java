@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class ComposeUtils {
     public static final ActionLambda actionLambda = new ActionLambda((byte) 2);
-    public static TextStyle defaultTheme;
+    public static ImageVector defaultTheme;
     public static final ValueMapper valueMapper = new ValueMapper((byte) 12);
 
     /**

@@ -112,6 +112,14 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         return getState();
     }
 
+    /**
+     * Sets the current edit with no history step (DeferredAction2 kind 5); ComposeHost's own
+     * setState(PhotoEditSettings) does the same while that class is out of the build.
+     */
+    public void setState(EditParameters state) {
+        stateFlow.setValue(state);
+    }
+
     public abstract void openDocument(String key);
 
     /** PhotoEditorPanels' name for opening another photo of the strip (the next or previous one). */

@@ -161,4 +161,44 @@ public final class EditorPanels {
     public static void showEditorRow(Object effects, Object modes, Object spec, Object preview, boolean commit,
             Object commitView, Object composer, int changed) {
     }
+
+    /**
+     * The editor's section items, as SectionItemsLambda builds them into its list scope (scope: Level2, handler:
+     * Handler2, typed Object here because those files wait outside the build). Plainest form (decision 16:20):
+     * nothing creates a SectionItemsLambda; it adds no items.
+     */
+    public static Object buildSectionItems(Object scope, DocumentEditor editor, Size2 size, int count, CallMeta meta,
+            ActionHandler2 onValue, Callbacks2 callbacks, g51 onBalance, boolean flag,
+            kotlin.jvm.functions.Function0 primaryAction, Object handler, java.util.List items, java.util.Map extras,
+            LiveUtils transform, kotlin.jvm.functions.Function0 secondaryAction) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Applies a BeautyExtra -> BeautyExtra action to the edit with no undo step: the no-undo twin of
+     * BeautyPanels.dispatchSecondAction (the same EditActions 2 inside 1 wrapping; DeferredAction2 kinds 6/7).
+     */
+    public static void dispatchViewAction(DocumentEditor editor, ValueCallback action) {
+        EditActions extra = new EditActions((byte) 2);
+        extra.action = action;
+        dispatchSelectAction(editor, extra);
+    }
+
+    /**
+     * Applies a Beauty -> Beauty action to the edit with no undo step: the no-undo twin of
+     * BeautyPanels.dispatchFirstAction (EditActions 1; DeferredAction2 kind 8).
+     */
+    public static void dispatchSelectAction(DocumentEditor editor, ValueCallback action) {
+        EditActions edit = new EditActions((byte) 1);
+        edit.action = action;
+        editor.update(edit);
+    }
+
+    /**
+     * The parameters with the style list at index, as DeferredAction2 kind 5 commits them. Plainest form
+     * (decision 16:20): nothing creates a DeferredAction2; the parameters are returned as they are.
+     */
+    public static CaptureConfig withStyleList(CaptureConfig parameters, int index, StyleListHolder styles) {
+        return parameters;
+    }
 }

@@ -305,4 +305,9 @@ public final class IconFactory implements g51 {
                 return icon;
         }
     }
+
+    /** The copy icon beside "Nhân đôi" (EditorToolbarContent kind 10): the app's own copy icon (IconSource 11). */
+    public static Icon createCopyIcon() {
+        return (Icon) IconBuilder.copyIcon.getValue();
+    }
 }

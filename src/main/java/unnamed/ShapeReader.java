@@ -5,6 +5,9 @@ package unnamed;
  * the number, or 0, no change, when the key is missing or not a number.
  */
 public final class ShapeReader {
+    /** The material icon Filled.Info, built by EditActionContent on first use and kept here (null until then). */
+    public static ImageVector cachedInfo;
+
     private ShapeReader() {
     }
 
