@@ -42,16 +42,16 @@ public final class PresetNameProvider implements g51 {
                }
 
                candidate = entries.next();
-            } while (!StringUtils2.equal(((PresetEntry)candidate).id, name));
+            } while (!StringUtils2.equal(((Preset)candidate).id, name));
 
-            PresetEntry preset = (PresetEntry)candidate;
+            Preset preset = (Preset)candidate;
             if (preset != null) {
                String entryId = MD5.toHexString(AppContext.instance.getDirectory());
                TrashEntry entry = new TrashEntry(entryId, "preset", TrashUtils.nowMillis(), preset.name, null, null, null, null, null, TypesKt.toSelectionModel(preset), null, null, 3568);
                // The newest trash entry goes to the front.
                library.selectedIds.add(0, entry);
                TransformOp filter = new TransformOp((byte)8);
-               filter.targetId = name;
+               filter.key = name;
                // The fence publishes targetId before the filter is used.
                VarHandle.storeStoreFence();
                // Removes every history entry matching the id, not only the first one found.
@@ -60,7 +60,7 @@ public final class PresetNameProvider implements g51 {
                // State is refreshed before the listener runs, so the listener sees the updated
                // lists.
                library.refreshState();
-               Refresher listener = library.changeListener;
+               Refresher listener = ((FolderState) library).changeListener;
                if (listener != null) {
                   listener.refresh();
                }
