@@ -19,4 +19,10 @@ public final class Menus {
         PopupMenuItem.render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
                 changed, defaults);
     }
+
+    /** menuItem under LutPresetScreensKt's name (its toolbar menu's entries). */
+    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

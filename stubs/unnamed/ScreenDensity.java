@@ -6,4 +6,9 @@ public interface ScreenDensity {
     default float dpToPx(float dp) {
         return dp * ((Density2) this).getDensity();
     }
+
+    /** Density.toDp(px) under LutPresetScreensKt's name (Density2 writes it). */
+    default float toDp(int px) {
+        return px / ((Density2) this).getDensity();
+    }
 }

@@ -8,6 +8,9 @@ public abstract class CompositionLocals {
    public static final CompositionLocal density = PlatformLocals.LocalDensity;
    /** LocalLayoutDirection (the host view's), as ShotFlowLambda reads it. */
    public static final CompositionLocal LAYOUT_DIRECTION = PlatformLocals.LocalLayoutDirection;
+   /** LocalDensity and LocalWindowInfo (the host view's), as LutPresetScreensKt reads them. */
+   public static final CompositionLocal localDensity = PlatformLocals.LocalDensity;
+   public static final CompositionLocal localWindowInfo = PlatformLocals.LocalWindowInfo;
 
    static {
       // This first local is created but not stored; only Defaults is kept.

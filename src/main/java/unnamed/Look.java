@@ -7,6 +7,8 @@ public final class Look {
     public final String lookId, id;
     public final String lookName, name;
     public final ChartStyle basic;
+    /** basic as a Series, as the LUT/preset screen draws a look's thumbnail. */
+    public final Series series;
     public final boolean film;
     public final boolean fix;
 
@@ -24,6 +26,7 @@ public final class Look {
         this.lookId = this.id = lookId;
         this.lookName = this.name = lookName;
         this.basic = basic;
+        this.series = basic == null || basic instanceof Series ? (Series) basic : new Series(basic);
         this.film = film;
         this.fix = fix;
     }

@@ -413,19 +413,19 @@ public abstract class LutPresetScreensKt {
                 rememberedGroup = StateFactory.mutableOf(groupKey);
                 composer.updateRememberedValue(rememberedGroup);
             }
-            StateHolder selectedGroup = (StateHolder) rememberedGroup;
+            MutableState selectedGroup = (MutableState) rememberedGroup;
             Object rememberedShare = composer.rememberedValue();
             if (rememberedShare == empty) {
                 rememberedShare = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(rememberedShare);
             }
-            StateHolder shareText = (StateHolder) rememberedShare;
+            MutableState shareText = (MutableState) rememberedShare;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            StateHolder loadingId = (StateHolder) rememberedLoading;
+            MutableState loadingId = (MutableState) rememberedLoading;
             String userId = state.account.userId;
             StateMachine community = rememberCommunityState(ShareKind.Lut, Equality.areEqual((String) selectedGroup.getValue(), "community"), userId, composer);
             double intensity;
@@ -814,7 +814,7 @@ public abstract class LutPresetScreensKt {
                 rememberedMenu = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            StateHolder menuOpen = (StateHolder) rememberedMenu;
+            MutableState menuOpen = (MutableState) rememberedMenu;
             RoundedShape cardShape = Shapes.rounded(10.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(modifier, cardShape);
@@ -1504,7 +1504,7 @@ public abstract class LutPresetScreensKt {
                         while (lookIndex < lookCount) {
                             Object look = looks.get(lookIndex);
                             lookIndex++;
-                            if (kind.matchesLook((LutEntry) look)) {
+                            if (kind.matchesLook((Look) look)) {
                                 break hasEntries;
                             }
                         }
@@ -1521,7 +1521,7 @@ public abstract class LutPresetScreensKt {
                         }
                         style = styles.get(styleIndex);
                         styleIndex++;
-                    } while (!kind.matchesStyle((StylePreset) style));
+                    } while (!kind.matchesStyle((SystemPreset) style));
                 }
                 availableKinds.add(element);
             }
@@ -1578,8 +1578,8 @@ public abstract class LutPresetScreensKt {
                 }
                 lookMatch = looks.get(lookPosition);
                 lookPosition++;
-            } while (!"look:".concat(((LutEntry) lookMatch).name).equals(selectedId));
-            LutEntry selectedLook = (LutEntry) lookMatch;
+            } while (!"look:".concat(((Look) lookMatch).name).equals(selectedId));
+            Look selectedLook = (Look) lookMatch;
             int styleTotal = styles.size();
             int stylePosition = 0;
             Object styleMatch;
@@ -1590,8 +1590,8 @@ public abstract class LutPresetScreensKt {
                 }
                 styleMatch = styles.get(stylePosition);
                 stylePosition++;
-            } while (!((StylePreset) styleMatch).id.equals(selectedId));
-            StylePreset selectedStyle = (StylePreset) styleMatch;
+            } while (!((SystemPreset) styleMatch).id.equals(selectedId));
+            SystemPreset selectedStyle = (SystemPreset) styleMatch;
             Object rememberedGroup = composer.rememberedValue();
             // The group is picked once per composition, in this order:
             if (rememberedGroup == empty) {
@@ -1677,25 +1677,25 @@ public abstract class LutPresetScreensKt {
                 rememberedGroup = StateFactory.mutableOf(groupKey);
                 composer.updateRememberedValue(rememberedGroup);
             }
-            StateHolder selectedGroup = (StateHolder) rememberedGroup;
+            MutableState selectedGroup = (MutableState) rememberedGroup;
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(rememberedEditing);
             }
-            StateHolder editingPreset = (StateHolder) rememberedEditing;
+            MutableState editingPreset = (MutableState) rememberedEditing;
             Object rememberedSharing = composer.rememberedValue();
             if (rememberedSharing == empty) {
                 rememberedSharing = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSharing);
             }
-            StateHolder sharingPreset = (StateHolder) rememberedSharing;
+            MutableState sharingPreset = (MutableState) rememberedSharing;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            StateHolder loadingId = (StateHolder) rememberedLoading;
+            MutableState loadingId = (MutableState) rememberedLoading;
             String userId = state.account.userId;
             StateMachine community = rememberCommunityState(ShareKind.Preset, Equality.areEqual((String) selectedGroup.getValue(), "community"), userId, composer);
             // The folder entry for the current image supplies the saved settings used by the
@@ -1805,7 +1805,7 @@ public abstract class LutPresetScreensKt {
                 while (lookIndex < lookCount) {
                     Object element = looks.get(lookIndex);
                     lookIndex++;
-                    if (kind.matchesLook((LutEntry) element)) {
+                    if (kind.matchesLook((Look) element)) {
                         kindLooks.add(element);
                     }
                 }
@@ -1814,7 +1814,7 @@ public abstract class LutPresetScreensKt {
                 while (kindLookIndex < kindLookCount) {
                     Object element = kindLooks.get(kindLookIndex);
                     kindLookIndex++;
-                    LutEntry look = (LutEntry) element;
+                    Look look = (Look) element;
                     String lookId = "look:".concat(look.name);
                     String lookName = look.name;
                     boolean lookSelected = Equality.areEqual(selectedId, lookId);
@@ -1852,7 +1852,7 @@ public abstract class LutPresetScreensKt {
                 while (styleIndex < styleCount) {
                     Object element = styles.get(styleIndex);
                     styleIndex++;
-                    if (kind.matchesStyle((StylePreset) element)) {
+                    if (kind.matchesStyle((SystemPreset) element)) {
                         kindStyles.add(element);
                     }
                 }
@@ -1861,7 +1861,7 @@ public abstract class LutPresetScreensKt {
                 while (kindStyleIndex < kindStyleCount) {
                     Object element = kindStyles.get(kindStyleIndex);
                     kindStyleIndex++;
-                    StylePreset style = (StylePreset) element;
+                    SystemPreset style = (SystemPreset) element;
                     String styleId = style.id;
                     String styleName = style.name;
                     boolean styleSelected = Equality.areEqual(selectedId, styleId);

@@ -30,7 +30,7 @@ public final class RenderInvoker implements v51 {
         byte style = this.kind;
 
         // flags | 1 forces the lowest bit on before the flags are interleaved and passed on.
-        LutPresetScreensKt.drawToolbar(renderer, label, icon, selected, onClick, onLongClick, onDoubleClick, onHover, (Composer) p0, ScannerSupport.interleaveBits(flags | 1), style);
+        LutPresetScreensKt.drawToolbar(renderer, label, (UnitCallback) icon, selected, (UnitCallback) onClick, (UnitCallback) onLongClick, (UnitCallback) onDoubleClick, (UnitCallback) onHover, (Composer) p0, ScannerSupport.interleaveBits(flags | 1), style);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                 MutableState selectedIdsState = (MutableState) this.selectedIds;
                 Function0 action = (Function0) this.action;
                 SuspendFunction2 selectionState = (SuspendFunction2) this.selectionState;
-                StateHolder otherSet = (MutableState) this.otherSet;
+                MutableState otherSet = (MutableState) this.otherSet;
                 ScoreCardScope columnScope = (ScoreCardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -29,4 +29,14 @@ public final class Series extends ChartStyle {
                                       BasicExtras extra, int mask) {
         return new Series(ChartStyle.copy$default(src, autoTone, temperature, tint, rawTemperature, rawTint, exposure, contrast, highlights, shadows, whites, blacks, texture, clarity, dehaze, vibrance, saturation, hslHue, hslSaturation, hslLuminance, curveMaster, curveRed, curveGreen, curveBlue, sharpness, noiseReduction, vignette, extra, mask));
     }
+
+    /** ChartStyle.copy giving a Series, as LutPresetScreensKt.withLut copies a series with its LUT. */
+    public static Series copy(Series src, boolean autoTone, double temperature, double tint, Double rawTemperature,
+                              Double rawTint, double exposure, double contrast, double highlights, double shadows,
+                              double whites, double blacks, double texture, double clarity, double dehaze,
+                              double vibrance, double saturation, List hslHue, List hslSaturation, List hslLuminance,
+                              List curveMaster, List curveRed, List curveGreen, List curveBlue, double sharpness,
+                              double noiseReduction, double vignette, BasicExtras extra, int mask) {
+        return new Series(ChartStyle.copy(src, autoTone, temperature, tint, rawTemperature, rawTint, exposure, contrast, highlights, shadows, whites, blacks, texture, clarity, dehaze, vibrance, saturation, hslHue, hslSaturation, hslLuminance, curveMaster, curveRed, curveGreen, curveBlue, sharpness, noiseReduction, vignette, extra, mask));
+    }
 }

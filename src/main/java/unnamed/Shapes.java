@@ -14,6 +14,9 @@ public final class Shapes {
         return RoundedShapes.circle;
     }
 
+    /** CircleShape as LutPresetScreensKt reads it, a field. */
+    public static final c03 circle = RoundedShapes.circle;
+
     public ShapeSize extraSmall;
     public ShapeSize small;
     public ShapeSize medium;

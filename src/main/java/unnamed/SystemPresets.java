@@ -13,4 +13,9 @@ public final class SystemPresets {
     public ArrayList presetList() {
         return new ArrayList();
     }
+
+    /** presetList() under the name the preset screen reads the Style group's entries by (StyleCatalog.shared). */
+    public ArrayList list() {
+        return presetList();
+    }
 }

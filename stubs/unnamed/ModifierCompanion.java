@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for Modifier.Companion, the empty modifier (canonical: EmptyModifier.INSTANCE): LutPresetScreensKt holds INSTANCE in a local of this type. */
+public interface ModifierCompanion extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

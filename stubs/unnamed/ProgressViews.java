@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Joint: the files' name ProgressViews for material3's CircularProgressIndicator (canonical: ProgressIndicators.circular). */
+public final class ProgressViews {
+    private ProgressViews() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}
