@@ -133,6 +133,9 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract void pushUndo();
 
+    /** The tool the panels show controls for (ComposeUiBlocks); null is none. */
+    public abstract ActiveTool getActiveTool();
+
     public abstract void undo();
 
     public abstract void redo();
@@ -295,6 +298,20 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     /** The selected element is the selected layer of the selected page. */
     public final void transformSelectedElement(Function1 transform) {
         transformSelectedLayer(transform);
+    }
+
+    /** A mask layer slider's change (SettingsActions' mask sliders, DoubleEmitter's layer setter): the selected layer. */
+    public final void dispatchAction(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    public final void commitTransform(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    /** DoubleEmitter kind 5's path; nothing creates that kind (plainest form: the document's change). */
+    public final void postTransform(Function1 transform) {
+        applyTransform(transform);
     }
 
     /** A change to the shapes and texts laid over the photo (their selection goes with them). */
