@@ -390,4 +390,9 @@ public final class HashUtils {
     public static void submit(int kind, Runnable task) {
         java.util.concurrent.ForkJoinPool.commonPool().execute(task);
     }
+
+    /** Three group ends in a row under ContentLambda4's name (GroupEnds.close: each flag says whether that group is a node). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        GroupEnds.close(composer, first, second, third);
+    }
 }

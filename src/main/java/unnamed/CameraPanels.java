@@ -5453,4 +5453,16 @@ public abstract class CameraPanels {
     public static final boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    // ItemListContent's and ContentLambda4's calls (list item bodies nothing in the first commit creates): the
+    // plainest form that compiles, as for the other names only they use (DeadItemLambdaNames.java).
+    static boolean isSelectionActive(Object mode) {
+        return false;
+    }
+
+    static void PhotoGalleryPanel(Object... args) {
+    }
+
+    static void ActionItemRow(Object... args) {
+    }
 }

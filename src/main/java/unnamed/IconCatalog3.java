@@ -14,6 +14,12 @@ public abstract class IconCatalog3 {
     /** The home's empty contents of its preset and LUT rows (HomeScreenLambda): kinds 16 and 17, which show nothing. */
     public static final ComposableLambda2 descriptor16, descriptor17;
     public static final ComposableLambda2 composeLambda23;
+    /** CameraPanels.renderToggleDialogs' two confirmations: Drive disconnect (kinds 21, 22) and account deletion (kinds 24, 25). */
+    public static final ComposableLambda2 firstDialogTitle, firstDialogText, secondDialogTitle, secondDialogText;
+    /** The Drive disconnect's confirm label ("Ngắt", HomeScreenLambda kind 1): ActionButtonRenderer kind 29. */
+    public static final ComposableLambda2 descriptor25;
+    /** The cancel labels ("Hủy") of those dialogs' dismiss buttons (UiActionLambda kinds 13, 14, 17). */
+    public static final ComposableLambda2 descriptor26, descriptor30, descriptor21;
     public static final ComposableLambda2 labelLambda3;
     public static final ComposableLambda2 composeLambda26;
     public static final ComposableLambda2 composeLambda27;
@@ -80,6 +86,14 @@ public abstract class IconCatalog3 {
         labelLambda2 = new ComposableLambda2(-1449707550, false, new LabelLambda((byte) 2));
         composeLambda24 = new ComposableLambda2(-481981977, false, new ComposeLambda3((byte) 24));
         composeLambda25 = new ComposableLambda2(-300248728, false, new ComposeLambda3((byte) 25));
+        firstDialogTitle = composeLambda21;
+        firstDialogText = composeLambda22;
+        secondDialogTitle = composeLambda24;
+        secondDialogText = composeLambda25;
+        descriptor25 = actionButton29;
+        descriptor26 = actionButton26;
+        descriptor30 = actionButton24;
+        descriptor21 = actionButton26;
     }
 
     /**

@@ -114,6 +114,11 @@ public final class Photo {
         return hasEdits();
     }
 
+    /** ContentLambda4's name for hasEdits: the tile's badge marks an edited photo (as ItemListLambda's). */
+    public final boolean hasBadge() {
+        return hasEdits();
+    }
+
     public final String displayName() {
         String str = this.name;
         Integer num = this.copyNumber;

@@ -7,6 +7,8 @@ public final class SetValueAction implements g51 {
     public final byte kind;
     public MutableState target;
     public AlbumFolder source;
+    /** ItemListContent's names for source and target (nothing creates it): plainest form, read by nothing. */
+    public Object value, state;
 
     public SetValueAction(byte kind) {
         this.kind = kind;
