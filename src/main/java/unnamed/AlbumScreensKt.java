@@ -1128,6 +1128,11 @@ public abstract class AlbumScreensKt {
         }
     }
 
+    /** PulsingDot under the name CameraPanels' live album badge calls it by. */
+    public static final void liveDot(boolean active, float size, o61 composer, int changed, int defaults) {
+        PulsingDot(active, size, composer, changed, defaults);
+    }
+
     /**
      * Round status dot that pulses while active.
      */

@@ -1151,6 +1151,11 @@ public abstract class CameraPanels {
      * ImageBanners, and a trailing Wi-Fi glyph. The status dot and text switch on whether the
      * tether reports a connected state.
      */
+    /** The home column (showPhotoDone) hands its AppViewState on: the one SessionController under that name. */
+    public static final void drawConnectionScreen(AppViewState controller, Composer composer, int changed) {
+        drawConnectionScreen((SessionController) controller, composer, changed);
+    }
+
     public static final void drawConnectionScreen(SessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(2046131446);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2);
@@ -4527,6 +4532,16 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    /** The home column's call of its new-project card (showPhotoDone: onClick opens the new project's name dialog). */
+    public static final void showPresetList(Function0 onClick, Composer composer, int changed) {
+        showEmptyState(onClick instanceof g51 ? (g51) onClick : new g51() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
     }
 
     /** Large card prompting to create a new project. */
