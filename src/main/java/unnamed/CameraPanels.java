@@ -1151,6 +1151,11 @@ public abstract class CameraPanels {
      * ImageBanners, and a trailing Wi-Fi glyph. The status dot and text switch on whether the
      * tether reports a connected state.
      */
+    /** The home column (showPhotoDone) hands its AppViewState on: the one SessionController under that name. */
+    public static final void drawConnectionScreen(AppViewState controller, Composer composer, int changed) {
+        drawConnectionScreen((SessionController) controller, composer, changed);
+    }
+
     public static final void drawConnectionScreen(SessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(2046131446);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2);
@@ -4529,6 +4534,16 @@ public abstract class CameraPanels {
         }
     }
 
+    /** The home column's call of its new-project card (showPhotoDone: onClick opens the new project's name dialog). */
+    public static final void showPresetList(Function0 onClick, Composer composer, int changed) {
+        showEmptyState(onClick instanceof g51 ? (g51) onClick : new g51() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     /** Large card prompting to create a new project. */
     public static final void showEmptyState(g51 onClick, o61 composer, int id) {
         // Only onClick is compared. Mask 3 compared with 2 means the body is skipped when onClick
@@ -5452,5 +5467,17 @@ public abstract class CameraPanels {
      */
     public static final boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    // ItemListContent's and ContentLambda4's calls (list item bodies nothing in the first commit creates): the
+    // plainest form that compiles, as for the other names only they use (DeadItemLambdaNames.java).
+    static boolean isSelectionActive(Object mode) {
+        return false;
+    }
+
+    static void PhotoGalleryPanel(Object... args) {
+    }
+
+    static void ActionItemRow(Object... args) {
     }
 }
