@@ -2,16 +2,13 @@
 // StateHolders, the item under a pointer position, and the touch-slop callback.
 package unnamed
 
-/** The value of the state a StateHolder holds (RangeSelector keeps its items, selection and sink states so). */
-val StateHolder.value: Any? get() = state?.value
-
 object ItemLocator {
     /**
      * The item of items laid out under position (a packed Offset) along axis, or null when none is. The stand-in
      * lays out no pixels (a lazy list's visible items are empty, as po1's are), so no item is under any position.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun itemAt(node: Any?, density: Float, axis: Byte, items: StateHolder, position: Long): Any? = null
+    fun itemAt(node: Any?, density: Float, axis: Byte, items: StateHolder<*>, position: Long): Any? = null
 }
 
 /** awaitTouchSlopOrCancellation's onTouchSlopReached by kind: 11 (RangeSelector) consumes the change that passed the slop. */

@@ -10,9 +10,9 @@ class RangeSelector(
     val node: PointerInputNode,
     val density: Float,
     axis: Int,
-    val itemsState: StateHolder,
-    val selectionState: StateHolder,
-    val selectionSink: StateHolder,
+    val itemsState: StateHolder<*>,
+    val selectionState: StateHolder<*>,
+    val selectionSink: StateHolder<*>,
     completion: Continuation<*>?
 ) : RestrictedCoroutineBlock(2, completion), BinaryFunction {
     /**
@@ -33,8 +33,8 @@ class RangeSelector(
             anchor: Any?,
             adding: Boolean,
             selected: Set<Any?>,
-            items: StateHolder,
-            sink: StateHolder,
+            items: StateHolder<*>,
+            sink: StateHolder<*>,
             target: Any?
         ) {
             // A null target or the same target as last time leaves the selection unchanged.

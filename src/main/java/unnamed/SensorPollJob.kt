@@ -175,7 +175,7 @@ class SensorPollJob(
 
                 do {
                     val event = value as EditPoint
-                    val holder = target as StateHolder
+                    val holder = target as StateHolder<*>
                     // active is set to the negated check for every event, with no filtering.
                     holder.state.active.value = !EventChecks.check(event)
                     scope = pointerScope

@@ -5,18 +5,18 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SliderDragHandler(
     val slider: ComposeHost,
-    val bounds: StateHolder,
+    val bounds: StateHolder<*>,
     val mode: Byte
 ) : PointerInputEventHandler {
 
     /**
      * This constructor always gives mode 0.
      */
-    constructor(slider: ComposeHost, config: PointerConfig, bounds: StateHolder) : this(slider, bounds, 0)
+    constructor(slider: ComposeHost, config: PointerConfig, bounds: StateHolder<*>) : this(slider, bounds, 0)
 
     companion object {
         @JvmStatic
-        fun updateFraction(slider: ComposeHost, bounds: StateHolder, fraction: Float) {
+        fun updateFraction(slider: ComposeHost, bounds: StateHolder<*>, fraction: Float) {
             // The fraction is measured within the current bounds.
             val value = bounds.value as FloatRect
             val right = value.right

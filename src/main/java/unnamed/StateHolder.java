@@ -3,18 +3,25 @@ package unnamed;
 /**
  * Mutable holder for one StateValue, null until assigned.
  */
-public final class StateHolder {
-    public StateValue state;
+public interface StateHolder<T> extends MutableCell<T> {
+    /** The files hold remembered state under this name too (in the chain of state names, after MutableState2). */
+    void setValue(T value);
 
-    /** Under this name a back dispatcher also keeps its gesture's state flow (DispatchState.flow): the value it holds. */
-    public Object value;
+    /** The state held: the holder itself (SensorPollJob reads holder.state). */
+    default StateValue getState() {
+        return this;
+    }
 
-    /** The flow's compare-and-set (kotlinx StateFlow's updateState): a null expectation always sets. */
-    public final synchronized boolean set(Object expected, Object update) {
-        if (expected != null && !java.util.Objects.equals(expected, value)) {
-            return false;
+    /** Under this name a back dispatcher also keeps its gesture's state flow (DispatchState.flow): the flow's
+     * compare-and-set (kotlinx StateFlow's updateState): a null expectation always sets. */
+    @SuppressWarnings("unchecked")
+    default boolean set(Object expected, Object update) {
+        synchronized (this) {
+            if (expected != null && !java.util.Objects.equals(expected, getValue())) {
+                return false;
+            }
+            setValue((T) update);
+            return true;
         }
-        value = update;
-        return true;
     }
 }

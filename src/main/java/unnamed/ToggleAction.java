@@ -6,7 +6,7 @@ package unnamed;
 public final class ToggleAction implements g51 {
 
     public final byte kind;
-    public o92 state;
+    public StateHolder state;
     /** The state as some panels set it (first). */
     public Object first;
 
@@ -30,7 +30,7 @@ public final class ToggleAction implements g51 {
     public final Object a() {
         byte kind = this.kind;
         fy3 result = fy3.a;
-        o92 state = this.state != null ? this.state : (o92) this.first;
+        StateHolder state = this.state != null ? this.state : (o92) this.first;
         // Kinds set a fixed value: true, false, null or a string. Kinds 13, 20 and 21 instead flip
         // the current value.
         switch (kind) {

@@ -17,7 +17,7 @@ private fun positionOf(boxed: Any?): Float = Offset((boxed as BitOps).packed).x
 /** The drag start (kind 0) and tap (kind 1): the value follows the pointer's x. */
 class PromotionContentLambda(val kind: Byte) : (Any?) -> Unit {
     var first: ComposeHost? = null
-    var second: StateHolder? = null
+    var second: StateHolder<*>? = null
 
     override fun invoke(position: Any?) = SliderDragHandler.updateFraction(first!!, second!!, positionOf(position))
 }
@@ -25,7 +25,7 @@ class PromotionContentLambda(val kind: Byte) : (Any?) -> Unit {
 /** A drag move (change, amount): the value follows the pointer's x. */
 class DragLambda(val kind: Byte) : (Any?, Any?) -> Unit {
     var first: ComposeHost? = null
-    var second: StateHolder? = null
+    var second: StateHolder<*>? = null
 
     override fun invoke(change: Any?, amount: Any?) =
         SliderDragHandler.updateFraction(first!!, second!!, Offset((change as PointerInputChange).position).x)
@@ -49,7 +49,7 @@ class ButtonRenderer(
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 if (change.pressed) {
-                    SliderDragHandler.updateFraction(slider, boundsLambda.first as StateHolder, Offset(change.position).x)
+                    SliderDragHandler.updateFraction(slider, boundsLambda.first as StateHolder<*>, Offset(change.position).x)
                 }
             }
         }
