@@ -21,7 +21,7 @@ public final class AlbumComposables {
                                    Composer composer, int changed, byte defaults) {
     }
 
-    public static void resetState(MutableState progress, MutableState selectedKeys, MutableState loading, MutableState error) {
+    public static void resetState(o92 progress, o92 selectedKeys, o92 loading, o92 error) {
         progress.setValue(false);
         selectedKeys.setValue(java.util.Collections.emptySet());
         loading.setValue(false);

@@ -445,7 +445,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                     LazyAnimation slideAnimation;
                     if (hasSlide != 0) {
                         composer.startReplaceGroup(1018653691);
-                        ValueConverter offsetConverter = Converters.OFFSET;
+                        SlotPair offsetConverter = Converters.OFFSET;
                         Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             rememberedLabel = "Built-in slide";
@@ -462,7 +462,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                     LazyAnimation sizeAnimation;
                     if (hasResize) {
                         composer.startReplaceGroup(1018851285);
-                        ValueConverter sizeConverter = Converters.SIZE;
+                        SlotPair sizeConverter = Converters.SIZE;
                         Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             rememberedLabel = "Built-in shrink/expand";
@@ -482,7 +482,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                     // no resize.
                     if (hasResize) {
                         composer.startReplaceGroup(1019035735);
-                        ValueConverter offsetConverter = Converters.OFFSET;
+                        SlotPair offsetConverter = Converters.OFFSET;
                         Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             rememberedLabel = "Built-in InterruptionHandlingOffset";
@@ -538,7 +538,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                     LazyAnimation alphaAnimation;
                     if (hasAlpha != 0) {
                         composer.startReplaceGroup(-1511865571);
-                        ValueConverter floatConverter = Converters.FLOAT;
+                        SlotPair floatConverter = Converters.FLOAT;
                         Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             rememberedLabel = "Built-in alpha";
@@ -555,7 +555,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                     LazyAnimation scaleAnimation;
                     if (hasScale != 0) {
                         composer.startReplaceGroup(-1511628483);
-                        ValueConverter floatConverter = Converters.FLOAT;
+                        SlotPair floatConverter = Converters.FLOAT;
                         Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             rememberedLabel = "Built-in scale";

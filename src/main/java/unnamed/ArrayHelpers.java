@@ -11,6 +11,11 @@ public abstract class ArrayHelpers {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** RenderContent for callers that hold the composer as o61 or UiComposer. */
+    public static final void RenderContent(Chainable modifier, FontFamily2 fontFamily, ComposableLambda2 content, o61 composer, int i, int i2) {
+        RenderContent(modifier, fontFamily, content, (Composer) composer, i, i2);
+    }
+
     /**
      * i carries the caller's change flags and i2 the default mask: bit 1 means modifier is
      * defaulted, bit 2 means fontFamily is defaulted.

@@ -99,7 +99,7 @@ public abstract class CameraPanels {
             // Makes the field write to the lambda visible before the object is handed to other
             // code. Every lambda creation in this class repeats this pattern.
             VarHandle.storeStoreFence();
-            ComposableBlock content = ComposableLambdas.create(1080273070, action, $composer);
+            ComposableLambda2 content = ComposableLambdas.create(1080273070, action, $composer);
             PtpCameraTether unit = PtpCameraTether.INSTANCE;
             $composer.startReplaceGroup(811568219);
             // Isolates session's slot so it can be forwarded as the first-parameter flags of the
@@ -1942,6 +1942,11 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
+    /** clickableModifier for callers that hold the composer as o61. */
+    public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    }
+
     /**
      * Adds click handling to the modifier; bit 1 of {@code i} marks the secondary action as absent.
      */
@@ -3571,6 +3576,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = recomposeCallback;
         }
+    }
+
+    /** showSectionHeader for callers that hold the composer as o61 or UiComposer. */
+    public static final void showSectionHeader(Function3 content, o61 composer, int i) {
+        showSectionHeader(content, (Composer) composer, i);
     }
 
     public static final void showSectionHeader(Function3 content, Composer composer, int i) {
@@ -5444,6 +5454,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.d = update;
         }
+    }
+
+    /** isChecked for callers that hold the state as o92. */
+    public static final boolean isChecked(o92 state) {
+        return isChecked((MutableState) state);
     }
 
     /**

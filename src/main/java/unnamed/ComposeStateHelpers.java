@@ -205,6 +205,11 @@ public abstract class ComposeStateHelpers {
         return state;
     }
 
+    /** rememberCallbackNoKey for callers that hold the composer as o61 or UiComposer. */
+    public static final MutableState rememberCallbackNoKey(Object obj, Object obj2, Object obj3, Function2 fn, o61 composer, int i) {
+        return rememberCallbackNoKey(obj, obj2, obj3, fn, (Composer) composer, i);
+    }
+
     /**
      * The state starts at null; obj, obj2 and obj3 serve only as effect keys.
      */

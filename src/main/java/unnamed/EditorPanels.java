@@ -123,7 +123,7 @@ public final class EditorPanels {
      * The editor toggle BarActionFunction kind 0 composes. No file creates a BarActionFunction, so it has the
      * plainest form that compiles: it composes nothing.
      */
-    public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, o61 composer, int changed) {
     }
 
     /**

@@ -1447,6 +1447,11 @@ public abstract class EditorPanels2 {
         }
     }
 
+    /** SectionHeader for callers that hold the composer as o61. */
+    public static final void SectionHeader(String title, UiModifier modifier, Callback0 action, o61 composer, int changedFlags, int defaultFlags) {
+        SectionHeader(title, modifier, action, (UiComposer) composer, changedFlags, defaultFlags);
+    }
+
     /**
      * Title row with an optional trailing reset icon. defaultFlags bit 4 drops action.
      */

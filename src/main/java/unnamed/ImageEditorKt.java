@@ -1473,6 +1473,11 @@ public abstract class ImageEditorKt {
         }
     }
 
+    /** CheckRow for callers that hold the composer as o61 or UiComposer. */
+    public static final void CheckRow(String str, boolean z, Function1 function1, o61 composer, int i) {
+        CheckRow(str, z, function1, (Composer) composer, i);
+    }
+
     public static final void CheckRow(String str, boolean z, Function1 function1, Composer composer, int i) {
         composer.c0(-271828022);
         // Three slots: str (4 or 2), z (32 or 16) and function1 (256 or 128). 147 in the line

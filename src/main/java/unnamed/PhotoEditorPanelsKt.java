@@ -91,12 +91,17 @@ public abstract class PhotoEditorPanelsKt {
         srgbToXyzMatrix = m4;
     }
 
+    /** ScreenFrame for callers that hold the composer as o61. */
+    public static final void ScreenFrame(da0 border, o61 $composer, int $changed) {
+        ScreenFrame(border, (UiComposer) $composer, $changed);
+    }
+
     /**
      * Wraps the given content in a row with 8-dp rounded corners, the surface color at 60% alpha,
      * and 2-dp horizontal padding. Only the low two bits of $changed are read. Callers here pass
      * 6, whose low pair is 2, so the body can be skipped unless bit 0 forces it.
      */
-    public static final void ScreenFrame(ComposableBlock border, UiComposer $composer, int $changed) {
+    public static final void ScreenFrame(da0 border, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1752925238);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             RoundedShape shape = RoundedShapes.rounded(8.0F);

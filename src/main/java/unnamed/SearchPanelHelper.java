@@ -159,6 +159,13 @@ public abstract class SearchPanelHelper {
         }
     }
 
+    /** showChip for callers that hold the composer as o61 or UiComposer. */
+    public static final void showChip(String label, ImageVector icon, boolean primary, boolean emphasis,
+            boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,
+            o61 composer, int $$changed, int $$default) {
+        showChip(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, (Composer) composer, $$changed, $$default);
+    }
+
     /** Shared chip with optional icon, gradient fill, border and icon-only mode. */
     public static final void showChip(String label, ImageVector icon, boolean primary, boolean emphasis,
             boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,

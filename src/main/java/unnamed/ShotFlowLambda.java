@@ -1057,7 +1057,7 @@ public final class ShotFlowLambda implements ThreeArgLambda {
                             PresetLabel label = new PresetLabel((byte) 0);
                             label.preset = preset;
                             VarHandle.storeStoreFence();
-                            ComposableContent text = ComposableLambdaFactory.lambda(1092324290, label, composer);
+                            ComposableLambda2 text = ComposableLambdaFactory.lambda(1092324290, label, composer);
                             // Each preset action is keyed on the view model and the preset
                             // instance.
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(preset);
@@ -1097,7 +1097,7 @@ public final class ShotFlowLambda implements ThreeArgLambda {
                             LutLabel label = new LutLabel((byte) 0);
                             label.lut = lut;
                             VarHandle.storeStoreFence();
-                            ComposableContent text = ComposableLambdaFactory.lambda(966781753, label, composer);
+                            ComposableLambda2 text = ComposableLambdaFactory.lambda(966781753, label, composer);
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(lut);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {

@@ -690,6 +690,11 @@ public abstract class StudioScreens {
         }
     }
 
+    /** SectionLabel for callers that hold the composer as o61. */
+    public static final void SectionLabel(String text, String caption, ComposableLambdaImpl content, o61 composer, int changed, int defaults) {
+        SectionLabel(text, caption, content, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Upper-cased label over a rounded surface box holding the content, with an optional caption
      * under it. Bit 2 of `defaults` means caption was not supplied and becomes null.

@@ -7,6 +7,11 @@ public abstract class TelemetryUtils {
     public final static TelemetryTag[] CLIENT_TELEMETRY_ARRAY = new TelemetryTag[]{CLIENT_TELEMETRY};
     public static TextStyle telemetryRecorder;
 
+    /** TelemetryBox for callers that hold the composer as o61 or UiComposer. */
+    public static final void TelemetryBox(Chainable modifier, float spacing, long packed, o61 composer, int changedFlags, int defaults) {
+        TelemetryBox(modifier, spacing, packed, (Composer) composer, changedFlags, defaults);
+    }
+
     /**
      * Bit 1 of defaults substitutes the default modifier, and bit 4 substitutes the theme color
      * for packed.

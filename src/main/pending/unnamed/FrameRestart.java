@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class FrameRestart implements v51 {
     public final byte kind;
-    public ComposableBlock content;
+    public da0 content;
 
     public FrameRestart(byte kind) {
         this.kind = kind;
