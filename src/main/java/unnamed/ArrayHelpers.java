@@ -58,7 +58,7 @@ public abstract class ArrayHelpers {
             // The measure lambda is rebuilt only when spacing changed or nothing has been
             // remembered yet.
             if (changed || rememberedValue == LocalValues.localValue) {
-                RenderLambda renderLambda = new RenderLambda((byte) 5);
+                BoxConstraintsMeasure renderLambda = new BoxConstraintsMeasure((byte) 5);
                 rememberedValue = renderLambda;
                 renderLambda.spacing = spacing;
                 renderLambda.content = content;
