@@ -1947,6 +1947,11 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
+    /** clickableModifier for callers that hold the composer as o61. */
+    public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    }
+
     /**
      * Adds click handling to the modifier; bit 1 of {@code i} marks the secondary action as absent.
      */
@@ -3576,6 +3581,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = recomposeCallback;
         }
+    }
+
+    /** showSectionHeader for callers that hold the composer as o61 or UiComposer. */
+    public static final void showSectionHeader(Function3 content, o61 composer, int i) {
+        showSectionHeader(content, (Composer) composer, i);
     }
 
     public static final void showSectionHeader(Function3 content, Composer composer, int i) {
@@ -5459,6 +5469,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.d = update;
         }
+    }
+
+    /** isChecked for callers that hold the state as o92. */
+    public static final boolean isChecked(o92 state) {
+        return isChecked((MutableState) state);
     }
 
     /**
