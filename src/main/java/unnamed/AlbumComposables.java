@@ -28,8 +28,7 @@ public final class AlbumComposables {
     }
 
     /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
-
-    public static void resetState(MutableState progress, MutableState selectedKeys, MutableState loading, MutableState error) {
+    public static void resetState(o92 progress, o92 selectedKeys, o92 loading, o92 error) {
         progress.setValue(false);
         selectedKeys.setValue(java.util.Collections.emptySet());
         loading.setValue(false);
