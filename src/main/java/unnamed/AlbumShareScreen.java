@@ -495,13 +495,13 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                     }
                     Function0 function04 = (Function0) rememberedValue9;
                     ScreenContentComposable screenContentComposable = new ScreenContentComposable((byte) 1);
-                    screenContentComposable.album = album;
-                    screenContentComposable.owner = this.onUpdate;
-                    screenContentComposable.scope = this.scope;
-                    screenContentComposable.session = this.navigator;
-                    screenContentComposable.selectedIdState = this.selectedAlbumId;
-                    screenContentComposable.actionState = this.rowActionState;
-                    screenContentComposable.shareState = this.onShare;
+                    screenContentComposable.resolver = album;
+                    screenContentComposable.lastItem = this.onUpdate;
+                    screenContentComposable.extra = this.scope;
+                    screenContentComposable.theme = this.navigator;
+                    screenContentComposable.isEnabled = this.selectedAlbumId;
+                    screenContentComposable.selectedKeys = this.rowActionState;
+                    screenContentComposable.selection = this.onShare;
                     VarHandle.storeStoreFence();
                     AlbumComposables.ShowFaceOptions(album, highlighted, checked, function03, function04, ComposableLambdaFactory.composableLambda(1929376187, screenContentComposable, composer), composer, 196608);
                     // Closes the keyed group opened by startGroup for this row.

@@ -149,9 +149,9 @@ public final class ScreenContentComposable implements ThreeArgLambda {
                     if (changed4 || remembered3 == emptyMarker) {
                         StateSetter stateSetter = new StateSetter(
                                 (byte) 0);
-                        stateSetter.inner = slot;
+                        stateSetter.callback = slot;
                         stateSetter.value = album;
-                        stateSetter.target = isEnabled2;
+                        stateSetter.state = isEnabled2;
                         VarHandle.storeStoreFence();
                         composer2.k0(stateSetter);
                         remembered3 = stateSetter;
@@ -186,9 +186,9 @@ public final class ScreenContentComposable implements ThreeArgLambda {
                     if (changed6 || remembered5 == emptyMarker) {
                         StateSetter stateSetter2 = new StateSetter(
                                 (byte) 1);
-                        stateSetter2.inner = slot;
+                        stateSetter2.callback = slot;
                         stateSetter2.value = album;
-                        stateSetter2.target = selectedKeys2;
+                        stateSetter2.state = selectedKeys2;
                         VarHandle.storeStoreFence();
                         composer2.k0(stateSetter2);
                         remembered5 = stateSetter2;
@@ -204,9 +204,9 @@ public final class ScreenContentComposable implements ThreeArgLambda {
                     if (changed7 || remembered6 == emptyMarker) {
                         StateSetter stateSetter3 = new StateSetter(
                                 (byte) 2);
-                        stateSetter3.inner = slot;
+                        stateSetter3.callback = slot;
                         stateSetter3.value = album;
-                        stateSetter3.target = selection2;
+                        stateSetter3.state = selection2;
                         VarHandle.storeStoreFence();
                         composer2.k0(stateSetter3);
                         remembered6 = stateSetter3;

@@ -4,7 +4,7 @@ public final class StateSetter implements g51 {
     public final byte kind;
     public g51 callback;
     
-    public i10 value;
+    public AlbumInfo value;
     
     public o92 state;
     
@@ -13,7 +13,7 @@ public final class StateSetter implements g51 {
     }
     
     /**
-     * Runs callback before writing state. Kind 0 stores value.a, and every other kind stores value
+     * Runs callback before writing state. Kind 0 stores value.id, and every other kind stores value
      * itself. All kinds return fy3.a.
      */
     @Override
@@ -23,7 +23,7 @@ public final class StateSetter implements g51 {
         switch (type) {
             case 0:
                 callback.a();
-                state.setValue(value.a);
+                state.setValue(value.id);
                 localValue = fy3.a;
                 return localValue;
             
