@@ -15,6 +15,12 @@ import java.util.List;
  */
 public abstract class PhotoDetailsComposables {
 
+    /** PhotoDetailsScreen for a composer held under another of its names (o61: ScreenContentComposable). */
+    public static final void PhotoDetailsScreen(SessionController controller, Photo photo, List<Photo> selectedPhotos, Callback onEdit,
+            Callback onExport, Chainable modifier, Object composer, int changed) {
+        PhotoDetailsScreen(controller, photo, selectedPhotos, onEdit, onExport, modifier, (UiComposer) composer, changed);
+    }
+
     public static final void PhotoDetailsScreen(
             final SessionController controller,
             final Photo photo,

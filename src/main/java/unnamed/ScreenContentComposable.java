@@ -97,7 +97,7 @@ public final class ScreenContentComposable implements ThreeArgLambda {
                     boolean changed3 = composer.i(lastItem);
                     Object remembered2 = composer.P();
                     if (changed3 || remembered2 == emptyMarker) {
-                        ActionLambda actionLambda2 = new ActionLambda(
+                        ScreenContentAction actionLambda2 = new ScreenContentAction(
                                 (byte) 4);
                         actionLambda2.first = lastItem;
                         actionLambda2.second = selection;
@@ -167,7 +167,7 @@ public final class ScreenContentComposable implements ThreeArgLambda {
                             scope) | composer2.i(theme2);
                     Object remembered4 = composer2.P();
                     if (changed5 || remembered4 == emptyMarker) {
-                        ActionLambda actionLambda3 = new ActionLambda(
+                        ScreenContentAction actionLambda3 = new ScreenContentAction(
                                 (byte) 6);
                         actionLambda3.first = ownerRef;
                         actionLambda3.second = slot;

@@ -149,6 +149,11 @@ public abstract class ThemeSwitchComponents {
       }
    }
 
+   /** TypographyBlock for a composer held under another of its names (o61: ScreenContentComposable). */
+   public static final void TypographyBlock(v51 text, kotlin.jvm.functions.Function0 onClick, Chainable modifier, v51 trailing, ComposableLambda2 border, boolean enabled, SixLongHolder typography, Transform transform, Object composer, int changed, int defaults) {
+      TypographyBlock(text, onClick, modifier, trailing, border, enabled, typography, transform, (ComposerHandle) composer, changed, defaults);
+   }
+
    public static final void TypographyBlock(v51 text, kotlin.jvm.functions.Function0 onClick, Chainable modifier, v51 trailing, ComposableLambda2 border, boolean enabled, SixLongHolder typography, Transform transform, ComposerHandle composer, int changed, int defaults) {
       composer.startRestartGroup(-532959117);
       int dirty;
