@@ -96,12 +96,12 @@ public abstract class CompositionLocals {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          ComposeAction composeAction = new ComposeAction((byte) 2);
-         composeAction.ripple = themeHolder;
-         composeAction.scale = typeScale;
-         composeAction.shapes = shapes;
-         composeAction.typography = typography;
-         composeAction.substitutions = composableLambdaImpl;
-         composeAction.title = changed;
+         composeAction.arg1 = themeHolder;
+         composeAction.arg3 = typeScale;
+         composeAction.arg4 = shapes;
+         composeAction.arg5 = typography;
+         composeAction.arg2 = composableLambdaImpl;
+         composeAction.flags = changed;
          VarHandle.storeStoreFence();
          scope.block = composeAction;
       }

@@ -30,9 +30,9 @@ public final class SelectionHandler implements g51 {
         o92 modeState = reorderVersion;
         String path = qVal.path;
         ChipStyle chipStyle = CameraPanels.DefaultChipStyle;
-        boolean multiSelect = showAds && FeatureFlags.multiSelectEnabled;
-        if (!showAds || !FeatureFlags.rangeSelectEnabled) {
-            if (!CameraPanels.isChecked(modeState) && !multiSelect) {
+        boolean multiSelect = showAds && ModifierFlags.multiSelect;
+        if (!showAds || !ModifierFlags.rangeSelect) {
+            if (!CameraPanels.isChecked((MutableState) modeState) && !multiSelect) {
                 selectionState.setValue(nu0.e);
                 controller.navigateTo(path);
                 return fy3.a;

@@ -29,7 +29,7 @@ public final class SnapFlingBehavior implements FlingBehavior2 {
       if (Math.abs(fling) != 0.0F && pastBound) {
          int pageOffset;
          // In horizontal RTL the offset is mirrored: pageSize 100, offset 30 gives 70.
-         if (direction == Context2.Rtl && state.layoutInfo().orientation == Orientation.Horizontal) {
+         if (direction == Context2.Rtl && state.layoutInfo().orientation == Arrangement.Horizontal) {
             int negated = -state.pageOffset;
             pageOffset = state.pageSize() + negated;
          } else {
@@ -54,7 +54,7 @@ public final class SnapFlingBehavior implements FlingBehavior2 {
 
       Context2 rtl = Context2.Rtl;
       int pageOffset;
-      if (direction == rtl && state.layoutInfo().orientation == Orientation.Horizontal) {
+      if (direction == rtl && state.layoutInfo().orientation == Arrangement.Horizontal) {
          int negated = -state.pageOffset;
          pageOffset = state.pageSize() + negated;
       } else {
@@ -62,7 +62,7 @@ public final class SnapFlingBehavior implements FlingBehavior2 {
       }
 
       float target = pageOffset * -1.0F;
-      if (direction == rtl && state.layoutInfo().orientation == Orientation.Horizontal) {
+      if (direction == rtl && state.layoutInfo().orientation == Arrangement.Horizontal) {
          if (!(Boolean)forwardState.getValue()) {
             target += (float)state.pageSize();
          }

@@ -28,6 +28,11 @@ public final class zu3 {
         return first == second;
     }
 
+    /** equalsPacked as OwnedGraphicsLayer calls it (the field b is the centre origin). */
+    public static boolean b(long first, long second) {
+        return equalsPacked(first, second);
+    }
+
     /**
      * Prints the raw packed long, not its unpacked parts.
      */

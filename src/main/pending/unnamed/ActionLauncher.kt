@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * callers give the mask of defaulted arguments last, Kotlin callers name their arguments), withContext is
  * kotlinx.coroutines' withContext with the block given as a suspend function of its scope (QueueManager's export
  * step), and comparator the compareBy { it.lookName } comparator that FilmPresets.createPresetList sorts the
- * built-in looks with (by name). Kotlin, so that QueueManager may name the arguments.
+ * built-in looks with (by name), toSize IntSize.toSize (Coroutines.toSize; OwnedGraphicsLayer). Kotlin, so that
+ * QueueManager may name the arguments.
  */
 object ActionLauncher {
     @JvmStatic
@@ -20,4 +21,7 @@ object ActionLauncher {
 
     @JvmStatic
     fun comparator(): Comparator<Any?> = compareBy { (it as Look).lookName }
+
+    @JvmStatic
+    fun toSize(intSize: Long): Long = Coroutines.toSize(intSize)
 }
