@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace. Only sRGB is kept: SRGB converts
+ * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace. Only sRGB is kept (an Rgb: ColorSpaceWithWhitePoint): SRGB converts
  * between gamma-encoded sRGB components and CIE XYZ (D65) with the sRGB transfer function and
  * primaries, as ColorTransform needs. id is the space id Compose packs into a color's low bits.
  */
 public class ColorSpace2 implements ColorGamut {
-    public static final ColorSpace2 SRGB = new ColorSpace2("sRGB IEC61966-2.1", 0x300000000L, 0);
+    /** sRGB as Compose defines it: an Rgb space (D65, the sRGB primaries and parametric curve). */
+    public static final ColorSpace2 SRGB = new ColorSpaceWithWhitePoint("sRGB IEC61966-2.1", 0,
+            new float[] {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f}, new WhitePoint(0.31270f, 0.32900f),
+            new float[] {0.4124f, 0.2126f, 0.0193f, 0.3576f, 0.7152f, 0.1192f, 0.1805f, 0.0722f, 0.9505f},
+            new TransferFunctionParams(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0, 0),
+            ColorSpace2::fromLinear, ColorSpace2::toLinear, 0f, 1f);
 
     public final String name;
     /** ColorModel packed as Compose packs it: component count in the high 32 bits (RGB = 3). */
