@@ -112,6 +112,14 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         return getState();
     }
 
+    /**
+     * Sets the current edit with no history step (DeferredAction2 kind 5); ComposeHost's own
+     * setState(PhotoEditSettings) does the same while that class is out of the build.
+     */
+    public void setState(EditParameters state) {
+        stateFlow.setValue(state);
+    }
+
     public abstract void openDocument(String key);
 
     /** PhotoEditorPanels' name for opening another photo of the strip (the next or previous one). */
@@ -132,6 +140,9 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public abstract String getPresetId();
 
     public abstract void pushUndo();
+
+    /** The tool the panels show controls for (ComposeUiBlocks); null is none. */
+    public abstract ActiveTool getActiveTool();
 
     public abstract void undo();
 
@@ -295,6 +306,20 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     /** The selected element is the selected layer of the selected page. */
     public final void transformSelectedElement(Function1 transform) {
         transformSelectedLayer(transform);
+    }
+
+    /** A mask layer slider's change (SettingsActions' mask sliders, DoubleEmitter's layer setter): the selected layer. */
+    public final void dispatchAction(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    public final void commitTransform(Function1 transform) {
+        transformSelectedLayer(transform);
+    }
+
+    /** DoubleEmitter kind 5's path; nothing creates that kind (plainest form: the document's change). */
+    public final void postTransform(Function1 transform) {
+        applyTransform(transform);
     }
 
     /** A change to the shapes and texts laid over the photo (their selection goes with them). */

@@ -906,8 +906,8 @@ public abstract class ImageEditorKt {
      */
     public static final DoubleEmitter createSliderState(ComposeHost editor, Function2 set) {
         DoubleEmitter doubleEmitter = new DoubleEmitter((byte) 7);
-        doubleEmitter.second = editor;
-        doubleEmitter.first = set;
+        doubleEmitter.channel = editor;
+        doubleEmitter.target = set;
         VarHandle.storeStoreFence();
         return doubleEmitter;
     }
@@ -1471,6 +1471,11 @@ public abstract class ImageEditorKt {
             VarHandle.storeStoreFence();
             scopeU.d = listLayoutLambda;
         }
+    }
+
+    /** CheckRow for callers that hold the composer as o61 or UiComposer. */
+    public static final void CheckRow(String str, boolean z, Function1 function1, o61 composer, int i) {
+        CheckRow(str, z, function1, (Composer) composer, i);
     }
 
     public static final void CheckRow(String str, boolean z, Function1 function1, Composer composer, int i) {
