@@ -53,6 +53,11 @@ public final class BackgroundModifiers {
         return BackgroundKt.background(modifier, color, shape);
     }
 
+    /** A modifier and a shape with no colour: the clip ProjectScreenLambda names "clipped". */
+    public static Modifier background(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
     public static Modifier background(Object modifier, long color) {
         return BackgroundKt.background(modifier, color, PlainShape.INSTANCE);
     }

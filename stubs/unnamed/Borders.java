@@ -8,4 +8,9 @@ public final class Borders {
     public static Modifier border(Object modifier, float width, long color, Object shape) {
         return BackgroundKt.border(modifier, width, color, shape);
     }
+
+    /** Modifier.border(BorderStroke, shape): the stroke's width and brush. */
+    public static Modifier border(Object modifier, Snapshot stroke, Object shape) {
+        return BackgroundKt.border(modifier, stroke.width, stroke.brush, shape);
+    }
 }

@@ -15,8 +15,9 @@ public final class np4 implements EasingCurve, md0 {
         this.kind = kind;
     }
 
-    public static PaintBrush d(List colors) {
-        return GradientBrush.horizontal(colors);
+    /** Brush.horizontalGradient(colors) (GradientBrush.horizontal's gradient), as the LinearGradient its callers hold. */
+    public static lu1 d(List colors) {
+        return new lu1(colors, null, 0L, BitOps.packFloats(Float.POSITIVE_INFINITY, 0f), 0);
     }
 
     @Override

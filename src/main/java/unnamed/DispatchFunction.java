@@ -477,7 +477,7 @@ public final class DispatchFunction implements UnaryFunction {
                             CanvasTarget previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
                             drawParams.density = measureCache3;
-                            drawParams.layoutDirection = layoutDirection;
+                            drawParams.layoutDirection = (Context2) layoutDirection;
                             drawParams.canvas = canvas;
                             drawParams.size = sizeF;
                             canvas.save();
@@ -519,7 +519,7 @@ public final class DispatchFunction implements UnaryFunction {
                             // the caller's draw state matches what it was before this branch.
                             canvas.restore();
                             drawParams.density = previousDensity;
-                            drawParams.layoutDirection = previousDirection;
+                            drawParams.layoutDirection = (Context2) previousDirection;
                             drawParams.canvas = previousCanvas;
                             drawParams.size = previousSize;
                             // prepareToDraw is called on the Android bitmap before the bitmap is

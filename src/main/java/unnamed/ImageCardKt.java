@@ -164,7 +164,7 @@ public abstract class ImageCardKt {
         // Swaps in this canvas and size for drawing. The originals are put back just before
         // returning.
         params.density = drawDensity;
-        params.layoutDirection = direction;
+        params.layoutDirection = (Context2) direction;
         params.canvas = canvas;
         params.size = 4941856167263600640L;
         canvas.save();
@@ -373,7 +373,7 @@ public abstract class ImageCardKt {
             drawTextLayout(drawContext, poweredLine, 1640.0F - poweredHeight, 596.0F);
             canvas.restore();
             params.density = savedDensity;
-            params.layoutDirection = savedDirection;
+            params.layoutDirection = (Context2) savedDirection;
             params.canvas = savedCanvas;
             params.size = savedSize;
             return cardBitmap;
