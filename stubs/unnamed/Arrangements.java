@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class Arrangements {
     public static final Spaced Start = new Spaced("Start", 0f, false, null);
+    /** A Row's default horizontal arrangement (Start), as IconButtonContent's chip row reads it. */
+    public static final Spaced defaultArrangement = Start;
     public static final Spaced End = new Spaced("End", 0f, false, Alignment.End);
     public static final Spaced Top = new Spaced("Top", 0f, false, null);
     public static final Spaced Bottom = new Spaced("Bottom", 0f, false, Alignment.Bottom);

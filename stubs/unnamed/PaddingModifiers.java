@@ -24,6 +24,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** padding(PaddingValues) under the name IconButtonContent calls it (the chip's content padding). */
+    public static Modifier graphicsLayer(Object modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return rm4.k(modifier, horizontal, vertical, mask);
     }
