@@ -745,7 +745,7 @@ public abstract class ComposeUiBlocks {
         // With doc as the only parameter, the body may be skipped only when doc is reported
         // unchanged (2) and bit 0 is clear.
         if (node.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StretchHeight stretchHeight = doc.getState().analysis.faces.stretch;
+            HeightStretch stretchHeight = doc.getState().analysis.faces.stretch;
             EditorPanels2.SectionHeader(StringResources.format("Chi\u1ec1u cao"), null, null, node, 0, 6);
             String hint = StringResources.format("K\u00e9o hai v\u1ea1ch tr\u00ean \u1ea3nh \u0111\u1ec3 ch\u1ecdn ph\u1ea1m vi k\u00e9o gi\u00e3n (th\u01b0\u1eddng t\u1eeb eo ho\u1eb7c h\u00f4ng t\u1edbi m\u1eaft c\u00e1), r\u1ed3i k\u00e9o thanh tr\u01b0\u1ee3t. B\u1eadt \u201cGi\u1eef khu\u00f4n m\u1eb7t\u201d \u0111\u1ec3 \u0111\u1ea7u v\u00e0 m\u1eb7t kh\u00f4ng b\u1ecb b\u1eb9p.");
             long hintColor = ColorPalette.secondaryText;
@@ -801,14 +801,14 @@ public abstract class ComposeUiBlocks {
             ComposerHelper.setValue(ComposerSetterKeys.setModifier, node, materialized);
             // The switch reads getStretchSettings, a separate source from the stretch used by the
             // slider and the reset test.
-            StretchHeight settings = doc.getStretchSettings();
+            HeightStretch settings = doc.getStretchSettings();
             String keepFaceLabel = StringResources.format("Gi\u1eef khu\u00f4n m\u1eb7t");
             long labelColor = ColorPalette.primaryText;
             long labelSize = DimensionUtils.sp(13);
             TextComposable.text(keepFaceLabel, new WeightModifier(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, node, 24576, 0,
                     262120);
             // The switch is shown on if either keepFace or keepHead is set.
-            boolean keepFace = settings.keepFace || settings.keepHead;
+            boolean keepFace = settings.keepFace || settings.lockHead;
             boolean toggleChanged = docBits == 4 || (dirty & 8) != 0 && node.changedInstance(doc);
             Object toggle = node.rememberedValue();
             if (toggleChanged || toggle == empty) {
@@ -824,7 +824,7 @@ public abstract class ComposeUiBlocks {
             // The reset button is emitted only when the current stretch is not equal to the
             // freshly built StretchHeight(0.0, 0.0, 31). Both branches open a keyed group so their
             // layouts stay distinct.
-            if (!stretchHeight.equals(new StretchHeight(0.0, 0.0, 31))) {
+            if (!stretchHeight.equals(new HeightStretch(0.0, 0.0, 31))) {
                 node.startReplaceableGroup(221195492);
                 boolean resetChanged = docBits == 4 || (dirty & 8) != 0 && node.changedInstance(doc);
                 Object reset = node.rememberedValue();
@@ -1326,8 +1326,8 @@ public abstract class ComposeUiBlocks {
                     break;
                 }
                 found = iterator.next();
-            } while (!StringUtils2.areEqual(((WaistPoint) found).id, doc.getSelectedWaistId()));
-            WaistPoint waistPoint = (WaistPoint) found;
+            } while (!StringUtils2.areEqual(((SlimArea) found).id, doc.getSelectedWaistId()));
+            SlimArea waistPoint = (SlimArea) found;
             EditorPanels2.SectionHeader(StringResources.format("C\u01a1 th\u1ec3"), null, null, node, 0, 6);
             String hint = StringResources.format("Khung \u0111\u00e3 \u0111\u1eb7t s\u1eb5n quanh eo: b\u1ea5m ch\u1ed7 kh\u00e1c (tay, \u0111\u00f9i\u2026) \u0111\u1ec3 d\u1eddi n\u00f3 t\u1edbi \u0111\u00f3, k\u00e9o c\u00e1c n\u00fat \u1edf c\u1ea1nh \u0111\u1ec3 ch\u1ec9nh r\u1ed9ng / d\u00e0i, n\u00fat \u1edf g\u00f3c \u0111\u1ec3 xoay, r\u1ed3i k\u00e9o thanh tr\u01b0\u1ee3t.");
             long hintColor = ColorPalette.secondaryText;
@@ -1474,8 +1474,8 @@ public abstract class ComposeUiBlocks {
                     break;
                 }
                 found = iterator.next();
-            } while (!StringUtils2.areEqual(((ZoomPoint) found).id, doc.getSelectedZoomId()));
-            ZoomPoint zoomPoint = (ZoomPoint) found;
+            } while (!StringUtils2.areEqual(((ZoomArea) found).id, doc.getSelectedZoomId()));
+            ZoomArea zoomPoint = (ZoomArea) found;
             EditorPanels2.SectionHeader(StringResources.format("Thu ph\u00f3ng"), null, null, node, 0, 6);
             String hint = StringResources.format("V\u00f2ng tr\u00f2n \u0111\u00e3 \u0111\u1eb7t s\u1eb5n: b\u1ea5m ch\u1ed7 kh\u00e1c tr\u00ean \u1ea3nh \u0111\u1ec3 d\u1eddi n\u00f3 t\u1edbi \u0111\u00f3, k\u00e9o n\u00fat \u0111\u1ec3 \u0111\u1ed5i c\u1ee1, r\u1ed3i k\u00e9o thanh tr\u01b0\u1ee3t: sang ph\u1ea3i ph\u00f3ng to, sang tr\u00e1i thu nh\u1ecf.");
             long hintColor = ColorPalette.secondaryText;

@@ -202,6 +202,11 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     /** The height-stretch band of the page (the editor's body-height tool). */
     public abstract HeightStretch getPageBounds();
 
+    /** The height tool's settings as its "keep face" switch reads them (ComposeUiBlocks): the page bounds' stretch. */
+    public final HeightStretch getStretchSettings() {
+        return getPageBounds();
+    }
+
     /** Adds a layer (page) of that kind to the document and selects it. */
     public abstract void add(LayerKind kind);
 

@@ -890,6 +890,13 @@ object ImageEditPreview {
         )
     }
 
+    /**
+     * The crop fitted to a scale and a view size, as ResizeFunction's kinds ask for it. Plainest form (decision
+     * 16:20): nothing creates a ResizeFunction, so the crop is returned as it is.
+     */
+    @JvmStatic
+    fun fitTransform(crop: CropState, scale: Double?, size: Size2): CropState = crop
+
     /** Fits the (cropped) image into [size] minus padding, applies zoom and pan, and returns its rect. */
     fun fitImageRect(
         size: Size,

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * The manual retouch of an edit (CaptureConfig's "manual" section, slot 4): the healing spots (HealSpot;
  * also blemishes), the liquify strokes (WarpStroke; also warp), the reshape areas (SlimArea; also shapes,
- * body), the height stretch (HeightStretch; also height) and the bulges (ZoomArea; also texts, zoom), in
+ * body, waists), the height stretch (HeightStretch; also height) and the bulges (ZoomArea; also texts, zoom, zooms), in
  * that order. Immutable; copy takes a field from the source where its mask bit is set.
  */
 public class ManualSettings extends PanelState implements LayoutSpec {
@@ -17,16 +17,16 @@ public class ManualSettings extends PanelState implements LayoutSpec {
     public final List<SlimArea> reshapes;
     public final HeightStretch stretch;
     public final List<ZoomArea> bulges;
-    public final List blemishes, warp, shapes, body, texts, zoom;
+    public final List blemishes, warp, shapes, body, waists, texts, zoom, zooms;
     public final HeightStretch height;
 
     public ManualSettings(List spots, List strokes, List reshapes, HeightStretch stretch, List bulges) {
         super(spots, strokes);
         this.spots = blemishes = spots;
         this.strokes = warp = strokes;
-        this.reshapes = shapes = body = reshapes;
+        this.reshapes = shapes = body = waists = reshapes;
         this.stretch = height = stretch;
-        this.bulges = texts = zoom = bulges;
+        this.bulges = texts = zoom = zooms = bulges;
     }
 
     /** No retouching: no spots, strokes, reshapes or bulges, and the default (inactive) stretch. */
