@@ -99,7 +99,7 @@ public abstract class CameraPanels {
             // Makes the field write to the lambda visible before the object is handed to other
             // code. Every lambda creation in this class repeats this pattern.
             VarHandle.storeStoreFence();
-            ComposableBlock content = ComposableLambdas.create(1080273070, action, $composer);
+            ComposableLambda2 content = ComposableLambdas.create(1080273070, action, $composer);
             PtpCameraTether unit = PtpCameraTether.INSTANCE;
             $composer.startReplaceGroup(811568219);
             // Isolates session's slot so it can be forwarded as the first-parameter flags of the
@@ -1151,6 +1151,11 @@ public abstract class CameraPanels {
      * ImageBanners, and a trailing Wi-Fi glyph. The status dot and text switch on whether the
      * tether reports a connected state.
      */
+    /** The home column (showPhotoDone) hands its AppViewState on: the one SessionController under that name. */
+    public static final void drawConnectionScreen(AppViewState controller, Composer composer, int changed) {
+        drawConnectionScreen((SessionController) controller, composer, changed);
+    }
+
     public static final void drawConnectionScreen(SessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(2046131446);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2);
@@ -1163,13 +1168,13 @@ public abstract class CameraPanels {
                 tether = PtpCameraTether.INSTANCE;
                 composer.updateRememberedValue(tether);
             }
-            StatusStream statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             if ((PtpCameraTether) tether != null) {
                 statusFlow = PtpCameraTether.statusFlow;
             } else {
                 statusFlow = null;
             }
-            ObservedState tetherStatus;
+            androidx.compose.runtime.State tetherStatus;
             // Each outcome opens its own replace group, so the state collection below always has a
             // stable group of its own.
             if (statusFlow == null) {
@@ -1183,9 +1188,9 @@ public abstract class CameraPanels {
                 tetherStatus = FlowStates.collectAsState(statusFlow, composer);
                 composer.endGroup(false);
             }
-            // A null state or null status both produce false; only an actual ConnectedState counts
+            // A null state or null status both produce false; only the USB status Connected counts
             // as connected.
-            boolean connected = (tetherStatus != null ? (TetherStatus) tetherStatus.getValue() : null) instanceof ConnectedState;
+            boolean connected = (tetherStatus != null ? tetherStatus.getValue() : null) == UsbStatus.Connected;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier card = Clips.clip(SizeModifiers.fillMaxWidth(root, 1.0F), RoundedShapes.rounded(22.0F));
             long surface = ColorPalette.SURFACE;
@@ -1365,7 +1370,7 @@ public abstract class CameraPanels {
                 tether = PtpCameraTether.INSTANCE;
                 composer.updateRememberedValue(tether);
             }
-            StatusStream statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             // statusFlow comes from a static field, so the tether reference only decides whether
             // that field is read at all.
             if ((PtpCameraTether) tether != null) {
@@ -1373,7 +1378,7 @@ public abstract class CameraPanels {
             } else {
                 statusFlow = null;
             }
-            StateHolder3 status;
+            androidx.compose.runtime.State status;
             // The two branches open replace groups with different keys, so gaining or losing a
             // stream replaces that slot content instead of reusing it. The empty branch still
             // opens and closes its group, which keeps starts and ends balanced.
@@ -1384,13 +1389,13 @@ public abstract class CameraPanels {
             } else {
                 composer.startReplaceGroup(-927632856);
                 // collect turns the stream into a holder whose current value is read just below.
-                status = PagedLoader.collect(statusFlow, composer);
+                status = FlowStates.collectAsState(statusFlow, composer);
                 composer.end(false);
             }
-            // connected is true only when the current status is an EditStatusFocused. A missing
+            // connected is true only when the current status is UsbStatus.Connected. A missing
             // stream, a null holder value or any other status all give false, which selects the
             // inactive dot and the generic subtitle.
-            boolean connected = (status != null ? (EditStatus) status.getValue() : null) instanceof EditStatusFocused;
+            boolean connected = (status != null ? status.getValue() : null) == UsbStatus.Connected;
             Alignment2 alignment2 = Alignment2.INSTANCE;
             Chainable chainableClip = BackgroundModifiers.clip(DimensionConverter.sizeIn(DimensionConverter.fillMaxWidth(alignment2, 1.0f), 72.0f, 0.0f, 2), DpDefaults.rounded(12.0f));
             long panelColor = ColorValue.withAlpha(0.6f, ColorPalette.PANEL);
@@ -1942,6 +1947,11 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
+    /** clickableModifier for callers that hold the composer as o61. */
+    public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    }
+
     /**
      * Adds click handling to the modifier; bit 1 of {@code i} marks the secondary action as absent.
      */
@@ -2077,7 +2087,7 @@ public abstract class CameraPanels {
             boolean sessionChanged = composer.i(smUser);
             Object objRememberedValue6 = composer.P();
             if (sessionChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ResponseStateLoader(smUser, mutableState4, null, (byte) 0);
+                objRememberedValue6 = new ResponseStateLoader(smUser, (androidx.compose.runtime.MutableState) mutableState4, null, (byte) 0);
                 composer.k0(objRememberedValue6);
             }
             // Reloads the response whenever the session token changes
@@ -2124,7 +2134,7 @@ public abstract class CameraPanels {
                 VarHandle.storeStoreFence();
                 da0 confirmButton = om4.f(718273146, homeScreenLambda, composer);
                 UiActionLambda uiActionLambda = new UiActionLambda((byte) 13);
-                uiActionLambda.state = mutableState3;
+                uiActionLambda.state = (MutableState) mutableState3;
                 VarHandle.storeStoreFence();
                 k54.a(function0, confirmButton, null, om4.f(173400572, uiActionLambda, composer), IconCatalog3.firstDialogTitle, IconCatalog3.firstDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -2156,7 +2166,7 @@ public abstract class CameraPanels {
                 VarHandle.storeStoreFence();
                 da0 confirmButton2 = om4.f(-1208914973, captureLambda, composer);
                 UiActionLambda uiActionLambda2 = new UiActionLambda((byte) 14);
-                uiActionLambda2.state = mutableState;
+                uiActionLambda2.state = (MutableState) mutableState;
                 VarHandle.storeStoreFence();
                 k54.a(function02, confirmButton2, null, om4.f(-845448475, uiActionLambda2, composer), IconCatalog3.secondDialogTitle, IconCatalog3.secondDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -2661,7 +2671,7 @@ public abstract class CameraPanels {
     /**
      * Renders one full-width card: a row with a tinted circle holding the preset icon, a weighted
      * column with a title and a subtitle, and a trailing chevron. Tapping the card runs a
-     * `ControllerAction` bound to `controller`. Controller bits are 2 or 4 in `dirty`. With
+     * `CommunityCardAction` bound to `controller`. Controller bits are 2 or 4 in `dirty`. With
      * `changed` 0 and `i(controller)` false, `dirty` is 2, so `(dirty & 3) != 2` is false. When
      * `i(controller)` is true, `dirty` is 4, which gives 0 after masking, so the check is true.
      */
@@ -2680,7 +2690,7 @@ public abstract class CameraPanels {
             int controllerChanged = (dirty & 0xe) != 4 && !composer.i(controller) ? 0 : 1;
             Object onClick = composer.P();
             if (controllerChanged != 0 || onClick == rb0.a) {
-                ControllerAction action = new ControllerAction((byte) 6);
+                CommunityCardAction action = new CommunityCardAction((byte) 6);
                 onClick = action;
                 action.controller = controller;
                 // The fence keeps the `controller` field store ordered before the action is handed
@@ -3453,7 +3463,7 @@ public abstract class CameraPanels {
             // For example, 32 >> 3 = 4 and 4 & 14 = 4, which marks the first argument as changed
             // for showPresetList.
             showPresetList(onClick, composer, (flags >> 3) & 14);
-            PtpCameraTether ptpCameraTether = PtpCameraTether.instance;
+            PtpCameraTether ptpCameraTether = PtpCameraTether.INSTANCE;
             // The spacer and connection screen are wrapped in their own keyed replace group. The
             // (flags & 14) | 8 argument forwards state's change bits to drawConnectionScreen.
             composer.startReplaceGroup(42656225);
@@ -3571,6 +3581,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = recomposeCallback;
         }
+    }
+
+    /** showSectionHeader for callers that hold the composer as o61 or UiComposer. */
+    public static final void showSectionHeader(Function3 content, o61 composer, int i) {
+        showSectionHeader(content, (Composer) composer, i);
     }
 
     public static final void showSectionHeader(Function3 content, Composer composer, int i) {
@@ -4529,6 +4544,16 @@ public abstract class CameraPanels {
         }
     }
 
+    /** The home column's call of its new-project card (showPhotoDone: onClick opens the new project's name dialog). */
+    public static final void showPresetList(Function0 onClick, Composer composer, int changed) {
+        showEmptyState(onClick instanceof g51 ? (g51) onClick : new g51() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     /** Large card prompting to create a new project. */
     public static final void showEmptyState(g51 onClick, o61 composer, int id) {
         // Only onClick is compared. Mask 3 compared with 2 means the body is skipped when onClick
@@ -5094,11 +5119,11 @@ public abstract class CameraPanels {
                     if (savedSort == null || (sortText = StringUtils.trim(savedSort).toString()) == null) {
                         sortText = "";
                     }
-                    sortValue = SortOrder.valueOf(sortText);
+                    sortValue = ProjectSortOrder.valueOf(sortText);
                 } catch (Throwable error) {
                     sortValue = ResultKt.b(error);
                 }
-                SortOrder newest = SortOrder.Newest;
+                ProjectSortOrder newest = ProjectSortOrder.Newest;
                 // Only a Failure is swapped for Newest; a successfully parsed SortOrder is stored
                 // as it is.
                 sortSlot = LocalValues.with(sortValue instanceof Failure ? newest : sortValue);
@@ -5126,7 +5151,7 @@ public abstract class CameraPanels {
             // Ordinal 0 keeps the filtered list in library order, ordinal 1 sorts with a
             // LibraryComparator bound to the library, and ordinal 2 sorts with FieldComparator
             // variant 29.
-            int sortIndex = ((SortOrder) sortState.getValue()).ordinal();
+            int sortIndex = ((ProjectSortOrder) sortState.getValue()).ordinal();
             if (sortIndex != 0) {
                 if (sortIndex != 1) {
                     if (sortIndex != 2) {
@@ -5254,35 +5279,35 @@ public abstract class CameraPanels {
             boolean rebuildNeeded = rebuildList | (stateBits == 4 || composer.i(controller)) | composer.e(unfiledCount);
             Object wrapperSlot = composer.P();
             if (rebuildNeeded || wrapperSlot == empty) {
-                // The field names differ from the states they hold: titleState holds the expanded
-                // flag, scrollState the toggle, selectState the selected set, and filterState the
-                // hide flag. Likewise rightSlot holds the open folder, startSlot the album and
-                // endSlot the picker flag.
+                // The field names differ from the states they hold: filterState holds the expanded
+                // flag, groupByTetherState the toggle, gridViewState the selected set, and expandedIdsState
+                // the hide flag. Likewise scrollState holds the open folder, activeProjectIdState the album
+                // and splitRatioState the picker flag.
                 SessionSyncBlock syncBlock = new SessionSyncBlock();
                 wrapperSlot = syncBlock;
                 syncBlock.items = ordered;
-                syncBlock.isRemote = compact;
-                syncBlock.query = label;
-                syncBlock.parent = selectAction;
+                syncBlock.splitViewEnabled = compact;
+                syncBlock.projectName = label;
+                syncBlock.onTether = selectAction;
                 syncBlock.unfiledCount = unfiledCount;
                 syncBlock.folder = library;
                 syncBlock.header = border;
-                syncBlock.titleState = expandedState;
-                syncBlock.scrollState = toggleState;
-                syncBlock.selectState = selectionState;
-                syncBlock.filterState = hideFilteredState;
-                syncBlock.sortState = sortState;
-                syncBlock.selectedFile = onAction;
-                syncBlock.context = controller;
-                syncBlock.leftSlot = leftSlotState;
-                syncBlock.rightSlot = folderState;
-                syncBlock.startSlot = albumState;
-                syncBlock.endSlot = pickerOpen;
+                syncBlock.filterState = expandedState;
+                syncBlock.groupByTetherState = toggleState;
+                syncBlock.gridViewState = selectionState;
+                syncBlock.expandedIdsState = hideFilteredState;
+                syncBlock.selectedIdsState = sortState;
+                syncBlock.onNewClick = onAction;
+                syncBlock.renderer = controller;
+                syncBlock.viewModeState = leftSlotState;
+                syncBlock.scrollState = folderState;
+                syncBlock.activeProjectIdState = albumState;
+                syncBlock.splitRatioState = pickerOpen;
                 VarHandle.storeStoreFence();
                 composer.k0(wrapperSlot);
             }
             Function1 blockRenderer = (Function1) wrapperSlot;
-            StateHolder albumHolder = albumState;
+            MutableState albumHolder = albumState;
             // The list is laid out with a minimum size of 260, the chosen padding and spacings,
             // and the rebuilt block as its content renderer.
             IconButtonLayout.IconButtonContent(minSize, panelModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, blockRenderer, composer, 0, 916);
@@ -5337,12 +5362,12 @@ public abstract class CameraPanels {
                 boolean libraryChangedDelete = composer.i(library);
                 Object deleteAllSlot = composer.P();
                 // The delete action is rebuilt when the library changes. It captures the library
-                // and the selection holder, which is stored in its busy field.
+                // and the selection holder, which is stored in its dialogState field.
                 if (libraryChangedDelete || deleteAllSlot == empty) {
                     GalleryActions deleteAction = new GalleryActions((byte) 0);
                     deleteAllSlot = deleteAction;
-                    deleteAction.library = library;
-                    deleteAction.busy = selectionState;
+                    deleteAction.folderState = (FolderState) library;
+                    deleteAction.dialogState = selectionState;
                     VarHandle.storeStoreFence();
                     composer.k0(deleteAllSlot);
                 }
@@ -5365,7 +5390,7 @@ public abstract class CameraPanels {
                     VarHandle.storeStoreFence();
                     composer.k0(deleteSlot);
                 }
-                EditHistoryKt.ActionButtonRow(library, (Function0) deleteSlot, composer, 56);
+                EditHistoryKt.ActionButtonRow(library, (g51) deleteSlot, composer, 56);
             } else {
                 composer.b0(2129318771);
             }
@@ -5446,11 +5471,28 @@ public abstract class CameraPanels {
         }
     }
 
+    /** isChecked for callers that hold the state as o92. */
+    public static final boolean isChecked(o92 state) {
+        return isChecked((MutableState) state);
+    }
+
     /**
      * The value is unboxed, so a holder containing null would throw a NullPointerException. The
      * toggle holder starts as FALSE.
      */
     public static final boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    // ItemListContent's and ContentLambda4's calls (list item bodies nothing in the first commit creates): the
+    // plainest form that compiles, as for the other names only they use (DeadItemLambdaNames.java).
+    static boolean isSelectionActive(Object mode) {
+        return false;
+    }
+
+    static void PhotoGalleryPanel(Object... args) {
+    }
+
+    static void ActionItemRow(Object... args) {
     }
 }
