@@ -201,4 +201,11 @@ public final class EditorPanels {
     public static CaptureConfig withStyleList(CaptureConfig parameters, int index, StyleListHolder styles) {
         return parameters;
     }
+
+    /**
+     * The look's intensity control, as ViewerToolbarLambda kind 2 composes it. Plainest form (decision 16:20):
+     * nothing creates that kind; it composes nothing.
+     */
+    public static void IntensityControl(DocumentEditor editor, Composer composer, int changed) {
+    }
 }

@@ -63,7 +63,7 @@ public final class ViewerToolbarLambda implements v51 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new SettingsActions((byte) 15);
-                        ((SettingsActions) rememberedValue).model = editor;
+                        ((SettingsActions) rememberedValue).host = (ComposeHost) editor;
                         // The fence keeps the model store from being reordered after the store
                         // that publishes the object into the composer.
                         VarHandle.storeStoreFence();
@@ -115,7 +115,7 @@ public final class ViewerToolbarLambda implements v51 {
                 c.getClass();
                 // value2 is a percentage passed on as a fraction, together with the editor's page
                 // bounds: 75.0 becomes 0.75.
-                return CaptureConfig.copy(c, null, null, null, ConfigEditor.update(c.settings, null, null, null, HeightStretch.create(editor.getPageBounds(), 0.0, 0.0, value2 / 100.0, false, 27), null, 23), null, null, 55);
+                return CaptureConfig.copy(c, null, null, null, ConfigEditor.update(c.manual, null, null, null, HeightStretch.create(editor.getPageBounds(), 0.0, 0.0, value2 / 100.0, false, 27), null, 23), null, null, 55);
             }
             case 7: {
                 DocumentEditor editor = this.editor;
