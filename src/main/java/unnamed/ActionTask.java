@@ -55,10 +55,10 @@ public final class ActionTask implements g51 {
                 break;
             case 7:
                 // Opcodes 7 and 8 do the same thing.
-                FlashSettingsScreens.openScreen(action2, null);
+                FlashSettingsScreens.sendCommitAction(action2, null);
                 break;
             case 8:
-                FlashSettingsScreens.openScreen(action2, null);
+                FlashSettingsScreens.sendCommitAction(action2, null);
                 break;
             case 9:
                 action2.applyTransformAction(new OpFunction((byte) 7));

@@ -2912,4 +2912,19 @@ public abstract class ColorGradingPanels {
         editor.applyTransform(event);
         editor.pushUndo();
     }
+
+    /**
+     * A section's reset (ActionTask): the edit's extras with the reducer's fields taken from the defaults, as
+     * one undo step.
+     */
+    public static final void applyColorEffect(DocumentEditor editor, kotlin.jvm.functions.Function2 reducer) {
+        editor.applyTransform(value -> {
+            CaptureConfig config = (CaptureConfig) value;
+            BasicExtras extras = (BasicExtras) reducer.invoke(config.basic.extra, new BasicExtras());
+            return CaptureConfig.copy(config, ChartStyle.copy(config.basic, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, extras,
+                    0x3FFFFFF), null, null, null, null, null, 62);
+        });
+        editor.pushUndo();
+    }
 }
