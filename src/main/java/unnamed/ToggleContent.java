@@ -178,7 +178,7 @@ public final class ToggleContent implements Lambda2 {
                     Lambda0 function03 = (Lambda0) dismissAction;
                     ComposeFrameLambda composeFrameLambda = new ComposeFrameLambda((byte) 1);
                     composeFrameLambda.editor = documentEditor5;
-                    composeFrameLambda.selectedState = mutableState;
+                    composeFrameLambda.selectedState = (MutableState) mutableState;
                     VarHandle.storeStoreFence();
                     SwitchRows.themedSwitchRow(menuOpen, function03, null, null, null, null, 0L, 0.0F, ComposableLambdas.remember(-600888990, composeFrameLambda, composer4), composer4, 48);
                     // This end closes the box node opened above.
