@@ -11,4 +11,9 @@ public final class FieldModifiers {
     public static Modifier fieldDecoration(Object modifier) {
         return Modifier.of(modifier);
     }
+
+    /** fieldDecoration under LutPreviewContent's name (its share form's title, description and tags fields). */
+    public static Modifier apply(Object modifier) {
+        return fieldDecoration(modifier);
+    }
 }

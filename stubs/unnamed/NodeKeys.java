@@ -8,4 +8,9 @@ public final class NodeKeys {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         Updater.setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** updateKeyHash under LutPreviewContent's name. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

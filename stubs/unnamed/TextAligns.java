@@ -5,4 +5,9 @@ public final class TextAligns extends TextAlignment {
     private TextAligns() {
         super(0);
     }
+
+    /** of(value) under LutPreviewContent's name. */
+    public static qo3 textAlign(int value) {
+        return of(value);
+    }
 }

@@ -9,6 +9,11 @@ public final class CommonUi {
     private CommonUi() {
     }
 
+    /** The app's language for a text (StringResources.localize), as LutPreviewContent calls it. */
+    public static String localize(String text) {
+        return StringResources.localize(text);
+    }
+
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }

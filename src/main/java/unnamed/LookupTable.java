@@ -13,6 +13,8 @@ public class LookupTable {
     public static final Map cache = Collections.synchronizedMap(new HashMap());
     /** The id and name under the names the LUT screens read them by. */
     public String id, name;
+    /** The amount the LUT is applied at (LutRef's amount), as the LUT screen reads it. */
+    public double intensity;
 
     public static LutRef copy(LookupTable lut, String name, double amount, int mask) {
         return LutRef.copy((LutRef) lut, name, amount, mask);

@@ -735,7 +735,7 @@ public abstract class LutPresetScreensKt {
             String groupValue = (String) selectedGroup.getValue();
             Object rememberedGroupSelect = composer.rememberedValue();
             if (rememberedGroupSelect == empty) {
-                StateSetterLambda setter = new StateSetterLambda((byte) 23);
+                GroupStateSetter setter = new GroupStateSetter((byte) 23);
                 rememberedGroupSelect = setter;
                 setter.first = selectedGroup;
                 VarHandle.storeStoreFence();
@@ -768,7 +768,7 @@ public abstract class LutPresetScreensKt {
                 // dialog closed.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    StateSetterLambda dismiss = new StateSetterLambda((byte) 24);
+                    GroupStateSetter dismiss = new GroupStateSetter((byte) 24);
                     rememberedDismiss = dismiss;
                     dismiss.first = shareText;
                     VarHandle.storeStoreFence();
@@ -823,7 +823,7 @@ public abstract class LutPresetScreensKt {
             RoundedShape cardShape = Shapes.rounded(10.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(modifier, cardShape);
-            ComposableContent menu = item.menu;
+            ComposableLambda menu = item.menu;
             boolean selected = item.selected;
             UnitCallback onLongClick;
             if (menu == null) {
@@ -2043,7 +2043,7 @@ public abstract class LutPresetScreensKt {
             String groupValue = (String) selectedGroup.getValue();
             Object rememberedGroupSelect = composer.rememberedValue();
             if (rememberedGroupSelect == empty) {
-                StateSetterLambda setter = new StateSetterLambda((byte) 25);
+                GroupStateSetter setter = new GroupStateSetter((byte) 25);
                 rememberedGroupSelect = setter;
                 setter.first = selectedGroup;
                 VarHandle.storeStoreFence();

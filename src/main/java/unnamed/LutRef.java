@@ -19,7 +19,7 @@ public final class LutRef extends LookupTable {
         lutName.getClass();
         this.lutId = id = lutId;
         this.lutName = name = lutName;
-        this.amount = amount;
+        this.amount = this.intensity = amount;
     }
 
     // Kotlin callers read the id and name as id and name.

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Preset {
     public static final byte DEFAULT_MASK;
+    /** Compose's stability flag for the class, as the preset screen passes it in its changed bits: stable. */
+    public static final int $stable = 0;
     public final PhotoEditSettings edit;
     /** The edit under the name the LUT/preset screens, the editor host and the photo actions read it by. */
     public final PhotoEditSettings settings;

@@ -14,6 +14,8 @@ public final class PresetListItem {
     public final boolean downloaded;
     public final boolean autoApplied;
     public final boolean marked;
+    /** marked under the name drawListItem reads it by: the item is being downloaded (a dimmed overlay with a spinner). */
+    public final boolean loading;
     public final ComposableLambda menu;
     public final UnitCallback onClick;
 
@@ -25,7 +27,7 @@ public final class PresetListItem {
         this.thumbnail = thumbnail;
         this.downloaded = downloaded;
         this.autoApplied = autoApplied;
-        this.marked = marked;
+        this.marked = this.loading = marked;
         this.menu = menu;
         this.onClick = onClick;
     }

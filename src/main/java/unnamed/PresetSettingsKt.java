@@ -136,7 +136,7 @@ public abstract class PresetSettingsKt {
                 rememberedValue = StringUtils2.mutableStateOf(uiLevel.length() == 0 ? null : uiLevel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder state = (StateHolder) rememberedValue;
+            MutableState state = (MutableState) rememberedValue;
 
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyVar) {
@@ -144,7 +144,7 @@ public abstract class PresetSettingsKt {
                 rememberedValue2 = StringUtils2.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder state2 = (StateHolder) rememberedValue2;
+            MutableState state2 = (MutableState) rememberedValue2;
 
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyVar) {
@@ -152,7 +152,7 @@ public abstract class PresetSettingsKt {
                 rememberedValue3 = StringUtils2.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder state3 = (StateHolder) rememberedValue3;
+            MutableState state3 = (MutableState) rememberedValue3;
 
             UriOpener uriOpener = (UriOpener) composer.consume(UiLocals.LocalUriOpener);
             // Starting needs both consent and a chosen level; the email opt-in plays no part.
@@ -222,7 +222,7 @@ public abstract class PresetSettingsKt {
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyVar) {
                 ToggleAction toggleAction = new ToggleAction((byte)18);
-                toggleAction.state = (StateHolder)state;
+                toggleAction.state = (MutableState)state;
                 rememberedValue4 = toggleAction;
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -235,7 +235,7 @@ public abstract class PresetSettingsKt {
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyVar) {
                 ToggleAction toggleAction2 = new ToggleAction((byte)19);
-                toggleAction2.state = (StateHolder)state;
+                toggleAction2.state = (MutableState)state;
                 rememberedValue5 = toggleAction2;
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -263,7 +263,7 @@ public abstract class PresetSettingsKt {
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyVar) {
                 ToggleLambda lambda = new ToggleLambda((byte)18);
-                lambda.state = (StateHolder)state2;
+                lambda.state = (MutableState)state2;
                 rememberedValue6 = lambda;
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -291,7 +291,7 @@ public abstract class PresetSettingsKt {
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyVar) {
                 ToggleAction toggleAction3 = new ToggleAction((byte)20);
-                toggleAction3.state = (StateHolder)state2;
+                toggleAction3.state = (MutableState)state2;
                 rememberedValue7 = toggleAction3;
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -364,7 +364,7 @@ public abstract class PresetSettingsKt {
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == emptyVar) {
                 ToggleLambda lambda2 = new ToggleLambda((byte)19);
-                lambda2.state = (StateHolder)state3;
+                lambda2.state = (MutableState)state3;
                 rememberedValue10 = lambda2;
                 composer.updateRememberedValue(rememberedValue10);
             }
@@ -376,7 +376,7 @@ public abstract class PresetSettingsKt {
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == emptyVar) {
                 ToggleAction toggleAction4 = new ToggleAction((byte)21);
-                toggleAction4.state = (StateHolder)state3;
+                toggleAction4.state = (MutableState)state3;
                 rememberedValue11 = toggleAction4;
                 composer.updateRememberedValue(rememberedValue11);
             }
@@ -400,7 +400,7 @@ public abstract class PresetSettingsKt {
             if (isZeroMask || rememberedValue12 == emptyVar) {
                 ContentLambda lambda3 = new ContentLambda((byte)1);
                 lambda3.callback = onDismiss;
-                lambda3.state = (StateHolder)state;
+                lambda3.state = (MutableState)state;
                 lambda3.secondState = (StateHolder)state3;
                 rememberedValue12 = lambda3;
                 composer.updateRememberedValue(rememberedValue12);

@@ -12,4 +12,10 @@ public final class Progress extends FaceIndexProgress {
         super(current, total);
         this.current = current;
     }
+
+    /** Under this name LutPreviewContent draws its busy spinner: material3's CircularProgressIndicator (ProgressIndicators.circular). */
+    public static void Spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

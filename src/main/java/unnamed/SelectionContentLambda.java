@@ -358,7 +358,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                         PresetLabel label = new PresetLabel((byte) 1);
                         label.preset = preset;
                         VarHandle.storeStoreFence();
-                        ComposableContent labelContent = ComposableLambdaFactory.composableLambda(411647167, label, composer);
+                        ComposableLambda2 labelContent = ComposableLambdaFactory.composableLambda(411647167, label, composer);
                         PresetTrailing trailing = new PresetTrailing((byte) 7);
                         trailing.preset = preset;
                         trailing.folderState = folderState;
