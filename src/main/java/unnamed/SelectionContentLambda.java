@@ -248,7 +248,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                 return unit;
             }
             default: {
-                TabKind tab = (TabKind) this.items;
+                PresetKind tab = (PresetKind) this.items;
                 final ComposeHost host = (ComposeHost) this.imageList;
                 final ArrayList looks = (ArrayList) this.selectedIds;
                 final ArrayList styles = (ArrayList) this.otherSet;
@@ -263,7 +263,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Both branches open and close a group, so the chip groups that follow keep
                     // the same slot layout on every tab.
-                    if (tab == TabKind.Color) {
+                    if (tab == PresetKind.Color) {
                         composer.startReplaceGroup(-1670958588);
                         boolean hostChanged = composer.changedInstance(host);
                         Object clickAction = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                     composer.end(false);
                     // The hint shows only on the Mine tab when there are no presets. Both branches
                     // open a group that the end call below closes.
-                    if (tab == TabKind.Mine && presets.isEmpty()) {
+                    if (tab == PresetKind.Mine && presets.isEmpty()) {
                         composer.startReplaceGroup(-258493140);
                         String hint = StringResources.format("B\u1ea5m L\u01b0u \u0111\u1ec3 l\u01b0u ch\u1ec9nh s\u1eeda c\u1ee7a \u1ea3nh n\u00e0y th\u00e0nh preset");
                         // Hint text is 11 sp.
