@@ -135,4 +135,9 @@ public final class PaddingModifiers {
     public static Modifier sidesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) under LutPresetScreensKt's name. */
+    public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -734,6 +734,11 @@ public abstract class FlashSettingsScreens
         }
     }
 
+    /** weatherSection for callers that hold the composer as o61 (ImageEditorPanels): the same composer. */
+    public static final void weatherSection(DocumentEditor editor, o61 $composer, int $changed) {
+        weatherSection(editor, (Composer) $composer, $changed);
+    }
+
     // Mục bầu trời: chip chọn kiểu thay trời và slider mức thay trời.
     public static final void weatherSection(DocumentEditor editor, Composer $composer, int $changed)
     {

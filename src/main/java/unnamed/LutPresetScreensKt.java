@@ -2191,6 +2191,11 @@ public abstract class LutPresetScreensKt {
      * none of these shows. A sign-in note follows whenever userId is null and the load did not
      * fail.
      */
+    /** drawStatusContent for callers that hold the composer as o61 (EditorToolbarContent, LambdaWrapper): the same composer. */
+    public static final void drawStatusContent(StateMachine community, boolean isLut, String userId, UnitCallback onRetry, o61 composer, int changed) {
+        drawStatusContent(community, isLut, userId, onRetry, (ComposerImpl) composer, changed);
+    }
+
     public static final void drawStatusContent(StateMachine community, boolean isLut, String userId, UnitCallback onRetry, ComposerImpl composer, int changed) {
         ReadableState failed = community.failed;
         composer.startRestartGroup(-567978592);

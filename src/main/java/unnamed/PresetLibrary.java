@@ -188,6 +188,11 @@ public abstract class PresetLibrary implements PhotoState {
         return getPresetItems();
     }
 
+    /** The LUT library's items under the name the LUT screen reads them by. */
+    public final ArrayList luts() {
+        return getPresetItems();
+    }
+
     public final boolean isLoaded() {
         return isEnabled();
     }
