@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of an ImageBitmap (canonical class BitmapHolder). */
-public interface ImageBitmap extends androidx.compose.ui.graphics.ImageBitmap {
+public interface ImageBitmap extends androidx.compose.ui.graphics.ImageBitmap, Thumbnail {
 }
