@@ -3578,6 +3578,11 @@ public abstract class CameraPanels {
         }
     }
 
+    /** The Me screen's section cards (PhotoCardContent) call this rounded card under another name. */
+    public static final void SectionCard(Object content, Object composer, int changed) {
+        showSectionHeader((Function3) content, (Composer) composer, changed);
+    }
+
     public static final void showSectionHeader(Function3 content, Composer composer, int i) {
         composer.startRestartGroup(-1417156158);
         // There is no changed() check on content here, so the body is skipped only when the

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification;
 public abstract class ComposeIconUtils {
 
 	public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
+	public static final EdgeOutline PLAIN = defaultIconSpec; // CameraPanels' name for it (RectangleShape behind a clip)
 	public static final PlainShape rectangleShape = Shapes.RECTANGLE; // CameraPanels' name for RectangleShape
 	
 	public static final void composeIcon(ValueFormatter painter

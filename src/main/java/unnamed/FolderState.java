@@ -860,6 +860,17 @@ public final class FolderState extends PresetLibrary {
         return (Set) this.selectionSetFlow.getValue();
     }
 
+    /** The photos to continue editing (Home's "Tiếp tục chỉnh" row): the library's edited photos, the latest added first. */
+    public final List entries() {
+        ArrayList edited = new ArrayList<>();
+        for (Object item : this.photos) {
+            if (((Photo) item).hasEdits()) {
+                edited.add(0, item);
+            }
+        }
+        return edited;
+    }
+
     public final List getSortedFolders() {
         return CollectionUtils.sortedWith(this.folders, new PathComparator((byte) 1));
     }

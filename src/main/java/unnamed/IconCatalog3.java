@@ -13,6 +13,8 @@ public abstract class IconCatalog3 {
     public static final ComposableLambda2 composeLambda17;
     /** The home's empty contents of its preset and LUT rows (HomeScreenLambda): kinds 16 and 17, which show nothing. */
     public static final ComposableLambda2 descriptor16, descriptor17;
+    /** The same LUT row's empty content under the name CameraPanels' home column (showPhotoDone) reads it by. */
+    public static final ComposableLambda2 presetContent;
     public static final ComposableLambda2 composeLambda23;
     /** CameraPanels.renderToggleDialogs' two confirmations: Drive disconnect (kinds 21, 22) and account deletion (kinds 24, 25). */
     public static final ComposableLambda2 firstDialogTitle, firstDialogText, secondDialogTitle, secondDialogText;
@@ -91,6 +93,7 @@ public abstract class IconCatalog3 {
         secondDialogTitle = composeLambda24;
         secondDialogText = composeLambda25;
         descriptor25 = actionButton29;
+        presetContent = descriptor17;
         descriptor26 = actionButton26;
         descriptor30 = actionButton24;
         descriptor21 = actionButton26;
