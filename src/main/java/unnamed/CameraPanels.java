@@ -747,7 +747,7 @@ public abstract class CameraPanels {
                 Updater.set(setModifier, composer, itemMaterialized);
                 // The account is read on every composition. When it is null, the Me tab falls
                 // through to the generic icon branch.
-                UserAccount account = controller.sessionManager.currentAccount();
+                Account2 account = controller.sessionManager.currentAccount(); // UserAccount in the first commit: the account record is Account2
                 RouteTarget me = RouteTarget.Me;
                 ChipStyle chipStyle = CameraPanels.DefaultChipStyle;
                 BoxArea boxArea = BoxArea.INSTANCE;
