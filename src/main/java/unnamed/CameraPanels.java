@@ -1947,6 +1947,11 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
+    /** clickableModifier for the cards that hold its result as a Modifier (ConnectionCard, the project card). */
+    public static final Modifier clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, Composer composer, int i) {
+        return Modifier.of(clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i));
+    }
+
     /** clickableModifier for callers that hold the composer as o61. */
     public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
         return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
