@@ -1952,6 +1952,11 @@ public abstract class CameraPanels {
         return Modifier.of(clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i));
     }
 
+    /** clickableModifier under the name the compact new-project card (showPickerPrompt) calls it by. */
+    public static final Chainable withClickHandlers(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    }
+
     /** clickableModifier for callers that hold the composer as o61. */
     public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
         return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
@@ -2630,7 +2635,7 @@ public abstract class CameraPanels {
             boolean alphaChanged = composer.g(alpha);
             Object objRememberedValue2 = composer.P();
             if (alphaChanged || objRememberedValue2 == empty) {
-                ApplyFunction layer = new ApplyFunction((byte) 16);
+                GlowLayer layer = new GlowLayer((byte) 16);
                 objRememberedValue2 = layer;
                 layer.alpha = alpha;
                 VarHandle.storeStoreFence();
