@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 
 /**
  * Stand-in for androidx.activity.ComponentDialog under the name FullscreenDialog extends (the window Compose's
- * Dialog shows its content in): an android.app.Dialog with the given theme, a lifecycle owner for its back
+ * Dialog shows its content in, so an AppDialog): an android.app.Dialog with the given theme (0: the context's
+ * dialog theme, as Dialog(context, 0) takes it), a lifecycle owner for its back
  * dispatcher, whose back presses go to the dispatcher's callbacks first (backDispatcher: getOnBackPressedDispatcher).
  */
-public class BaseDialog extends android.app.Dialog implements androidx.lifecycle.LifecycleOwner {
+public class BaseDialog extends AppDialog implements androidx.lifecycle.LifecycleOwner {
     private BackDispatcher dispatcher;
 
     public BaseDialog(Context context, int themeResId) {
-        super(context, themeResId);
+        super(themeResId == 0 ? context : new ContextThemeWrapper(context, themeResId));
     }
 
     public final BackDispatcher backDispatcher() {

@@ -60,6 +60,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    /** LoginScreens' name (the Pro badge). */
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }

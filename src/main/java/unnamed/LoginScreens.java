@@ -329,7 +329,7 @@ public abstract class LoginScreens {
             if (dialogChanged || objRememberedValue2 == LocalValues.localValue) {
                 ContinuationAction disposeAction = new ContinuationAction((byte) 0);
                 objRememberedValue2 = disposeAction;
-                disposeAction.dialog = fullscreenDialog;
+                disposeAction.target = fullscreenDialog;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -506,7 +506,7 @@ public abstract class LoginScreens {
             composer.endNode(true);
             String badgeText = StringResources.localize("DÙNG MIỄN PHÍ");
             long badgeSize = DimensionUtils.sp(11);
-            TextButtonLike.text(badgeText, PaddingModifiers.symmetricPadding(ModifierFactory.brushBackground(BackgroundModifiers.clip(DefaultAlignmentSet.instance, DpDefaults.pill), FaceDetector.horizontalGradient(Lists.of(new ColorValue[]{ColorValue.of(AppColors.accent), ColorValue.of(AppColors.accentAlt)}))), 12.0f, 5.0f), ColorValue.white, badgeSize, null, Shape2.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+            TextButtonLike.text(badgeText, PaddingModifiers.symmetricPadding(ModifierFactory.brushBackground(BackgroundModifiers.clip(DefaultAlignmentSet.instance, DpDefaults.pill), GradientBrush.horizontal(Lists.of(new ColorValue[]{ColorValue.of(AppColors.accent), ColorValue.of(AppColors.accentAlt)}))), 12.0f, 5.0f), ColorValue.white, badgeSize, null, Shape2.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             ColumnPolicy columnPolicy3 = MeasureDefaults.columnPolicy(ViewTreeOwner.spacedBy(10.0f), ColorSpaceKey.start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositionId);
             LocalMap localMap4 = composer.rememberCompositionContext();
@@ -612,7 +612,7 @@ public abstract class LoginScreens {
             if (!ColorSpaceChecks.sameModel(colorSpace.model, 12884901888L)) {
                 IllegalStateHelper.fail("The specified color must be encoded in an RGB color space. The supplied color space is ".concat(ColorSpaceChecks.modelName(colorSpace.model)));
             }
-            ColorTransform transfer = ((ColorSpaceWithWhitePoint) colorSpace).transfer;
+            TransferFunction transfer = ((ColorSpaceWithWhitePoint) colorSpace).transferFunction;
             double red = transfer.apply(ColorValue.red(color));
             double green = transfer.apply(ColorValue.green(color));
             // The weights apply to channels passed through the color space's transfer function and
