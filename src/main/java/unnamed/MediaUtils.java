@@ -27,7 +27,7 @@ public abstract class MediaUtils {
       // cache holds it.
       List placeables = (List)cache.get(index);
       if (placeables == null) {
-         List measurables = source.measurablesAt(index);
+         List measurables = source.getChildren(index);
          int count = measurables.size();
          ArrayList measured = new ArrayList<>(count);
 

@@ -13,6 +13,10 @@ public final class FlowHelper {
     }
 
     /** StateCollector3's restart (a settings row: icon, label, name, description, checked). */
+    /** DeferredAction kind 1's restart (an icon row); nothing creates that kind with a label and an icon. */
+    public static void iconRow(int changed, UiComposer composer, IconAsset icon, String label) {
+    }
+
     /** ValueSetter kind 26: sets the state's flag. */
     public static void setBitFlag(MutableState state, boolean value) {
         state.setValue(value);
