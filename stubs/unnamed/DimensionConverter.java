@@ -70,6 +70,15 @@ public final class DimensionConverter {
         return SizeKt.fillMaxHeight(modifier, fraction);
     }
 
+    /** TelemetryUtils' names: the horizontal divider's height (padBy) and the vertical one's width (padAll). */
+    public static Modifier padBy(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier padAll(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
     public static Modifier height(Object modifier, float height) {
         return SizeKt.height(modifier, height);
     }

@@ -55,7 +55,7 @@ public abstract class TelemetryUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtils2.render(padBy, (UiContentFunction) remembered, composer, 0);
+            ComposeUtils2.render(padBy, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public abstract class TelemetryUtils {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtils2.render(padAll, (UiContentFunction) remembered, composer, 0);
+            ComposeUtils2.render(padAll, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
