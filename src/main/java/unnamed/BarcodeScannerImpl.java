@@ -103,7 +103,7 @@ public final class BarcodeScannerImpl implements BarcodeScanner {
 
         MetricsLogger metricsLogger = new MetricsLogger();
         metricsLogger.first = valueNode;
-        metricsLogger.second = new NodeChain((byte) 1);
+        metricsLogger.second = new ScanEventSender((byte) 1);
         TelemetryInit.initialize();
         VarHandle.storeStoreFence();
         OptionalModuleInfo options = this.clientRequest;
