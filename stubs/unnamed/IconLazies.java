@@ -25,6 +25,8 @@ public final class IconLazies {
     public static final Lazy lazyIcon16 = IconBuilder.named("icon16");
     public static final Lazy lazyIcon17 = IconBuilder.named("icon17");
     public static final Lazy lazyIcon18 = IconBuilder.named("icon18");
+    /** The one icon that icon17 and icon18 both return. */
+    public static final Lazy lazySharedIcon = IconBuilder.named("sharedIcon");
     public static final Lazy lazyIcon19 = IconBuilder.named("icon19");
     public static final Lazy lazyIcon20 = IconBuilder.named("icon20");
     public static final Lazy lazyIcon21 = IconBuilder.named("icon21");
@@ -46,5 +48,9 @@ public final class IconLazies {
     public static final Lazy lazyIcon37 = IconBuilder.named("icon37");
 
     private IconLazies() {
+    }
+
+    public static AppIcon sharedIcon() {
+        return (AppIcon) lazySharedIcon.getValue();
     }
 }

@@ -15,6 +15,11 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
+    /** DispatchedInvoker's other kinds re-enter this album row; nothing creates a DispatchedInvoker: the plainest form. */
+    public static void albumEntry(String title, String subtitle, Modifier2 modifier, ColorValue color, Composer composer,
+            int changed, byte mode) {
+    }
+
     /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
     /** ComposeTextLambda kind 0's styled label: plainest form (decision 18:25), nothing creates a ComposeTextLambda. */
     public static void StyledLabel(Object session, String label, boolean enabled, Modifier2 modifier,
