@@ -25,6 +25,10 @@ public abstract class RangeUtils {
       return clamp(value, min, max);
    }
 
+   public static double coerceIn(double value, double min, double max) {
+      return clamp(value, min, max);
+   }
+
    public static IndexRange until(int start, int end) {
       return new IndexRange(start, end - 1, 1);
    }
