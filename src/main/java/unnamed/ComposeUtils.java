@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class ComposeUtils {
     public static final ActionLambda actionLambda = new ActionLambda((byte) 2);
-    public static TextStyle defaultTheme;
+    public static ImageVector defaultTheme;
     public static final ValueMapper valueMapper = new ValueMapper((byte) 12);
 
     /**
@@ -180,5 +180,12 @@ public abstract class ComposeUtils {
             fArr2[i] = Math.min(1.0f, fArr[i] / f);
         }
         return fArr2;
+    }
+
+    /**
+     * The snackbar panel AlbumContentLambda's default kind composes (hidden when no message). Plainest form
+     * (decisions 16:20, 18:25): nothing creates AlbumContentLambda.
+     */
+    public static final void ThemedPanel(boolean hidden, Object onDismiss, Object content, Object composer) {
     }
 }
