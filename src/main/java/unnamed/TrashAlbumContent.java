@@ -245,14 +245,14 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                         // The delete callback is built the same way as the open callback, but it
                         // also carries deleteConfirmState.
                         DeleteActionContinuation deleteAction = new DeleteActionContinuation((byte) 3);
-                        deleteAction.target = photoData2;
-                        deleteAction.key = str;
+                        deleteAction.itemsHolder = photoData2;
+                        deleteAction.labelHolder = str;
                         deleteAction.scope = coroutineScope;
-                        deleteAction.messageState = mutableState2;
+                        deleteAction.dialogState = mutableState2;
                         deleteAction.busyState = mutableState;
-                        deleteAction.flagsState = mutableState3;
-                        deleteAction.selectionState = mutableState4;
-                        deleteAction.confirmState = mutableState5;
+                        deleteAction.pendingState = mutableState3;
+                        deleteAction.resultState = mutableState4;
+                        deleteAction.targetState = mutableState5;
                         VarHandle.storeStoreFence();
                         next2 = deleteAction;
                         ((Composer2) edgeInsets).updateRememberedValue(next2);
@@ -379,14 +379,14 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                         // Link deletion uses type 4, where album deletion uses type 3. Both carry
                         // deleteConfirmState.
                         DeleteActionContinuation linkDeleteAction = new DeleteActionContinuation((byte) 4);
-                        linkDeleteAction.target = linkData;
-                        linkDeleteAction.key = str;
+                        linkDeleteAction.itemsHolder = linkData;
+                        linkDeleteAction.labelHolder = str;
                         linkDeleteAction.scope = coroutineScope;
-                        linkDeleteAction.messageState = mutableState2;
+                        linkDeleteAction.dialogState = mutableState2;
                         linkDeleteAction.busyState = mutableState;
-                        linkDeleteAction.flagsState = mutableState3;
-                        linkDeleteAction.selectionState = mutableState4;
-                        linkDeleteAction.confirmState = mutableState5;
+                        linkDeleteAction.pendingState = mutableState3;
+                        linkDeleteAction.resultState = mutableState4;
+                        linkDeleteAction.targetState = mutableState5;
                         VarHandle.storeStoreFence();
                         next4 = linkDeleteAction;
                         ((Composer2) edgeInsets).updateRememberedValue(next4);
@@ -494,14 +494,14 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                 Object rememberCoroutineContextElementState3 = ((Composer2) edgeInsets).rememberedValue();
                 if (invalid7 || rememberCoroutineContextElementState3 == emptyMarker) {
                     DeleteActionContinuation deleteActionContinuation = new DeleteActionContinuation((byte) 1);
-                    deleteActionContinuation.target = selected;
-                    deleteActionContinuation.messageState = mutableState5;
+                    deleteActionContinuation.itemsHolder = selected;
+                    deleteActionContinuation.dialogState = mutableState5;
                     deleteActionContinuation.busyState = mutableState4;
-                    deleteActionContinuation.key = str;
+                    deleteActionContinuation.labelHolder = str;
                     deleteActionContinuation.scope = coroutineScope;
-                    deleteActionContinuation.flagsState = mutableState2;
-                    deleteActionContinuation.selectionState = mutableState;
-                    deleteActionContinuation.confirmState = mutableState3;
+                    deleteActionContinuation.pendingState = mutableState2;
+                    deleteActionContinuation.resultState = mutableState;
+                    deleteActionContinuation.targetState = mutableState3;
                     VarHandle.storeStoreFence();
                     rememberCoroutineContextElementState3 = deleteActionContinuation;
                     ((Composer2) edgeInsets).updateRememberedValue(rememberCoroutineContextElementState3);
@@ -537,14 +537,14 @@ public final class TrashAlbumContent implements ThreeArgLambda {
                     Object next6 = ((Composer2) edgeInsets).rememberedValue();
                     if (invalid8 || next6 == emptyMarker) {
                         DeleteActionContinuation deleteActionContinuation2 = new DeleteActionContinuation((byte) 2);
-                        deleteActionContinuation2.target = albumData;
-                        deleteActionContinuation2.key = str;
+                        deleteActionContinuation2.itemsHolder = albumData;
+                        deleteActionContinuation2.labelHolder = str;
                         deleteActionContinuation2.scope = coroutineScope;
-                        deleteActionContinuation2.messageState = mutableState2;
+                        deleteActionContinuation2.dialogState = mutableState2;
                         deleteActionContinuation2.busyState = mutableState;
-                        deleteActionContinuation2.flagsState = mutableState3;
-                        deleteActionContinuation2.selectionState = mutableState4;
-                        deleteActionContinuation2.confirmState = mutableState5;
+                        deleteActionContinuation2.pendingState = mutableState3;
+                        deleteActionContinuation2.resultState = mutableState4;
+                        deleteActionContinuation2.targetState = mutableState5;
                         VarHandle.storeStoreFence();
                         next6 = deleteActionContinuation2;
                         ((Composer2) edgeInsets).updateRememberedValue(next6);
