@@ -1726,7 +1726,7 @@ public abstract class CameraPanels {
         RestartScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
             // The rerun block captures session and count.
-            ItemKeyHolder itemKeyHolder = new ItemKeyHolder((byte) 0);
+            ImageItemDetailsRestart itemKeyHolder = new ImageItemDetailsRestart((byte) 0);
             itemKeyHolder.first = session;
             itemKeyHolder.second = count;
             recomposeScopeU.block = itemKeyHolder;
