@@ -126,6 +126,33 @@ public final class EditorPanels {
     public static void EditToggle(boolean leftEdge, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
 
+    /*
+     * The pieces below are called only from classes that nothing in the first commit creates: the restart
+     * lambdas ContentRenderer, ZoomGestureAreaLambda and ImageEffectContent, and the actions ApplyItemsAction
+     * and FormStateUpdater; nothing else calls them. Their bodies are not in the first commit, so each has the
+     * plainest form that compiles: the composables compose nothing, resolveAction finds no action (the item is
+     * skipped) and itemsList does nothing.
+     */
+    public static void renderWeightedPanel(Object config, float density, boolean enabled, da0 shape, o61 composer,
+            int changed) {
+    }
+
+    public static void ZoomGestureArea(double minZoom, double maxZoom, Chainable modifier,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, Composer composer,
+            int changed) {
+    }
+
+    public static void ImageEffectsSection(ListenerRequest effects, kotlin.jvm.functions.Function1 onLut,
+            Composer composer, int changed) {
+    }
+
+    public static g51 resolveAction(DocumentEditor editor, r51 scope, Item item) {
+        return null;
+    }
+
+    public static void itemsList(DocumentEditor editor, Object selection, o92 value, o92 error, o92 focus) {
+    }
+
     /**
      * An editor row (effects, modes, its spec, preview, commit and its view), as ModeDispatchLambda's default kind
      * restarts it. Plainest form (decision 18:25): nothing creates a ModeDispatchLambda of that kind and no other
@@ -133,5 +160,45 @@ public final class EditorPanels {
      */
     public static void showEditorRow(Object effects, Object modes, Object spec, Object preview, boolean commit,
             Object commitView, Object composer, int changed) {
+    }
+
+    /**
+     * The editor's section items, as SectionItemsLambda builds them into its list scope (scope: Level2, handler:
+     * Handler2, typed Object here because those files wait outside the build). Plainest form (decision 16:20):
+     * nothing creates a SectionItemsLambda; it adds no items.
+     */
+    public static Object buildSectionItems(Object scope, DocumentEditor editor, Size2 size, int count, CallMeta meta,
+            ActionHandler2 onValue, Callbacks2 callbacks, g51 onBalance, boolean flag,
+            kotlin.jvm.functions.Function0 primaryAction, Object handler, java.util.List items, java.util.Map extras,
+            LiveUtils transform, kotlin.jvm.functions.Function0 secondaryAction) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Applies a BeautyExtra -> BeautyExtra action to the edit with no undo step: the no-undo twin of
+     * BeautyPanels.dispatchSecondAction (the same EditActions 2 inside 1 wrapping; DeferredAction2 kinds 6/7).
+     */
+    public static void dispatchViewAction(DocumentEditor editor, ValueCallback action) {
+        EditActions extra = new EditActions((byte) 2);
+        extra.action = action;
+        dispatchSelectAction(editor, extra);
+    }
+
+    /**
+     * Applies a Beauty -> Beauty action to the edit with no undo step: the no-undo twin of
+     * BeautyPanels.dispatchFirstAction (EditActions 1; DeferredAction2 kind 8).
+     */
+    public static void dispatchSelectAction(DocumentEditor editor, ValueCallback action) {
+        EditActions edit = new EditActions((byte) 1);
+        edit.action = action;
+        editor.update(edit);
+    }
+
+    /**
+     * The parameters with the style list at index, as DeferredAction2 kind 5 commits them. Plainest form
+     * (decision 16:20): nothing creates a DeferredAction2; the parameters are returned as they are.
+     */
+    public static CaptureConfig withStyleList(CaptureConfig parameters, int index, StyleListHolder styles) {
+        return parameters;
     }
 }
