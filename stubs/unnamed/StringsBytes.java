@@ -12,4 +12,9 @@ public final class StringsBytes {
     public static String toText(byte[] bytes) {
         return kotlin.text.StringsKt.decodeToString(bytes);
     }
+
+    /** kotlin's String.replace(oldValue, newValue) (case-sensitive), SettingsUtils' name. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -18,6 +18,12 @@ public enum CameraProperty {
     /** The enum's companion, under the two names the label providers read it by (its labels are DisplayState's). */
     public static final DisplayState displayState = new DisplayState((byte) 0);
     public static final DisplayState Companion = displayState;
+    /** kotlin's entries, as SettingsUtils lists the properties. */
+    public static final EnumEntryList ENTRIES = new EnumEntryList();
+
+    static {
+        ENTRIES.entries = values();
+    }
 
     private final String label;
 

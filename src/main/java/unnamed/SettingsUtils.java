@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.util.Base64;
@@ -62,6 +63,11 @@ public abstract class SettingsUtils {
         String withoutPlusMinus = StringsBytes.replace(input, "\u00b1", "");
         String normalized = StringsBytes.replace(withoutPlusMinus, "\u2212", "-");
         return NumberUtil.toDoubleOrNull(StringUtils.trim(normalized).toString());
+    }
+
+    /** buildItems for callers holding the composer as o61 (CameraListContent). */
+    public static ArrayList buildItems(CameraController controller, o61 composer) {
+        return buildItems(controller, (Composer) composer);
     }
 
     /**
@@ -357,7 +363,7 @@ public abstract class SettingsUtils {
    * other byte, including all negative ones, becomes a three-digit octal escape. The capacity
    * starts at size and grows as escapes add characters.
    */
-  public static String escapeBytes(ByteValue bytes) {
+  public static String escapeBytes(ByteString bytes) {
     StringBuilder builder = new StringBuilder(bytes.size());
     for (int i = 0; i < bytes.size(); i++) {
       byte b = bytes.byteAt(i);
