@@ -1942,6 +1942,11 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
+    /** clickableModifier for the callers holding the composer as o61. */
+    public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    }
+
     /**
      * Adds click handling to the modifier; bit 1 of {@code i} marks the secondary action as absent.
      */
@@ -3458,7 +3463,7 @@ public abstract class CameraPanels {
             // (flags & 14) | 8 argument forwards state's change bits to drawConnectionScreen.
             composer.startReplaceGroup(42656225);
             ComposableLambdaFactory.spacer(composer, SizeModifier.height(defaultAlignmentSet, 16.0f));
-            drawConnectionScreen(state, composer, (flags & 14) | 8);
+            drawConnectionScreen((SessionController) state, composer, (flags & 14) | 8);
             composer.end(false);
             // Recent edits section, shown only when there is something to continue
             Collection recentItems = CollectionUtils.take(state.store.entries(), 8);
@@ -3774,7 +3779,7 @@ public abstract class CameraPanels {
             if (authChanged2 || sessionInfo$delegate28 == empty) {
                 // A new `ResponseStateLoader` is built when the session manager changes or the
                 // marker is seen. It receives both the manager and the daily count state.
-                sessionInfo$delegate28 = new ResponseStateLoader(authSession, dailyCount$delegate, null, (byte) 1);
+                sessionInfo$delegate28 = new ResponseStateLoader(authSession, (androidx.compose.runtime.MutableState) dailyCount$delegate, null, (byte) 1);
                 ip.k0(sessionInfo$delegate28);
             }
             LaunchedEffectHelper.launch((v51) sessionInfo$delegate28, ip, obj);
