@@ -17,4 +17,13 @@ public final class BlendModes {
     public static SavedStateRegistryOwner lookup(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /**
+     * Compose's toAndroidBlendMode under TintFilterAction's name: a Compose blend mode code (the order of
+     * android.graphics.BlendMode, Clear 0 … Luminosity 28) as the platform's BlendMode; SrcOver for any other.
+     */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }
