@@ -16,4 +16,9 @@ public final class GroupEnds {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         close(composer, first, second, third);
     }
+
+    /** ScanEditorContent's name for close. */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
+        close(composer, first, second, third);
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class LayoutLambda implements v51 {
+    /** The Row's default vertical alignment (Alignment.Top), as AlbumContentLambda reads it. */
+    public static final ColorSpec verticalAlignment = Alignment.Top;
     public long key;
     public int flags;
     public CameraController content;
