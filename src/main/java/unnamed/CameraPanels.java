@@ -1151,6 +1151,11 @@ public abstract class CameraPanels {
      * ImageBanners, and a trailing Wi-Fi glyph. The status dot and text switch on whether the
      * tether reports a connected state.
      */
+    /** The home column (showPhotoDone) hands its AppViewState on: the one SessionController under that name. */
+    public static final void drawConnectionScreen(AppViewState controller, Composer composer, int changed) {
+        drawConnectionScreen((SessionController) controller, composer, changed);
+    }
+
     public static final void drawConnectionScreen(SessionController controller, Composer composer, int changed) {
         composer.startRestartGroup(2046131446);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2);
@@ -1942,7 +1947,7 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
-    /** clickableModifier for the callers holding the composer as o61. */
+    /** clickableModifier for callers that hold the composer as o61. */
     public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
         return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
     }
@@ -3463,7 +3468,7 @@ public abstract class CameraPanels {
             // (flags & 14) | 8 argument forwards state's change bits to drawConnectionScreen.
             composer.startReplaceGroup(42656225);
             ComposableLambdaFactory.spacer(composer, SizeModifier.height(defaultAlignmentSet, 16.0f));
-            drawConnectionScreen((SessionController) state, composer, (flags & 14) | 8);
+            drawConnectionScreen(state, composer, (flags & 14) | 8);
             composer.end(false);
             // Recent edits section, shown only when there is something to continue
             Collection recentItems = CollectionUtils.take(state.store.entries(), 8);
@@ -3576,6 +3581,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = recomposeCallback;
         }
+    }
+
+    /** showSectionHeader for callers that hold the composer as o61 or UiComposer. */
+    public static final void showSectionHeader(Function3 content, o61 composer, int i) {
+        showSectionHeader(content, (Composer) composer, i);
     }
 
     public static final void showSectionHeader(Function3 content, Composer composer, int i) {
@@ -4534,6 +4544,16 @@ public abstract class CameraPanels {
         }
     }
 
+    /** The home column's call of its new-project card (showPhotoDone: onClick opens the new project's name dialog). */
+    public static final void showPresetList(Function0 onClick, Composer composer, int changed) {
+        showEmptyState(onClick instanceof g51 ? (g51) onClick : new g51() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     /** Large card prompting to create a new project. */
     public static final void showEmptyState(g51 onClick, o61 composer, int id) {
         // Only onClick is compared. Mask 3 compared with 2 means the body is skipped when onClick
@@ -5451,11 +5471,28 @@ public abstract class CameraPanels {
         }
     }
 
+    /** isChecked for callers that hold the state as o92. */
+    public static final boolean isChecked(o92 state) {
+        return isChecked((MutableState) state);
+    }
+
     /**
      * The value is unboxed, so a holder containing null would throw a NullPointerException. The
      * toggle holder starts as FALSE.
      */
     public static final boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    // ItemListContent's and ContentLambda4's calls (list item bodies nothing in the first commit creates): the
+    // plainest form that compiles, as for the other names only they use (DeadItemLambdaNames.java).
+    static boolean isSelectionActive(Object mode) {
+        return false;
+    }
+
+    static void PhotoGalleryPanel(Object... args) {
+    }
+
+    static void ActionItemRow(Object... args) {
     }
 }
