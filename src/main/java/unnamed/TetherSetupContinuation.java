@@ -313,7 +313,7 @@ public final class TetherSetupContinuation extends SuspendLambda implements v51 
                     String saved = PhotoUtils.INSTANCE.readFileText("shotcloud-live.json");
                     if (saved != null) {
                         DecoderConfig json = ShotCloudSync.json;
-                        DisplayState module = json.module;
+                        Object module = json.module;
                         loaded = (SavedState) json.decode((KSerializer) SavedState.Companion.serializer(), saved);
                     } else {
                         loaded = null;
