@@ -1731,7 +1731,7 @@ public abstract class CameraPanels {
         RestartScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
             // The rerun block captures session and count.
-            ItemKeyHolder itemKeyHolder = new ItemKeyHolder((byte) 0);
+            ImageItemDetailsRestart itemKeyHolder = new ImageItemDetailsRestart((byte) 0);
             itemKeyHolder.first = session;
             itemKeyHolder.second = count;
             recomposeScopeU.block = itemKeyHolder;
@@ -3804,7 +3804,7 @@ public abstract class CameraPanels {
             if (authChanged2 || sessionInfo$delegate28 == empty) {
                 // A new `ResponseStateLoader` is built when the session manager changes or the
                 // marker is seen. It receives both the manager and the daily count state.
-                sessionInfo$delegate28 = new ResponseStateLoader(authSession, dailyCount$delegate, null, (byte) 1);
+                sessionInfo$delegate28 = new ResponseStateLoader(authSession, (androidx.compose.runtime.MutableState) dailyCount$delegate, null, (byte) 1);
                 ip.k0(sessionInfo$delegate28);
             }
             LaunchedEffectHelper.launch((v51) sessionInfo$delegate28, ip, obj);
