@@ -747,7 +747,7 @@ public abstract class CameraPanels {
                 Updater.set(setModifier, composer, itemMaterialized);
                 // The account is read on every composition. When it is null, the Me tab falls
                 // through to the generic icon branch.
-                UserAccount account = controller.sessionManager.currentAccount();
+                Account2 account = controller.sessionManager.currentAccount(); // UserAccount in the first commit: the account record is Account2
                 RouteTarget me = RouteTarget.Me;
                 ChipStyle chipStyle = CameraPanels.DefaultChipStyle;
                 BoxArea boxArea = BoxArea.INSTANCE;
@@ -1947,6 +1947,16 @@ public abstract class CameraPanels {
         return (((int) (d * 10)) / 10.0d) + " GB";
     }
 
+    /** clickableModifier for the cards that hold its result as a Modifier (ConnectionCard, the project card). */
+    public static final Modifier clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, Composer composer, int i) {
+        return Modifier.of(clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i));
+    }
+
+    /** clickableModifier under the name the compact new-project card (showPickerPrompt) calls it by. */
+    public static final Chainable withClickHandlers(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    }
+
     /** clickableModifier for callers that hold the composer as o61. */
     public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
         return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
@@ -2625,7 +2635,7 @@ public abstract class CameraPanels {
             boolean alphaChanged = composer.g(alpha);
             Object objRememberedValue2 = composer.P();
             if (alphaChanged || objRememberedValue2 == empty) {
-                ApplyFunction layer = new ApplyFunction((byte) 16);
+                GlowLayer layer = new GlowLayer((byte) 16);
                 objRememberedValue2 = layer;
                 layer.alpha = alpha;
                 VarHandle.storeStoreFence();
@@ -3581,6 +3591,11 @@ public abstract class CameraPanels {
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = recomposeCallback;
         }
+    }
+
+    /** The Me screen's section cards (PhotoCardContent) call this rounded card under another name. */
+    public static final void SectionCard(Object content, Object composer, int changed) {
+        showSectionHeader((Function3) content, (Composer) composer, changed);
     }
 
     /** showSectionHeader for callers that hold the composer as o61 or UiComposer. */
