@@ -5,6 +5,12 @@ public final class ComposeUtils4 {
     private ComposeUtils4() {
     }
 
+    /** The paragraph intrinsics of text in style (BackgroundMeasureTask's measure ahead; see TextMeasurement). */
+    public static TextMeasurement measure(String text, Object style, Object spanStyles, Object fontFamilyResolver,
+            Object layoutDirection, Object placeholders, boolean force) {
+        return new TextMeasurement();
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         Updater.set(setter, composer, value);
     }
