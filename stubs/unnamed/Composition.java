@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * with the CompositionContext of the place that made it) creates one, sets its content, and disposes
  * it when it goes away; dispose forgets every remembered value, so effects end.
  */
-public final class Composition {
+public final class Composition implements CompositionHandle {
     static int nextId = 1;
     static final int CONTENT_KEY = 200;
 
