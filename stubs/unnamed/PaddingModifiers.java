@@ -65,6 +65,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    /** LoginScreens' name (the Pro badge). */
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
@@ -139,5 +144,10 @@ public final class PaddingModifiers {
 
     public static Modifier sidesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) under LutPresetScreensKt's name. */
+    public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 }

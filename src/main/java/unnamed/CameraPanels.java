@@ -747,7 +747,7 @@ public abstract class CameraPanels {
                 Updater.set(setModifier, composer, itemMaterialized);
                 // The account is read on every composition. When it is null, the Me tab falls
                 // through to the generic icon branch.
-                UserAccount account = controller.sessionManager.currentAccount();
+                Account2 account = controller.sessionManager.currentAccount(); // UserAccount in the first commit: the account record is Account2
                 RouteTarget me = RouteTarget.Me;
                 ChipStyle chipStyle = CameraPanels.DefaultChipStyle;
                 BoxArea boxArea = BoxArea.INSTANCE;
@@ -1731,7 +1731,7 @@ public abstract class CameraPanels {
         RestartScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
             // The rerun block captures session and count.
-            ItemKeyHolder itemKeyHolder = new ItemKeyHolder((byte) 0);
+            ImageItemDetailsRestart itemKeyHolder = new ImageItemDetailsRestart((byte) 0);
             itemKeyHolder.first = session;
             itemKeyHolder.second = count;
             recomposeScopeU.block = itemKeyHolder;
@@ -1945,6 +1945,16 @@ public abstract class CameraPanels {
         // Below 10, one decimal is cut, not rounded: 1.55e9 gives d 1.55, 15.5 truncates to 15, so
         // the result is 1.5 GB. Zero gives 0.0 GB, and negative counts truncate toward zero.
         return (((int) (d * 10)) / 10.0d) + " GB";
+    }
+
+    /** clickableModifier for the cards that hold its result as a Modifier (ConnectionCard, the project card). */
+    public static final Modifier clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, Composer composer, int i) {
+        return Modifier.of(clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i));
+    }
+
+    /** clickableModifier under the name the compact new-project card (showPickerPrompt) calls it by. */
+    public static final Chainable withClickHandlers(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
     }
 
     /** clickableModifier for callers that hold the composer as o61. */
@@ -2625,7 +2635,7 @@ public abstract class CameraPanels {
             boolean alphaChanged = composer.g(alpha);
             Object objRememberedValue2 = composer.P();
             if (alphaChanged || objRememberedValue2 == empty) {
-                ApplyFunction layer = new ApplyFunction((byte) 16);
+                GlowLayer layer = new GlowLayer((byte) 16);
                 objRememberedValue2 = layer;
                 layer.alpha = alpha;
                 VarHandle.storeStoreFence();
@@ -3583,6 +3593,11 @@ public abstract class CameraPanels {
         }
     }
 
+    /** The Me screen's section cards (PhotoCardContent) call this rounded card under another name. */
+    public static final void SectionCard(Object content, Object composer, int changed) {
+        showSectionHeader((Function3) content, (Composer) composer, changed);
+    }
+
     /** showSectionHeader for callers that hold the composer as o61 or UiComposer. */
     public static final void showSectionHeader(Function3 content, o61 composer, int i) {
         showSectionHeader(content, (Composer) composer, i);
@@ -3789,7 +3804,7 @@ public abstract class CameraPanels {
             if (authChanged2 || sessionInfo$delegate28 == empty) {
                 // A new `ResponseStateLoader` is built when the session manager changes or the
                 // marker is seen. It receives both the manager and the daily count state.
-                sessionInfo$delegate28 = new ResponseStateLoader(authSession, dailyCount$delegate, null, (byte) 1);
+                sessionInfo$delegate28 = new ResponseStateLoader(authSession, (androidx.compose.runtime.MutableState) dailyCount$delegate, null, (byte) 1);
                 ip.k0(sessionInfo$delegate28);
             }
             LaunchedEffectHelper.launch((v51) sessionInfo$delegate28, ip, obj);

@@ -735,7 +735,7 @@ public abstract class LutPresetScreensKt {
             String groupValue = (String) selectedGroup.getValue();
             Object rememberedGroupSelect = composer.rememberedValue();
             if (rememberedGroupSelect == empty) {
-                StateSetterLambda setter = new StateSetterLambda((byte) 23);
+                GroupStateSetter setter = new GroupStateSetter((byte) 23);
                 rememberedGroupSelect = setter;
                 setter.first = selectedGroup;
                 VarHandle.storeStoreFence();
@@ -768,7 +768,7 @@ public abstract class LutPresetScreensKt {
                 // dialog closed.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    StateSetterLambda dismiss = new StateSetterLambda((byte) 24);
+                    GroupStateSetter dismiss = new GroupStateSetter((byte) 24);
                     rememberedDismiss = dismiss;
                     dismiss.first = shareText;
                     VarHandle.storeStoreFence();
@@ -823,7 +823,7 @@ public abstract class LutPresetScreensKt {
             RoundedShape cardShape = Shapes.rounded(10.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(modifier, cardShape);
-            ComposableContent menu = item.menu;
+            ComposableLambda menu = item.menu;
             boolean selected = item.selected;
             UnitCallback onLongClick;
             if (menu == null) {
@@ -2043,7 +2043,7 @@ public abstract class LutPresetScreensKt {
             String groupValue = (String) selectedGroup.getValue();
             Object rememberedGroupSelect = composer.rememberedValue();
             if (rememberedGroupSelect == empty) {
-                StateSetterLambda setter = new StateSetterLambda((byte) 25);
+                GroupStateSetter setter = new GroupStateSetter((byte) 25);
                 rememberedGroupSelect = setter;
                 setter.first = selectedGroup;
                 VarHandle.storeStoreFence();
@@ -2191,6 +2191,11 @@ public abstract class LutPresetScreensKt {
      * none of these shows. A sign-in note follows whenever userId is null and the load did not
      * fail.
      */
+    /** drawStatusContent for callers that hold the composer as o61 (EditorToolbarContent, LambdaWrapper): the same composer. */
+    public static final void drawStatusContent(StateMachine community, boolean isLut, String userId, UnitCallback onRetry, o61 composer, int changed) {
+        drawStatusContent(community, isLut, userId, onRetry, (ComposerImpl) composer, changed);
+    }
+
     public static final void drawStatusContent(StateMachine community, boolean isLut, String userId, UnitCallback onRetry, ComposerImpl composer, int changed) {
         ReadableState failed = community.failed;
         composer.startRestartGroup(-567978592);
