@@ -24,6 +24,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** padding(PaddingValues) under the name IconButtonContent calls it (the chip's content padding). */
+    public static Modifier graphicsLayer(Object modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return rm4.k(modifier, horizontal, vertical, mask);
     }
@@ -58,6 +63,11 @@ public final class PaddingModifiers {
 
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    /** LoginScreens' name (the Pro badge). */
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
