@@ -280,8 +280,8 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
             displaySize = new Size2(bitmap.getWidth(), bitmap.getHeight());
         }
         ShotFlowProcessor shotFlowProcessor = ShotFlowProcessor.shared;
-        int[] displayPixels = ShotFlowProcessor.readPixels(image, displaySize);
-        int[] samplePixels = ShotFlowProcessor.readPixels(image, sampleSize);
+        int[] displayPixels = shotFlowProcessor.readPixels(image, displaySize);
+        int[] samplePixels = shotFlowProcessor.readPixels(image, sampleSize);
         int[] mirrored = flipped ? PixelOps.flip(displayPixels) : displayPixels;
         DecodedImage decodedImage = new DecodedImage();
         decodedImage.image = image;
@@ -294,8 +294,8 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         decodedImage.inputSize = displaySize;
         decodedImage.flipped = flipped;
         decodedImage.transform = transform;
-        decodedImage.cacheKey = cacheKey;
-        decodedImage.cacheEnabled = cacheEnabled;
+        decodedImage.setCacheKey(cacheKey);
+        decodedImage.setCacheEnabled(cacheEnabled);
         RenderOptions renderOptions = RenderOptions.DEFAULT;
         if (flipped) {
             samplePixels = PixelOps.flip(samplePixels);
