@@ -970,7 +970,7 @@ public abstract class BeautyPanels {
                         ComposeHost.throwIndexOverflow();
                         throw null;
                     }
-                    DetectedFace face = (DetectedFace) faceItem;
+                    Face face = (Face) faceItem;
                     double x = face.x;
                     double centerX = face.width / 2.0 + x;
                     double y = face.y;
@@ -1090,6 +1090,23 @@ public abstract class BeautyPanels {
         }
         restart = new BeautyPanelRestart(editor, faces, bodyMode, changed, defaultMask, (byte) 0);
         scope.updateScope(restart);
+    }
+
+    /** FaceEditorSection for a composer held as o61 (ComposeUiBlocks' UiComposer): the same call. */
+    public static final void FaceEditorSection(DocumentEditor editor, List faces, boolean bodyMode, o61 composer, int changed, int defaultMask) {
+        FaceEditorSection(editor, faces, bodyMode, (Composer) composer, changed, defaultMask);
+    }
+
+    /**
+     * DoubleEmitter kinds 0 and 1 hand their slider edit here; nothing creates those kinds, so both take the
+     * plainest form: the action goes to the editor as it is.
+     */
+    public static final void applyDoubleAction(DocumentEditor editor, DoubleAction action) {
+        editor.update(action);
+    }
+
+    public static final void applyDoubleActionAlternate(DocumentEditor editor, DoubleAction action) {
+        editor.update(action);
     }
 
     /**
@@ -1524,7 +1541,7 @@ public abstract class BeautyPanels {
             Integer currentIndex = current.index;
             BodySettings body;
             if (currentIndex != null) {
-                DetectedFace face = (DetectedFace) sortedFaces.get(currentIndex);
+                Face face = (Face) sortedFaces.get(currentIndex);
                 ValuePair center = centerOf(face);
                 body = beauty.bodyAt(((Number) center.first).doubleValue(), ((Number) center.second).doubleValue(), face.group);
             } else {
@@ -1585,7 +1602,7 @@ public abstract class BeautyPanels {
                         ComposeHost.throwIndexOverflow();
                         throw null;
                     }
-                    DetectedFace face = (DetectedFace) faceItem;
+                    Face face = (Face) faceItem;
                     AgeGenderLabel faceGroup = findFaceAt(beauty, face);
                     Object selectedValue = selection.getValue();
                     boolean chipSelected;
@@ -1662,7 +1679,7 @@ public abstract class BeautyPanels {
                 AgeGenderLabel shownGroup = shown.group;
                 String info;
                 if (shownIndex != null) {
-                    DetectedFace face = (DetectedFace) sortedFaces.get(shownIndex);
+                    Face face = (Face) sortedFaces.get(shownIndex);
                     AgeGenderLabel faceGroup = findFaceAt(beauty, face);
                     ValuePair center = centerOf(face);
                     if (beauty.personBodySettingsAt(((Number) center.first).doubleValue(), ((Number) center.second).doubleValue()) != null) {
@@ -1722,7 +1739,7 @@ public abstract class BeautyPanels {
                     // three end(false) calls close them innermost first. Both inner branches open
                     // exactly one group, so the count matches on either path.
                     composer.startReplaceGroup(838894295);
-                    DetectedFace face = (DetectedFace) sortedFaces.get(shownIndex);
+                    Face face = (Face) sortedFaces.get(shownIndex);
                     composer.startReplaceGroup(858345748);
                     ValuePair center = centerOf(face);
                     double centerX = ((Number) center.first).doubleValue();
@@ -1900,7 +1917,7 @@ public abstract class BeautyPanels {
      * (0.35, 0.3). FaceEditorSection computes the same midpoint inline, and override and group
      * lookups by position depend on both staying equal.
      */
-    public static final ValuePair centerOf(DetectedFace face) {
+    public static final ValuePair centerOf(Face face) {
         double x = face.x;
         Double centerX = face.width / 2.0 + x;
         double y = face.y;
@@ -1912,7 +1929,7 @@ public abstract class BeautyPanels {
      * Resolves the group at the face center, passing the detected group as the fallback argument.
      * This is the same call FaceEditorSection makes inline.
      */
-    public static final AgeGenderLabel findFaceAt(Beauty beauty, DetectedFace face) {
+    public static final AgeGenderLabel findFaceAt(Beauty beauty, Face face) {
         ValuePair center = centerOf(face);
         return beauty.groupAt(((Number) center.first).doubleValue(), ((Number) center.second).doubleValue(), face.group);
     }
