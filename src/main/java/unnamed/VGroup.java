@@ -48,8 +48,8 @@ public final class VGroup extends oz3 {
     public VGroup() {
         int defaultValue = StringSplitterKt.DEFAULT_VALUE;
         ApplyFunction listener = new ApplyFunction((byte) 15);
-        listener.target = this;
-        // The fence orders the write to listener.target before invalidator is stored, so a thread
+        listener.state = this;
+        // The fence orders the write to listener.state before invalidator is stored, so a thread
         // that sees invalidator also sees its target.
         VarHandle.storeStoreFence();
         this.invalidator = listener;
