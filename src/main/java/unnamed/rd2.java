@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A pair of values under the name rd2. The Play services dialog receiver (w54) and its result callback (o54) read
+ * f and g as they stored them. The ShotCloud screens wrap the re-upload run's photo paths in it (new rd2(list)):
+ * g then holds each path's DownloadStatus by position (ShotCloudSync.statusByAlbum by file name, Queued while
+ * none), and t() tells whether every path has settled (Done, Failed or Stopped).
+ */
+public final class rd2 {
+    public Object f;
+    public Object g;
+
+    public rd2() {
+    }
+
+    public rd2(List<String> paths) {
+        ArrayList<DownloadStatus> states = new ArrayList<>();
+        for (String path : paths) {
+            DownloadStatus status = (DownloadStatus) ShotCloudSync.statusByAlbum.get(new File(path).getName());
+            states.add(status != null ? status : DownloadStatus.Queued);
+        }
+        this.f = paths;
+        this.g = states;
+    }
+
+    /** True once no path is waiting, being exported or uploading. */
+    public final Boolean t() {
+        for (Object status : (ArrayList<?>) g) {
+            if (status != DownloadStatus.Done && status != DownloadStatus.Failed && status != DownloadStatus.Stopped) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}
