@@ -23,6 +23,9 @@ public final class Arrangements {
     public static final Spaced SPREAD = SpaceBetween;
     public static final Spaced START = Start;
     public static final Spaced TOP = Top;
+    /** CameraPanels' home column and header row: Arrangement.Top and Arrangement.Start. */
+    public static final Spaced columnTop = Top;
+    public static final Spaced rowStart = Start;
 
     private Arrangements() {
     }
@@ -49,7 +52,23 @@ public final class Arrangements {
         return new Spaced("spacedBy", space, false, alignment);
     }
 
-    public interface Horizontal extends gh, HorizontalArrangement, ih {
+    /** Arrangement.SpaceBetween's placement (ModuleHelper's arrange overrides); reverseInput places them mirrored. */
+    public static void placeItems(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int n = sizes.length;
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float between = n > 1 ? (totalSize - used) / (float) (n - 1) : 0;
+        float position = 0;
+        for (int i = 0; i < n; i++) {
+            int index = reverseInput ? n - 1 - i : i;
+            outPositions[index] = Math.round(position);
+            position += sizes[index] + between;
+        }
+    }
+
+    public interface Horizontal extends gh, HorizontalArrangement, ih, PrimaryColor {
     }
 
     public interface Vertical extends hh, VerticalArrangement {

@@ -13,6 +13,11 @@ public final class Backgrounds {
         return BackgroundKt.background(modifier, color, shape);
     }
 
+    /** CameraPanels hands its chip style (a gradient) to background. */
+    public static Modifier background(Object modifier, GradientBrush brush) {
+        return BackgroundKt.background(modifier, brush, null);
+    }
+
     public static Modifier background(Object modifier, long color) {
         return BackgroundKt.background(modifier, color, null);
     }

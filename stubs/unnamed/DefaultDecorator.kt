@@ -6,6 +6,10 @@ object DefaultDecorator {
     @JvmStatic
     fun createDefault(): Modifier = SizeKt.fillMaxSize(Modifier.EMPTY, 1f)
 
+    /** BoxScope.matchParentSize() on an empty chain (CameraPanels' cover image fills its box). */
+    @JvmStatic
+    fun fillParent(): Modifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.EMPTY)
+
     @JvmStatic
     fun align(modifier: Any?, alignment: Any?): Modifier = BoxScopeInstance.INSTANCE.align(modifier, alignment)
 }

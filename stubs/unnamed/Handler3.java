@@ -26,11 +26,38 @@ public abstract class Handler3 extends ViewHost {
     public MotionEvent pendingEvent;
     public long pendingFlags;
 
+    /** The view's text-input session (a wrapped composition cancels its scope on dispose). */
+    public ViewSession session;
+    /** Waits for the view-tree owners: run once the view is attached. */
+    private kotlin.jvm.functions.Function1 readyCallback;
+
     public Handler3(Context context) {
         super(context);
     }
 
     public abstract LayoutNode getRoot();
+
+    /**
+     * Compose's setOnViewTreeOwnersAvailable: the owners are the attached view's (its tags), so the callback runs
+     * with this view now if it is attached, else once it is.
+     */
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        if (isAttachedToWindow()) {
+            callback.invoke(this);
+        } else {
+            readyCallback = callback;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        kotlin.jvm.functions.Function1 callback = readyCallback;
+        if (callback != null) {
+            readyCallback = null;
+            callback.invoke(this);
+        }
+    }
 
     public ViewGroup getView() {
         return this;

@@ -13,6 +13,9 @@ import java.util.List;
 public class LayoutNode extends ym1 implements Choice, gm1 {
     /** ComposeUiNode.Constructor: the factory the Composer calls in createNode. */
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    /** The same factory under IconButtonContent's and FlashSettingsScreens' names. */
+    public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
 
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A name the files give several library functions. render is the text field's context-menu area
  * (ContextMenuArea(manager, content) on Android): it composes the field's content; the menu itself opens from
  * the selection manager (ValueFormatter), so nothing else is emitted here. Its restart is PairDispatcher kind 0.
+ * collectAsState is the flow's collectAsState (SettingsUtils).
  */
 public final class PagedLoader {
     private PagedLoader() {
@@ -36,5 +37,10 @@ public final class PagedLoader {
      */
     public static void load(LazyScrollScope scope, int index, int scrollOffset, int numOfItemsForTeleport, Object density) {
         ((LazyListState) scope.input).animateScrollToItem(index, scrollOffset, null);
+    }
+
+    /** collectAsState under SettingsUtils' name: the flow's current value, kept up to date while composed. */
+    public static StateHolder4 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (StateHolder4) StateCollect.collect(flow, composer);
     }
 }

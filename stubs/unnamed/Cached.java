@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Two caches under one name, their members apart: Compose's BorderCache as DispatchFunction's border node keeps it
+ * (the border path and the bitmap it draws into, made on first use), and the 64-bin colour histograms that
+ * ComposeUtils.extractPalette fills (red, green, blue and luminance, each normalised).
+ */
+public final class Cached {
+    public Path2 borderPath;
+    public BitmapImage bitmap;
+    public float[] red;
+    public float[] green;
+    public float[] blue;
+    public float[] luminance;
+}
