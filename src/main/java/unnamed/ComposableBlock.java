@@ -93,7 +93,7 @@ public final class ComposableBlock implements BinaryFunction {
                     if (rememberedValue == empty) {
                         ValueSetter valueSetter2 = new ValueSetter((byte) 19);
                         rememberedValue = valueSetter2;
-                        valueSetter2.target = exportText;
+                        valueSetter2.state = (MutableState) exportText;
                         // target is written before the setter is stored.
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
@@ -107,7 +107,7 @@ public final class ComposableBlock implements BinaryFunction {
                     if (defaultChanged || rememberedValue2 == empty) {
                         ValueSetter valueSetter = new ValueSetter((byte) 20);
                         rememberedValue2 = valueSetter;
-                        valueSetter.target = defaultText;
+                        valueSetter.state = (MutableState) defaultText;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue2);
                     }

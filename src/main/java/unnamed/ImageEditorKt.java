@@ -917,6 +917,11 @@ public abstract class ImageEditorKt {
         DuplicateRow((ComposeHost) editor, mask, selected, composer, i);
     }
 
+    /** DuplicateRow for callers that hold the composer as o61 or UiComposer (ComposableBlock). */
+    public static final void DuplicateRow(DocumentEditor editor, LayerStack mask, boolean selected, o61 composer, int i) {
+        DuplicateRow((ComposeHost) editor, mask, selected, (Composer) composer, i);
+    }
+
     public static final void DuplicateRow(ComposeHost editor, LayerStack mask, boolean selected, Composer composer, int i) {
         composer.c0(1263795133);
         int i2 = i | (composer.i(editor) ? 4 : 2) | (composer.i(mask) ? 32 : 16) | (composer.h(selected) ? 256 : 128);
