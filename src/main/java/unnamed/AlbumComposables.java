@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
  * viewer's page (ChannelSenderTask's arrows, ScaleOffsetUpdater's swipes).
  */
 public final class AlbumComposables {
+    /** The value ValueSetter kind 8 reads and leaves unused (Spec has the plainest form). */
+    public static final Spec DEFAULT_SPEC = new Spec();
+
     private AlbumComposables() {
     }
 
