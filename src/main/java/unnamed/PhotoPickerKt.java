@@ -14,10 +14,12 @@ import java.util.List;
 public abstract class PhotoPickerKt {
     public static final LinkedHashSet imageExtensions;
     public static final SynchronizedLazy2 imagePickerContract;
+    public static final SynchronizedLazy2 lazyValue;
 
     static {
         PreviewConfigProvider previewUriProvider = new PreviewConfigProvider((byte) 7);
         imagePickerContract = new SynchronizedLazy2(previewUriProvider);
+        lazyValue = imagePickerContract;
         // The fixed extensions and ImageFormats.all are merged. The set keeps insertion order and
         // drops duplicates.
         imageExtensions = SetUtils.union(ArrayUtil.toList(new String[] {"jpg", "jpeg", "png", "webp", "heic", "heif"}), (Iterable) ImageFormats.all);

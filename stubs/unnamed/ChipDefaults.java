@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * material3's component defaults under the name the files give them: a chip's content padding (transform,
+ * PaddingValues 8/0/8/0: IconButtonContent reads it) and the defaults object PhotoComposablesKt holds (a).
+ */
+public final class ChipDefaults {
+    public static final ChipDefaults a = new ChipDefaults();
+    public static final Transform transform = new Transform(8.0f, 0.0f, 8.0f, 0.0f);
+
+    private ChipDefaults() {
+    }
+}
