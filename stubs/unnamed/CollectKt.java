@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-/** Compose's Android matrix conversion under the files' name: an android Matrix set from a 4x4 matrix. */
+/**
+ * Compose's Android matrix conversion under the files' name: an android Matrix set from a 4x4 matrix. The files also
+ * call Modifier.clickable by this name (canonical: Clicks, Clickables).
+ */
 public final class CollectKt {
     private CollectKt() {
     }
@@ -10,5 +13,16 @@ public final class CollectKt {
     /** values is Compose's column-major 4x4 matrix; its 2D part and perspective go into the 3x3 matrix. */
     public static void setFrom(Matrix matrix, float[] values) {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) in its default-arguments form (Clicks.clickable). */
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return Clicks.clickable(modifier, enabled, (String) onClickLabel, onClick, mask);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its default-arguments form. */
+    public static Modifier clickableWith(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 }

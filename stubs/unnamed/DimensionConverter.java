@@ -13,6 +13,8 @@ public final class DimensionConverter {
     public static final FillElement fillAll = fillMaxSize;
     /** fillMaxSize under its letter (FillWholeMaxSize, third of SizeKt's fills), as LayoutAction reads it. */
     public static final FillElement c = fillMaxSize;
+    /** fillMaxSize as CameraPanels' status sheet reads it. */
+    public static final FillElement fullSize = fillMaxSize;
     public static final Modifier WRAP = SizeKt.wrapContentSize(Modifier.EMPTY, null, false);
 
     private DimensionConverter() {

@@ -1124,7 +1124,7 @@ public abstract class CameraPanels {
                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             // The date range comes from photoState for this folder, and its label is cast to
             // String for display.
-            String dateRange = (String) photoState.getFolderDateRange(folder).label;
+            String dateRange = (String) photoState.getFolderDateRange(folder).second;
             long dateSize = DimensionUtils.sp(11.5);
             TextLabel.show(dateRange, null, ColorPalette.ON_SURFACE_VARIANT, dateSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
@@ -3798,7 +3798,7 @@ public abstract class CameraPanels {
             }
             o92 dailyCount$delegate = (o92) sessionInfo$delegate27;
             // The session id is the key for the second launch.
-            String obj = authSession.sessionId;
+            String obj = authSession.token;
             boolean authChanged2 = ip.i(authSession);
             Object sessionInfo$delegate28 = ip.P();
             if (authChanged2 || sessionInfo$delegate28 == empty) {
@@ -4170,7 +4170,7 @@ public abstract class CameraPanels {
             SectionCard(ComposableLambdas.create(-1582072813, factory, ip), ip, 6);
             // The error line is read from the manager's `errorMessage` state on every pass. It is
             // drawn with 32 horizontal and 8 vertical padding only when that value is non-null.
-            String error = (String) authSession.errorMessage.getValue();
+            String error = (String) authSession.error.getValue();
             if (error == null) {
                 ip.b0(1277315261);
                 ip.q(false);
@@ -4191,7 +4191,7 @@ public abstract class CameraPanels {
             long fileNameColor = Alignment.muted;
 
             Chainable fileNameBox = RowPlacement.paddingEdges(DimensionConverter.fillWidth(then3, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            SynchronizedLazy2 pickerLauncher = PhotoPickerKt.lazyValue;
+            SynchronizedLazy2 pickerLauncher = PhotoPickerKt.imagePickerContract;
             ip.b0(2119433844);
             // The ternary applies to the whole condition. When sessionFlags equals 4 the result is
             // 1 and `ip.i` is not called. For example, dirty = 4 gives sessionFlags = 4, so the
@@ -5244,7 +5244,7 @@ public abstract class CameraPanels {
             composer.q(false);
             // The same node sequence is repeated for the selection row below. Keep the setters in
             // the order layout, density, hash, applier, then content in both places.
-            ColorValue color = DimensionConverter.fullSize;
+            FillElement color = DimensionConverter.fullSize;
             long alignment = th2.d;
             EdgeOutline edgeOutline = ComposeIconUtils.defaultIconSpec;
             Chainable baseModifier = ModifierFactory.background(color, alignment, edgeOutline);

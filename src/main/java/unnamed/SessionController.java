@@ -116,8 +116,8 @@ public final class SessionController extends AppViewState {
         VarHandle.storeStoreFence();
         library.presetSettings = library.markedIds = hg3.b(holder);
         VarHandle.storeStoreFence();
-        this.photoState = this.library = this.presetLibrary = this.store = library;
-        this.folder = this.folderState = this.b = (FolderState) library; this.C = library.selectionSetFlow;
+        this.library = this.presetLibrary = this.store = library;
+        this.photoState = this.folder = this.folderState = this.b = (FolderState) library; this.C = library.selectionSetFlow;
         SessionManager manager = new SessionManager();
         manager.scope = scope;
         manager.authState = lm4.c(SignedOutState.INSTANCE);

@@ -13,7 +13,7 @@ public abstract class AppViewState extends UiState {
     /** The store as the FolderState it is (b is SharedComposablesKt's name). */
     public FolderState folder, folderState, b;
     /** The store as CameraPanels' project cards read it. */
-    public PhotoState photoState;
+    public FolderState photoState;
     /** The store's photo selection (the set of picked photo ids) as ProjectScreen reads it. */
     public MutableState C;
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
