@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The items' block of ShotCloudScreensKt.itemSection (e the count, f the item content). Nothing calls itemSection,
+ * so this is the plainest form that compiles: the fields it sets.
+ */
+public final class gy0 {
+    public int e;
+    public Object f;
+}
