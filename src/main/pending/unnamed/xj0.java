@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A merged callback class chosen by kind. 1: ShotCloudScreensKt.ProgressSection's progress provider for its bar
+ * (f the progress, 0 to 1, as the call gave it).
+ */
+public final class xj0 implements g51 {
+    public final byte kind;
+    public Object f;
+
+    public xj0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return f;
+    }
+}
