@@ -8,7 +8,9 @@ import java.util.List;
  * A pair of values under the name rd2. The Play services dialog receiver (w54) and its result callback (o54) read
  * f and g as they stored them. The ShotCloud screens wrap the re-upload run's photo paths in it (new rd2(list)):
  * g then holds each path's DownloadStatus by position (ShotCloudSync.statusByAlbum by file name, Queued while
- * none), and t() tells whether every path has settled (Done, Failed or Stopped).
+ * none), and t() tells whether every path has settled (Done, Failed or Stopped). AutofillNodeUpdater reads a
+ * listener's rd2 as the platform autofill manager holder: u() is the AutofillManager kept in f, and x(...) reports a
+ * node's visibility to it.
  */
 public final class rd2 {
     public Object f;
@@ -25,6 +27,14 @@ public final class rd2 {
         }
         this.f = paths;
         this.g = states;
+    }
+
+    public final android.view.autofill.AutofillManager u() {
+        return (android.view.autofill.AutofillManager) f;
+    }
+
+    public final void x(x8 hostView, int nodeId, boolean visible) {
+        u().notifyViewVisibilityChanged((android.view.View) hostView, nodeId, visible);
     }
 
     /** True once no path is waiting, being exported or uploading. */
