@@ -5,5 +5,5 @@ package unnamed;
  * and Alignment.Vertical extend it, so any alignment passes under any of them.
  */
 public interface AlignmentValue extends tp, sp, rp, BoxAlignment, HorizontalAlignment, VerticalAlignment, Constraints,
-        VerticalAlign, HorizontalAlign, AlignmentSpec2, RowAlignment, ColumnAlignment {
+        VerticalAlign, HorizontalAlign, AlignmentSpec2, RowAlignment, ColumnAlignment, a7 {
 }

@@ -20,6 +20,11 @@ public class StoreHolder extends LazyListState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** scroll(priority, block) under ResumableRenderer's name. */
+    public Object render(s92 priority, kotlin.jvm.functions.Function2 block, ContinuationBase continuation) {
+        return scroll(priority, block, continuation);
+    }
+
     public boolean canScrollBack() {
         return canScrollBackward();
     }
