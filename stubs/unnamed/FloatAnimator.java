@@ -9,8 +9,8 @@ public final class FloatAnimator {
     }
 
     /** Bit 2 of defaults: the default spring. */
-    public static StateHolder4 animate(float targetValue, ValueConverter spec, Object composer, int defaults) {
-        return AnimationKt.animateFloat(targetValue, (defaults & 2) != 0 ? null : spec, composer);
+    public static StateHolder animate(float targetValue, ValueConverter spec, Object composer, int defaults) {
+        return (StateHolder) AnimationKt.animateFloat(targetValue, (defaults & 2) != 0 ? null : spec, composer);
     }
 
     /**

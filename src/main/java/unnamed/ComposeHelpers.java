@@ -264,6 +264,12 @@ public abstract class ComposeHelpers {
       return first + second;
    }
 
+   /** material3 TextButton under HomeScreenLambda's name: a Button node whose content is its label (as Controls.textButton). */
+   public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+         Object content, Object composer, int changed, int defaults) {
+      ChipButtons.button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+   }
+
    /** An enum's entries iterated (EnumEntries' iterator), as ShotFlowLambda calls it. */
    public static EntryIterator entriesIterator(Object entries, Object sameEntries) {
       return ClockUtils.iteratorOf(entries, sameEntries);

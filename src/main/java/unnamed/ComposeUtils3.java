@@ -159,7 +159,7 @@ public abstract class ComposeUtils3 {
          ComposedContent titleContent = ComposableLambdas.create(1917479023, titleLambda, $composer);
          SelectionSheetContent sheetContent = new SelectionSheetContent((byte) 0);
          sheetContent.selectedCount = selectedCount;
-         sheetContent.selectionState = selectionState;
+         sheetContent.selectionState = (MutableState) selectionState;
          VarHandle.storeStoreFence();
          SectionHelper.ConfirmDialog(
             onDone,

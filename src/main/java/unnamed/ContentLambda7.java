@@ -740,7 +740,7 @@ public final class ContentLambda7 implements v51 {
                   if (onNameChange == empty) {
                      ValueSetter nameSetter = new ValueSetter((byte)5);
                      onNameChange = nameSetter;
-                     nameSetter.state = albumNameState;
+                     nameSetter.state = (MutableState) albumNameState;
                      VarHandle.storeStoreFence();
                      composer.k0(onNameChange);
                   }

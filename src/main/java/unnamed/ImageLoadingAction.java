@@ -83,7 +83,7 @@ public final class ImageLoadingAction implements ChipSelectionCallback {
                      onSelect = action;
                      action.target = session;
                      action.source = preset;
-                     action.flag = flag;
+                     action.flag = (MutableState) flag;
                      VarHandle.storeStoreFence();
                      composer.k0(onSelect);
                   }
@@ -139,7 +139,7 @@ public final class ImageLoadingAction implements ChipSelectionCallback {
                      onSelect = action;
                      action.target = session;
                      action.source = preset;
-                     action.flag = flag;
+                     action.flag = (MutableState) flag;
                      VarHandle.storeStoreFence();
                      composer.k0(onSelect);
                   }

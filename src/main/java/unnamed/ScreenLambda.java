@@ -187,7 +187,7 @@ public final class ScreenLambda implements v51 {
                     Object objV4 = objP4;
                     if (zG || objP4 == empty) {
                         ValueSetter valueSetter = new ValueSetter((byte) 18);
-                        valueSetter.state = mutableState;
+                        valueSetter.state = (MutableState) mutableState;
                         VarHandle.storeStoreFence();
                         composer3.k0(valueSetter);
                         objV4 = valueSetter;

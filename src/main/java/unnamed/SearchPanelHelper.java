@@ -1099,6 +1099,11 @@ public abstract class SearchPanelHelper {
         return PointerInputModifiers.pointerInput(modifier, hasMedium, handler);
     }
 
+    /** wrapModifier under CameraPanels' name (the project card's pointer input opening its menu). */
+    public static final Chainable withAction(Chainable modifier, Callback action) {
+        return wrapModifier(modifier, action);
+    }
+
     /** Collects the focusable children in order and searches them from last to first. */
     public static final boolean visitChildrenForward(FocusTargetNode focusTargetNode, SwitchLambda predicate) {
         // Starts with room for 16 targets and grows as needed; only the first count entries are

@@ -150,7 +150,7 @@ public final class SelectionBar implements v51 {
                     if (controllerChanged || faceCallback == empty) {
                         ActionTask2 faceAction = new ActionTask2((byte) 5);
                         faceAction.viewModel = controller;
-                        faceAction.flag = scanDebugState;
+                        faceAction.flag = (MutableState) scanDebugState;
                         VarHandle.storeStoreFence();
 
                         faceCallback = faceAction;
@@ -189,7 +189,7 @@ public final class SelectionBar implements v51 {
                         if (controllerChanged || faceCallback == empty) {
                             ActionTask2 faceAction = new ActionTask2((byte) 6);
                             faceAction.viewModel = controller;
-                            faceAction.flag = scanDebugState;
+                            faceAction.flag = (MutableState) scanDebugState;
                             VarHandle.storeStoreFence();
 
                             faceCallback = faceAction;

@@ -205,7 +205,7 @@ public final class StudioScreen implements v51 {
 
          String nameLabel = ComposableLambdas.format("T\u00ean studio");
          UiActionLambda nameField = new UiActionLambda((byte)1);
-         nameField.state = titleState;
+         nameField.state = (MutableState) titleState;
          VarHandle.storeStoreFence();
          // Each section body goes through om4.f with a fixed int key. Changing a key breaks
          // matching of that group across passes.
