@@ -42,7 +42,7 @@ public final class AlbumLinkContent implements v51 {
         Unit unit = Unit.INSTANCE;
         // A rememberedValue identical to this object means the slot holds nothing yet, so each
         // remember block below builds its callback then.
-        Preconditions empty = LocalValues.localValue;
+        a82 empty = LocalValues.localValue;
         switch (variant) {
             case 0:
                 {

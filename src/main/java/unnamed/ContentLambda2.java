@@ -35,7 +35,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
         UnitValue unit = UnitValue.INSTANCE;
         // Sentinel compared with rememberedValue() to tell an empty remember slot from a stored
         // value.
-        EmptyCoroutineContext emptyContext = LocalValues.localValue;
+        a82 emptyContext = LocalValues.localValue;
         switch(kind) {
             case 0:
                 boolean enabled = this.enabled;

@@ -46,7 +46,7 @@ public final class ContentLambda3 implements v51 {
         Alignment2 alignment = Alignment2.INSTANCE;
         // Sentinel that rememberedValue returns when nothing is stored yet; every remember block
         // below compares against it by identity.
-        EmptyCoroutineContext empty = LocalValues.localValue;
+        a82 empty = LocalValues.localValue;
         Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 10 runs the default branch.
         switch (kind) {
