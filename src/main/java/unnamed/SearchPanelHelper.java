@@ -272,7 +272,7 @@ public abstract class SearchPanelHelper {
             }
             // compactLayout is read from the composition, so the chip's height, corner radius and
             // text size follow it.
-            boolean sh = (Boolean) composer.consume(AlbumScreensKt.compactLayout);
+            boolean sh = (Boolean) composer.consume(AlbumScreensKt.CompactLayout);
             CornersData cornersData = DpDefaults.rounded(sh ? 10.0F : 7.0F);
             // isDisabled gives a full-width chip 46 high with centred content. Otherwise the
             // height is 48 under compactLayout and 28 elsewhere.
