@@ -454,7 +454,7 @@ public abstract class SearchPanelHelper {
             if (connected) {
                 statusIcon = (ImageVector) IconBuilder.cameraConnected.getValue();
                 // While connected, the camera's name is the icon description.
-                description = PtpCameraTether.INSTANCE.getState().getModelLabel().getValue();
+                description = PtpCameraTether.state.getModelLabel().getValue();
             } else {
                 statusIcon = (ImageVector) IconBuilder.cameraDisconnected.getValue();
                 description = ToggleSwitchKt.format("Ch\u01b0a c\u1eafm m\u00e1y \u1ea3nh");
