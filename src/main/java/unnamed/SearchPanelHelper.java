@@ -272,7 +272,7 @@ public abstract class SearchPanelHelper {
             }
             // compactLayout is read from the composition, so the chip's height, corner radius and
             // text size follow it.
-            boolean sh = (Boolean) composer.consume(AlbumScreensKt.compactLayout);
+            boolean sh = (Boolean) composer.consume(AlbumScreensKt.CompactLayout);
             CornersData cornersData = DpDefaults.rounded(sh ? 10.0F : 7.0F);
             // isDisabled gives a full-width chip 46 high with centred content. Otherwise the
             // height is 48 under compactLayout and 28 elsewhere.
@@ -454,7 +454,7 @@ public abstract class SearchPanelHelper {
             if (connected) {
                 statusIcon = (ImageVector) IconBuilder.cameraConnected.getValue();
                 // While connected, the camera's name is the icon description.
-                description = PtpCameraTether.INSTANCE.getState().getModelLabel().getValue();
+                description = PtpCameraTether.state.getModelLabel().getValue();
             } else {
                 statusIcon = (ImageVector) IconBuilder.cameraDisconnected.getValue();
                 description = ToggleSwitchKt.format("Ch\u01b0a c\u1eafm m\u00e1y \u1ea3nh");
@@ -1097,6 +1097,11 @@ public abstract class SearchPanelHelper {
         handler.callback = hasMedium;
         VarHandle.storeStoreFence();
         return PointerInputModifiers.pointerInput(modifier, hasMedium, handler);
+    }
+
+    /** wrapModifier under CameraPanels' name (the project card's pointer input opening its menu). */
+    public static final Chainable withAction(Chainable modifier, Callback action) {
+        return wrapModifier(modifier, action);
     }
 
     /** Collects the focusable children in order and searches them from last to first. */
