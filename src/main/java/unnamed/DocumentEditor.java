@@ -144,6 +144,9 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     /** The tool the panels show controls for (ComposeUiBlocks); null is none. */
     public abstract ActiveTool getActiveTool();
 
+    /** Sets the tool the panels show controls for (TitleStateCoroutine); null is none. */
+    public abstract void setActiveTool(ActiveTool tool);
+
     public abstract void undo();
 
     public abstract void redo();
