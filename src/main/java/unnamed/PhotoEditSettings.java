@@ -16,8 +16,8 @@ public final class PhotoEditSettings extends EditParameters {
 
    public final SynchronizedLazy2 stateFlow;
 
-   /** The settings with no sections; EMPTY and DEFAULT are its names where Look, ComposeHost and ApplyFunction touch it, initial a new photo's (FolderState). */
-   public static final PhotoEditSettings defaults, EMPTY, DEFAULT, initial;
+   /** The settings with no sections; EMPTY and DEFAULT are its names where Look, ComposeHost and ApplyFunction touch it. */
+   public static final PhotoEditSettings defaults, EMPTY, DEFAULT;
    public static final PhotoEditSettings beautyDefaults;
    /** A newly imported photo's edit (FolderState): what a photo without an edit opens with (ComposeHost.openDocument). */
    public static final PhotoEditSettings initial;
@@ -349,7 +349,7 @@ public final class PhotoEditSettings extends EditParameters {
       ck1 emptySections = new ck1();
       emptySections.e = ju0.empty;
       CaptureConfig emptyParameters = new CaptureConfig(null, null, null, null, 63);
-      DEFAULT = EMPTY = defaults = initial = new PhotoEditSettings(emptySections, emptyParameters);
+      DEFAULT = EMPTY = defaults = new PhotoEditSettings(emptySections, emptyParameters);
       Pair2[] pairs = new Pair2[2];
       Map basicMap = Collections.singletonMap("autoTone", JsonElements.primitive(Boolean.FALSE));
       ck1 basic = new ck1();
