@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderStyle implements NodeFactory {
+public final class BorderStyle implements IndicationNodeFactory {
     public final long color;
     public final boolean filled;
     public final float width;
@@ -45,7 +45,7 @@ public final class BorderStyle implements NodeFactory {
         BorderStyle drawBehindElement2 = (BorderStyle) obj;
         // Width is compared through Dp.isEqualFloat and color by raw bits, so two styles match
         // only if all three fields do.
-        if (this.filled != drawBehindElement2.filled || !Dp.isEqualFloat(this.width, drawBehindElement2.width)) {
+        if (this.filled != drawBehindElement2.filled || !Dp.valueEquals(this.width, drawBehindElement2.width)) {
             return false;
         }
         int i2 = Color.DEFAULT_ID;
