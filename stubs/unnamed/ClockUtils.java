@@ -13,7 +13,13 @@ public final class ClockUtils {
     /** Read by AppActionCoroutine kind 7 (a kind nothing creates) to start a facade: plainest form. */
     public static final ClockValue DEFAULT = new ClockValue();
 
-    private ClockUtils() {
+    /**
+     * ValueInitializer (HorizontalAlignNode) also names Row/Column's parent data ClockUtils (no clash with the
+     * static members): it reuses or creates one and sets wrapper, the child's cross-axis alignment.
+     */
+    public ValueWrapper wrapper;
+
+    public ClockUtils() {
     }
 
     // --- layout node updates (Compose's Updater, as a layout's update block runs it) ---
