@@ -305,7 +305,7 @@ public final class DocumentScanJob extends SuspendLambda implements v51 {
                     mutableStateValue2.setValue(set2);
                 }
                 if (!arrayList4.isEmpty()) {
-                    FolderListener folderListener = presetLibrary.folderCache;
+                    FolderListener folderListener = ((FolderState) presetLibrary).folderCache;
                     if (folderListener != null) {
                         int sizeOrDefault3 = SharedComposablesKt.sizeOrDefault(arrayList4, 10);
                         ArrayList arrayList5 = new ArrayList(sizeOrDefault3);

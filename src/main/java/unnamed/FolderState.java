@@ -333,10 +333,10 @@ public final class FolderState extends PresetLibrary {
                 ShotCloudSync.setPendingCount(ShotCloudSync.getPendingCount() + 1);
                 ShotCloudSync.saveState();
             }
-            CloudUploader uploader = ShotCloudSync.uploadFilter;
+            TaggedDispatcher uploader = (TaggedDispatcher) ShotCloudSync.uploadFilter;
             if (uploader != null) {
                 Collection swappedCollection = (Collection) swapped;
-                DriveSync driveState = ((MiuiCloudSession) uploader.session).driveState;
+                DriveSync driveState = ((SessionController) uploader.state).driveState;
                 Map printFileIds = driveState.printFileIds;
                 MutableStateValue printsSaved = driveState.printsSaved;
                 boolean printsChanged = false;
@@ -1571,7 +1571,7 @@ public final class FolderState extends PresetLibrary {
 
     public final void setSearch(String query, Callback0 action) {
         long id = AppContext.instance.nextId();
-        SearchState searchState = new SearchState();
+        DeletedEntry searchState = new DeletedEntry();
         searchState.id = id;
         searchState.query = query;
         searchState.action = action;

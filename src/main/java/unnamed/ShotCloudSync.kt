@@ -84,6 +84,10 @@ object ShotCloudSync : ww1 {
     /** The session token (null when signed out), installed at start. */
     @JvmField var tokenProvider: (() -> String?)? = null
 
+    /** The controller's session observer (TaggedDispatcher kind 2 holding the SessionController), installed at start:
+     * FolderState reaches the Drive state through it when photo ids change. Typed Any: TaggedDispatcher is not compiled yet. */
+    @JvmField var uploadFilter: Any? = null
+
     @JvmStatic fun getAlbums(): Map<String, LiveGallery> = albumsState.value
 
     @JvmStatic fun getMirrors(): Map<String, LiveGallery> = mirrorsState.value
