@@ -591,7 +591,7 @@ public abstract class LutPresetScreensKt {
                         boolean itemChanged = composer.changedInstance(lutItem);
                         Object rememberedItemShare = composer.rememberedValue();
                         if (itemChanged || rememberedItemShare == empty) {
-                            ShareLambda share = new ShareLambda((byte) 0);
+                            LutShareLambda share = new LutShareLambda((byte) 0);
                             rememberedItemShare = share;
                             share.first = lutItem;
                             share.second = shareText;
@@ -696,7 +696,7 @@ public abstract class LutPresetScreensKt {
                 trueFlag = 1;
             } else {
                 trueFlag = 1;
-                ShareLambda share = new ShareLambda((byte) 1);
+                LutShareLambda share = new LutShareLambda((byte) 1);
                 rememberedShareAction = share;
                 share.first = currentItem;
                 share.second = shareText;
