@@ -16,4 +16,9 @@ public final class FieldModifiers {
     public static Modifier apply(Object modifier) {
         return fieldDecoration(modifier);
     }
+
+    /** CameraPanels' join-code field's modifier (its focus hook: the stand-in keeps no focus): the modifier as it is. */
+    public static Modifier attach(Object modifier) {
+        return fieldDecoration(modifier);
+    }
 }

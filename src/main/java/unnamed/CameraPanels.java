@@ -1016,7 +1016,7 @@ public abstract class CameraPanels {
         // Masking with 0x13 keeps the bit-0 flag and the two "unchanged" bits. So dirty=18 gives
         // 18 and permits skipping, while any changed parameter breaks the equality.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PhotoState photoState = controller.photoState;
+            FolderState photoState = controller.photoState;
             // The photos list drives both the cover image and the count label below.
             ArrayList photos = photoState.getPhotosInFolder(folder.folderId);
             // The folder counts as selected when its id is in the current selection set.
@@ -1897,7 +1897,7 @@ public abstract class CameraPanels {
             TextComposable.text(str, PaddingModifiers.paddingSidesDefault(alignment2, 14.0f, 0.0f, 0.0f, 0.0f, 14), textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, (iRshift & 14) | 0x186030, 0, 262056);
             composer.end(true);
-            TelemetryUtils.divider(null, 0.0f, ColorPalette.DIVIDER, composer, 0, 3);
+            TelemetryUtils.TelemetryBox(null, 0.0f, ColorPalette.DIVIDER, composer, 0, 3);
             // The menu box takes the leftover column height through weight 1 and spans the full
             // width.
             Chainable chainableF = DimensionConverter.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f);
