@@ -668,7 +668,7 @@ public abstract class EditHistoryKt {
             IconImage trashIcon = (IconImage) IconBuilder.Trash.getValue();
             EmptyModifier base = EmptyModifier.INSTANCE;
             BlushBorderDrawer.drawTextIcon(trashIcon, null, DimensionConverter.width(base, 16.0F), th2.k, composer, 432, 0);
-            String title = lastEntry.title;
+            String title = lastEntry.query;
             long titleSize = DimensionUtils.spDouble(13.5);
             x31 titleWeight = x31.h;
             long titleColor = th2.j;
