@@ -141,6 +141,10 @@ public final class DimensionConverter {
         return gd3.j(modifier, min, max, mask);
     }
 
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return gd3.j(modifier, min, max, mask);
+    }
+
     public static Modifier heightRange(Object modifier, float min, float max) {
         return SizeKt.heightIn(modifier, min, max);
     }

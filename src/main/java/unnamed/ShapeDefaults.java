@@ -6,6 +6,7 @@ package unnamed;
 public abstract class ShapeDefaults {
     public static final ShapeToken cornerShape = ShapeToken.CornerFull;
     public static final float defaultAlpha;
+    public static final EdgeOutline RECTANGLE = EdgeOutline.defaultIconSpec; // RectangleShape, as TrashAlbumContent reads it
 
     static {
         defaultAlpha = 1.0F;
