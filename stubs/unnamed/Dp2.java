@@ -69,6 +69,11 @@ public final class Dp2 {
         return TextUnits.sp(value);
     }
 
+    /** sp(value) packed, as ViewerToolbarLambda calls it. */
+    public static long pack(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static long pack(float value, long type) {
         return TextUnits.pack(value, type);
     }
