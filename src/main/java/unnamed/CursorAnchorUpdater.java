@@ -113,7 +113,7 @@ public final class CursorAnchorUpdater {
                int transformedEnd = offsetMap.originalToTransformed(composingEnd);
                // four values (left, top, right, bottom) per character
                float[] boxes = new float[transformedEnd - transformedStart << 2];
-               paragraphs.fillBoundingBoxes(RangeUtils.pack(transformedStart, transformedEnd), boxes);
+               paragraphs.fillBoundingBoxes(RangeUtils.packRange(transformedStart, transformedEnd), boxes);
 
                for (int index = composingStart; index < composingEnd; ++index) {
                   int transformed = offsetMap.originalToTransformed(index);
