@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for androidx.compose.ui.BiasAlignment and BiasAlignment.Horizontal/Vertical: a bias from -1 (start,
  * top) to 1 (end, bottom) on each axis. The files pass one-axis biases under horizontal and vertical names alike,
  * so one class is all three: a one-axis bias has the same bias on both axes. The names callers construct
- * (FontFamily, ColorSpec, AlignmentSpec) are subclasses.
+ * (FontFamily, ColorSpec, AlignmentSpec) are subclasses. SizeSpec and ParentValue are the files' names for the one-axis
+ * alignments (BeautyPanels, ValueInitializer).
  */
-public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, SizeSpec, ParentValue {
     public final float horizontalBias;
     public final float verticalBias;
     /** The bias of a one-axis alignment (NaN for a two-axis one). */

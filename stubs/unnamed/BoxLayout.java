@@ -18,6 +18,11 @@ public interface BoxLayout extends MeasurePolicy {
         er.a(modifier, composer, changed);
     }
 
+    /** SearchPanelHelper's name for emptyBox. */
+    static void box(Object modifier, Object composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
     /** measure under the files' types: a policy that lays out nothing unless it says otherwise. */
     default LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
         return scope.layout(0, 0, null, null);

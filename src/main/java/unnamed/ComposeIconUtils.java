@@ -8,6 +8,12 @@ public abstract class ComposeIconUtils {
 	public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
 	public static final EdgeOutline PLAIN = defaultIconSpec; // CameraPanels' name for it (RectangleShape behind a clip)
 	public static final PlainShape rectangleShape = Shapes.RECTANGLE; // CameraPanels' name for RectangleShape
+	// Alignment.Companion's Top, CenterVertically, Start, Center and BottomCenter under BeautyPanels' names.
+	public static final ColorSpec top = Alignment.Top;
+	public static final ColorSpec centerVertically = Alignment.CenterVertically;
+	public static final ColorSpec start = Alignment.Start;
+	public static final AlignmentSpec center = new AlignmentSpec(0f, 0f);
+	public static final AlignmentSpec bottomCenter = new AlignmentSpec(0f, 1f);
 	
 	public static final void composeIcon(ValueFormatter painter
 			, BorderStroke content, Composer composer, final int changed) {
