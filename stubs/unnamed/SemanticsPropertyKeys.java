@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose's SemanticsProperties.Shape under ShapeNode's name: the shape a background or border node puts on
- * its semantics (dispatch sets it on the receiver).
+ * its semantics (dispatch sets it on the receiver); also the contentDescription and role setters (SemanticsPropertiesKt)
+ * as TransformOp calls them.
  */
 public final class SemanticsPropertyKeys {
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
@@ -17,5 +18,15 @@ public final class SemanticsPropertyKeys {
     /** dispatch as BlockGraphicsLayerModifier calls it (a clipping layer's shape). */
     public static void setShape(EventData receiver, Object shape) {
         dispatch(receiver, shape);
+    }
+
+    /** SemanticsPropertyReceiver.contentDescription = description. */
+    public static void setDescription(EventData receiver, String description) {
+        receiver.set(SemanticsProperties.CONTENT_DESCRIPTION, description);
+    }
+
+    /** SemanticsPropertyReceiver.role = role (Role's int: 5 is Image). */
+    public static void setRole(EventData receiver, int role) {
+        receiver.set(SemanticsProperties.ROLE, role);
     }
 }

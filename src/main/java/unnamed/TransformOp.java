@@ -74,7 +74,7 @@ public final class TransformOp implements r51 {
         SemanticsPropertyKeys.setRole(builder, 5);
         yield unit;
       }
-      case 8 -> StringUtils2.areEqual(((PresetHolder) obj).id, key);
+      case 8 -> StringUtils2.areEqual(((Preset) obj).id, key);
       // Removes every bookmark whose id equals key.
       case 9 -> {
         LibraryState state = (LibraryState) obj;
