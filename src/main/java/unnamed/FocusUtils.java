@@ -40,7 +40,7 @@ public abstract class FocusUtils {
         // inputs. changed is narrowed to a short.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RestartLambda block = new RestartLambda((byte) 0);
+            ColorStyleRestart block = new ColorStyleRestart((byte) 0);
             block.color = color;
             block.style = style;
             block.content = content;

@@ -4,14 +4,22 @@ import java.util.ArrayList;
 
 /**
  * The app's merged restart lambda under the name RestartLambda: each kind composes its function again with the
- * arguments the restart group stored (LutPresetScreensKt: 28 drawItemList, 29 drawThumbnail). The kinds of
- * FocusUtils, ImageCardKt and PopupUtils (0, 15; kind 0 clashes between the two) are not written yet.
+ * arguments the restart group stored (ImageCardKt: 15 ShareCardContent; LutPresetScreensKt:
+ * 28 drawItemList, 29 drawThumbnail). FocusUtils' kind 0 is another class (ColorStyleRestart, clash rule);
+ * PopupUtils' kind 0 (Popup; fourth..sixth) waits on PopupOptions.
  */
 public final class RestartLambda implements v51 {
     public final byte kind;
     public Object first;
     public Object second;
     public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public SessionController session;
+    public CardState cardState;
+    public DismissAction onDismiss;
+    public int changed;
 
     public RestartLambda(byte kind) {
         this.kind = kind;
@@ -21,6 +29,10 @@ public final class RestartLambda implements v51 {
     public Object invoke(Object composer, Object force) {
         int changed = RecomposeScopeImpl.changedFlags(1);
         switch (kind) {
+            case 15:
+                ImageCardKt.ShareCardContent(session, cardState, onDismiss, (UiComposer) composer,
+                        RecomposeScopeImpl.changedFlags(this.changed | 1));
+                break;
             case 28:
                 LutPresetScreensKt.drawItemList((ArrayList) second, (String) third, (ValueCallback) first, (ComposerImpl) composer, changed);
                 break;
