@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The app's merged restart lambda under the name RestartLambda: each kind composes its function again with the
+ * arguments the restart group stored (PopupUtils: 0 Popup; ImageCardKt: 15 ShareCardContent; LutPresetScreensKt:
+ * 28 drawItemList, 29 drawThumbnail). FocusUtils' kind 0 is another class (ColorStyleRestart, clash rule).
+ */
+public final class RestartLambda implements v51 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public SessionController session;
+    public CardState cardState;
+    public DismissAction onDismiss;
+    public int changed;
+
+    public RestartLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int changed = RecomposeScopeImpl.changedFlags(1);
+        switch (kind) {
+            case 0:
+                PopupUtils.Popup((PositionProvider) fourth, (Action0) first, (PopupOptions) fifth, (ComposableLambda2) sixth,
+                        (UiComposer) composer, RecomposeScopeImpl.changedFlags((Integer) second | 1), (Byte) third);
+                break;
+            case 15:
+                ImageCardKt.ShareCardContent(session, cardState, onDismiss, (UiComposer) composer,
+                        RecomposeScopeImpl.changedFlags(this.changed | 1));
+                break;
+            case 28:
+                LutPresetScreensKt.drawItemList((ArrayList) second, (String) third, (ValueCallback) first, (ComposerImpl) composer, changed);
+                break;
+            case 29:
+                LutPresetScreensKt.drawThumbnail((PhotoEditorLambda) second, (Series) first, (Modifier) third, (ComposerImpl) composer, changed);
+                break;
+            default:
+                throw new IllegalStateException("RestartLambda kind " + kind + " is not written yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
