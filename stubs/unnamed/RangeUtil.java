@@ -1,12 +1,17 @@
 package unnamed;
 
-/** kotlin.ranges helpers under the name RangeUtil: a..b (range) and `step` of an int range. */
+/** kotlin.ranges helpers under the name RangeUtil: a..b (range, of ints or doubles) and `step` of an int range. */
 public final class RangeUtil {
     private RangeUtil() {
     }
 
     public static IntRange range(int first, int last) {
         return new IntRange(first, last, 1);
+    }
+
+    /** a..b for doubles (ComposeUiBlocks' slider ranges): hands on to MathUtils.range. */
+    public static DoubleRange range(double first, double last) {
+        return MathUtils.range(first, last);
     }
 
     /** coerceIn for floats: value limited to min..max. */

@@ -71,4 +71,18 @@ public final class StateFactory {
         Effects.launchedEffect(effect, c, key);
         return state;
     }
+    /**
+     * ripple(bounded, radius, color) with all defaults, under ContentLambda's name. ContentLambda is created by
+     * nothing and its return type BorderStyle is still excluded, so this is the plainest form (decision 16:20): no
+     * indication.
+     */
+    public static <T> T a(float radius, int defaults, boolean bounded) {
+        return null;
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): composes content; pinning is nothing here. */
+    public static void keyed(Object key, int index, Object pinnedItems, ComposableLambda2 content, Object composer,
+            int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -160,6 +160,13 @@ public abstract class SearchPanelHelper {
     }
 
     /** showChip for callers that hold the composer as o61 or UiComposer. */
+    /** showChip under the name AlbumContentLambda calls. */
+    public static final void renderRow(String label, ImageVector icon, boolean primary, boolean emphasis,
+            boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,
+            o61 composer, int $$changed, int $$default) {
+        showChip(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, $$changed, $$default);
+    }
+
     public static final void showChip(String label, ImageVector icon, boolean primary, boolean emphasis,
             boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,
             o61 composer, int $$changed, int $$default) {
