@@ -25,4 +25,9 @@ public final class CollectKt {
             Object onClickLabel, Object onClick, int mask) {
         return Clickables.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
+
+    /** EditHistoryKt's name for Composer.materialize (canonical: ModifierMaterializer). */
+    public static Modifier rememberTrashGroup(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

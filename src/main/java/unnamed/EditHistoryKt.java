@@ -310,7 +310,7 @@ public abstract class EditHistoryKt {
             int actionInvalid = stateChanged | (entryBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(entry)) ? 0 : 1);
             Object rememberedAction = composer.P();
             if (actionInvalid != 0 || rememberedAction == empty) {
-                ToggleAction toggleAction = new ToggleAction((byte) 1);
+                TrashEntryAction toggleAction = new TrashEntryAction((byte) 1);
                 rememberedAction = toggleAction;
                 toggleAction.library = state;
                 toggleAction.entry = entry;
@@ -530,7 +530,7 @@ public abstract class EditHistoryKt {
                     | (entryBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(entry)) ? 0 : 1);
             Object rememberedRestore = composer.P();
             if (restoreInvalid != 0 || rememberedRestore == empty) {
-                ToggleAction restoreAction = new ToggleAction((byte) 2);
+                TrashEntryAction restoreAction = new TrashEntryAction((byte) 2);
                 rememberedRestore = restoreAction;
                 restoreAction.library = state;
                 restoreAction.entry = entry;
