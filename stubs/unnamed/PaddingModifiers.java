@@ -150,4 +150,13 @@ public final class PaddingModifiers {
     public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** EditHistoryKt's names: padding(horizontal, vertical) in its default-arguments form, and padding on all sides. */
+    public static Modifier paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return rm4.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingXyFlags(Object modifier, float all) {
+        return padding(modifier, all);
+    }
 }

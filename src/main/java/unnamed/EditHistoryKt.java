@@ -643,7 +643,7 @@ public abstract class EditHistoryKt {
             LaunchedEffectHelper.runLaunchedEffect((EffectBlock) rememberedEffect, composer, entryId);
             // widthRange caps the card at 520 wide before fillWidth, and the caller's modifier
             // goes through applyInsets first.
-            Chainable cardModifier = PaddingModifiers.paddingSymmetric(ParcelWriter.border(ModifierFactory.backgroundColor(BackgroundModifiers.withPadding(
+            Chainable cardModifier = PaddingModifiers.paddingSymmetric(BackgroundKt.border(ModifierFactory.backgroundColor(BackgroundModifiers.withPadding(
                     DimensionConverter.fillWidth(DimensionConverter.widthRange(PaddingModifiers.paddingEdges(PaddingModifiers.paddingDefault(
                     InsetModifiers.applyInsets(modifier), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 90.0F, 7), 0.0F, 520.0F, 1), 1.0F),
                     DpDefaults.roundedShape(14.0F)), th2.c, ComposeIconUtils.defaultIconSpec), 1.0F, th2.m, DpDefaults.roundedShape(14.0F)), 16.0F, 12.0F);

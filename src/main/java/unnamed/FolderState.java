@@ -1579,6 +1579,11 @@ public final class FolderState extends PresetLibrary {
         this.searchFlow.setValue(searchState);
     }
 
+    public final LibraryItem findItem(String photoId) {
+        Photo photo = findPhotoById(photoId);
+        return photo == null ? null : new LibraryItem(photo.uri);
+    }
+
     public final Photo findPhotoById(String photoId) {
         photoId.getClass();
         Iterator iterator = this.photos.iterator();

@@ -65,6 +65,11 @@ public final class Preset {
         return !isColor();
     }
 
+    /** getPresetTextStyle() under the name EditHistoryKt's trash row reads (a preset with a LUT shows as a LUT). */
+    public final LutRef lut() {
+        return getPresetTextStyle();
+    }
+
     /** CommunityDownloads' name for getPresetSource() ("community", "imported"...). */
     public final String kind() {
         return getPresetSource();

@@ -104,6 +104,9 @@ public abstract class PresetLibrary implements PhotoState {
 
     public abstract void setDialogState(String title, String message, String confirmLabel, Callback0 onConfirm);
 
+    /** The photo with this id as a trash row shows it, null if the library has none (EditHistoryKt). */
+    public abstract LibraryItem findItem(String photoId);
+
     public abstract void setSearch(String query, Callback0 action);
 
     public abstract void refreshState();

@@ -1560,4 +1560,15 @@ public abstract class SearchPanelHelper {
         Trace.beginSection(null);
         return Unit.INSTANCE;
     }
+
+    /** Modifier.clickable as EditHistoryKt's trash row names it (canonical: ClickableKt). */
+    public static Modifier withGesture(Object modifier, Object onClick) {
+        return ClickableKt.clickable(modifier, true, null, null, onClick);
+    }
+
+    /** material3 TextButton with its label, as EditHistoryKt's trash row names it (canonical: Controls.textButton; same parameters). */
+    public static void textAction(String text, Object modifier, boolean a, boolean b, boolean c, boolean d, boolean e,
+            Object colors, Object onClick, Object composer, int changed, int defaults) {
+        Controls.textButton(text, modifier, a, b, c, d, e, colors, onClick, composer, changed, defaults);
+    }
 }
