@@ -21,7 +21,7 @@ public abstract class PresetLibrary implements PhotoState {
     public kg3 presetGroups, albums;
     public kg3 history, presets;
     /** The trash, newest first. */
-    public kg3 selectedIds, trashEntries, trashList;
+    public kg3 selectedIds, trashEntries, trashList, trashItems;
     /** True once library.json has been read. */
     public MutableState loadingFlow;
     /** Deleted presets' ids and when they were deleted (the stored tombstones). */

@@ -104,7 +104,7 @@ public final class SessionController extends AppViewState {
         library.dialogState = library.trashSheet = lm4.c(null);
         library.importState = library.pendingState = lm4.c(null);
         library.searchFlow = library.lastDeleted = lm4.c(null);
-        library.selectedIds = library.trashEntries = library.trashList = new kg3();
+        library.selectedIds = library.trashEntries = library.trashList = library.trashItems = new kg3();
         EmptySet emptySet = EmptySet.INSTANCE;
         library.selectionFlow = lm4.c(emptySet);
         library.selectionSetFlow = library.selectionState = lm4.c(emptySet);

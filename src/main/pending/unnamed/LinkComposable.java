@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** ComposeContent's and ContentLambda7's name for the app's chip button (canonical: SearchPanelHelper.showChip; same parameters). */
+public final class LinkComposable {
+    private LinkComposable() {
+    }
+
+    public static void ActionButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact, boolean outlined,
+            boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        SearchPanelHelper.showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled, (Chainable) modifier,
+                (Function0) onClick, (o61) composer, changed, defaults);
+    }
+}
