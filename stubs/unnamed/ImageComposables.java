@@ -39,4 +39,9 @@ public final class ImageComposables {
             return "Image";
         }
     }
+
+    /** An album card's cover: only ComposeContent kind 0 calls it, a kind nothing creates (plainest form). */
+    public static void Cover(String path, Object modifier, boolean fit, boolean placeholder, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Cover: only ComposeContent kind 0, which nothing creates");
+    }
 }

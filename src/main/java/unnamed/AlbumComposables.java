@@ -147,4 +147,18 @@ public final class AlbumComposables {
     public static void RenderStatusBadge(Object controller, AlbumInfo album, g51 onReset, g51 onRetry, o61 composer,
             int changed) {
     }
+
+    /** An album card's mode badge, flag badge and action row: only ComposeContent kinds 0 and 13 call them, kinds nothing creates (plainest form). */
+    public static void ModeBadge(AlbumFilter kind, Object composer, int changed) {
+        throw new UnsupportedOperationException("ModeBadge: only ComposeContent kind 0, which nothing creates");
+    }
+
+    public static void FlagBadge(int flag, Object composer) {
+        throw new UnsupportedOperationException("FlagBadge: only ComposeContent kind 0, which nothing creates");
+    }
+
+    public static void ActionRow(Object viewState, String albumId, boolean compact, Object modifier, Object composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("ActionRow: only ComposeContent kind 13, which nothing creates");
+    }
 }

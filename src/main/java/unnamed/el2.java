@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A toolbar's trailing click (ComposeContent kind 9: the state f). Only ComposeContent kind 9 uses it, a kind nothing creates: its plainest form. */
+public final class el2 {
+    public final byte kind;
+    public Object f;
+
+    public el2(byte kind) {
+        this.kind = kind;
+    }
+}
