@@ -40,4 +40,9 @@ public final class fh3 {
     public static double b(Number a, double b, double divisor) {
         return (a.doubleValue() + b) / divisor;
     }
+
+    /** An enum's entries iterated (EnumEntries' iterator), as AlbumScreensKt and ComposeContent call it. */
+    public static b0 f(Object entries, Object sameEntries) {
+        return new b0((Iterable) entries);
+    }
 }
