@@ -33,6 +33,11 @@ public class DrawContextHolder {
         owner.drawParams.canvas = (CanvasBase) canvas;
     }
 
+    /** setSize under its obfuscated name (the end of withTransform, as IconRenderer restores the size). */
+    public void H(long size) {
+        setSize(size);
+    }
+
     public long getSize() {
         return owner.drawParams.size;
     }

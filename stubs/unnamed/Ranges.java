@@ -16,6 +16,11 @@ public final class Ranges {
         return MathUtils.range(start, endInclusive);
     }
 
+    /** The same range under BeautyPanels' name. */
+    public static DoubleRange closedRange(double start, double endInclusive) {
+        return MathUtils.range(start, endInclusive);
+    }
+
     public static DoubleRange doubleRange(double start, double endInclusive) {
         return MathUtils.range(start, endInclusive);
     }

@@ -9,7 +9,7 @@ package unnamed;
  * scaleX/scaleY and setSaturation alpha (one screen's reveal), setOrigin and setScale the transform origin,
  * setPivotX/setPivotY scaleX/scaleY.
  */
-public class SharedState {
+public class SharedState implements bz2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

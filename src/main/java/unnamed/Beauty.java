@@ -57,7 +57,7 @@ public class Beauty {
     public final double armSlim;
     public final double legSlim;
     public final double foreheadLines;
-    public final double crowsFeet;
+    public final double crowsFeet, eyeArea; // eyeArea: BeautyPanels' name (the eye-area lines slider)
     public final double smileLines;
     public final double neckLines;
     public final double armpit;
@@ -65,6 +65,8 @@ public class Beauty {
     /** clothesSmooth under the name PhotoEditSettings reads it by. */
     public final double clothes;
     public final double contour;
+    /** contour under the name IconRenderer reads it by (the contour option's strength). */
+    public final double intensity;
     public final BeautyExtra extra;
 
     static {
@@ -130,17 +132,22 @@ public class Beauty {
         this.armSlim = armSlim;
         this.legSlim = legSlim;
         this.foreheadLines = foreheadLines;
-        this.crowsFeet = crowsFeet;
+        this.crowsFeet = this.eyeArea = crowsFeet;
         this.smileLines = smileLines;
         this.neckLines = neckLines;
         this.armpit = armpit;
         this.clothesSmooth = clothes = clothesSmooth;
-        this.contour = contour;
+        this.contour = this.intensity = contour;
         this.extra = extra;
     }
 
     // copyWith is the name LambdaBlock calls copy by.
     public static Beauty copyWith(Beauty beauty, double amount, AgeGenderLabel defaultGroup, Map groupProfiles, List faceTags, ArrayList personProfiles, Map bodyGroups, List bodyPeople, double blemish, double redness, double darkCircles, double eyeBags, double skinSmooth, double skinTexture, double evenTone, double shine, double skinBrighten, double skinWarmth, double faceLight, double faceSlim, double jawSlim, double chinLength, double noseSlim, double headSmaller, double eyeEnlarge, double lipsFuller, double eyeBrighten, double teethWhiten, double lipColor, List lipTint, double blush, List blushTint, double browDarken, double legLengthen, double heightLengthen, double neckLengthen, double waistSlim, double armSlim, double legSlim, double foreheadLines, double crowsFeet, double smileLines, double neckLines, double armpit, double clothesSmooth, double contour, BeautyExtra extra, int mask, int mask2) {
+        return copy(beauty, amount, defaultGroup, groupProfiles, faceTags, personProfiles, bodyGroups, bodyPeople, blemish, redness, darkCircles, eyeBags, skinSmooth, skinTexture, evenTone, shine, skinBrighten, skinWarmth, faceLight, faceSlim, jawSlim, chinLength, noseSlim, headSmaller, eyeEnlarge, lipsFuller, eyeBrighten, teethWhiten, lipColor, lipTint, blush, blushTint, browDarken, legLengthen, heightLengthen, neckLengthen, waistSlim, armSlim, legSlim, foreheadLines, crowsFeet, smileLines, neckLines, armpit, clothesSmooth, contour, extra, mask, mask2);
+    }
+
+    // copy$default is the name IconRenderer calls copy by.
+    public static Beauty copy$default(Beauty beauty, double amount, AgeGenderLabel defaultGroup, Map groupProfiles, List faceTags, ArrayList personProfiles, Map bodyGroups, List bodyPeople, double blemish, double redness, double darkCircles, double eyeBags, double skinSmooth, double skinTexture, double evenTone, double shine, double skinBrighten, double skinWarmth, double faceLight, double faceSlim, double jawSlim, double chinLength, double noseSlim, double headSmaller, double eyeEnlarge, double lipsFuller, double eyeBrighten, double teethWhiten, double lipColor, List lipTint, double blush, List blushTint, double browDarken, double legLengthen, double heightLengthen, double neckLengthen, double waistSlim, double armSlim, double legSlim, double foreheadLines, double crowsFeet, double smileLines, double neckLines, double armpit, double clothesSmooth, double contour, BeautyExtra extra, int mask, int mask2) {
         return copy(beauty, amount, defaultGroup, groupProfiles, faceTags, personProfiles, bodyGroups, bodyPeople, blemish, redness, darkCircles, eyeBags, skinSmooth, skinTexture, evenTone, shine, skinBrighten, skinWarmth, faceLight, faceSlim, jawSlim, chinLength, noseSlim, headSmaller, eyeEnlarge, lipsFuller, eyeBrighten, teethWhiten, lipColor, lipTint, blush, blushTint, browDarken, legLengthen, heightLengthen, neckLengthen, waistSlim, armSlim, legSlim, foreheadLines, crowsFeet, smileLines, neckLines, armpit, clothesSmooth, contour, extra, mask, mask2);
     }
 
@@ -209,6 +216,11 @@ public class Beauty {
      * Resolution order: a body person within 0.08, then the bodyGroups entry for the nearest
      * group, then a shape built from the global sliders.
      */
+    /** profileAt under the name BeautyPanels calls it by. */
+    public final BodyShape bodyAt(double x, double y, AgeGenderLabel fallback) {
+        return profileAt(x, y, fallback);
+    }
+
     public final BodyShape profileAt(double x, double y, AgeGenderLabel fallback) {
         BodyShape bodyShape = findGroupProfile(x, y);
         if (bodyShape != null) {

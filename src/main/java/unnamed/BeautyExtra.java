@@ -47,7 +47,7 @@ public class BeautyExtra {
     public final double hairSmooth;
     public final double handSmooth;
     public final double hipWidth;
-    public final double jawBone;
+    public final double jawBone, jawSlim; // jawSlim: BeautyPanels' name (the jaw slider)
     public final double jawDefine;
     public final double lashes;
     // PathColorResolver's names for the eyeliner line's strength and the lashes' (the softer darkening beside it).
@@ -65,13 +65,13 @@ public class BeautyExtra {
     public final boolean redEye;
     public final double rosy;
     public final double shoulderWidth;
-    public final double skinDetail;
+    public final double skinDetail, sharpness; // sharpness: BeautyPanels' name (the sharpness slider)
     public final int skinFinish;
     public final double skinTint;
     public final double strayHair;
     public final List toneTarget;
     public final double toneAmount, amount; // amount: FieldAccessor kind 19's name for the tone amount
-    public final double underEyeLight;
+    public final double underEyeLight, puffiness; // puffiness: BeautyPanels' name (the under-eye puffiness slider)
     public final List hairColor;
     public final int makeupLook;
     public final int blushStyle;
@@ -84,13 +84,13 @@ public class BeautyExtra {
     public BeautyExtra(int skinFinish, double gloss, double skinDetail, double skinTint, double rosy, List toneTarget, double toneAmount, double eyeWhiten, double underEyeLight, int contourStyle, double eyeShadow, List eyeShadowTint, int makeupLook, List hairColor, double hairColorAmount, double hairShine, double hairSmooth, double grayHair, double shoulderWidth, double chest, double hipWidth, double bellySlim, double neckSlim, double jawBone, double cheekbone, double eyeDistance, double eyeHeight, double eyeTilt, double noseLength, double noseBridge, double mouthWidth, double foreheadHeight, double faceSymmetry, double doubleChin, double jawDefine, double bodySlim, double noseLift, double dodgeBurn, double eyeDetail, double glabella, double mouthLines, boolean redEye, int catchlight, double catchlightAmount, List lensColor, double lensAmount, double eyeliner, double lashes, double handSmooth, double glassesGlare, double hairPartFill, double hairRootFill, int blushStyle, int browStyle, int linerStyle, double moleRemove, double strayHair) {
         this.skinFinish = skinFinish;
         this.gloss = gloss;
-        this.skinDetail = skinDetail;
+        this.skinDetail = this.sharpness = skinDetail;
         this.skinTint = skinTint;
         this.rosy = rosy;
         this.toneTarget = toneTarget;
         this.toneAmount = this.amount = toneAmount;
         this.eyeWhiten = eyeWhiten;
-        this.underEyeLight = underEyeLight;
+        this.underEyeLight = this.puffiness = underEyeLight;
         this.contourStyle = contourStyle;
         this.eyeShadow = eyeShadow;
         this.eyeShadowTint = eyeShadowTint;
@@ -105,7 +105,7 @@ public class BeautyExtra {
         this.hipWidth = hipWidth;
         this.bellySlim = bellySlim;
         this.neckSlim = neckSlim;
-        this.jawBone = jawBone;
+        this.jawBone = this.jawSlim = jawBone;
         this.cheekbone = this.midFace = cheekbone;
         this.eyeDistance = eyeDistance;
         this.eyeHeight = eyeHeight;

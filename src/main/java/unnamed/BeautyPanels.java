@@ -1539,7 +1539,7 @@ public abstract class BeautyPanels {
             // falls back to beauty.defaultBody().
             FaceSelection current = (FaceSelection) selection.getValue();
             Integer currentIndex = current.index;
-            BodySettings body;
+            BodyShape body;
             if (currentIndex != null) {
                 Face face = (Face) sortedFaces.get(currentIndex);
                 ValuePair center = centerOf(face);
@@ -1547,7 +1547,7 @@ public abstract class BeautyPanels {
             } else {
                 AgeGenderLabel currentGroup = current.group;
                 if (currentGroup != null) {
-                    body = (BodySettings) beauty.bodyGroups.get(currentGroup);
+                    body = (BodyShape) beauty.bodyGroups.get(currentGroup);
                     if (body == null) {
                         body = beauty.defaultBody();
                     }

@@ -13,31 +13,31 @@ public final class BodyShape {
     public final double neckSlim;
     public final double armSlim;
 
-    public final double waistSlim;
+    public final double waistSlim, waist; // waist, bust, slimness: BeautyPanels' names (the body sliders)
 
     public final double bellySlim;
 
     public final double shoulderWidth;
 
-    public final double chest;
+    public final double chest, bust;
 
     public final double hipWidth;
 
     public final double legSlim;
 
-    public final double bodySlim;
+    public final double bodySlim, slimness;
 
 
     public BodyShape(double neckSlim, double armSlim, double waistSlim, double bellySlim, double shoulderWidth, double chest, double hipWidth, double legSlim, double bodySlim) {
         this.neckSlim = neckSlim;
         this.armSlim = armSlim;
-        this.waistSlim = waistSlim;
+        this.waistSlim = this.waist = waistSlim;
         this.bellySlim = bellySlim;
         this.shoulderWidth = shoulderWidth;
-        this.chest = chest;
+        this.chest = this.bust = chest;
         this.hipWidth = hipWidth;
         this.legSlim = legSlim;
-        this.bodySlim = bodySlim;
+        this.bodySlim = this.slimness = bodySlim;
     }
 
     // Each set bit of mask keeps the value of instance; bellySlim is always kept.

@@ -315,7 +315,7 @@ public final class IconRenderer implements r51 {
                     List gradient = l20.v(new q20[]{q20.a(IconPaint.rgba(0.42, 0.3, 0.24, 0.55)), q20.a(IconPaint.rgba(0.24, 0.16, 0.12, 1.0)),
                             q20.a(IconPaint.rgba(0.2, 0.13, 0.1, 1.0))});
                     op0.f(scope, outline, new lu1(gradient, null, 4710765211344175104L, 4805340803517906944L, 0), 0.0F, null, 60);
-                    gg context = scope.J();
+                    DrawContextHolder context = scope.J();
                     long savedSize = context.t();
                     context.f().n();
                     try {
@@ -370,7 +370,7 @@ public final class IconRenderer implements r51 {
                     body.d();
                     long white = q20.d;
                     op0.t0(scope, body, white, null, 60);
-                    gg context = scope.J();
+                    DrawContextHolder context = scope.J();
                     long savedSize = context.t();
                     context.f().n();
                     // The clip is undone on both paths. A throw goes through fh3.u and is
@@ -499,9 +499,9 @@ public final class IconRenderer implements r51 {
                     int value = this.f$0;
                     CaptureConfig config = (CaptureConfig) arg;
                     config.getClass();
-                    StyleSettings style = config.style;
+                    ChartStyle style = config.style;
                     return CaptureConfig.copy$default(config,
-                            StyleSettings.copy$default(style, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                            ChartStyle.copy$default(style, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                             null, null, null, null, null, null, null, 0.0, 0.0, 0.0,
                             BasicExtras.copy$default(style.basic, value, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                             0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,

@@ -162,6 +162,7 @@ open class tf3 {
     open fun j(): Any? = null
     open fun c() = Unit
     open fun u(readObserver: Any?): tf3 = this
+    open fun e(): r51? = null
     companion object { @JvmStatic fun q(previous: Any?) = Unit }
 }
 object zf3 {
