@@ -22,6 +22,12 @@ public final class NodeUpdates {
         Updater.set(setter, composer, value);
     }
 
+    /** A layout node's start as BeautyPanels calls it (the applier check, then startReusableNode): true while inserting. */
+    public static boolean startNode(Object applierCheck, Composer composer) {
+        composer.startReusableNode();
+        return composer.inserting;
+    }
+
     public static void runAction(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

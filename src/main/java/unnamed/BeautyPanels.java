@@ -117,7 +117,7 @@ public abstract class BeautyPanels {
             if (bodyModeDefault != 0) {
                 bodyMode = false;
             }
-            Beauty beauty = editor.getSettings().beauty;
+            Beauty beauty = editor.getState().settings.beauty;
             Beauty defaultBeauty = PhotoEditSettings.defaults.current.beauty;
             BeautyExtra params = beauty.extra;
             List hairColor = params.hairColor;
@@ -354,7 +354,7 @@ public abstract class BeautyPanels {
                         | composer.changed(finishIndex);
                 Object finishSelect = composer.rememberedValue();
                 if (finishChanged || finishSelect == empty) {
-                    finishSelect = new OptionSelect(editor, finishIndex, (byte) 0);
+                    finishSelect = new DeferredAction2(finishIndex, editor, (byte) 0);
                     composer.updateRememberedValue(finishSelect);
                 }
                 Chips.chip(finishSelected, (Action) finishSelect, ComposableLambdas.lambda(-2131682769, new ChipText(finishName), composer), null, false, null, null, null, null, null, null,
@@ -395,7 +395,7 @@ public abstract class BeautyPanels {
             boolean skinToneChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object skinToneCallback = composer.rememberedValue();
             if (skinToneChanged || skinToneCallback == empty) {
-                skinToneCallback = new EditorCallbacks(editor, (byte) 9);
+                skinToneCallback = new SettingsActions(editor, (byte) 9);
                 composer.updateRememberedValue(skinToneCallback);
             }
             ValueCallback onSkinTone = (ValueCallback) skinToneCallback;
@@ -610,7 +610,7 @@ public abstract class BeautyPanels {
             boolean redEyeChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object redEyeToggle = composer.rememberedValue();
             if (redEyeChanged || redEyeToggle == empty) {
-                redEyeToggle = new EditorCallbacks(editor, (byte) 10);
+                redEyeToggle = new SettingsActions(editor, (byte) 10);
                 composer.updateRememberedValue(redEyeToggle);
             }
             Switches.toggle(redEye, (ValueCallback) redEyeToggle, null, false, null, composer, 0, 124);
@@ -644,7 +644,7 @@ public abstract class BeautyPanels {
                         | composer.changed(intValue);
                 Object catchlightSelect = composer.rememberedValue();
                 if (catchlightChanged || catchlightSelect == empty) {
-                    catchlightSelect = new OptionSelect(editor, intValue, (byte) 1);
+                    catchlightSelect = new DeferredAction2(intValue, editor, (byte) 1);
                     composer.updateRememberedValue(catchlightSelect);
                 }
                 Chips.chip(catchlightSelected, (Action) catchlightSelect, ComposableLambdas.lambda(886379387, new IndexedChipText(intValue, (byte) 0), composer), null, false, null, null, null,
@@ -674,7 +674,7 @@ public abstract class BeautyPanels {
             boolean lensChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object lensCallback = composer.rememberedValue();
             if (lensChanged || lensCallback == empty) {
-                lensCallback = new EditorCallbacks(editor, (byte) 11);
+                lensCallback = new SettingsActions(editor, (byte) 11);
                 composer.updateRememberedValue(lensCallback);
             }
             ValueCallback onLens = (ValueCallback) lensCallback;
@@ -717,7 +717,7 @@ public abstract class BeautyPanels {
             boolean lipColorChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object lipColorCallback = composer.rememberedValue();
             if (lipColorChanged || lipColorCallback == empty) {
-                lipColorCallback = new EditorCallbacks(editor, (byte) 12);
+                lipColorCallback = new SettingsActions(editor, (byte) 12);
                 composer.updateRememberedValue(lipColorCallback);
             }
             ValueCallback onLipColor = (ValueCallback) lipColorCallback;
@@ -740,10 +740,10 @@ public abstract class BeautyPanels {
             ValueCallback onBlushStyle = (ValueCallback) blushStyleCallback;
             Object blushPickCallback = composer.rememberedValue();
             if (blushPickCallback == empty) {
-                blushPickCallback = new StyleIndexCallbacks((byte) 2);
+                blushPickCallback = new LambdaBlock((byte) 2);
                 composer.updateRememberedValue(blushPickCallback);
             }
-            IndexCallback onBlushPick = (IndexCallback) blushPickCallback;
+            ThreeArgLambda onBlushPick = (ThreeArgLambda) blushPickCallback;
             chipSelectorRow(editor, blushStyles, StylePreviews.blush, blushStyle, blushStrength, onBlushStyle, onBlushPick, composer);
             sectionLabel("L\u00f4ng m\u00e0y", composer);
             List browStyles = ComposeHost.listOf(new String[]{"T\u1ef1 nhi\u00ean", "Ngang", "Cong", "M\u1ec1m"});
@@ -757,10 +757,10 @@ public abstract class BeautyPanels {
             ValueCallback onBrowStyle = (ValueCallback) browStyleCallback;
             Object browPickCallback = composer.rememberedValue();
             if (browPickCallback == empty) {
-                browPickCallback = new StyleIndexCallbacks((byte) 3);
+                browPickCallback = new LambdaBlock((byte) 3);
                 composer.updateRememberedValue(browPickCallback);
             }
-            IndexCallback onBrowPick = (IndexCallback) browPickCallback;
+            ThreeArgLambda onBrowPick = (ThreeArgLambda) browPickCallback;
             chipSelectorRow(editor, browStyles, StylePreviews.brow, browStyle, browStrength, onBrowStyle, onBrowPick, composer);
             Object browIntensitySetter = composer.rememberedValue();
             if (browIntensitySetter == empty) {
@@ -780,10 +780,10 @@ public abstract class BeautyPanels {
             ValueCallback onEyelinerStyle = (ValueCallback) eyelinerStyleCallback;
             Object eyelinerPickCallback = composer.rememberedValue();
             if (eyelinerPickCallback == empty) {
-                eyelinerPickCallback = new StyleIndexCallbacks((byte) 4);
+                eyelinerPickCallback = new LambdaBlock((byte) 4);
                 composer.updateRememberedValue(eyelinerPickCallback);
             }
-            IndexCallback onEyelinerPick = (IndexCallback) eyelinerPickCallback;
+            ThreeArgLambda onEyelinerPick = (ThreeArgLambda) eyelinerPickCallback;
             chipSelectorRow(editor, eyelinerStyles, StylePreviews.eyeliner, eyelinerStyle, eyelinerStrength, onEyelinerStyle, onEyelinerPick, composer);
             Object eyelinerSetter = composer.rememberedValue();
             if (eyelinerSetter == empty) {
@@ -826,7 +826,7 @@ public abstract class BeautyPanels {
                         | composer.changed(contourIndex);
                 Object contourSelect = composer.rememberedValue();
                 if (contourChanged || contourSelect == empty) {
-                    contourSelect = new OptionSelect(editor, contourIndex, (byte) 2);
+                    contourSelect = new DeferredAction2(contourIndex, editor, (byte) 2);
                     composer.updateRememberedValue(contourSelect);
                 }
                 Chips.chip(contourSelected, (Action) contourSelect, ComposableLambdas.lambda(754055642, new IndexedChipText(contourIndex, (byte) 1), composer), null, false, null, null, null, null,
@@ -850,7 +850,7 @@ public abstract class BeautyPanels {
             boolean eyeShadowColorChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object eyeShadowCallback = composer.rememberedValue();
             if (eyeShadowColorChanged || eyeShadowCallback == empty) {
-                eyeShadowCallback = new EditorCallbacks(editor, (byte) 13);
+                eyeShadowCallback = new SettingsActions(editor, (byte) 13);
                 composer.updateRememberedValue(eyeShadowCallback);
             }
             ValueCallback onEyeShadowColor = (ValueCallback) eyeShadowCallback;
@@ -916,7 +916,7 @@ public abstract class BeautyPanels {
             boolean hairColorChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object hairColorCallback = composer.rememberedValue();
             if (hairColorChanged || hairColorCallback == empty) {
-                hairColorCallback = new EditorCallbacks(editor, (byte) 4);
+                hairColorCallback = new SettingsActions(editor, (byte) 4);
                 composer.updateRememberedValue(hairColorCallback);
             }
             ValueCallback onHairColor = (ValueCallback) hairColorCallback;
@@ -948,7 +948,7 @@ public abstract class BeautyPanels {
                 boolean strengthChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
                 Object strengthCallback = composer.rememberedValue();
                 if (strengthChanged || strengthCallback == empty) {
-                    strengthCallback = new EditorCallbacks(editor, (byte) 5);
+                    strengthCallback = new SettingsActions(editor, (byte) 5);
                     composer.updateRememberedValue(strengthCallback);
                 }
                 ValueCallback onStrengthChange = (ValueCallback) strengthCallback;
@@ -1052,7 +1052,7 @@ public abstract class BeautyPanels {
                             | composer.changed(centerX) | composer.changed(centerY) | composer.changedInstance(face);
                     Object ownSetter = composer.rememberedValue();
                     if (ownChanged || ownSetter == empty) {
-                        ownSetter = new PersonStrengthSetter(centerX, centerY, face, editor);
+                        ownSetter = new SpringSettleFunction(centerX, centerY, face, editor);
                         composer.updateRememberedValue(ownSetter);
                     }
                     ValueCallback onOwnChange = (ValueCallback) ownSetter;
@@ -1174,7 +1174,7 @@ public abstract class BeautyPanels {
      * Horizontally scrolling row: a "none" tile followed by one preview tile per label. Tile
      * indexes match label positions from 0.
      */
-    public static final void chipSelectorRow(DocumentEditor editor, List labels, StylePreview preview, int selectedIndex, double strength, ValueCallback onSelect, IndexCallback onPick, Composer composer) {
+    public static final void chipSelectorRow(DocumentEditor editor, List labels, StylePreview preview, int selectedIndex, double strength, ValueCallback onSelect, ThreeArgLambda onPick, Composer composer) {
         NodeSetter setModifier = ComposerSetterKeys.setModifier;
         NodeInitializer initNode = ComposerSetterKeys.initNode;
         NodeSetter setKeyHash = ComposerSetterKeys.setKeyHash;
@@ -1232,7 +1232,7 @@ public abstract class BeautyPanels {
             composer.updateRememberedValue(clearAction);
         }
         Modifier noneClickable = Clickables.clickable(noneBordered, false, null, (Action) clearAction, 15);
-        BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(bottomCenter, false);
+        BoxPolicy boxPolicy = Boxes.policy(bottomCenter, false);
         int boxKeyHash = Long.hashCode(composer.T);
         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, noneClickable);
@@ -1295,7 +1295,7 @@ public abstract class BeautyPanels {
                 composer.updateRememberedValue(pickAction);
             }
             Modifier styleClickable = Clickables.clickable(styleBordered, false, null, (Action) pickAction, 15);
-            BoxMeasurePolicy styleBoxPolicy = Boxes.measurePolicy(bottomCenter, false);
+            BoxPolicy styleBoxPolicy = Boxes.policy(bottomCenter, false);
             int styleKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap styleLocals = composer.currentCompositionLocalScope();
             Modifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
@@ -1385,7 +1385,7 @@ public abstract class BeautyPanels {
             composer.updateRememberedValue(clearAction);
         }
         Modifier noneClickable = Clickables.clickable(noneSwatch, false, null, (Action) clearAction, 15);
-        BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(ComposeIconUtils.center, false);
+        BoxPolicy boxPolicy = Boxes.policy(ComposeIconUtils.center, false);
         int boxKeyHash = Long.hashCode(composer.T);
         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, noneClickable);
@@ -1646,7 +1646,7 @@ public abstract class BeautyPanels {
                     Chips.chip(chipSelected, onFaceClick, ComposableLambdas.lambda(-80139173, chipText, composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                     faceIndex = nextFaceIndex;
                 }
-                ValueHolder selectionHolder = selection;
+                MutableValue selectionHolder = selection;
                 composer.end(false);
                 composer.end(true);
                 SpacedArrangement groupSpacing = Arrangements.spacedBy(4.0F);
@@ -1842,9 +1842,9 @@ public abstract class BeautyPanels {
             boolean neckChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object neckCallback = composer.rememberedValue();
             if (neckChanged || neckCallback == empty) {
-                EditorCallbacks callbacks = new EditorCallbacks((byte) 6);
+                SettingsActions callbacks = new SettingsActions((byte) 6);
                 neckCallback = callbacks;
-                callbacks.editor = editor;
+                callbacks.host = (ComposeHost) editor;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(neckCallback);
             }
@@ -1862,9 +1862,9 @@ public abstract class BeautyPanels {
             boolean legChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object legCallback = composer.rememberedValue();
             if (legChanged || legCallback == empty) {
-                EditorCallbacks callbacks = new EditorCallbacks((byte) 7);
+                SettingsActions callbacks = new SettingsActions((byte) 7);
                 legCallback = callbacks;
-                callbacks.editor = editor;
+                callbacks.host = (ComposeHost) editor;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(legCallback);
             }
@@ -1882,9 +1882,9 @@ public abstract class BeautyPanels {
             boolean heightChanged = editorFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(editor);
             Object heightCallback = composer.rememberedValue();
             if (heightChanged || heightCallback == empty) {
-                EditorCallbacks callbacks = new EditorCallbacks((byte) 8);
+                SettingsActions callbacks = new SettingsActions((byte) 8);
                 heightCallback = callbacks;
-                callbacks.editor = editor;
+                callbacks.host = (ComposeHost) editor;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(heightCallback);
             }

@@ -28,6 +28,39 @@ public final class SliderFields {
                 value, value, value, value, value, value, value, value, value, value, value, value, value, null, mask, mask2);
     }
 
+    /**
+     * A section's reset: the fields of codes (Beauty and BeautyExtra codes) take the values of defaults and
+     * extraDefaults, every other field stays.
+     */
+    public static Beauty reset(Beauty current, Beauty defaults, BeautyExtra extraDefaults, int[] codes) {
+        int mask = -1, mask2 = -1, extraMask = -1, extraMask2 = -1;
+        for (int code : codes) {
+            int field = code % 100;
+            if (code >= 100) {
+                if (field < 32) extraMask &= ~(1 << field); else extraMask2 &= ~(1 << (field - 32));
+            } else if (field < 32) {
+                mask &= ~(1 << field);
+            } else {
+                mask2 &= ~(1 << (field - 32));
+            }
+        }
+        Beauty d = defaults;
+        BeautyExtra e = extraDefaults;
+        BeautyExtra extra = BeautyExtra.copy$default(current.extra, e.skinFinish, e.gloss, e.skinDetail, e.skinTint, e.rosy, e.toneTarget,
+                e.toneAmount, e.eyeWhiten, e.underEyeLight, e.contourStyle, e.eyeShadow, e.eyeShadowTint, e.makeupLook, e.hairColor,
+                e.hairColorAmount, e.hairShine, e.hairSmooth, e.grayHair, e.shoulderWidth, e.chest, e.hipWidth, e.bellySlim, e.neckSlim,
+                e.jawBone, e.cheekbone, e.eyeDistance, e.eyeHeight, e.eyeTilt, e.noseLength, e.noseBridge, e.mouthWidth, e.foreheadHeight,
+                e.faceSymmetry, e.doubleChin, e.jawDefine, e.bodySlim, e.noseLift, e.dodgeBurn, e.eyeDetail, e.glabella, e.mouthLines,
+                e.redEye, e.catchlight, e.catchlightAmount, e.lensColor, e.lensAmount, e.eyeliner, e.lashes, e.handSmooth, e.glassesGlare,
+                e.hairPartFill, e.hairRootFill, e.blushStyle, e.browStyle, e.linerStyle, e.moleRemove, e.strayHair, extraMask, extraMask2);
+        return Beauty.copy(current, d.amount, null, null, null, null, null, null, d.blemish, d.redness, d.darkCircles, d.eyeBags,
+                d.skinSmooth, d.skinTexture, d.evenTone, d.shine, d.skinBrighten, d.skinWarmth, d.faceLight, d.faceSlim, d.jawSlim,
+                d.chinLength, d.noseSlim, d.headSmaller, d.eyeEnlarge, d.lipsFuller, d.eyeBrighten, d.teethWhiten, d.lipColor, d.lipTint,
+                d.blush, d.blushTint, d.browDarken, d.legLengthen, d.heightLengthen, d.neckLengthen, d.waistSlim, d.armSlim, d.legSlim,
+                d.foreheadLines, d.crowsFeet, d.smileLines, d.neckLines, d.armpit, d.clothesSmooth, d.contour, extra, mask,
+                mask2 & ~(1 << 13));
+    }
+
     private static BodyShape body(BodyShape shape, int field, double value) {
         double[] v = {shape.neckSlim, shape.armSlim, shape.waistSlim, shape.bellySlim, shape.shoulderWidth, shape.chest, shape.hipWidth,
                 shape.legSlim, shape.bodySlim};

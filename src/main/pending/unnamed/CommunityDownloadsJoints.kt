@@ -10,8 +10,6 @@ object MessageText {
     @JvmStatic fun of(text: String): String = localized(text)
 }
 
-/** The editor's LUT commit (FlashSettingsScreens.sendCommitAction) under CommunityDownloads' name. */
-typealias EditorActions = FlashSettingsScreens
 
 /** A downloaded .cube text read as a LUT of the store (its id is the text's hash, as the library keys it); null when unreadable. */
 object LutParser {
