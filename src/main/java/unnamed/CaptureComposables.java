@@ -12,6 +12,12 @@ import android.view.View;
  */
 public final class CaptureComposables implements v51 {
     public final byte kind;
+    /** The runtime's node setters under the names CreateAlbumContent reads them here (NodeSetters). */
+    public static final NodeSetter MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final OpFunction KEY_APPLIER = OpFunction.APPLY_KEY_HASH;
 
     public CaptureComposables(byte kind) {
         this.kind = kind;

@@ -26,4 +26,13 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public final ContextElement get(LookupKey lookupKey) { return left.get(lookupKey); }
+
+    @Override
+    public final <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) { return left.get(key); }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) { return left.plus(other); }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) { return left.minusKey(key); }
 }

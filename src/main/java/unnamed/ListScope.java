@@ -34,6 +34,11 @@ public final class ListScope extends ConnectionUi {
       queue.addEntry(1, new ListEntry(tag, config, lambda));
    }
 
+   /** enqueueNamed under the name ActionDispatcher and LambdaCallback call it by (LazyListScope.item$default). */
+   public static void addItem(ListScope scope, String key, ComposableLambda2 content, int mask) {
+      enqueueNamed(scope, key, content, mask);
+   }
+
    public static void enqueueDefault(ListScope scope, int count, TransformOp transform, ComposableLambda2 content, int mask) {
       // Bit 1 of mask drops transform, so null is passed as the key function.
       if ((mask & 2) != 0) {
@@ -45,7 +50,7 @@ public final class ListScope extends ConnectionUi {
    }
 
    @Override
-   public final PollingState getSlotTable() {
+   public final PollingState intervals() {
       return this.queue;
    }
 

@@ -5,7 +5,7 @@ package unnamed
  * searching for the camera, waiting for the user to allow access on the camera's screen, connected,
  * or failed with a message.
  */
-sealed class LumixStatus
+sealed class LumixStatus : CameraOption
 
 object LumixDisconnected : LumixStatus()
 

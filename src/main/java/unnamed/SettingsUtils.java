@@ -140,7 +140,7 @@ public abstract class SettingsUtils {
         boolean connectedValue = (Boolean) connected.getValue();
         a82 empty = LocalValues.localValue;
 
-        if (!connectedValue && Equality.areEqual(cameraOption, ConnectionStatus.CONNECTED) && session != null) {
+        if (!connectedValue && Equality.areEqual(cameraOption, LumixConnected.INSTANCE) && session != null) {
             composer.startGroup(-1930152890);
 
             ArrayList items = new ArrayList<>(SharedComposablesKt.sizeOrDefault(settingsList, 10));
@@ -245,7 +245,7 @@ public abstract class SettingsUtils {
         while (iterator.hasNext()) {
             CameraProperty property = (CameraProperty) iterator.next();
             // Properties with no entry in the value map yield no row.
-            PageInfo pageInfo = (PageInfo) ((Map) propertyValues.getValue()).get(property);
+            Config pageInfo = (Config) ((Map) propertyValues.getValue()).get(property);
 
             CameraItem cameraItem;
             if (pageInfo == null) {

@@ -88,6 +88,10 @@ object ShotCloudSync : ww1 {
      * FolderState reaches the Drive state through it when photo ids change. Typed Any: TaggedDispatcher is not compiled yet. */
     @JvmField var uploadFilter: Any? = null
 
+    /** The library's photo lookup (FolderState::photo, an id to its Photo), installed at start beside [uploadFilter].
+     * Typed Any until Photo compiles. */
+    @JvmField var albumRepository: Any? = null
+
     @JvmStatic fun getAlbums(): Map<String, LiveGallery> = albumsState.value
 
     @JvmStatic fun getMirrors(): Map<String, LiveGallery> = mirrorsState.value

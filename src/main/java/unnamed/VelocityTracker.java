@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the last 20 position samples in a ring and derives a velocity from those close to the
  * newest one. Results are scaled by 1000, so with millisecond times the velocity is per second.
  */
-public final class VelocityTracker {
+public final class VelocityTracker implements AxisVelocityTracker {
    public final boolean differential;
    public final VelocityStrategy strategy;
    public final byte minPoints;

@@ -109,23 +109,12 @@ class ConnectionEffect(
 ) : CoroutineBlock(2, completion)
 
 /*
- * ConnectionUi's interval lookup (contentTypeAt, keyAt; ListScope supplies the list). Nothing creates a ListScope,
- * so these get the plainest form that compiles.
+ * ConnectionUi's interval lookup (contentTypeAt, keyAt): ListScope's PollingState is the IntervalList, each
+ * interval's content a TypedKey whose key and type functions the file calls with `call`.
  */
 
-/** The intervals a lazy list's content was built from: find gives the interval holding a global index. */
-interface IntervalList {
-    fun find(index: Int): IntervalSlot
-}
-
-/** One interval: its first global index and its content's key and type functions (local index in). */
-class IntervalSlot(@JvmField val start: Int, @JvmField val content: IntervalContent)
-
-class IntervalContent(@JvmField val type: IntervalCall, @JvmField val key: IntervalCall?)
-
-fun interface IntervalCall {
-    fun call(index: Int): Any?
-}
+/** A key or type function of an interval, called with the item's local index. */
+fun Function1<Any?, Any?>.call(index: Int): Any? = invoke(index)
 
 /** The key of an item whose key function gave none: its global index. */
 data class DefaultKey(val index: Int)

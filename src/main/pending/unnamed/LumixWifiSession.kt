@@ -63,6 +63,10 @@ class LumixWifiSession {
     @JvmField val battery = MutableStateFlow<String?>(null)
     @JvmField val recording = MutableStateFlow(false)
     @JvmField val connectedFlow = MutableStateFlow<List<WiFiSetting>>(emptyList())
+
+    /** status and connectedFlow under the names SettingsUtils reads them by (the same flows). */
+    @JvmField val statusFlow: MutableStateFlow<LumixStatus> = status
+    @JvmField val cameraListFlow: MutableStateFlow<List<WiFiSetting>> = connectedFlow
     @JvmField val liveViewVisible = MutableStateFlow(false)
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
     @JvmField val recState = RecState()

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Compose's MutableIntervalList under ListScope's name: its queue of item intervals. addEntry appends an
+ * interval of count items (nothing for count 0); find gives the interval holding a global index.
+ */
+public final class PollingState implements IntervalList {
+    public final ArrayList<IntervalSlot> intervals = new ArrayList<>();
+    public int size;
+
+    public void addEntry(int count, TypedKey entry) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        intervals.add(new IntervalSlot(size, count, entry));
+        size += count;
+    }
+
+    @Override
+    public IntervalSlot find(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int low = 0;
+        int high = intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (intervals.get(mid).start <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return intervals.get(low);
+    }
+}
