@@ -196,14 +196,14 @@ public final class CaptureComposables implements v51 {
             }
             case 13:
             {
-                BlushKeys owner = (BlushKeys) first;
+                LayoutNode owner = (LayoutNode) first;
                 Modifier2 modifier = (Modifier2) second;
                 ((LayoutNode) owner).setModifier(modifier);
                 return unit;
             }
             case 14:
             {
-                BlushKeys owner = (BlushKeys) first;
+                LayoutNode owner = (LayoutNode) first;
                 LocalMap localMap = (LocalMap) second;
                 LayoutNode node = (LayoutNode) owner;
                 node.localMap = localMap;
@@ -299,14 +299,14 @@ public final class CaptureComposables implements v51 {
             }
             case 15:
             {
-                BlushKeys owner = (BlushKeys) first;
+                LayoutNode owner = (LayoutNode) first;
                 Spacing spacing = (Spacing) second;
                 ((LayoutNode) owner).setSpacing(spacing);
                 return unit;
             }
             case 16:
             {
-                BlushKeys owner = (BlushKeys) first;
+                LayoutNode owner = (LayoutNode) first;
                 int changed = ((Integer) second).intValue();
                 ((LayoutNode) owner).getClass();
                 return unit;
@@ -320,7 +320,7 @@ public final class CaptureComposables implements v51 {
                 environment.getClass();
                 // Any entry with element's key is removed first, so adding replaces it rather than
                 // duplicating it. If nothing else remains, element alone is returned.
-                CoroutineContext delegateTo = context.minusKey(element.getKey());
+                CoroutineContext delegateTo = CoroutineContext.of(context.minusKey(element.getKey()));
                 DispatcherDefaults defaultKey = DispatcherDefaults.empty;
                 if (delegateTo != defaultKey) {
                     ModuleHelper targetAppendable = ModuleHelper.TYPE_2;

@@ -15,6 +15,14 @@ public final class CombinedContext implements CoroutineContext {
         this.cause = cause;
     }
 
+    /**
+     * CaptureComposables kind 17's form (CoroutineContext.plus's fold step): element added on the right of left,
+     * as kotlin's own combined context, which this one forwards to; no cause.
+     */
+    public CombinedContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext left) {
+        this(CoroutineContext.of(left.plus(element)), null);
+    }
+
     @Override
     public final CoroutineContext plus(CoroutineContext other) { return left.plus(other); }
 
