@@ -536,7 +536,7 @@ public final class LambdaCallback implements r51 {
                 // itself is stored in selectionState.
                 if (((Boolean) activeState.getValue()).booleanValue()) {
                     Set selection = (Set) selectedState.getValue();
-                    int photoId = albumPhoto.id;
+                    int photoId = albumPhoto.getId();
                     if (selection.contains(Integer.valueOf(photoId))) {
                         selectedState.setValue(SetUtils.minus((Set) selectedState.getValue(), Integer.valueOf(photoId)));
                     } else {
