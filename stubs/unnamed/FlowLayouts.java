@@ -15,6 +15,11 @@ public final class FlowLayouts {
     private FlowLayouts() {
     }
 
+    /** The short form (TrashAlbumContent): the vertical arrangement, item alignment and limits at their defaults. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, defaults);
+    }
+
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         LayoutKt.layout(composer, modifier, RowMeasurePolicy.rowMeasurePolicy(horizontalArrangement, Alignment.Top, composer, 0),

@@ -4,11 +4,10 @@ package unnamed;
  * The files' name RowPlacement for RowKt's measure policy (canonical: RowMeasurePolicy.rowMeasurePolicy; every
  * form takes the horizontal arrangement, the vertical alignment, the composer and its changed bits) and for
  * PaddingKt's padding (canonical: PaddingModifiers). A policy is a MeasurePolicy, which every type name its
- * callers hold it under (RowAlignment, RowPolicy, RowLayoutResult...) is.
+ * callers hold it under (RowAlignment, RowPolicy, RowLayoutResult...) is; TrashAlbumContent holds one as a
+ * RowPlacement, so this is an interface of static forms that MeasurePolicy extends.
  */
-public final class RowPlacement {
-    private RowPlacement() {
-    }
+public interface RowPlacement {
 
     public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);

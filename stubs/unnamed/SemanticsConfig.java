@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the semantics properties of one layout
  * node, keyed by SemanticsKey, in the order they were set (its table; NodeConfig is its name in the files).
  */
-public final class SemanticsConfig extends NodeConfig implements SemanticsBuilder {
+public final class SemanticsConfig extends j53 implements SemanticsBuilder {
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 

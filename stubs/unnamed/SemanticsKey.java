@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property. The merge
  * policy is kept as given.
  */
-public class SemanticsKey {
+public class SemanticsKey implements u53 {
     public final String name;
     public final boolean isImportantForAccessibility;
     public final Object mergePolicy;

@@ -13,6 +13,11 @@ public final class SemanticsTable extends LinkedHashMap<SemanticsKey, Object> {
         return get(key);
     }
 
+    /** contains under the obfuscated name. */
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
     public boolean contains(Object key) {
         return containsKey(key);
     }

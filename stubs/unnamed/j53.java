@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name for SemanticsConfiguration (canonical: NodeConfig): e is its table of properties. */
+/** Another name for SemanticsConfiguration (canonical: SemanticsConfig, which extends it): e is its table of properties. */
 public class j53 extends NodeConfig {
     public final SemanticsTable e = table;
 }

@@ -10,4 +10,9 @@ public abstract class ym1 extends UiNode {
 
     /** The node's semantics id (LayoutNode.semanticsId). */
     public int f;
+
+    /** The node's own semantics config (LayoutNode.collapsedSemantics). */
+    public j53 w() {
+        return ((LayoutNode) this).getSemanticsConfig();
+    }
 }

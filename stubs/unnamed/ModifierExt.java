@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The files' name ModifierExt for WindowInsetsPaddingKt (canonical: oo4): the system-bar paddings, kept as
+ * elements (the host view has no system bars to pad for here).
+ */
+public final class ModifierExt {
+    private ModifierExt() {
+    }
+
+    public static Modifier navigationPadding(Object modifier) {
+        return oo4.d(modifier);
+    }
+
+    public static Modifier statusPadding(Object modifier) {
+        return oo4.e(modifier);
+    }
+
+    public static Modifier statusBarsPadding(Object modifier) {
+        return oo4.e(modifier);
+    }
+
+    /** windowInsetsPadding(WindowInsets.safeDrawing) as PaywallContent uses it. */
+    public static Modifier windowInsetsPadding(Object modifier) {
+        return Modifier.of(modifier).then(new DataElement("windowInsetsPadding"));
+    }
+
+    public static Modifier systemBarsPadding(Object modifier) {
+        return Modifier.of(modifier).then(new DataElement("systemBarsPadding"));
+    }
+}
