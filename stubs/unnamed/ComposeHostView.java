@@ -118,7 +118,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
             PlatformLocals.LocalUriHandler.provides(new AndroidUriHandler(context)),
             PlatformLocals.LocalViewConfiguration.provides(new j14(context)),
             PlatformLocals.LocalWindowInfo.provides(windowInfo),
-            PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl()),
+            PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl(this)),
             PlatformLocals.LocalSoftwareKeyboardController.provides(new AnimationTarget(this)),
             PlatformLocals.LocalHapticFeedback.provides(new PlatformHaptics(this)),
         });

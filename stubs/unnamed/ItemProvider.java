@@ -4,7 +4,7 @@ package unnamed;
  * Compose's LazyLayoutItemProvider: the items of a lazy layout by index (count, key, content type, the item's
  * composable, and the index of a key). LazyItemsProvider implements it; the lazy layout semantics read it.
  */
-public interface ItemProvider {
+public interface ItemProvider extends LazyScope {
     int getItemCount();
 
     Object getKey(int index);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MeasureScope extends Density2, w22, LayoutMeasureScope {
     /** The LayoutDirection (Ltr unless a scope says otherwise). */
-    default Object getLayoutDirection() {
-        return null;
+    default Context2 getLayoutDirection() {
+        return Context2.Ltr;
     }
 
     default boolean isLookingAhead() {

@@ -6,6 +6,9 @@ package unnamed;
  * q9.
  */
 public interface NodeUpdater {
+    /** PointerIcon's companion as PointerHoverIconNode reads it (for PointerIcon.Default: DefaultIcons.a). */
+    xb a = DefaultIcons.a;
+
     static void set(Object setter, Object composer, Object value) {
         Updater.set(setter, composer, value);
     }

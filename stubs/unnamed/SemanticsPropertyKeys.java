@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class SemanticsPropertyKeys {
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
 
     private SemanticsPropertyKeys() {
     }
@@ -23,6 +24,11 @@ public final class SemanticsPropertyKeys {
     /** SemanticsPropertyReceiver.contentDescription = description. */
     public static void setDescription(EventData receiver, String description) {
         receiver.set(SemanticsProperties.CONTENT_DESCRIPTION, description);
+    }
+
+    /** SemanticsPropertyReceiver.stateDescription = label (TransformOp's kinds 0, 2 and 12, which nothing creates). */
+    public static void setLabel(EventData receiver, String label) {
+        receiver.set(STATE_DESCRIPTION, label);
     }
 
     /** SemanticsPropertyReceiver.role = role (Role's int: 5 is Image). */

@@ -11,16 +11,16 @@ public final class FloatValueElement extends ModifierNodeElement3<ElementNode> {
    public final ElementNode create() {
       ColorSpec config = this.config;
       ValueInitializer node = new ValueInitializer();
-      node.store = config;
+      node.value = config;
       return node;
    }
 
    /**
-    * The existing node is reused and only its store is replaced.
+    * The existing node is reused and only its value is replaced.
     */
    @Override
    public final void update(final ElementNode node) {
-      ((ValueInitializer)node).store = this.config;
+      ((ValueInitializer)node).value = this.config;
    }
 
    @Override

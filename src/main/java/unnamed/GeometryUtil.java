@@ -90,6 +90,11 @@ public abstract class GeometryUtil {
                 : 1.0F;
     }
 
+    /** runSuspending as PointerHandler calls it, with the continuation under the name unnamed.Continuation. */
+    public static Object runSuspending(ExtendedHandler target, TransformCallback gestures, Continuation continuation) {
+        return runSuspending(target, gestures, (ValueCollector) ContinuationBase.of(continuation));
+    }
+
     public static Object runSuspending(
             ExtendedHandler target,
             TransformCallback gestures,

@@ -4,6 +4,8 @@ public final class KeyedEntry {
     public FlowBuilder first;
     public Key second;
     public String label;
+    /** The key TransformOp kind 4 compares (a kind nothing creates: plainest form). */
+    public String key;
     /** Returned as-is by {@link #hashCode()}. */
     public int hash;
 

@@ -32,6 +32,8 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
     public static final ModuleHelper TYPE_8;
     public static final ModuleHelper TYPE_9;
     public static final ModuleHelper TYPE_10;
+    /** MotionDurationScale.Key (SizedKeyProvider's key). */
+    public static final LookupKey SIZE_KEY = AnimationKeys.SCALE_KEY;
     public final byte kind;
 
     public ModuleHelper(byte b) {

@@ -24,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(ExtendedHandler extendedHandler, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ZoomLevelCollector zoomLevelCollector = new ZoomLevelCollector(this.first, this.second, null, (byte) 0);
+                ZoomWheelBlock zoomLevelCollector = new ZoomWheelBlock(this.first, this.second, (byte) 0);
                 Object scopeResult = ((PointerInputNode) extendedHandler).awaitPointerEventScope(zoomLevelCollector, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any finished result collapses to Unit. Only COROUTINE_SUSPENDED is passed back,
@@ -54,7 +54,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             default:
                 // Same as kind 0, except the collector is built with mode 1.
-                ZoomLevelCollector zoomLevelCollector2 = new ZoomLevelCollector(this.first, this.second, null, (byte) 1);
+                ZoomWheelBlock zoomLevelCollector2 = new ZoomWheelBlock(this.first, this.second, (byte) 1);
                 Object awaitPointerEventScope = ((PointerInputNode) extendedHandler).awaitPointerEventScope(zoomLevelCollector2, continuation);
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (awaitPointerEventScope != coroutineSingletons3) {

@@ -8,6 +8,19 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey accessibilityClassName;
     public static final SemanticsKey credentialRequest;
     public static final SemanticsKey FOCUSABLE = SemanticsProperties.FOCUSED;
+    /** The keys TransformOp kinds 0 and 12 set (kinds nothing creates: plainest form). */
+    public static final SemanticsKey flagKey = new SemanticsKey("Flag");
+    public static final SemanticsKey floatKey = new SemanticsKey("Float");
+    /** The properties ToolStatus reads: description and selection are the stand-in's; the others hold ToolStatus's own value types (RoleInfo, ToggleValue, ProgressInfo, lists), which the stand-in's nodes put under keys of their own. */
+    public static final SemanticsKey ContentDescription = SemanticsProperties.CONTENT_DESCRIPTION;
+    public static final SemanticsKey Selected = SemanticsProperties.SELECTED;
+    public static final SemanticsKey ToggleState = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey Role = new SemanticsKey("Role");
+    public static final SemanticsKey Progress = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey EditableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey TextValues = new SemanticsKey("Text");
+    public static final SemanticsKey AnnotatedTexts = new SemanticsKey("AnnotatedText");
+    public static final SemanticsKey IsEditable = new SemanticsKey("IsEditable");
 
     static {
         ClassNamePolicy classNamePolicy = new ClassNamePolicy((byte) 25);

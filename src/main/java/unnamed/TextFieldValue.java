@@ -4,7 +4,7 @@ package unnamed;
  * Selection and composition are clamped to the text length in the constructor, so every copy with
  * new text re-clamps them.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
 
     static {
         // Runs once, when the class is first initialised.

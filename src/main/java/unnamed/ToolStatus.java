@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class ToolStatus {
     public static final StatusHolder instance = new StatusHolder();
 
-    public static TextStyle visibilityOffIcon;
+    public static VectorImage visibilityOffIcon;
     public static ImageVector placeholderIcon;
 
     public static final boolean isEditable(Style semanticsNode) {
@@ -172,8 +172,8 @@ public abstract class ToolStatus {
      * Built on the first call and cached in visibilityOffIcon; later calls return the cached
      * instance. Path coordinates are in the 24 by 24 viewport given to the builder.
      */
-    public static final TextStyle createVisibilityOffIcon() {
-        TextStyle imageVector = visibilityOffIcon;
+    public static final VectorImage createVisibilityOffIcon() {
+        VectorImage imageVector = visibilityOffIcon;
         if (imageVector != null) {
             return imageVector;
         }

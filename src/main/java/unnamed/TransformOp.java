@@ -29,7 +29,7 @@ public final class TransformOp implements r51 {
       case 0 -> {
         SemanticsBuilder builder = (SemanticsBuilder) obj;
         SemanticsKey flagKey = SemanticsKeys.flagKey;
-        FlagValue flag = new FlagValue();
+        SemanticsFlag flag = new SemanticsFlag();
         flag.enabled = true;
         VarHandle.storeStoreFence();
         builder.set(flagKey, flag);
