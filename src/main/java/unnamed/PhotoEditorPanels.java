@@ -657,13 +657,13 @@ public abstract class PhotoEditorPanels {
      * A block that already knows how to build its continuation is asked first. Otherwise an empty
      * context gets the lighter direct wrapper, and any other context is carried by the wrapper.
      */
-    public static ContinuationBase intercept(ContinuationBase receiver, ContinuationBase completion, Function2 block) {
+    public static ContinuationBase intercept(Object receiver, ValueCollector completion, Function2 block) {
         block.getClass();
         if (block instanceof CoroutineWrapper) {
             return ((CoroutineWrapper) block).create(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == EmptyContext.INSTANCE) {
+        if ((Object) context == EmptyContext.INSTANCE) {
             return new DirectContinuation(completion, receiver, block);
         }
         return new ContextContinuation(completion, context, block, receiver);
