@@ -33,7 +33,7 @@ public final class ComposeFrameLambda implements ChipSelectionCallback {
                     // The body runs unless flags has bit 0x10 set and bit 0x1 clear. In that case
                     // the group is skipped and its earlier output is kept.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        for (EffectItemModel effectItem : (List<EffectItemModel>) ColorGradingPanels.maskTypes) {
+                        for (LayerKind effectItem : (List<LayerKind>) ColorGradingPanels.maskTypes) {
                             ContentLambda10 effectContent = new ContentLambda10((byte) 0);
                             effectContent.item = effectItem;
                             // The fence publishes the item field before the lambda object is
@@ -72,7 +72,7 @@ public final class ComposeFrameLambda implements ChipSelectionCallback {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Same flow as variant 0, but over portraitParts with DismissAction
                         // variant 1, plus a label slot.
-                        for (EffectItemModel effectItem : (List<EffectItemModel>) ImageEditorKt.portraitParts) {
+                        for (LayerKind effectItem : (List<LayerKind>) ImageEditorKt.portraitParts) {
                             ContentLambda10 effectContent = new ContentLambda10((byte) 3);
                             effectContent.item = effectItem;
                             VarHandle.storeStoreFence();

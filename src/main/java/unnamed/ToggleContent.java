@@ -116,7 +116,7 @@ public final class ToggleContent implements Lambda2 {
                         Lambda0 function0 = (Lambda0) selectAction;
                         // A new content object is built for every item on every pass and passed to
                         // remember under a fixed key.
-                        SectionContent sectionContent = new SectionContent((byte) 2);
+                        MaskTypeContent sectionContent = new MaskTypeContent((byte) 2);
                         sectionContent.kind = sectionKind;
                         sectionContent.selected = selected;
                         VarHandle.storeStoreFence();
