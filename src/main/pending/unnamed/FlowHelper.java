@@ -80,4 +80,9 @@ public final class FlowHelper {
 
     public static void settingRowB(String name, boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
     }
+
+    /** ComposableBlock kind 5's export-text row: nothing creates that kind, so the plainest form that compiles. */
+    public static void settingsRow(boolean enabled, String text, UnaryFunction onTextChange, BooleanOption option,
+            UnaryFunction onOptionChange, UiComposer composer, int changed) {
+    }
 }

@@ -6,6 +6,9 @@ package unnamed
  * (fetchAndStoreStep resolves them against the plan first) and gives the album's id.
  */
 object SessionScreenKt {
+    /** ComposableBlock kind 4's project panel (folder, width 150 or 92): nothing creates that kind, so the plainest form. */
+    @JvmStatic fun showSessionPanel(controller: SessionController, folder: AlbumFolder, width: Float, composer: UiComposer, changed: Int) {}
+
     suspend fun createAlbumAsync(controller: SessionController, folder: AlbumFolder, options: BooleanOption): String =
         ShotCloudSync.createAlbum(
             photoUris = controller.library.getPhotosInFolder(folder.id).map { (it as Photo).uri },
