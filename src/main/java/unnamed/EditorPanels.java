@@ -208,4 +208,72 @@ public final class EditorPanels {
      */
     public static void IntensityControl(DocumentEditor editor, Composer composer, int changed) {
     }
+
+    /**
+     * The look's and LUT's intensity slider card (ViewerToolbarLambda kinds 3 and 4, under the preset and LUT
+     * screens): the label with the value the adjustment reads from the current edit, and a full-width slider node
+     * whose value handler snaps the value to the adjustment's step inside its range and applies it through the
+     * adjustment's setter, as SnapToValueCoroutine does (SliderEdit kind 0 while live, kind 1 otherwise), then
+     * commits it as one undo step. Disabled, the node has no handler. The drag itself is the pointer stand-in's.
+     */
+    public static void ScoreCard(String label, SliderAdjustment adjustment, DocumentEditor editor, boolean live,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1079466612);
+        double value = ((Number) adjustment.valueMapper.map(editor.currentState().getValue())).doubleValue();
+        TextComposable.text(label + " " + Math.round(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        kotlin.jvm.functions.Function1 onValue = v -> {
+            DoubleRange range = adjustment.range;
+            double step = adjustment.step;
+            double snapped = Math.round(((Number) v).doubleValue() / step) * step;
+            SliderEdit edit = new SliderEdit(live ? 0 : 1);
+            edit.config = adjustment;
+            edit.value = Math.max(range.start, Math.min(range.end, snapped));
+            editor.dispatch(edit);
+            editor.commit();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 semantics = config -> {
+            if (enabled) {
+                ((SemanticsConfig) config).onEvent(SemanticsProperties.ON_VALUE_CHANGE, onValue);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Boxes.box(Semantics.semantics(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.EMPTY), 28.0f), true,
+                semantics), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update((c, ch) -> {
+                ScoreCard(label, adjustment, editor, live, enabled, (Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The LUT's intensity (ViewerToolbarLambda kind 4, "Độ đậm"): the amount, 0 to 100, of the LUT in the edit's
+     * extras; 100 (a LUT's default) while no LUT is applied, where a change leaves the edit as it is.
+     */
+    public static final SliderAdjustment brightnessRange = new SliderAdjustment(
+            config -> {
+                LutRef lut = ((CaptureConfig) config).basic.extra.lut;
+                return lut == null ? 100.0 : lut.amount;
+            },
+            (config, value) -> {
+                CaptureConfig c = (CaptureConfig) config;
+                ChartStyle style = c.basic;
+                BasicExtras extras = style.extra;
+                if (extras.lut == null) {
+                    return c;
+                }
+                // Every field kept but the extras (ChartStyle) and the LUT (BasicExtras), as FolderState copies them.
+                BasicExtras withLut = BasicExtras.copy(extras, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, LutRef.copy(extras.lut, null, (Double) value, 2), 0.0,
+                        0.0, 0.0, 0.0, -1, 253951);
+                return CaptureConfig.copy(c, ChartStyle.copy(style, false, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, withLut,
+                        67108863), null, null, null, null, null, 62);
+            },
+            MathUtils.range(0.0, 100.0), 100.0, 0.0, null, null, 112);
 }
