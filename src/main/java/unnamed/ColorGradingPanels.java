@@ -2355,8 +2355,8 @@ public abstract class ColorGradingPanels {
             }
             Fn0 clickHandler = (Fn0) onClick;
             PlaceholderLambda content = new PlaceholderLambda((byte) 1);
-            content.selected = selected;
-            content.label = label;
+            content.showHint = selected;
+            content.hintText = label;
             VarHandle.storeStoreFence();
             ChipButtons.button(clickHandler, null, false, null, null, null, null,
                     ComposableLambdas.remember(1485559230, content, composer), composer, 805306368, 510);

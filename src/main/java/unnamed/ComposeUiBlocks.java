@@ -1670,4 +1670,17 @@ public abstract class ComposeUiBlocks {
         }
         return (Icon) IconCatalog.OFF.getValue();
     }
+
+    /**
+     * Compose's ImageBitmap(width, height, config, hasAlpha, colorSpace) in its defaults form (IconLambda kind 9's
+     * 1 by 1 placeholder): a new bitmap of that size; config 0 to 3 are Argb8888, Alpha8, Rgb565 and F16, and a
+     * defaulted config (mask bit 2) is Argb8888.
+     */
+    public static BitmapHolder imageBitmap(int width, int height, int config, int defaults) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888,
+                android.graphics.Bitmap.Config.ALPHA_8, android.graphics.Bitmap.Config.RGB_565,
+                android.graphics.Bitmap.Config.RGBA_F16};
+        int index = (defaults & 4) != 0 || config < 0 || config > 3 ? 0 : config;
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, configs[index]));
+    }
 }

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
  * parameters (CaptureConfig): 0 the clothes smoothing, 10 the sky level; 5 the chart extras and 6 the crop
  * through target (a setter taking the section and value). On the background (ImageEditorPanels.submitCommand):
  * 1 clean, 2 feather, 3 blur. On a mask layer (Layer): 14 the edge softness (feather), 20 the colour range,
- * 22 the luminance "from". Any other kind hands its input and value to target (8: ImageEditorKt's layer
+ * 22 the luminance "from", 18 its "to", 21 its softness; on a mask (LayerStack), 13 the strength (opacity): those
+ * are SettingsUpdater's, under the name DoubleEvent. Any other kind hands its input and value to target (8: ImageEditorKt's layer
  * setter; 1-4 and 7 with a target, and SettingsActions' kinds 4-7 without one, are created by nothing).
  */
-public final class DoubleAction implements r51 {
+public class DoubleAction implements r51 {
     public final byte kind;
     public double value;
     public Function2 target;
@@ -55,8 +56,18 @@ public final class DoubleAction implements r51 {
                 return CaptureConfig.copy(config, null, null, null, null, null,
                         background(config.background, fraction, 127), 31);
             }
+            case 13: {
+                // The selected mask's strength (its opacity).
+                LayerStack mask = (LayerStack) input;
+                return LayerStack.copy(mask, null, null, null, false, fraction, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, ~(1 << 4));
+            }
             case 14:
                 return layer((Layer) input, fraction, 12);
+            case 18:
+                return layer((Layer) input, fraction, 17);
+            case 21:
+                return layer((Layer) input, fraction, 18);
             case 20:
                 return layer((Layer) input, fraction, 15);
             case 22:

@@ -207,7 +207,7 @@ public final class SettingsUpdater implements r51 {
                 PickedPhoto selectedImage = (PickedPhoto) CollectionUtils.firstOrNull(pickedPhoto);
                 if (selectedImage != null) {
                     ImageFunction imageTransformEvent = new ImageFunction((byte) 1);
-                    imageTransformEvent.config = selectedImage;
+                    imageTransformEvent.photo = selectedImage;
                     VarHandle.storeStoreFence();
                     editor.applyTransform(imageTransformEvent);
                     editor.pushUndo();
