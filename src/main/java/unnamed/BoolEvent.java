@@ -20,7 +20,7 @@ public final class BoolEvent implements r51 {
                 CaptureConfig config = (CaptureConfig) input;
                 ChartStyle chart = ChartStyle.copy(config.chart, value, 0.0, 0.0, null, null, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, 0.0, 0.0, 0.0, null,
-                        67108863 & ~1);
+                        0x7FFFFFF & ~1);
                 return CaptureConfig.copy(config, chart, null, null, null, null, null, 62);
             }
             case 4:

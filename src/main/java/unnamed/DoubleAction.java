@@ -84,7 +84,7 @@ public class DoubleAction implements r51 {
 
     /** The layer with field number bit (Layer.copy's numbering) set to v. */
     private static Layer layer(Layer src, double v, int bit) {
-        return Layer.copy(src, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, v, null, null, v, v, 0.0, 0.0,
+        return Layer.copy(src, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, v, null, null, v, v, v, v,
                 ~(1 << bit));
     }
 }
