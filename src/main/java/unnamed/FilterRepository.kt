@@ -13,7 +13,7 @@ object FilterRepository {
     /**
      * An empty list means the filters have not been loaded yet.
      */
-    val filtersState = LayoutUtils2.createState<List<String>>(emptyList())
+    @JvmField val filtersState = LayoutUtils2.createState<List<*>>(emptyList<Any?>())
 
     /** Loads the list once; later calls do nothing while it is non-empty. */
     suspend fun loadFilters() {

@@ -42,7 +42,7 @@ public abstract class LayoutUtils3 {
         return (getGridValue(height, width, nextX, nextY, fArr) * fClamp + bottomLeft) * fClamp2 + top;
     }
 
-    public static ModifierChain executeRequest$default(ModifierChain request, ImageSource albumInfo, AlignmentSpec projectEntry, ScaleMode mediaRef, float f, TintFilter presetRef, int i) {
+    public static Modifier executeRequest$default(Modifier request, ImageSource albumInfo, AlignmentSpec projectEntry, ScaleMode mediaRef, float f, TintFilter presetRef, int i) {
         // Bit 4 of i substitutes the default alignment and bit 16 an alpha of 1; other arguments
         // are used as passed.
         if ((i & 4) != 0) {
