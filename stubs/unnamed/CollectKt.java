@@ -20,6 +20,11 @@ public final class CollectKt {
         return Clicks.clickable(modifier, enabled, (String) onClickLabel, onClick, mask);
     }
 
+    /** clickable under ScreenLambda's short name. */
+    public static Modifier c(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its default-arguments form. */
     public static Modifier clickableWith(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object onClick, int mask) {

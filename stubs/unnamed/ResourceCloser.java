@@ -5,6 +5,12 @@ package unnamed;
  * closes the resource, and when a cause is given adds a failure of close to it as suppressed.
  */
 public final class ResourceCloser {
+    /**
+     * ScreenLambda kind 0's text-field label under this name (a composable singleton). Nothing creates that kind
+     * (AlbumScreensKt's ScreenLambda 0 is its own restart), so it has the plainest form: no label.
+     */
+    public static final kotlin.jvm.functions.Function2 i = null;
+
     private ResourceCloser() {
     }
 

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 public final class ViewTreeOwner {
     public static final Arrangements.Spaced Start = Arrangements.Start;
     public static final Arrangements.Spaced START = Start;
+    /** ScreenLambda's row arrangement. */
+    public static final Arrangements.Spaced a = Start;
     public static final Arrangements.Spaced start = Start;
     public static final Arrangements.Spaced ROW_START = Start;
     public static final Arrangements.Spaced horizontalStart = Start;
