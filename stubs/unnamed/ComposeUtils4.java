@@ -56,6 +56,11 @@ public final class ComposeUtils4 {
         Updater.reconcile(composer, block);
     }
 
+    /** Updater.set under the name PhotoPickerBarKt calls (setter, composer, value). */
+    public static void apply(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
     public static void apply(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

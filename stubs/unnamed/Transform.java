@@ -11,6 +11,9 @@ public class Transform extends PaddingValues {
         super(start, top, end, bottom);
     }
 
+    /** material3's TooltipDefaults instance under the name PhotoPickerBarKt reads. */
+    public static final TypographyScale DEFAULT = new TypographyScale();
+
     public static c03 rounded(float radius) {
         return d03.b(radius);
     }

@@ -662,4 +662,9 @@ public abstract class ImageCardKt {
         }
         return builder.toString();
     }
+
+    /** tween(durationMillis, easing) in its default-arguments form (defaults 2: no delay), as PhotoPickerBarKt names it. */
+    public static TintSpec createRepeatableSpec(int durationMillis, EasingCurve easing, int defaults) {
+        return aa4.n(durationMillis, easing, defaults);
+    }
 }

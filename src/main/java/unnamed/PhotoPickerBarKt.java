@@ -6,14 +6,14 @@ public abstract class PhotoPickerBarKt {
 
     public static final TintSpec animationSpec = ImageCardKt.createRepeatableSpec(300, BaseTint.DEFAULT, 2);
 
-    public static final void PhotoPickerBar(ComposableLambda2 content, o61 composer, int changed) {
+    public static final void PhotoPickerBar(da0 content, o61 composer, int changed) {
         composer.c0(1033612924);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             String label = ComposeStrings.load(2131624014, composer);
 
             ColorSpec colorSpec = ColorSpaceKey.horizontalCenter;
             FloatValueElement config = new FloatValueElement();
-            config.alignment = colorSpec;
+            config.config = colorSpec;
             // Each fence orders the field writes before the object is passed to the composer or
             // scope.
             VarHandle.storeStoreFence();
@@ -56,7 +56,7 @@ public abstract class PhotoPickerBarKt {
             }
 
             CenteredAlignment alignment = (CenteredAlignment) cached;
-            ComposableBlock labelBlock = new ComposableBlock((byte) 3);
+            PickerTooltip labelBlock = new PickerTooltip();
             labelBlock.captured = label;
             VarHandle.storeStoreFence();
 
@@ -83,7 +83,7 @@ public abstract class PhotoPickerBarKt {
         cv2 scope = composer.u();
         if (scope != null) {
             ComposableContent restart = new ComposableContent((byte) 8);
-            restart.captured = content;
+            restart.content = content;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
