@@ -7,15 +7,23 @@ import java.util.NoSuchElementException;
 /**
  * kotlin.jvm.internal.ArrayIterator (iterator over an array: the constructor with it, or items set after
  * the byte constructor) as the files use it; some files also keep arrays in it as a payload (items, ints,
- * objects). asListOrEmpty is listOf(elements).
+ * objects). asListOrEmpty is listOf(elements). IconCatalog3.combine's left (kind 1) and right (kind 0) rulers
+ * calculate with it over the rulers in items: (scope, default) -> ShapeReader.read, greatest for kind 1, least for 0.
  */
-public final class ArrayHolder implements Iterator {
+public final class ArrayHolder implements Iterator, kotlin.jvm.functions.Function2 {
     public Object[] items;
+    private byte kind;
     public int[] ints;
     public Object[] objects;
     private int index;
 
     public ArrayHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object defaultValue) {
+        return ShapeReader.read((ImageCanvas) scope, kind != 0, (HalfSizeCalculator[]) items, (Float) defaultValue);
     }
 
     public ArrayHolder(Object[] items) {

@@ -16,6 +16,14 @@ public interface Drawer extends DrawScope, v74 {
         throw new UnsupportedOperationException("RenderLambda's composable is not in the first commit");
     }
 
+    /** FilterChip under the name ForEachAction's chip row calls it by: hands on to FilterChips.chip. */
+    static void item(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object composer, int changed,
+            int defaults) {
+        FilterChips.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, composer, changed, defaults);
+    }
+
     default void translate(float left, float top) {
         getDrawContext().getCanvas().translate(left, top);
     }

@@ -187,9 +187,9 @@ public abstract class FlashSettingsScreens
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             SpacedArrangement spacing = Arrangements.spacedBy(6.0f);
             ForEachAction forEachAction = new ForEachAction((byte) 1);
-            forEachAction.second = items;
-            forEachAction.first = currentId;
-            forEachAction.third = onSelect;
+            forEachAction.items = items;
+            forEachAction.index = currentId;
+            forEachAction.callback = onSelect;
             VarHandle.storeStoreFence();
             ComposeStyles.flowRow(null, spacing, null, null, 0, 0, ComposableLambdas.composableLambda(1672358898, forEachAction, $composer), $composer, 1572912, 61);
         } else {

@@ -20,9 +20,10 @@ public final class IconFactory implements g51 {
     public Object invoke() {
         switch (this.kind4) {
             case 0: {
-                final var packed = ColorValue.packed;
-                final ValueHolder holder = new ValueHolder();
-                holder.value = packed;
+                // Nothing creates IconFactory: kind 0's colour holder has the plainest form (ColorValue.packed is an
+                // instance field, ValueHolder abstract with its value final), holding an unspecified colour.
+                final var packed = ColorValue.UNSPECIFIED;
+                final ValueHolder holder = new ValueHolder(packed) { };
                 // The fence keeps the value store from moving past the store that publishes the
                 // holder. A thread that reads the reference therefore also sees value set.
                 VarHandle.storeStoreFence();

@@ -811,6 +811,16 @@ public abstract class ToggleSwitchKt {
         ToggleSwitch(checked, onCheckedChange, modifier, enabled, effects, (UiComposer) composer, changed, defaults);
     }
 
+    public static final void ToggleSwitch(boolean checked, r51 onCheckedChange, Chainable modifier, boolean enabled,
+            EffectsConfig effects, o61 composer, int changed, int defaults) {
+        ToggleSwitch(checked, onCheckedChange, modifier, enabled, effects, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The text a remembered value shows as (TypeConverter's state box). */
+    public static final String toDisplayString(Object value) {
+        return String.valueOf(value);
+    }
+
     public static final String formatDouble(double value, int decimals, boolean showPlus) {
         return formatDecimal(value, decimals, showPlus);
     }

@@ -42,6 +42,9 @@ class CameraController {
     lateinit var modelLabel: MutableStateFlow<String?>
     lateinit var liveViewSession: LiveViewSession
 
+    /** The Wi-Fi PTP/IP session IconFactory's disconnect (kind 6) tears down; nothing sets it (plainest form). */
+    @JvmField var current: SessionHandle? = null
+
     /** Whether shots the camera announces are imported. */
     lateinit var liveViewTarget: () -> Boolean
 

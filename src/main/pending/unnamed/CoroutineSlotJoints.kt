@@ -246,7 +246,7 @@ object RefreshSignals {
 class SessionHandle {
     @JvmField var session: PtpIpConnection? = null
     @JvmField var job: Job2? = null
-    @JvmField var scope: kotlinx.coroutines.CoroutineScope? = null
+    @JvmField var scope: unnamed.CoroutineScope? = null
     @JvmField val state: uh3 = kotlinx.coroutines.flow.MutableStateFlow(ConnectionStatus.DISCONNECTED)
 
     fun reset() {
