@@ -24,7 +24,7 @@ public abstract class ph2 {
     }
 
     /** Paints the image of an ImageBitmap scaled to the draw size. */
-    public static final class OfBitmap extends ph2 {
+    public static class OfBitmap extends ph2 {
         public final BitmapHolder image;
         public float alpha = 1f;
 

@@ -10,6 +10,10 @@ import java.util.logging.Logger;
  */
 public abstract class IconCatalog3 {
     public static VectorIcon groupsIconCache;
+    /** IconLambda's lazy values: the 1 by 1 bitmap (kind 9), the empty vector (kind 10) and a painter of that bitmap (kind 11). */
+    public static final kotlin.Lazy bitmapLazy = kotlin.LazyKt.lazy(new IconLambda((byte) 9));
+    public static final kotlin.Lazy vectorLazy = kotlin.LazyKt.lazy(new IconLambda((byte) 10));
+    public static final kotlin.Lazy resourceLazy = kotlin.LazyKt.lazy(new IconLambda((byte) 11));
     public static final ComposableLambda2 composeLambda17;
     /** The home's empty contents of its preset and LUT rows (HomeScreenLambda): kinds 16 and 17, which show nothing. */
     public static final ComposableLambda2 descriptor16, descriptor17;

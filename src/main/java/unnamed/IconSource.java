@@ -11,6 +11,11 @@ public final class IconSource implements g51 {
         this.$variant = b;
     }
 
+    /** The icon IconLambda kind 2 gives. Nothing creates that kind: plainest form, a named placeholder as IconBuilder's. */
+    public static Object icon() {
+        return VectorImage.named("icon");
+    }
+
     /**
      * Every call constructs new BorderConfig objects. Nothing is cached in this class.
      */

@@ -5,6 +5,14 @@ import java.lang.invoke.VarHandle;
 public final class IntPair {
     public long packed;
 
+    public IntPair() {
+    }
+
+    /** The pair (first, second), packed as pack gives it (IconLambda kind 23's origin). */
+    public IntPair(int first, int second) {
+        this.packed = pack(first, second);
+    }
+
     public static final IntPair of(long packed) {
         IntPair pair = new IntPair();
         pair.packed = packed;
