@@ -21,6 +21,11 @@ public final class BackgroundModifiers {
         return Clip.clip(modifier, shape);
     }
 
+    /** clip under the name SurfaceComponents.applyBackground calls it by (Surface clips its content to its shape). */
+    public static Modifier applyTo(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
+
     public static Modifier backgroundShape(Object modifier, Object shape) {
         return Clip.clip(modifier, shape);
     }

@@ -9,6 +9,8 @@ public final class IconCache {
     public static VectorIcon cameraAlt;
     public static VectorIcon groups;
     public static Icon colorize;
+    /** The measure policy IconButtonLayout.IconButtonContainer remembers (a Box's: content at the top start). */
+    public static final Spacing MEASURE_POLICY = BoxKt.DEFAULT;
 
     private IconCache() {
     }

@@ -58,6 +58,8 @@ public class ThemeHolder extends ThemeColors {
     public final long errorColor;
     public final long dangerColor;
     public final long surfaceColor;
+    /** surfaceTint under the name SurfaceComponents.surfaceColorAtElevation reads it by (the tint blended in at elevation). */
+    public final long alpha;
     /** The check box's default colours, built once per scheme and cached here (ToggleSwitchKt). */
     public EffectsConfig effects;
     public final long color;
@@ -116,6 +118,7 @@ public class ThemeHolder extends ThemeColors {
         this.errorColor = error;
         this.dangerColor = error;
         this.surfaceColor = surface;
+        this.alpha = surfaceTint;
         this.color = primary;
     }
 

@@ -11,7 +11,7 @@ public abstract class IconButtonLayout {
    * color, tonalElevation, contentColor, enabled and border. onClick's slot goes in clickFlags,
    * and bits 4 and 8 of defaults mark pressAnimation and shape as omitted.
    */
-  public static final void IconButtonContent(MinSize size, Modifier2 modifier, PresentationState pressAnimation, TextStyle shape, Alignment color, ContentScope tonalElevation, ContentAlignment contentColor, boolean enabled, Arrangement border, Function1 onClick, Composer composer, int changed, int defaults) {
+  public static final void IconButtonContent(MinSize size, Chainable modifier, PresentationState pressAnimation, PaddingValues shape, VerticalAlignment color, VerticalAlignment tonalElevation, ContentAlignment contentColor, boolean enabled, Arrangement border, Function1 onClick, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(-2072102870);
     // Size is always compared, even when the caller filled its slot.
     int changed7 = (composer.changed(size) ? 4 : 2) | changed;
@@ -33,7 +33,7 @@ public abstract class IconButtonLayout {
     }
     int changed2 = changed7 | id3;
     int shapeDefault = defaults & 8;
-    TextStyle shapeState;
+    PaddingValues shapeState;
     if (shapeDefault != 0) {
       changed2 |= 3072;
       shapeState = shape;
@@ -76,14 +76,14 @@ public abstract class IconButtonLayout {
           pressAnimation3 = PressDefaults.rememberState(composer);
           changed5 &= ~0x380;
         }
-        // An omitted shape becomes a TextStyle of four zeros.
-        shapeState = shapeDefault != 0 ? new TextStyle(0.0F, 0.0F, 0.0F, 0.0F) : shapeState;
+        // An omitted content padding becomes four zeros.
+        shapeState = shapeDefault != 0 ? new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : shapeState;
         DecaySpec decay = DecaySpecs.rememberDecay(composer);
         boolean decayChanged = composer.changed(decay);
         Object content = composer.rememberedValue();
         // Rebuilt when the remembered decay spec changes, otherwise reused.
         if (decayChanged || content == empty) {
-          content = new ContentAlignment(decay);
+          content = new DecayFling(decay);
           composer.updateRememberedValue(content);
         }
         box = (ContentAlignment) content;

@@ -196,7 +196,7 @@ public abstract class SurfaceComponents {
             int colorIndex = ColorValue.INDEX;
             if (UnsignedLong.sameBits(accentColor, start) && darkTheme) {
                 // Zero elevation returns the plain surface color without blending.
-                if (Dp.isEqualFloat(verticalPadding, 0.0f)) {
+                if (Dp.valueEquals(verticalPadding, 0.0f)) {
                     return start;
                 }
 

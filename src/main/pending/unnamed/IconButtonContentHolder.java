@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /** IconButtonLayout.IconButtonContent's restart: composes the button again with the arguments it was given. */
 public final class IconButtonContentHolder implements v51 {
     public MinSize size;
-    public Modifier2 modifier;
+    public Chainable modifier;
     public PresentationState pressAnimation;
-    public TextStyle shape;
-    public Alignment color;
-    public ContentScope tonalElevation;
+    public PaddingValues shape;
+    public VerticalAlignment color;
+    public VerticalAlignment tonalElevation;
     public ContentAlignment contentColor;
     public boolean enabled;
     public Arrangement border;

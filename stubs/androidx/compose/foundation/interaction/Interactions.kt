@@ -17,8 +17,11 @@ object PressInteraction {
     fun Cancel(press: Press): unnamed.PressCancel = unnamed.PressCancel(press)
 }
 
-/** An interaction source: what is emitted reaches the collectors of interactions. */
-class MutableInteractionSource : unnamed.r82 {
+/**
+ * An interaction source: what is emitted reaches the collectors of interactions. SurfaceComponents types a Surface's
+ * interaction source as Shape, so it is one too (Shape has default members only).
+ */
+class MutableInteractionSource : unnamed.r82, unnamed.Shape {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
