@@ -7,6 +7,15 @@ package unnamed;
 public final class Color {
     public static final int DEFAULT_ID = 0;
 
+    /** FieldExtractor's kind 1 (which nothing creates) builds a tint as (hue, amount, saturation) under this name. */
+    public double hue, amount, saturation;
+
     private Color() {
+    }
+
+    public Color(double hue, double amount, double saturation) {
+        this.hue = hue;
+        this.amount = amount;
+        this.saturation = saturation;
     }
 }

@@ -11,4 +11,6 @@ public final class FileHolder {
     public Object size;
     /** NodeUpdateAction reads its holder's animation scope as node. */
     public Object node;
+    /** TaskRunner's kind 6 (which nothing creates) reads the held value as e: the plainest form that compiles. */
+    public Object e;
 }

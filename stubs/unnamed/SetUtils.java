@@ -65,4 +65,12 @@ public final class SetUtils {
         else for (Object o : b) result.remove(o);
         return result;
     }
+
+    /**
+     * findRootCoordinates under the name TaskRunner's kind 8 calls (nothing creates that kind): every node sits at the
+     * host's origin, so the coordinates stand for their root.
+     */
+    public static Choice d(Choice coordinates) {
+        return coordinates;
+    }
 }

@@ -17,6 +17,8 @@ public final class CaptureConfig extends EditSettings {
     public final List<LayerStack> local, pages, masks, overlays, entries, mask;
     public final ManualSettings manual, retouch, annotations, faceInfo, layers, faces;
     public final Beauty beauty, portrait, filter, labels, projection;
+    /** ModalFunction's kind 10 (which nothing creates) reads this name: the plainest form, never set. */
+    public Object zoom;
     public final BackgroundSettings background, sky;
     /** basic as a Series (DoubleFieldUpdater reads it under this name). */
     public final Series settings;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * body, waists), the height stretch (HeightStretch; also height) and the bulges (ZoomArea; also texts, zoom, zooms), in
  * that order. Immutable; copy takes a field from the source where its mask bit is set.
  */
-public class ManualSettings extends PanelState implements LayoutSpec {
+public class ManualSettings extends PanelState implements LayoutSpec, LayerSettings {
     public static final ManualSettingsCompanion Companion = new ManualSettingsCompanion();
 
     public final List<HealSpot> spots;

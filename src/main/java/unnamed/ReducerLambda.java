@@ -89,11 +89,11 @@ public final class ReducerLambda implements v51 {
                 BasicExtras basicExtras2 = (BasicExtras) obj2;
                 basicExtras.getClass();
                 basicExtras2.getClass();
-                // Copies the first argument, taking the red, green and blue hue and saturation and
-                // hueGreenRed from the second. The final two ints change together with which slots
+                // Copies the first argument, taking shadowTint and the red, green and blue hue and
+                // saturation from the second. The final two ints change together with which slots
                 // carry values, so edit them as a pair.
                 return BasicExtras.copy(basicExtras, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        null, basicExtras2.redHue, basicExtras2.redSat, basicExtras2.greenHue, basicExtras2.greenSat, basicExtras2.blueHue, basicExtras2.blueSat, basicExtras2.hueGreenRed, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        null, basicExtras2.shadowTint, basicExtras2.redHue, basicExtras2.redSat, basicExtras2.greenHue, basicExtras2.greenSat, basicExtras2.blueHue, basicExtras2.blueSat, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
                         -33292289, 262143);
             case 13:

@@ -1560,4 +1560,11 @@ public abstract class SearchPanelHelper {
         Trace.beginSection(null);
         return Unit.INSTANCE;
     }
+
+    /** The composables ReducerLambda's kinds 0 and 1 restart. Nothing creates those kinds: the plainest form that compiles. */
+    public static void searchPanel(int changed, o61 composer) {
+    }
+
+    public static void searchField(int changed, o61 composer) {
+    }
 }

@@ -73,13 +73,13 @@ public final class TaskRunner implements r51 {
             case 7:
                 Throwable error = (Throwable) p;
                 CoroutineScope2 owner = (CoroutineScope2) target;
-                kx pendingDeferred = owner.g;
+                kx pendingDeferred = owner.awaiter;
                 if (pendingDeferred != null) {
                     pendingDeferred.m(error);
                 }
                 // owner.g is cleared after it is failed, so a later error cannot reach the same
                 // deferred through this path.
-                owner.g = null;
+                owner.awaiter = null;
                 localValue = fy3.a;
                 return localValue;
             default:

@@ -6,4 +6,9 @@ public final class bm4 {
 
     private bm4() {
     }
+
+    /** The value ReducerLambda's kind 6 saves (nothing creates that kind): the plainest form that compiles, the value itself. */
+    public static Object a(int value) {
+        return Integer.valueOf(value);
+    }
 }
