@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class DrawDelegate implements DrawScope {
     public final FrameClock clock = new FrameClock((BaseDrawScope) this);
+    /** The draw context under the name Dispatcher's kind 0 reads it by. */
+    public final FrameClock drawNode = clock;
 
     public long getDuration() {
         return getCenter();

@@ -6,6 +6,14 @@ package unnamed;
  */
 public interface FloatRange extends kotlin.ranges.ClosedFloatingPointRange {
 
+    /**
+     * The scroll by delta Dispatcher's kind 3 (which nothing creates) asks of its scroll scope under this name: the
+     * plainest form that compiles, taking the whole delta.
+     */
+    default float consume(float delta) {
+        return delta;
+    }
+
     /** The closed range start..endInclusive of two floats, with the stdlib's rules (NaN bounds make it empty). */
     final class Of implements FloatRange {
         private final float start;

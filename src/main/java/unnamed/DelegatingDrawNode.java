@@ -89,6 +89,11 @@ public final class DelegatingDrawNode implements DrawScope {
      * Draws whatever lies below the current draw node. That is either the next draw nodes in the
      * chain or, if there are none, the coordinator's own drawing.
      */
+    /** drawContent$ui_release under the name Dispatcher and TracedBlockAction call. */
+    public final void drawContent2() {
+        drawContent$ui_release();
+    }
+
     public final void drawContent$ui_release() {
         BaseDrawScope baseDrawScope = this.delegate;
         DrawContextHolder drawContext = baseDrawScope.drawContext;

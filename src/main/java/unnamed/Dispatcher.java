@@ -27,7 +27,7 @@ public final class Dispatcher implements r51 {
                 float offset = this.amount;
                 BitmapHolder bitmapHolder = (BitmapHolder) this.payload;
                 Modifier3 modifier3 = (Modifier3) this.target;
-                DrawScope drawScope = (DrawScope) obj;
+                DelegatingDrawNode drawScope = (DelegatingDrawNode) obj;
                 // Content is drawn first, so the rotated bitmap below is painted over it.
                 drawScope.drawContent2();
                 FrameClock layer = drawScope.delegate.drawNode;

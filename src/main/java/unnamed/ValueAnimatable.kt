@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ValueAnimatable {
-    var currentValue = 0f
-    var mutex: AnimationMutex? = null
+    @JvmField var currentValue = 0f
+    @JvmField var mutex: AnimationMutex? = null
     var isAnimating = false
-    var valueHolder: Vector1D? = null
-    var lastFrameTime = 0L
+    @JvmField var valueHolder: Vector1D? = null
+    @JvmField var lastFrameTime = 0L
 
     companion object {
         @JvmField
