@@ -88,6 +88,16 @@ public interface DrawScope extends Density2 {
         drawRect$default(scope, color, topLeft, size, 1f, style, 3, defaults | 8);
     }
 
+    /**
+     * drawCircle$default under the name ResultDispatcher calls, with Compose's bits (2 radius half the smaller side, 4
+     * center the middle, 16 Fill; alpha, colour filter and blend mode are the stand-in's own).
+     */
+    static void U(DrawScope scope, long color, float radius, long center, PaintStyle style, int defaults) {
+        long size = scope.getSize();
+        float r = (defaults & 2) != 0 ? Math.min(BitOps.x(size), BitOps.y(size)) / 2f : radius;
+        scope.drawCircle(color, r, (defaults & 4) != 0 ? scope.getCenter() : center, (defaults & 16) != 0 ? null : style);
+    }
+
     /** drawCircle with defaults (bits: 1 radius half the smaller side, 2 center the middle, 4 Fill). */
     static void drawCircle$default(DrawScope scope, long color, float radius, long center, PaintStyle style, int defaults) {
         long size = scope.getSize();

@@ -5,7 +5,7 @@ package unnamed;
  * calls hand on to the library's instance (see JsonCodec and DecoderConfig); parseToJsonElement gives the
  * files' element tree; serializersModule is the instance's module.
  */
-public class Json extends DecoderConfig {
+public class Json extends DecoderConfig implements xi1 {
     public static final Json Default = new Json(kotlinx.serialization.json.Json.Default);
 
     public final Object serializersModule;

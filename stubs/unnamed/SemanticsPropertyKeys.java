@@ -29,4 +29,8 @@ public final class SemanticsPropertyKeys {
     public static void setRole(EventData receiver, int role) {
         receiver.set(SemanticsProperties.ROLE, role);
     }
+
+    /** The semantics ResultDispatcher's kind 22 sets (nothing creates that kind): the plainest form, setting none. */
+    public static void applyTo(EventData receiver) {
+    }
 }

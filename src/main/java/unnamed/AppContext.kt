@@ -16,6 +16,13 @@ object AppContext {
     /** A new id: a random 64-bit number, which the callers write in hex. */
     fun nextId(): Long = Random.nextLong()
 
+    /** Kotlin's platform random (getImpl: the java.util.Random beneath) under the name ResultDispatcher's kind 19 reads; nothing creates that kind. */
+    @JvmField val platformRandom = PlatformRandom()
+
+    class PlatformRandom {
+        fun getImpl(): java.util.Random = java.util.Random()
+    }
+
     /** nextId under the name PresetNameProvider gives it (a trashed preset's entry id). */
     fun getDirectory(): Long = nextId()
 }

@@ -85,6 +85,8 @@ public final class BasicExtras {
      * below.
      */
     public double shadowTint;
+    /** ResultDispatcher's kind 26 (which nothing creates) reads this name: the plainest form, never set. */
+    public double motor_forward_pos_y;
     
     public double redHue;
     public double redSat;

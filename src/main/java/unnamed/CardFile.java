@@ -3,6 +3,8 @@ package unnamed;
 public final class CardFile {
     public String url;
     public String name;
+    /** ResultDispatcher's kind 18 (reached only from kind 17, which nothing creates) reads this name: the plainest form, never set. */
+    public String value;
 
     @Override
     public boolean equals(

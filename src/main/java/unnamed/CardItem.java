@@ -5,6 +5,9 @@ import java.util.ArrayList;
 public final class CardItem {
     public ArrayList files;
     public String title;
+    /** title and files under the names ResultDispatcher's kind 17 reads (nothing creates that kind): the plainest form, never set. */
+    public String name;
+    public java.util.List values;
 
     public final boolean equals(Object obj) {
         if (this != obj) {

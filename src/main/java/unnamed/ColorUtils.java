@@ -3,6 +3,14 @@ package unnamed;
 import java.util.List;
 
 public abstract class ColorUtils {
+    /** The colour of ResultDispatcher's kind 25 overlay (which nothing creates): the plainest form, white. */
+    public static long defaultColor = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    /** Color.copy(alpha) under the name ResultDispatcher calls. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     /**
      * Shared lazily created mapper, built once from a ZeroKeyedInitializer of kind 7.
      */

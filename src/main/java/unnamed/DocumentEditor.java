@@ -372,6 +372,11 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         settingsFlow.setValue(mode);
     }
 
+    /** setSettings as SuspendActionRunner's kind 12 (which nothing creates) calls it: the other editor's view settings. */
+    public final void setSettings(DocumentEditor other) {
+        settingsFlow.setValue(other.settingsFlow.getValue());
+    }
+
     public final ViewMode compareMode() {
         return getSettings();
     }

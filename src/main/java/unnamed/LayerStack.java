@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * reset.
  */
 public class LayerStack extends MaskLayer implements OverlayResult {
+    /** ResultDispatcher's kinds 27 to 29 (which nothing creates) read these names: the plainest form, never set. */
+    public double pos_x, pos_y, rad_dev;
     public static final LayerStackCompanion Companion = new LayerStackCompanion();
 
     public LayerStack(String id, String name, List layers, boolean enabled, double opacity, boolean inverted,

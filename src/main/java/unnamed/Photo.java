@@ -70,6 +70,11 @@ public final class Photo {
     }
 
     // Each set bit in mask keeps the original's value for that field; addedAt always comes from the original.
+    /** copy under the name ResultDispatcher calls it by. */
+    public static Photo copy$default(Photo original, String photoId, String uri, String name, PhotoEditSettings edit, String projectId, int rating, int flag, int label, String taken, List snapshots, List keywords, String copyOf, Integer copyNumber, Double sharpness, String presetId, PhotoEditSettings presetBefore, String pairUri, String pairName, double presetAmount, int mask) {
+        return copy(original, photoId, uri, name, edit, projectId, rating, flag, label, taken, snapshots, keywords, copyOf, copyNumber, sharpness, presetId, presetBefore, pairUri, pairName, presetAmount, mask);
+    }
+
     public static Photo copy(Photo original, String photoId, String uri, String name, PhotoEditSettings edit, String projectId, int rating, int flag, int label, String taken, List snapshots, List keywords, String copyOf, Integer copyNumber, Double sharpness, String presetId, PhotoEditSettings presetBefore, String pairUri, String pairName, double presetAmount, int mask) {
         // Bit values follow field order, e.g. mask 3 (1|2) keeps photoId and uri and takes the
         // rest from the arguments. Bit 8 is never read.

@@ -42,7 +42,7 @@ public final class ResultDispatcher implements r51 {
                 // null.
                 return Photo.copy$default((Photo) obj, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 0.0, 2096639);
             case 7:
-                ((FlagHolder) obj).enabled = true;
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 8:
                 return null;
@@ -163,7 +163,7 @@ public final class ResultDispatcher implements r51 {
                 ((EventData) obj).set(SemanticsKeys.marker, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                ((FlagHolder) obj).enabled = true;
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 25: {
                 // Two rings, a cross through the centre and a tilted needle from the centre.

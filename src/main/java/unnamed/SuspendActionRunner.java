@@ -471,12 +471,12 @@ public final class SuspendActionRunner implements g51 {
                 SessionController viewModel = (SessionController) rawC;
                 ArrayList fetchedAlbums = (ArrayList) rawA;
                 ArrayList seenAlbums = (ArrayList) rawB;
-                CloudSeenStore seenStore = CloudSeenStore.INSTANCE;
+                ShotcloudSeenStore seenStore = ShotcloudSeenStore.INSTANCE;
                 AlbumInfo firstNew = null;
                 // The first album reported as new wins; if none is, the name comes from seenAlbums
                 // instead.
                 for (Object candidate : fetchedAlbums) {
-                    if (CloudSeenStore.isNew((AlbumInfo) candidate)) {
+                    if (ShotcloudSeenStore.isNew((AlbumInfo) candidate)) {
                         firstNew = (AlbumInfo) candidate;
                         break;
                     }
