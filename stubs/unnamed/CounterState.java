@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf), under the files' name
  * CounterState: a MutableState holding an int, read and written under each name the files use.
  */
-public class CounterState extends SnapshotMutableState implements IntState, androidx.compose.runtime.MutableIntState {
+public class CounterState extends SnapshotMutableState implements IntState, androidx.compose.runtime.MutableIntState, ActionTarget {
     public CounterState(int value) {
         super(value);
     }
