@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The animated offset's reader (ComposeContent kind 11, kind 0): the modifier factory reads the animation's current value through it. */
+public final class f53 implements g51 {
+    public final byte kind;
+    public pe f;
+
+    public f53(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return f.getValue();
+    }
+}
