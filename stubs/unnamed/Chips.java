@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Joint: PresetShareUi's name for material3 FilterChip (see FilterChips.chip; same parameters). */
+/** Joint: PresetShareUi's and BeautyPanels' name for material3 FilterChip (see FilterChips.chip; same parameters). */
 public final class Chips {
     private Chips() {
     }
 
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object composer, int changed, int defaults) {
+        FilterChips.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+                elevation, border, composer, changed, defaults);
+    }
+
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object composer, int changed, int defaults) {
         FilterChips.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,

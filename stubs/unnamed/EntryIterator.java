@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The iterator of an enum's entries (see EnumEntryList): a ChildIterator over the list, or over its array. */
-public final class EntryIterator extends ChildIterator {
+public final class EntryIterator extends ChildIterator implements EntriesIterator {
     public EntryIterator(Iterable elements) {
         super(elements);
     }

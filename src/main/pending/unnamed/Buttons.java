@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Joint: PresetShareUi's name for the app's chip button (SearchPanelHelper.showChip: label, icon, primary, emphasis,
- * compact, outlined, disabled, modifier, onClick). Pending until SearchPanelHelper compiles.
+ * compact, outlined, disabled, modifier, onClick); textButton is BeautyPanels' name for it. Pending until SearchPanelHelper
+ * compiles.
  */
 public final class Buttons {
     private Buttons() {
@@ -14,5 +15,10 @@ public final class Buttons {
             boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         SearchPanelHelper.showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled,
                 (Chainable) modifier, (Function0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static void textButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
     }
 }
