@@ -16,6 +16,8 @@ public class BeautyExtra {
      */
     public static final List defaultPairs = l20.v(new sh2[]{
             new sh2(1.0, 1.0), new sh2(1.0, 0.6), new sh2(0.6, 1.0), new sh2(1.0, 1.15), new sh2(0.45, 0.45), new sh2(1.25, 0.3), new sh2(0.3, 1.25)});
+    /** defaultPairs under ImageRenderer's name: the contour styles' shade and light levels, by contourStyle. */
+    public static final List CONTOUR_STYLES = defaultPairs;
     public final int browStyle;
     public final double bellySlim;
     public final double bodySlim;
@@ -52,9 +54,9 @@ public class BeautyExtra {
     public final double lashes;
     // PathColorResolver's names for the eyeliner line's strength and the lashes' (the softer darkening beside it).
     public final double primaryStrength, secondaryStrength;
-    public final double lensAmount;
-    public final List lensColor;
-    public final int linerStyle;
+    public final double lensAmount, highlightTintAmount; // highlightTint, highlightTintAmount: ImageRenderer's names (the iris tint)
+    public final List lensColor, highlightTint;
+    public final int linerStyle, lashStyle; // lashStyle: ImageRenderer's name (the eyeliner strokes' style)
     public final double moleRemove;
     public final double mouthLines;
     public final double mouthWidth;
@@ -126,8 +128,8 @@ public class BeautyExtra {
         this.redEye = redEye;
         this.catchlight = catchlight;
         this.catchlightAmount = catchlightAmount;
-        this.lensColor = lensColor;
-        this.lensAmount = lensAmount;
+        this.lensColor = this.highlightTint = lensColor;
+        this.lensAmount = this.highlightTintAmount = lensAmount;
         this.eyeliner = eyeliner;
         this.lashes = lashes;
         this.primaryStrength = eyeliner;
@@ -138,7 +140,7 @@ public class BeautyExtra {
         this.hairRootFill = hairRootFill;
         this.blushStyle = blushStyle;
         this.browStyle = browStyle;
-        this.linerStyle = linerStyle;
+        this.linerStyle = this.lashStyle = linerStyle;
         this.moleRemove = moleRemove;
         this.strayHair = strayHair;
     }

@@ -56,7 +56,7 @@ public final class FaceMakeupMasks {
    public final SynchronizedLazy2 paletteHolder;
    public final SynchronizedLazy2 gradientHolder;
    public final HashMap shadeCache;
-   public final SynchronizedLazy2 extraHolder;
+   public final SynchronizedLazy2 extraHolder, smoothRegions; // smoothRegions: ImageRenderer's name (the wrinkle-line regions)
    // ImageRenderer's names for the values above: the photo (the one healed and warped) and its lightly
    // blurred copy (the reference for smoothing and lip contrast), the quarter-size blurred colour planes and
    // their size, the skin and the protected features (PixelFilter's skin weight is skin times one minus
@@ -206,7 +206,7 @@ public final class FaceMakeupMasks {
       PixelFilter extraFilter = new PixelFilter((byte)3);
       extraFilter.source = this;
       VarHandle.storeStoreFence();
-      this.extraHolder = new SynchronizedLazy2(extraFilter);
+      this.extraHolder = this.smoothRegions = new SynchronizedLazy2(extraFilter);
    }
 
    /**
@@ -823,6 +823,11 @@ public final class FaceMakeupMasks {
     */
    public final SurfaceShader getPalette() {
       return (SurfaceShader)this.paletteHolder.getValue();
+   }
+
+   /** ImageRenderer's name for getPalette (the skin texture shader). */
+   public final SurfaceShader textureFilter() {
+      return getPalette();
    }
 
    /** ShotFlowProcessor's name for the warp grid's size: WarpGrid.gridSize. */

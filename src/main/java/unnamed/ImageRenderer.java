@@ -128,7 +128,7 @@ public abstract class ImageRenderer {
       }
       // Example: darkenAmount 0.5 gives shadowStrength 0.425. Values above 1 stop at 0.85.
       float shadowStrength = (float) (0.85 * Math.min(1.0, darkenAmount));
-      TextureFilter textureFilter;
+      SurfaceShader textureFilter;
       if (settings.skinTexture > 0.01) {
          textureFilter = masks.textureFilter();
       } else {
@@ -214,7 +214,7 @@ public abstract class ImageRenderer {
                   } else {
                      warpWeight = 0.0F;
                   }
-                  float[] filtered = textureFilter.apply(x, y, r, g, b, textureStrength, textureContrast, textureScale,
+                  float[] filtered = textureFilter.shadePixel(x, y, r, g, b, textureStrength, textureContrast, textureScale,
                         noise, warpWeight);
                   r = filtered[0];
                   g = filtered[1];
@@ -743,9 +743,9 @@ public abstract class ImageRenderer {
          float maxSmooth = strength * (maxValue != null ? maxValue.floatValue() : 1.0F);
          for (Region2 region : (List<Region2>) buffer) {
             int rw = region.width;
-            int ox = region.offsetX;
-            int oy = region.offsetY;
-            float[] smoothMask = region.weights;
+            int ox = region.x;
+            int oy = region.y;
+            float[] smoothMask = region.values;
             int rh = region.height;
             int area = rw * rh;
             float[][] source = new float[3][];
