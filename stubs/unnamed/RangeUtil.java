@@ -22,4 +22,9 @@ public final class RangeUtil {
     public static IntRange step(IntRange range, int step) {
         return new IntRange(range.first, range.last, range.step > 0 ? step : -step);
     }
+
+    /** kotlin's value.coerceIn(range) for a floating-point range (ActionDispatcher kind 11's typed number). */
+    public static Object toRangeValue(double value, ValueRange range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) Double.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class MonitorTools {
     public static final RemoteConfigs Companion = new RemoteConfigs();
+    /** The Json the remote monitor settings ("monitorTools.remote") are decoded with (ActionDispatcher kind 4). */
+    public static final Json json = Json.Default;
     public static final List aspectRatios;
     public static final List desqueezeRatios;
     public static final vj1 lazyDefault;
