@@ -21,7 +21,7 @@ public abstract class PresetLibrary implements PhotoState {
     public kg3 presetGroups, albums;
     public kg3 history, presets;
     /** The trash, newest first. */
-    public kg3 selectedIds, trashEntries, trashList;
+    public kg3 selectedIds, trashEntries, trashList, trashItems;
     /** True once library.json has been read. */
     public MutableState loadingFlow;
     /** Deleted presets' ids and when they were deleted (the stored tombstones). */
@@ -103,6 +103,9 @@ public abstract class PresetLibrary implements PhotoState {
     public abstract boolean selectFolder(String folderId);
 
     public abstract void setDialogState(String title, String message, String confirmLabel, Callback0 onConfirm);
+
+    /** The photo with this id as a trash row shows it, null if the library has none (EditHistoryKt). */
+    public abstract LibraryItem findItem(String photoId);
 
     public abstract void setSearch(String query, Callback0 action);
 
