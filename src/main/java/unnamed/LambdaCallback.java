@@ -494,7 +494,7 @@ public final class LambdaCallback implements r51 {
                 if (!((Boolean) isActiveState.getValue()).booleanValue() && deviceList.size() == 1) {
                     isActiveState.setValue(Boolean.TRUE);
                     HostModel host = (HostModel) CollectionUtils.first(deviceList);
-                    ConnectionActions.connect(connectionUi, wifiSession, wifiInfo, host.address);
+                    ConnectionActions.connect(connectionUi, wifiSession, wifiInfo, host.host);
                 }
                 return fy3.a;
             }
