@@ -57,7 +57,7 @@ public final class ActionDispatcher implements r51 {
                     isDownloadingState.setValue(Boolean.TRUE);
                     MutableState downloadProgressState = (MutableState) this.state3;
                     downloadProgressState.setValue(null);
-                    ActionLauncher.launch((CoroutineScope) this.context, null, new ModelImportCoroutine(errorTask, name, writeKey, downloadProgressState, isDownloadingState, null), 3);
+                    ActionLauncher.launch((CoroutineScope) this.context, null, new ModelImportCoroutine(errorTask, name, writeKey, (androidx.compose.runtime.MutableState) downloadProgressState, (androidx.compose.runtime.MutableState) isDownloadingState, null), 3);
                 }
 
                 return Unit.INSTANCE;

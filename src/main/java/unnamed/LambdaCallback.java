@@ -50,7 +50,7 @@ public final class LambdaCallback implements r51 {
                 List list = (List) secondary;
                 o92 mutableState = (o92) quaternary;
                 double doubleValue = ((Double) argument).doubleValue();
-                DoubleValueAction valueAction = new DoubleValueAction((byte) 0);
+                DoubleCallbackAction valueAction = new DoubleCallbackAction((byte) 0);
                 valueAction.callback = function2;
                 valueAction.value = doubleValue;
                 // Orders the field stores above before later stores, so a thread that receives
@@ -456,7 +456,7 @@ public final class LambdaCallback implements r51 {
                     // the album.
                     if (!StringUtils.isBlank(categoryName)) {
                         TransformOp presetOp = new TransformOp((byte) 11);
-                        presetOp.name = categoryName;
+                        presetOp.key = categoryName;
                         VarHandle.storeStoreFence();
                         library2.applyOp(presetOp, targetId);
                     }
@@ -472,13 +472,13 @@ public final class LambdaCallback implements r51 {
                 List list2 = (List) argument;
                 list2.getClass();
                 PresetNameProvider nameProvider2 = new PresetNameProvider((byte) 0);
-                nameProvider2.path = targetPath;
-                nameProvider2.library = presetLibrary4;
+                nameProvider2.presetName = targetPath;
+                nameProvider2.owner = presetLibrary4;
                 VarHandle.storeStoreFence();
                 FolderPhotoAction presetRunner = new FolderPhotoAction((byte) 1);
-                presetRunner.path = currentPath;
-                presetRunner.library = presetLibrary4;
-                presetRunner.controller = controller3;
+                presetRunner.folderName = currentPath;
+                presetRunner.photoStore = presetLibrary4;
+                presetRunner.ui = controller3;
                 VarHandle.storeStoreFence();
                 presetLibrary4.processItems(list2, nameProvider2, presetRunner);
                 return fy3.a;
