@@ -1586,7 +1586,7 @@ public abstract class CameraPanels {
             Object objK02 = composer.rememberedValue();
             if (objK02 == objectLocalValue) {
                 objK02 = new BooleanStateSetter((byte) 9);
-                ((BooleanStateSetter) objK02).state = expanded;
+                ((BooleanStateSetter) objK02).state = (o92) expanded;
                 composer.updateRememberedValue(objK02);
             }
             Chainable chainableN = SearchPanelHelper.withAction(chainableA2, (Callback) objK02);
