@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
  * SoftwareKeyboardControllerCompat (show or hide the soft keyboard of that view); built from a kind byte it
  * keeps the fields its callers set.
  */
-public final class AnimationTarget implements ServiceAction {
+public final class AnimationTarget implements ServiceAction, KeyboardControllerImpl {
     public final byte kind;
     public final View view;
     public Object block;

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
+/**
+ * The focus manager as EventHandlerLambda casts it: moveFocus(direction, force) moves focus in a FocusDirection. The
+ * stand-in keeps no two-dimensional focus search, so no focus moves (false).
+ */
 public interface FocusControllerImpl {
+    default boolean moveFocus(int focusDirection, boolean force) {
+        return false;
+    }
 }

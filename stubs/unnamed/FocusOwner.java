@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.focus.FocusOwner: the host view's focus manager; findFocused is the target holding focus. */
-public final class FocusOwner {
+public final class FocusOwner implements FocusCoordinator {
     public final ComposeHostView host;
 
     public FocusOwner(ComposeHostView host) {
@@ -9,6 +9,11 @@ public final class FocusOwner {
     }
 
     public FocusTargetNode findFocused() {
+        return host.focusedTarget;
+    }
+
+    @Override
+    public FocusNode getActiveFocusTarget() {
         return host.focusedTarget;
     }
 }

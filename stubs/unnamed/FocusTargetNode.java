@@ -5,7 +5,7 @@ package unnamed;
  * focus. checkFocus is requestFocus(focusDirection): the target becomes Active and the one that held focus in the
  * same host view becomes Inactive. Focus properties keep canFocus; two-dimensional focus search is not kept.
  */
-public class FocusTargetNode extends ModifierNode {
+public class FocusTargetNode extends FocusNode {
     public FocusState focusState = FocusState.Inactive;
     public final FocusProperties properties = new FocusProperties();
 
@@ -19,6 +19,16 @@ public class FocusTargetNode extends ModifierNode {
 
     public FocusState getFocusState() {
         return focusState;
+    }
+
+    @Override
+    public void setFocusState(FocusState state) {
+        focusState = state;
+    }
+
+    @Override
+    public FocusTransaction getTransaction() {
+        return properties;
     }
 
     public boolean checkFocus(int focusDirection) {

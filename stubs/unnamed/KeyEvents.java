@@ -10,6 +10,11 @@ public final class KeyEvents {
     private KeyEvents() {
     }
 
+    /** Whether the event is of the given platform key code (Compose's key == Key(code)). */
+    public static boolean isKeyCode(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     public static long packedKey(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
+/** The software keyboard controller as EventHandlerLambda casts it (the host's is AnimationTarget): show. */
 public interface KeyboardControllerImpl {
+    void show();
 }

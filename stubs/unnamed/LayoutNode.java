@@ -19,7 +19,6 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
 
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    public final NodeChain nodes = new NodeChain(this);
     /** The node's semantics id (f under the obfuscated name). */
     public final int semanticsId = nextSemanticsId();
 

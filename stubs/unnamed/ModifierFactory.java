@@ -12,6 +12,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
  * with a brush over the whole rectangle.
  */
 public final class ModifierFactory {
+    /** A Color's packed value as written to a parcel (Color.value: the long itself). */
+    public static long packColor(long color) {
+        return color;
+    }
+
     private ModifierFactory() {
     }
 

@@ -9,10 +9,8 @@ import java.util.List;
  * current ones by position: an equal element keeps its node, an unequal one of the same class updates it,
  * anything else creates a new node (detaching the old one).
  */
-public final class NodeChain {
+public final class NodeChain extends ModifierChain {
     public final LayoutNode layoutNode;
-    public final ModifierNode tail = new ChainTailNode();
-    public ModifierNode head = tail;
     /** The elements the current nodes came from, outermost first, and the nodes in the same order. */
     public List<Modifier.Element> elements = new ArrayList<>();
     public List<ModifierNode> nodes = new ArrayList<>();

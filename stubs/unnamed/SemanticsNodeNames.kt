@@ -3,15 +3,13 @@
 // semantics node made from a layout node's outermost semantics node, and the focus requester's element.
 package unnamed
 
-typealias LayoutTreeNode = LayoutNode
-
 typealias NodeLink = ModifierNode
 
 /** A node's own kind bits (kindSet). */
 val ModifierNode.kinds: Int get() = kindSet
 
 /** The layout node's collapsed semantics configuration (what its semantics nodes set). */
-fun LayoutNode.semanticsConfig(): SemanticsConfig? = getSemanticsConfig()
+fun LayoutTreeNode.semanticsConfig(): SemanticsConfig? = (this as LayoutNode).getSemanticsConfig()
 
 object VectorUtils {
     /** MutableVector's pop on a node stack: null when there is no stack or it is empty, else its last node. */
@@ -22,7 +20,7 @@ object VectorUtils {
 class SemanticsEntry(
     val outerSemanticsNode: ModifierNode,
     val mergingEnabled: Boolean,
-    val layoutNode: LayoutNode,
+    val layoutNode: LayoutTreeNode,
     val unmergedConfig: SemanticsConfig,
 )
 

@@ -4,7 +4,7 @@ package unnamed;
  * The files' obfuscated LayoutNode (canonical: LayoutNode, which extends this class so that a node passes under
  * this name; its obfuscated fields hold what the canonical ones do).
  */
-public abstract class ym1 extends UiNode {
+public abstract class ym1 extends LayoutTreeNode {
     /** ComposeUiNode.Constructor. */
     public static final NodeConstructor T = new NodeConstructor();
 

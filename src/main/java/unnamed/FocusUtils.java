@@ -52,6 +52,17 @@ public abstract class FocusUtils {
     }
 
     /**
+     * provideColorAndStyle in the form ComposableWrapper calls (any content lambda; the composer under its o61
+     * name), without a restart group of its own.
+     */
+    public static final void ProvideBrush(long color, ChannelState style, v51 content, o61 composer, int changed) {
+        ComposeContext context = (ComposeContext) composer;
+        TextStyle merged = ((TextStyle) context.consume(TextStyleLocals.LOCAL_TEXT_STYLE)).merge(style);
+        LocalProviders.provideValues(new ProvidedLocal[] {ContentColorLocals.LOCAL_CONTENT_COLOR.provides(ColorValue.box(color)),
+                TextStyleLocals.LOCAL_TEXT_STYLE.provides(merged)}, content, composer, 8 | changed >> 3 & 0x70);
+    }
+
+    /**
      * Takes a code point. The constants are Character's connector, dash, start, end, other,
      * initial-quote and final-quote punctuation types.
      */

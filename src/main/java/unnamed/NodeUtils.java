@@ -8,6 +8,21 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** requireOwner: the host view the node's layout node is attached to. */
+    public static ComposeHostView requireOwner(ModifierNode node) {
+        return Timeout.ownerOf(node);
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds the node. */
+    public static LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
+
+    /** MutableVector.pop on a node stack: null when there is none or it is empty. */
+    public static ModifierNode popNode(ItemList3 stack) {
+        return Timeout.pop(stack);
+    }
+
     public static void release(ModifierNode node) {
     }
 }

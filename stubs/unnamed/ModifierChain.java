@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The ends of a layout node's chain of Modifier.Nodes (canonical: NodeChain, which extends it): head outermost, tail the sentinel. */
+public abstract class ModifierChain {
+    public final ModifierNode tail = new ChainTailNode();
+    public ModifierNode head = tail;
+}
