@@ -25,6 +25,15 @@ public class StoreHolder extends LazyListState {
         return scroll(priority, block, continuation);
     }
 
+    /** firstVisibleItemIndex and firstVisibleItemScrollOffset under ReducerLambda's names (the saver's two values). */
+    public int h() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int i() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
     public boolean canScrollBack() {
         return canScrollBackward();
     }

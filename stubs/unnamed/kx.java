@@ -18,6 +18,19 @@ public interface kx {
         return cancel(cause);
     }
 
+    /** DispatchedTask's takeState, getExceptionalResult and getSuccessfulResult (EditHistoryKt.resumeCoroutine). */
+    default Object u() {
+        return ((kotlinx.coroutines.CancellableContinuationImpl) this).takeState$kotlinx_coroutines_core();
+    }
+
+    default Throwable d(Object state) {
+        return ((kotlinx.coroutines.CancellableContinuationImpl) this).getExceptionalResult$kotlinx_coroutines_core(state);
+    }
+
+    default Object f(Object state) {
+        return ((kotlinx.coroutines.CancellableContinuationImpl) this).getSuccessfulResult$kotlinx_coroutines_core(state);
+    }
+
     default void F(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         ((kotlinx.coroutines.CancellableContinuation) this).resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
