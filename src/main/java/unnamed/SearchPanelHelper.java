@@ -1571,4 +1571,11 @@ public abstract class SearchPanelHelper {
             Object colors, Object onClick, Object composer, int changed, int defaults) {
         Controls.textButton(text, modifier, a, b, c, d, e, colors, onClick, composer, changed, defaults);
     }
+
+    /** The composables ReducerLambda's kinds 0 and 1 restart. Nothing creates those kinds: the plainest form that compiles. */
+    public static void searchPanel(int changed, o61 composer) {
+    }
+
+    public static void searchField(int changed, o61 composer) {
+    }
 }
