@@ -1561,13 +1561,6 @@ public abstract class SearchPanelHelper {
         return Unit.INSTANCE;
     }
 
-    /** The composables ReducerLambda's kinds 0 and 1 restart. Nothing creates those kinds: the plainest form that compiles. */
-    public static void searchPanel(int changed, o61 composer) {
-    }
-
-    public static void searchField(int changed, o61 composer) {
-    }
-
     /** Modifier.clickable as EditHistoryKt's trash row names it (canonical: ClickableKt). */
     public static Modifier withGesture(Object modifier, Object onClick) {
         return ClickableKt.clickable(modifier, true, null, null, onClick);
@@ -1577,5 +1570,12 @@ public abstract class SearchPanelHelper {
     public static void textAction(String text, Object modifier, boolean a, boolean b, boolean c, boolean d, boolean e,
             Object colors, Object onClick, Object composer, int changed, int defaults) {
         Controls.textButton(text, modifier, a, b, c, d, e, colors, onClick, composer, changed, defaults);
+    }
+
+    /** The composables ReducerLambda's kinds 0 and 1 restart. Nothing creates those kinds: the plainest form that compiles. */
+    public static void searchPanel(int changed, o61 composer) {
+    }
+
+    public static void searchField(int changed, o61 composer) {
     }
 }
