@@ -102,4 +102,9 @@ public class FrameClock extends DrawContextHolder {
             scheduled.put(context, attempt);
         }
     }
+
+    /** What SuspendActionRunner's kind 18 (which nothing creates) builds from a saved effect state: the plainest form, the state itself. */
+    public Object build(EffectState saved) {
+        return saved;
+    }
 }
