@@ -11,6 +11,8 @@ public final class CleanupReference extends PhantomReference {
 
     public Runnable cleanup;
     public Set references;
+    /** What CleanupTask runs once the referent is collected (ColorSpaceKey sets it). */
+    public CleanupAction action;
 
     public CleanupReference(Object referent, ReferenceQueue queue) {
         super(referent, queue);

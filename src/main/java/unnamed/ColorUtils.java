@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 public abstract class ColorUtils {
+    /** The default colour space (sRGB) under the name ColorSpaceKey reads. */
+    public static final ColorSpace2 DEFAULT_SPACE = ColorSpaces.DEFAULT;
+
     /** The colour of ResultDispatcher's kind 25 overlay (which nothing creates): the plainest form, white. */
     public static long defaultColor = ColorFactory.fromArgb(0xFFFFFFFFL);
 
