@@ -15,6 +15,16 @@ public final class ComposeUtils4 {
         Updater.set(setter, composer, value);
     }
 
+    /** set under ImageEditorPanels' name. */
+    public static void setValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** init under ImageEditorPanels' name. */
+    public static void setEmpty(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void I(Object setter, Object composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -72,7 +72,7 @@ public abstract class ImageEditorPanels {
                     Object objRememberedValue2 = composer.P();
                     if (z2 || objRememberedValue2 == emptyValue) {
                         SettingsActions settingsActions = new SettingsActions((byte) 1);
-                        settingsActions.model = model;
+                        settingsActions.host = (ComposeHost) model;
                         VarHandle.storeStoreFence();
                         objRememberedValue2 = settingsActions;
                         composer.k0(objRememberedValue2);
@@ -118,7 +118,7 @@ public abstract class ImageEditorPanels {
                 Object objRememberedValue4 = composer.P();
                 if (z4 || objRememberedValue4 == emptyValue) {
                     SettingsActions settingsActions2 = new SettingsActions((byte) 2);
-                    settingsActions2.model = model;
+                    settingsActions2.host = (ComposeHost) model;
                     VarHandle.storeStoreFence();
                     objRememberedValue4 = settingsActions2;
                     composer.k0(objRememberedValue4);
@@ -142,7 +142,7 @@ public abstract class ImageEditorPanels {
             Object objRememberedValue6 = composer.P();
             if (z6 || objRememberedValue6 == emptyValue) {
                 SettingsActions settingsActions3 = new SettingsActions((byte) 3);
-                settingsActions3.model = model;
+                settingsActions3.host = (ComposeHost) model;
                 VarHandle.storeStoreFence();
                 objRememberedValue6 = settingsActions3;
                 composer.k0(objRememberedValue6);
@@ -213,7 +213,7 @@ public abstract class ImageEditorPanels {
             a82 emptyValue = LocalValues.localValue;
             if (z || objRememberedValue == emptyValue) {
                 SettingsActions settingsActions = new SettingsActions((byte) 0);
-                settingsActions.model = model;
+                settingsActions.host = (ComposeHost) model;
                 VarHandle.storeStoreFence();
                 objRememberedValue = settingsActions;
                 composer.k0(objRememberedValue);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The editor's callbacks under one class, kind picking the body. Kind 4 is ImageEditorPanels.backgroundSection's
+ * restart: it composes the background section again with the editor and the regenerate action it was given.
+ */
+public final class EditorCallback implements v51 {
+    public final byte kind;
+    public DocumentEditor editor;
+    public g51 onClick;
+
+    public EditorCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ImageEditorPanels.backgroundSection(editor, onClick, (o61) composer, ScannerSupport.interleaveBits(1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
