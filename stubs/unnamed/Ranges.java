@@ -12,6 +12,15 @@ public final class Ranges {
         return MathUtils.until(from, to);
     }
 
+    /** coerceIn(min, max) as MathImageUtils calls it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static DoubleRange of(double start, double endInclusive) {
         return MathUtils.range(start, endInclusive);
     }

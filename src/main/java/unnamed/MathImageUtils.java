@@ -44,7 +44,7 @@ public abstract class MathImageUtils {
     // Bilinearly resamples a grid of the layout's size into i cells laid out i2 wide and i3 high.
     public static final float[] resampleBilinear(TextLayout2 textLayout2, int i, int i2, int i3, float[] fArr) {
         // fArr holds width*height values row by row; index row0 + x0 addresses it that way.
-        Size2 size2 = textLayout2.coloring;
+        Size2 size2 = textLayout2.density;
         int width = size2.width;
         int height = size2.height;
         float[] fArr2 = new float[i];
@@ -101,12 +101,12 @@ public abstract class MathImageUtils {
         }
         for (i4 = 0; i4 < 3; i4++) {
             float[] kernel = ImageGamma.kernel;
-            ImageGamma.blur(fArr5[i4], i, i2, f);
+            ImageGamma.gaussianBlur(fArr5[i4], i, i2, f);
         }
         // The weights are blurred with the same i, i2 and f as the channels, so the division below
         // normalises them. For example, a blurred channel of 0.2 over a blurred weight of 0.5
         // yields 0.4.
-        ImageGamma.blur(fArr4, i, i2, f);
+        ImageGamma.gaussianBlur(fArr4, i, i2, f);
         for (i3 = 0; i3 < length; i3++) {
             float f3 = fArr4[i3];
             // Where almost no weight reaches a pixel, dividing would blow up, so the original
