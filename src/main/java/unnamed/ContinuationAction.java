@@ -15,6 +15,11 @@ public final class ContinuationAction implements Callback1 {
     public final byte kind;
     public Object target;
 
+    /** invoke as MathImageUtils calls it (kind 9 hands the edit command to its sink). */
+    public final Object apply(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
