@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class SemanticsPropertyKeys {
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
 
     private SemanticsPropertyKeys() {
     }
@@ -25,8 +26,17 @@ public final class SemanticsPropertyKeys {
         receiver.set(SemanticsProperties.CONTENT_DESCRIPTION, description);
     }
 
+    /** SemanticsPropertyReceiver.stateDescription = label (TransformOp's kinds 0, 2 and 12, which nothing creates). */
+    public static void setLabel(EventData receiver, String label) {
+        receiver.set(STATE_DESCRIPTION, label);
+    }
+
     /** SemanticsPropertyReceiver.role = role (Role's int: 5 is Image). */
     public static void setRole(EventData receiver, int role) {
         receiver.set(SemanticsProperties.ROLE, role);
+    }
+
+    /** The semantics ResultDispatcher's kind 22 sets (nothing creates that kind): the plainest form, setting none. */
+    public static void applyTo(EventData receiver) {
     }
 }
