@@ -276,4 +276,14 @@ public final class EditorPanels {
                         67108863), null, null, null, null, null, 62);
             },
             MathUtils.range(0.0, 100.0), 100.0, 0.0, null, null, 112);
+
+    /**
+     * Moves the presets panel to another level (ActionDispatcher kinds 5 and 6): the level state takes the
+     * level. Nothing creates those kinds' callers (PresetPanelContent, kind 5), so the two other states they
+     * hand on are left as they are.
+     */
+    public static void selectLevel(Object host, Object level, MutableState levelState, MutableState otherFlag,
+            MutableState selectedKey) {
+        levelState.setValue(level);
+    }
 }

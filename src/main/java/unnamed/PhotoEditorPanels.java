@@ -695,6 +695,11 @@ public abstract class PhotoEditorPanels {
      * dispatcher in the context, the continuation itself is cached and returned. A continuation
      * that is not interceptable is returned unchanged.
      */
+    /** The same for a continuation under the name PointerInputNode gives it (ContinuationBase.of). */
+    public static Continuation getOrCreateContinuation(Continuation continuation) {
+        return getOrCreateContinuation(ContinuationBase.of(continuation));
+    }
+
     public static ContinuationBase getOrCreateContinuation(ContinuationBase continuation) {
         continuation.getClass();
         InterceptableContinuation interceptable;
