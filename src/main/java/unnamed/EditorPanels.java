@@ -286,4 +286,9 @@ public final class EditorPanels {
             MutableState selectedKey) {
         levelState.setValue(level);
     }
+
+    /** AppActionCoroutine variant 0's hand-off of a decoded image's pixels: nothing creates that variant, so the plainest form (no outcome). */
+    public static Object fromPixels(int[] pixels) {
+        return null;
+    }
 }
