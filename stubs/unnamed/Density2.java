@@ -41,8 +41,9 @@ public interface Density2 extends DensityHolder, DensityProvider, PixelDensity, 
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    default int C0(int px) {
-        return px;
+    /** toDp of a pixel count under the name ComposableContent calls it by. */
+    default float C0(int px) {
+        return toDp(px);
     }
 
     default float toDp(int px) {

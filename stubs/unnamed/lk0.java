@@ -5,4 +5,9 @@ public interface lk0 {
     default float D(float dp) {
         return ((Density2) this).toPx(dp);
     }
+
+    /** toDp of a pixel count (ComposableContent). */
+    default float C0(int px) {
+        return ((Density2) this).toDp(px);
+    }
 }
