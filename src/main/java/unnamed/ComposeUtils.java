@@ -84,7 +84,7 @@ public abstract class ComposeUtils {
      */
     public static final void checkRow(boolean z, Function0 function0, BorderStroke borderStroke, Composer composer) {
         Alignment2 alignment2 = Alignment2.INSTANCE;
-        Chainable pVarJ = PaddingModifiers.padding(CollectKt.clickable(ModifierFactory.background(BackgroundModifiers.clip(DimensionConverter.fillMaxWidth(alignment2, 1.0f), DpDefaults.roundedCorner(9.0f)), z ? ColorValue.withAlpha(0.14f, Alignment.ACCENT) : ColorValue.TRANSPARENT, ComposeIconUtils.defaultIconSpec),
+        Chainable pVarJ = PaddingModifiers.padding(CollectKt.clickable(ModifierFactory.background(BackgroundModifiers.clip(DimensionConverter.fillMaxWidth(alignment2, 1.0f), DpDefaults.roundedCorner(9.0f)), z ? ColorValue.withAlpha(0.14f, ColorPalette.ACCENT) : ColorValue.TRANSPARENT, ComposeIconUtils.defaultIconSpec),
                 false, null, function0, 15), 10.0f, 8.0f);
         Constraints horizontalCenter = ColorSpaceKey.HorizontalCenter;
         RowScope rowArrangementRow = Arrangement.Row(ViewTreeOwner.spacedBy(10.0f), horizontalCenter, composer, 54);
@@ -105,7 +105,7 @@ public abstract class ComposeUtils {
         ComposeUtils4.set(DisplayState.KEY_HASH, composer, Integer.valueOf(iHashCode));
         ComposeUtils4.init(composer, DisplayState.ATTACH);
         ComposeUtils4.set(DisplayState.MODIFIER, composer, pVarRememberTrashGroup);
-        BlushBorderDrawer.drawIcon(z ? (TextStyle) IconBuilder.SELECTED_ICON.getValue() : (TextStyle) IconBuilder.UNSELECTED_ICON.getValue(), null, DimensionConverter.size(alignment2, 16.0f), z ? Alignment.ACCENT : Alignment.MUTED, composer, 432, 0);
+        BlushBorderDrawer.drawIcon(z ? (TextStyle) IconBuilder.SELECTED_ICON.getValue() : (TextStyle) IconBuilder.UNSELECTED_ICON.getValue(), null, DimensionConverter.size(alignment2, 16.0f), z ? ColorPalette.ACCENT : ColorPalette.MUTED, composer, 432, 0);
         ClockUtils.emitContent(6, borderStroke, composer, true);
     }
 

@@ -28,6 +28,7 @@ public final class DisplayState {
     public static final NodeSetter MODIFIER = NodeSetters.SET_MODIFIER;
     public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
     public static final OpFunction applyKeyHash = OpFunction.APPLY_KEY_HASH;
+    public static final OpFunction ATTACH = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction applyHash = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction APPLY_KEY_HASH = OpFunction.APPLY_KEY_HASH;
     public static final OpFunction OP_FUNCTION = OpFunction.APPLY_KEY_HASH;

@@ -162,6 +162,9 @@ public abstract class LayoutUtils2 {
     /** create (ShotcloudSeenStore.kt) is createState under another name. */
     public static <T> MutableStateValue<T> create(T value) { return createState(value); }
 
+    /** mutableStateOf (ComposeUtils) is createState under another name. */
+    public static <T> MutableStateValue<T> mutableStateOf(T value) { return createState(value); }
+
     /** mutableStateMapOf() as the export queue (QueueManager.kt) keeps its per-item maps. */
     @SuppressWarnings("unchecked")
     public static <K, V> java.util.Map<K, V> createStateMap() { return (java.util.Map<K, V>) newStatusMap(); }
