@@ -9,6 +9,11 @@ import java.util.NoSuchElementException;
 
 public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtProviderOptions.OrtProviderSupplier {
     public final byte mode;
+    /**
+     * The job AppActionCoroutine variant 1 swaps in (the previous one is handed to the new job); nothing creates
+     * that variant, so nothing else reads it.
+     */
+    public final java.util.concurrent.atomic.AtomicReference activeJob = new java.util.concurrent.atomic.AtomicReference();
 
     public ProviderMode(byte mode) {
         this.mode = mode;
