@@ -727,7 +727,7 @@ public abstract class EditHistoryKt {
             jm0 dispatched = (jm0) dispatchMode;
             ContinuationBase inner = dispatched.i;
             Object countOrElement = dispatched.k;
-            af0 context = inner.getContext();
+            af0 context = (af0) inner.getContext();
             Object oldValue = SearchPanelHelper.beginTraceSection(context, countOrElement);
             ThreadContextHolder holder;
             // The thread context is only installed when beginTraceSection returned something other

@@ -15,6 +15,13 @@ public final class ImagePainter {
     public static final v51 actionDefault = titleContent;
     public static final v51 footerContent = titleContent;
     public static final v51 footerDefault = titleContent;
+    /**
+     * The labels of ScreenContentLambda kinds 20 and 21 (text button contents). Nothing creates those kinds, so they
+     * have the plainest form too: each composes nothing.
+     */
+    public static final ComposableLambda2 titleStyle = new ComposableLambda2(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 fallbackStyle = titleStyle;
 
     private ImagePainter() {
     }

@@ -8,6 +8,14 @@ public abstract class ShapeDefaults {
     public static final float defaultAlpha;
     public static final EdgeOutline RECTANGLE = EdgeOutline.defaultIconSpec; // RectangleShape, as TrashAlbumContent reads it
 
+    /**
+     * material3 Surface's remembered interaction source when none is given (remember { MutableInteractionSource() }),
+     * under the name SurfaceComponents calls (MutableInteractionSource passes as a Shape there).
+     */
+    public static Shape defaultShape() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
+
     static {
         defaultAlpha = 1.0F;
     }
