@@ -16,6 +16,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** padding(all) under AlbumScreenLambda's name. */
+    public static Modifier all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static Modifier paddingAll(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

@@ -12,6 +12,11 @@ public final class ScrollModifiers {
         return ScrollKt.rememberScrollState(composer, 0);
     }
 
+    /** rememberScrollState under AlbumScreenLambda's name. */
+    public static ScrollState rememberState(Object composer) {
+        return rememberScroll(composer);
+    }
+
     public static ScrollState rememberScrollState(Object composer) {
         return ScrollKt.rememberScrollState(composer, 0);
     }
@@ -22,6 +27,11 @@ public final class ScrollModifiers {
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** verticalScroll under AlbumScreenLambda's name (a shared album's details column). */
+    public static Modifier scroll(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
     }
 
     public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {

@@ -81,7 +81,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
                 if (changedCallback || rememberedCallback == emptyMarker) {
                     WrappedAction action = new WrappedAction((byte) 0);
                     rememberedCallback = action;
-                    action.inner = callback;
+                    action.inner = (g51) callback;
                     // Publishes the captured field before the object is handed to the composer.
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedCallback);
@@ -105,7 +105,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
                     boolean changed2 = composer.changed(title) | composer.changedInstance(caption);
                     Object rememberedTitle = composer.rememberedValue();
                     if (changed2 || rememberedTitle == emptyMarker) {
-                        IconLambda lambda = new IconLambda((byte) 0);
+                        RemoveLogoAction lambda = new RemoveLogoAction();
                         rememberedTitle = lambda;
                         lambda.first = title;
                         lambda.second = caption;
@@ -368,7 +368,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
             return unit;
         }
         case 4: {
-            PhotoRecord photo = (PhotoRecord) this.album;
+            Photo photo = (Photo) this.album;
             ComposeHost host = (ComposeHost) this.title;
             AppViewState state = (AppViewState) this.caption;
             ClickHandler callback = (ClickHandler) this.callback;
@@ -421,11 +421,11 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
                 if (changedCallback || rememberedCallback == emptyMarker) {
                     WrappedAction action = new WrappedAction((byte) 7);
                     rememberedCallback = action;
-                    action.inner = callback;
+                    action.inner = (g51) callback;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                PhotoEditorPanels.drawToolbar(name, host, closeTarget, closeAction, selectAction,
+                PhotoEditorPanels.drawToolbar(name, host, (SessionController) closeTarget, closeAction, selectAction,
                         favoriteAction, (ClickHandler) rememberedCallback, composer, (int) 221760L);
             } else {
                 composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
                     if (changedFolder || rememberedFolder == emptyMarker) {
                         WrappedAction action = new WrappedAction((byte) 9);
                         rememberedFolder = action;
-                        action.inner = callback;
+                        action.inner = (g51) callback;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedFolder);
                     }
@@ -494,7 +494,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
                 if (changedPhotos || rememberedPhotos == emptyMarker) {
                     WrappedAction action = new WrappedAction((byte) 10);
                     rememberedPhotos = action;
-                    action.inner = onPickPhotos;
+                    action.inner = (g51) onPickPhotos;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedPhotos);
                 }
@@ -646,7 +646,7 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
                             | composer.changed(album) | composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedAny || rememberedValue == emptyMarker) {
-                        IconLambda lambda = new IconLambda((byte) 19);
+                        SelectionDoneAction lambda = new SelectionDoneAction();
                         rememberedValue = lambda;
                         lambda.third = selection;
                         lambda.fourth = favorite;

@@ -18,6 +18,11 @@ public final class ComposeScreenHelper {
     }
 
     /** A string and what follows it, as FilmPresets joins its looks' ids (Kotlin's String.plus). */
+    /** Kotlin's String plus (a null reads "null"): the new project's default names (AlbumScreenLambda kind 5). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String joinId(String first, String second) {
         return first + second;
     }

@@ -13,6 +13,14 @@ public final class Lists {
     private Lists() {
     }
 
+    /**
+     * The album grid's selection toolbar as AlbumScreenLambda kind 6 composes it. Nothing creates that kind: the plainest
+     * form (decisions 16:20, 18:25), composing nothing.
+     */
+    public static void SelectionToolbar(Object state, List photos, java.util.Set selected, Object onAction, Object onDone,
+            Object onCancel, Object composer, int changed) {
+    }
+
     public static List asListOrEmpty(Object[] values) {
         return CollectionsKt.listOf(values);
     }

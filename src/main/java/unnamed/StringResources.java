@@ -40,7 +40,7 @@ public final class StringResources {
     }
 
     // SocialSignInFlow passes the template's arguments as one array.
-    public static String localize(String template, Object[] args) {
+    public static String localize(String template, Object... args) {
         return Localization.format(template, args);
     }
 

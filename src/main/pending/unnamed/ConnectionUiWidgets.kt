@@ -50,6 +50,9 @@ class KeyboardHandlers(onDoneAction: Any?, onDone: Any?, mask: Int)
 
 object InputModifiers {
     @JvmStatic fun wrap(modifier: Any?): Any? = modifier
+    // AlbumScreenLambda kind 5's name field (nothing creates that kind): the plainest form, as wrap.
+    @JvmField val enabled = true
+    @JvmStatic fun decorate(modifier: Any?): Modifier2 = modifier as Modifier2
 }
 
 /** The address field's decoration block (kind 0: first = wide, second = address). */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The album screen's editor content that AlbumScreenLambda kind 2 composes. Reached only from that kind, which nothing
+ * creates: the plainest form (decisions 16:20, 18:25), composing nothing.
+ */
+public final class DefaultDispatchers {
+    private DefaultDispatchers() {
+    }
+
+    public static void render(Object state, Object host, Object content, Object onClose, Object onDone, Object onChange,
+            Object composer, int changed) {
+    }
+}
