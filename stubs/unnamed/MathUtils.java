@@ -13,6 +13,8 @@ import kotlin.ranges.RangesKt;
  */
 public final class MathUtils {
     public static int marker;
+    /** The label of ScreenContentLambda kind 3 (a text button's content). Nothing creates that kind: plainest form, it shows nothing. */
+    public static final ComposableLambda2 defaultStyle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private MathUtils() {
     }

@@ -5,6 +5,11 @@ package unnamed;
  * closes the resource, and when a cause is given adds a failure of close to it as suppressed.
  */
 public final class ResourceCloser {
+    /** The labels of ScreenContentLambda kinds 6, 7 and 8 (text button contents). Nothing creates those kinds: plainest form, they show nothing. */
+    public static final ComposableLambda2 headerStyle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 bodyStyle = headerStyle;
+    public static final ComposableLambda2 primaryStyle = headerStyle;
+
     private ResourceCloser() {
     }
 

@@ -183,13 +183,13 @@ public abstract class ComposeStyles {
             // this method must keep the same order on every pass.
             if (layoutDataChanged || textStateValue == empty) {
                 TextStateHolder holder = layoutData.kind;
-                TextStateValue created = new TextStateValue();
+                FlowOverflowState created = new FlowOverflowState();
                 textStateValue = created;
                 created.kind = holder;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(textStateValue);
             }
-            TextStateValue s = (TextStateValue) textStateValue;
+            FlowOverflowState s = (FlowOverflowState) textStateValue;
             int shifted = i >> 3;
             // The groups are joined with a non-short-circuit |, so every group is evaluated on
             // each pass whatever an earlier group returned. After >>3, scope's slot sits in bits

@@ -17,6 +17,9 @@ public abstract class IconCatalog3 {
     public static final ComposableLambda2 composeLambda17;
     /** The home's empty contents of its preset and LUT rows (HomeScreenLambda): kinds 16 and 17, which show nothing. */
     public static final ComposableLambda2 descriptor16, descriptor17;
+    /** The labels of ScreenContentLambda kinds 10 and 14. Nothing creates those kinds: plainest form, they show nothing. */
+    public static final ComposableLambda2 descriptor03 = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 descriptor18 = descriptor03;
     /** The same LUT row's empty content under the name CameraPanels' home column (showPhotoDone) reads it by. */
     public static final ComposableLambda2 presetContent;
     public static final ComposableLambda2 composeLambda23;

@@ -14,6 +14,16 @@ import java.util.ListIterator;
 import java.util.Map;
 
 public abstract class ShotCloudScreensKt {
+    /** The composables ScreenContentLambda kinds 11, 12 and 13 hand their callback to. Nothing creates those kinds: plainest form, they compose nothing. */
+    public static final void headerAction(g51 onClick, o61 composer, int changed) {
+    }
+
+    public static final void footerAction(g51 onClick, o61 composer, int changed) {
+    }
+
+    public static final void toolbarAction(g51 onClick, o61 composer, int changed) {
+    }
+
     /**
      * Centres text in a full-size box. text is never compared, so only bit 0 and bit 1 of changed
      * decide whether the body runs.
