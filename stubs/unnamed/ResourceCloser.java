@@ -9,6 +9,11 @@ public final class ResourceCloser {
     public static final ComposableLambda2 headerStyle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda2 bodyStyle = headerStyle;
     public static final ComposableLambda2 primaryStyle = headerStyle;
+    /**
+     * ScreenLambda kind 0's text-field label under this name (a composable singleton). Nothing creates that kind
+     * (AlbumScreensKt's ScreenLambda 0 is its own restart), so it has the plainest form: no label.
+     */
+    public static final kotlin.jvm.functions.Function2 i = null;
 
     private ResourceCloser() {
     }
