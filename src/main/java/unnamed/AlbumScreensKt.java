@@ -1519,6 +1519,18 @@ public abstract class AlbumScreensKt {
      * (slots 0 to 7), not the order of the Java parameters. The defaults bits 2, 4, 8, 0x10, 0x20
      * and 0x40 follow the same order.
      */
+    /** ActionButton under the names ComposeScreenLambda kind 11 (gridSelectButton) and ContentLambda7 (IconLabelButton) call. */
+    public static void gridSelectButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier,
+            String label, boolean highlighted, boolean enabled, boolean fillWidth, boolean confirmed) {
+        ActionButton(changed, defaults, (g51) onClick, (o61) composer, (td1) icon, (c52) modifier, label, highlighted, enabled,
+                fillWidth, confirmed);
+    }
+
+    public static void IconLabelButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier,
+            String label, boolean highlighted, boolean enabled, boolean fillWidth, boolean confirmed) {
+        gridSelectButton(changed, defaults, onClick, composer, icon, modifier, label, highlighted, enabled, fillWidth, confirmed);
+    }
+
     public static final void ActionButton(int changed, int defaults, g51 onClick, o61 composer, td1 icon, c52 modifier,
             String label, boolean highlighted, boolean enabled, boolean fillWidth, boolean confirmed) {
         onClick.getClass();

@@ -28,7 +28,7 @@ public final class ComposeScreenLambda implements Callback2 {
         byte tag = this.tag;
         ShapeSpec shapeDefaults = ComposeIconUtils.defaultIconSpec;
         ModifierRoot textStyle = ModifierRoot.INSTANCE;
-        LayoutDirection layoutDirection = ComposerNodeMarker.ROOT;
+        NodeConstructor layoutDirection = ComposerNodeMarker.ROOT;
         boolean z = false;
         a82 emptyMarker = ComposerDefaults.localValue;
         int i = 1;
@@ -144,9 +144,9 @@ public final class ComposeScreenLambda implements Callback2 {
                 return unit;
             }
             case 11: {
-                DraftHolder draftHolder = (DraftHolder) this.dataFirst;
+                CardDraft draftHolder = (CardDraft) this.dataFirst;
                 AppViewState appViewState = (AppViewState) this.dataThird;
-                DisplayDataSet displayDataSet = (DisplayDataSet) this.dataSecond;
+                ds2 displayDataSet = (ds2) this.dataSecond;
                 TaskScope coroutineScope2 = (TaskScope) this.dataFourth;
                 Composer composer3 = (Composer) o;
                 int changed = (Integer) o1;
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements Callback2 {
                 return unit;
             }
             case 4: {
-                AccountInfo accountInfo = (AccountInfo) this.dataFirst;
+                Account2 accountInfo = (Account2) this.dataFirst;
                 AppViewState appViewState3 = (AppViewState) this.dataSecond;
                 MutableState mutableState8 = (MutableState) this.dataThird;
                 MutableState mutableState9 = (MutableState) this.dataFourth;
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements Callback2 {
                         // isPro is true only when plan matches "pro" and tier does not match
                         // "beta_pro". A pro plan on the beta_pro tier gets the upgrade label.
                         boolean isPro = (!StringUtils2.matches(accountInfo.plan, "pro") || StringUtils2.matches(accountInfo.tier, "beta_pro")) ? false : true;
-                        LazyIcon accountIcon = IconCatalog.accountIcon;
+                        kotlin.Lazy accountIcon = IconCatalog.accountIcon;
                         TextStateValue textStateValue3 = (TextStateValue) accountIcon.getValue();
                         String s = StringResources.format("Gói cước");
                         String s2 = isPro ? StringResources.format("Quản lý gói Pro") : StringResources.format("Nâng cấp Pro");
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(setter);
                             slotOrCreate = setter;
                         }
-                        CameraPanels.drawProjectRow(textStateValue3, s, s2, false, false, (Callback0) slotOrCreate, composer10, 196608, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue3, s, s2, false, false, (Callback0) slotOrCreate, composer10, 196608, 24);
                         TextStateValue textStateValue4 = (TextStateValue) IconCatalog.uploadedAlbumIcon.getValue();
                         String s3 = StringResources.format("Album đã tải lên");
                         String s4 = StringResources.format("Ảnh gửi khách xem và chọn trên ShotCloud");
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(onSignedOutCallback);
                             slotOrCreate2 = onSignedOutCallback;
                         }
-                        CameraPanels.drawProjectRow(textStateValue4, s3, s4, false, false, (Callback0) slotOrCreate2, composer10, 0, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue4, s3, s4, false, false, (Callback0) slotOrCreate2, composer10, 0, 24);
                         TextStateValue textStateValue5 = (TextStateValue) IconCatalog.exportUploadIcon.getValue();
                         String s5 = StringResources.format("Xuất & tải lên");
                         String s6 = StringResources.format("Đang tải, tải cả thư mục lên ShotCloud");
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(onSignedOutCallback2);
                             slotOrCreate3 = onSignedOutCallback2;
                         }
-                        CameraPanels.drawProjectRow(textStateValue5, s5, s6, false, false, (Callback0) slotOrCreate3, composer10, 0, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue5, s5, s6, false, false, (Callback0) slotOrCreate3, composer10, 0, 24);
                         TextStateValue textStateValue6 = (TextStateValue) accountIcon.getValue();
                         String s7 = StringResources.format("Tài khoản & dịch vụ");
                         String s8 = StringResources.format("Email, ShotCloud, Google Drive, xoá tài khoản");
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(setter2);
                             slotOrCreate4 = setter2;
                         }
-                        CameraPanels.drawProjectRow(textStateValue6, s7, s8, false, false, (Callback0) slotOrCreate4, composer10, 196608, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue6, s7, s8, false, false, (Callback0) slotOrCreate4, composer10, 196608, 24);
                         composer10.endReplaceableGroup(false);
                     } else {
                         // Empty placeholder group for the no-account case. Its key must differ
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Callback2 {
                         composer10.updateRememberedValue(onSignedOutCallback3);
                         slotOrCreate = onSignedOutCallback3;
                     }
-                    CameraPanels.drawProjectRow(textStateValue7, s, s2, true, false, (Callback0) slotOrCreate, composer10, 3072, 16);
+                    CameraPanels.drawProjectRow((td1) textStateValue7, s, s2, true, false, (Callback0) slotOrCreate, composer10, 3072, 16);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EdgeOutline implements ContentSpec, OutlineShape {
+public final class EdgeOutline extends ShapeSpec implements ContentSpec, OutlineShape {
     public static final EdgeOutline TOP_EDGE = new EdgeOutline((byte) 0);
     public static final EdgeOutline LEFT_EDGE = new EdgeOutline((byte) 1);
     /** RectangleShape (kind 2), as SearchPanelHelper's default icon background shape. */
