@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(setter);
                             slotOrCreate = setter;
                         }
-                        CameraPanels.drawProjectRow((td1) textStateValue3, s, s2, false, false, (Callback0) slotOrCreate, composer10, 196608, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue3, s, s2, false, false, (g51) slotOrCreate, composer10, 196608, 24);
                         TextStateValue textStateValue4 = (TextStateValue) IconCatalog.uploadedAlbumIcon.getValue();
                         String s3 = StringResources.format("Album đã tải lên");
                         String s4 = StringResources.format("Ảnh gửi khách xem và chọn trên ShotCloud");
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(onSignedOutCallback);
                             slotOrCreate2 = onSignedOutCallback;
                         }
-                        CameraPanels.drawProjectRow((td1) textStateValue4, s3, s4, false, false, (Callback0) slotOrCreate2, composer10, 0, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue4, s3, s4, false, false, (g51) slotOrCreate2, composer10, 0, 24);
                         TextStateValue textStateValue5 = (TextStateValue) IconCatalog.exportUploadIcon.getValue();
                         String s5 = StringResources.format("Xuất & tải lên");
                         String s6 = StringResources.format("Đang tải, tải cả thư mục lên ShotCloud");
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(onSignedOutCallback2);
                             slotOrCreate3 = onSignedOutCallback2;
                         }
-                        CameraPanels.drawProjectRow((td1) textStateValue5, s5, s6, false, false, (Callback0) slotOrCreate3, composer10, 0, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue5, s5, s6, false, false, (g51) slotOrCreate3, composer10, 0, 24);
                         TextStateValue textStateValue6 = (TextStateValue) accountIcon.getValue();
                         String s7 = StringResources.format("Tài khoản & dịch vụ");
                         String s8 = StringResources.format("Email, ShotCloud, Google Drive, xoá tài khoản");
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements Callback2 {
                             composer10.updateRememberedValue(setter2);
                             slotOrCreate4 = setter2;
                         }
-                        CameraPanels.drawProjectRow((td1) textStateValue6, s7, s8, false, false, (Callback0) slotOrCreate4, composer10, 196608, 24);
+                        CameraPanels.drawProjectRow((td1) textStateValue6, s7, s8, false, false, (g51) slotOrCreate4, composer10, 196608, 24);
                         composer10.endReplaceableGroup(false);
                     } else {
                         // Empty placeholder group for the no-account case. Its key must differ
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Callback2 {
                         composer10.updateRememberedValue(onSignedOutCallback3);
                         slotOrCreate = onSignedOutCallback3;
                     }
-                    CameraPanels.drawProjectRow((td1) textStateValue7, s, s2, true, false, (Callback0) slotOrCreate, composer10, 3072, 16);
+                    CameraPanels.drawProjectRow((td1) textStateValue7, s, s2, true, false, (g51) slotOrCreate, composer10, 3072, 16);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Callback2 {
             }
             case 1: {
                 MutableState mutableState10 = (MutableState) this.dataThird;
-                PhotoRecord photoRecord = (PhotoRecord) this.dataFirst;
+                Photo photoRecord = (Photo) this.dataFirst;
                 // Read before the change check, so a null photoRecord throws even on a pass that
                 // would skip.
                 int label = photoRecord.label;
@@ -960,7 +960,7 @@ public final class ComposeScreenLambda implements Callback2 {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    PhotoRecord photoRecord = (PhotoRecord) iterator.next();
+                    Photo photoRecord = (Photo) iterator.next();
                     // The filter is read again for each photo. If the count wraps past
                     // Integer.MAX_VALUE and turns negative, throwCountOverflow stops it.
                     if (folderState.matchesFilter((AlbumMeta) filterState.getValue(), photoRecord) && ++i1 < 0) {

@@ -21,6 +21,11 @@ public final class Lists {
             Object onCancel, Object composer, int changed) {
     }
 
+    /** count's overflow check (kotlin's CollectionsKt.throwCountOverflow): ComposeScreenLambda's filtered photo count. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     public static List asListOrEmpty(Object[] values) {
         return CollectionsKt.listOf(values);
     }
