@@ -42,7 +42,7 @@ public final class ContentLambda3 implements v51 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        IconLambda nodeFactory = LayoutNode.FACTORY;
+        NodeConstructor nodeFactory = LayoutNode.FACTORY;
         Alignment2 alignment = Alignment2.INSTANCE;
         // Sentinel that rememberedValue returns when nothing is stored yet; every remember block
         // below compares against it by identity.

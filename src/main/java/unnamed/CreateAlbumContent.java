@@ -67,7 +67,7 @@ public final class CreateAlbumContent implements v51 {
             BlushKeys.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            IconLambda nodeFactory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
             // A LayoutNode is created only the first time this position is composed.
             // Recompositions reuse it, and the setters below update it.
             if (inserting) {
