@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * rememberScrollState and horizontalScroll under ConnectionUi's names (the brand chips' row). The flag is
- * reverseScrolling (false): the row scrolls, as ScrollModifiers gives it.
+ * reverseScrolling (false): the row scrolls, as ScrollModifiers gives it. BeautyPanels calls the same two
+ * as rememberScrollState and horizontalScroll.
  */
 public final class Scrolling {
     private Scrolling() {
@@ -14,5 +15,13 @@ public final class Scrolling {
 
     public static Modifier horizontal(Object modifier, Object state, boolean reverseScrolling) {
         return ScrollModifiers.horizontalScroll(modifier, state, true);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return remember(composer);
+    }
+
+    public static Modifier horizontalScroll(Object modifier, Object state, boolean reverseScrolling) {
+        return horizontal(modifier, state, reverseScrolling);
     }
 }

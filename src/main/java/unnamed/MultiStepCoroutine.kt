@@ -23,6 +23,10 @@ internal class MultiStepCoroutine(
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
+    // AppActionCoroutine variant 1's form (first, second, its completion, kind), launched as a block; nothing
+    // creates that variant, so this plainest form only compiles (the completion is not kept).
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Byte) : this(first, second, kind.toInt())
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(receiver: Any?) {
         when (kind) {
