@@ -13,4 +13,6 @@ public final class FileHolder {
     public Object node;
     /** TaskRunner's kind 6 (which nothing creates) reads the held value as e: the plainest form that compiles. */
     public Object e;
+    /** LambdaCallback kind 3 (which nothing creates) holds its observer binding as binding: the plainest form. */
+    public Object binding;
 }

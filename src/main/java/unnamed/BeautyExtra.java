@@ -167,6 +167,11 @@ public class BeautyExtra {
         return copy$default(beautyExtra, i, d, d2, d3, d4, list, d5, d6, d7, i2, d8, list2, i3, list3, d9, d10, d11, d12, d13, d14, d15, d16, d17, d18, d19, d20, d21, d22, d23, d24, d25, d26, d27, d28, d29, d30, d31, d32, d33, d34, d35, z, i4, d36, list4, d37, d38, d39, d40, d41, d42, d43, i5, i6, i7, d44, d45, i8, i9);
     }
 
+    // a is copy$default under ModelMapper's name (its kind 19).
+    public static BeautyExtra a(BeautyExtra beautyExtra, int i, double d, double d2, double d3, double d4, List list, double d5, double d6, double d7, int i2, double d8, List list2, int i3, List list3, double d9, double d10, double d11, double d12, double d13, double d14, double d15, double d16, double d17, double d18, double d19, double d20, double d21, double d22, double d23, double d24, double d25, double d26, double d27, double d28, double d29, double d30, double d31, double d32, double d33, double d34, double d35, boolean z, int i4, double d36, List list4, double d37, double d38, double d39, double d40, double d41, double d42, double d43, int i5, int i6, int i7, double d44, double d45, int i8, int i9) {
+        return copy$default(beautyExtra, i, d, d2, d3, d4, list, d5, d6, d7, i2, d8, list2, i3, list3, d9, d10, d11, d12, d13, d14, d15, d16, d17, d18, d19, d20, d21, d22, d23, d24, d25, d26, d27, d28, d29, d30, d31, d32, d33, d34, d35, z, i4, d36, list4, d37, d38, d39, d40, d41, d42, d43, i5, i6, i7, d44, d45, i8, i9);
+    }
+
     public static final void putList(j12 valueMap, String str, List list) {
         putDoubleList(valueMap, str, list);
     }

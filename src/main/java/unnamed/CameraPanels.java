@@ -1083,7 +1083,7 @@ public abstract class CameraPanels {
             Updater.set(setModifier, composer, boxMaterialized);
             // firstOrNull yields null for an empty folder. The box then shows only its card
             // background, plus the badge and a count of 0.
-            PhotoRecord cover = (PhotoRecord) CollectionUtils.firstOrNull(photos);
+            Photo cover = (Photo) CollectionUtils.firstOrNull(photos);
             BoxArea boxArea = BoxArea.INSTANCE;
             // The two adjacent group keys separate the no-cover and cover cases in the slot table,
             // and the single endGroup below closes whichever one was opened.
@@ -5255,7 +5255,7 @@ public abstract class CameraPanels {
             BlushKeys.INSTANCE.getClass();
             composer.e0();
             boolean isInserting = composer.S;
-            IconLambda nodeFactory = ym1.T;
+            NodeConstructor nodeFactory = ym1.T;
             if (isInserting) {
                 composer.l(nodeFactory);
             } else {

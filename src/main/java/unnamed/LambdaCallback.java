@@ -250,7 +250,7 @@ public final class LambdaCallback implements r51 {
                     VarHandle.storeStoreFence();
                     ComposableLambda2 headerContent = new ComposableLambda2(-518455930, true, provider);
                     LambdaDispatcher childrenContent = new LambdaDispatcher((byte) 7);
-                    childrenContent.entry = entry;
+                    childrenContent.target = entry;
                     VarHandle.storeStoreFence();
                     ComposableLambda2 chaptersContent = new ComposableLambda2(1076545853, true, childrenContent);
                     SectionLists.section(listScope, entryKey, headerContent, openCount, chaptersContent, null, 16);

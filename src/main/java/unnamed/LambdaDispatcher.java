@@ -27,7 +27,7 @@ public final class LambdaDispatcher implements ThreeArgLambda {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.id;
         EdgeOutline shape = ComposeIconUtils.defaultIconSpec;
-        IconLambda nodeFactory = ym1.T;
+        NodeConstructor nodeFactory = ym1.T;
         Alignment2 emptyModifier = Alignment2.Companion;
 
         boolean flag2 = false;

@@ -47,7 +47,7 @@ public abstract class PhotoComposablesKt {
             LazyValue unusedLazy = LazyDefaults.a;
             OutlineShape rectangle = EdgeOutline.a;
             Alignment2 base = Alignment2.a;
-            IconLambda nodeFactory = LayoutNode.T;
+            NodeConstructor nodeFactory = LayoutNode.T;
             if (isComparing) {
                 // Comparing layout: title row, filter bar, sort menu and thumbnail size slider
                 composer.b0(1994205481);
@@ -254,7 +254,7 @@ public abstract class PhotoComposablesKt {
         BlushKeys.c.getClass();
         composer.e0();
         boolean inserting = composer.S;
-        IconLambda nodeFactory = LayoutNode.T;
+        NodeConstructor nodeFactory = LayoutNode.T;
         if (inserting) {
             composer.l(nodeFactory);
         } else {
