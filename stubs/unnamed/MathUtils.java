@@ -137,4 +137,12 @@ public final class MathUtils {
         }
         return out;
     }
+
+    /** awaitPointerEventScope with a StateCollector2 as its block (GestureHandler), continuation in hand. */
+    public static Object runHandler(androidx.compose.ui.input.pointer.PointerInputScope scope, StateCollector2 handler,
+            kotlin.coroutines.Continuation continuation) {
+        return scope.awaitPointerEventScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) ->
+                handler.collect((androidx.compose.ui.input.pointer.AwaitPointerEventScope) receiver,
+                        (kotlin.coroutines.Continuation) completion), continuation);
+    }
 }

@@ -40,4 +40,9 @@ public final class fh3 {
     public static double b(Number a, double b, double divisor) {
         return (a.doubleValue() + b) / divisor;
     }
+
+    /** A Kotlin string template of two parts (ShotCloudScreensKt's section keys). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

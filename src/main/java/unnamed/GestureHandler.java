@@ -30,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(CameraSession scope, wd0 continuation) {
+    public Object invoke(cp2 scope, wd0 continuation) {
         byte kind = this.state;
         Object unit = fy3.a;
         switch (kind) {

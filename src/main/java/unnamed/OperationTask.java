@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the operation. context must be set before compute. request must be set too, except
  * in the default branch, which accepts a null request.
  */
-public final class OperationTask implements ValueSupplier {
+public final class OperationTask implements Action0 {
 
     public final byte kind;
     public SessionController context;
@@ -15,7 +15,7 @@ public final class OperationTask implements ValueSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         SessionController sessionController;
         // Side-effect kinds 4 and 5 return this marker rather than a value.
         Object done = NoResult.INSTANCE;

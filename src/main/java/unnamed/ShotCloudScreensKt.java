@@ -1198,7 +1198,7 @@ public abstract class ShotCloudScreensKt {
                 VarHandle.storeStoreFence();
                 composer.k0(onTabSelected);
             }
-            l20.k(tabs, selectedTab, tabsModifier, (r51) onTabSelected, composer, 3456, 0);
+            SharedComposablesKt.IndexedLabelList(tabs, selectedTab, tabsModifier, (r51) onTabSelected, composer, 3456, 0);
             c52 listModifier = gd3.f(new on1(1.0F, true), 1.0F);
             // When the caller already flagged state's group (0xe) as 4, the || skips probing state
             // again.

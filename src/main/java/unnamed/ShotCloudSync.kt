@@ -105,6 +105,12 @@ object ShotCloudSync : ww1 {
 
     @JvmStatic fun findAlbum(projectId: String): LiveGallery? = albumsState.value[projectId]
 
+    /** OperationTask's kinds 0–3 and its default (nothing creates them; its one kind made, 4, navigates): the
+     * plainest forms — a stored value as a list, and a name with its stored value. */
+    @JvmStatic fun asList(stored: Any?): List<Any?> = stored as? List<Any?> ?: listOfNotNull(stored)
+
+    @JvmStatic fun entryFor(name: String, stored: Any?): Pair<String, Any?> = name to stored
+
     @JvmStatic val queue: List<LiveUpload> get() = queueState.value
 
     @JvmStatic fun setQueue(items: List<LiveUpload>) {

@@ -20,6 +20,10 @@ class StateCollector2 private constructor(
     /** Giữ [pressed] là true từ lúc chạm xuống (ngoài [region]) tới khi không còn con trỏ nào nhấn. */
     constructor(region: MutableState<HitRegion>, pressed: MutableState<Boolean>) : this(0, region, pressed)
 
+    /** The Java form GestureHandler writes: the two captured values, no continuation, and the variant. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(kind.toInt(), first, second)
+
     /** Lặp [block] cho từng cử chỉ trong khi [context] còn hoạt động. */
     constructor(context: CoroutineContext, block: suspend AwaitPointerEventScope.() -> Unit) :
         this(1, context, block)

@@ -16,4 +16,13 @@ public final class TextFormat {
     public static String localize(String template, Object... args) {
         return Localization.format(template, args);
     }
+
+    /** A Kotlin string template: the parts' texts joined in order. */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
 }

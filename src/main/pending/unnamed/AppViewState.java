@@ -16,6 +16,8 @@ public abstract class AppViewState extends UiState {
     public FolderState photoState;
     /** The store's photo selection (the set of picked photo ids) as ProjectScreen reads it. */
     public MutableState C;
+    /** What OperationTask's kinds that nothing creates read by a folder's name: the plainest form, the app's files. */
+    public final AppPlatform storage = AppPlatform.INSTANCE;
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
     public final Logger2 messages = new Logger2(1, this, AppViewState.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 0);
 
