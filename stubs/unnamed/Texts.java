@@ -36,4 +36,9 @@ public final class Texts {
     public static String localize(String text) {
         return Localization.translate(text);
     }
+
+    /** A template filled in the app's language (CaptureLambda kind 12's counts). */
+    public static String localize(String template, Object... args) {
+        return Localization.format(template, args);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** ImageKt under its obfuscated name: a is Image(painter, ...), b Image(bitmap, ...) (see ImageComposables). */
 public final class dk4 {
+    /** A composable singleton under this name: CaptureLambda kind 13's button content; nothing creates that kind, so the plainest form, no content. */
+    public static final da0 f = null;
+
     private dk4() {
     }
 

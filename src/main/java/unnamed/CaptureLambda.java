@@ -357,7 +357,7 @@ public final class CaptureLambda implements v51 {
 			}
 			case 6: {
 				jf0 scope = (jf0) this.stateI;
-				p2 launcher = (p2) this.stateJ;
+				SessionManager launcher = (SessionManager) this.stateJ;
 				g51 callback = (g51) this.stateH;
 				o92 firstState = (o92) this.stateF;
 				o92 secondState = (o92) this.stateG;
@@ -406,7 +406,7 @@ public final class CaptureLambda implements v51 {
 				change.a();
 				long position = change.c;
 				ov2 bounds = (ov2) boundsSource.current();
-				SelectionHandle handle = (SelectionHandle) session.activeHandle;
+				DragHandle handle = (DragHandle) session.activeHandle;
 				// With no active handle, the event changes nothing.
 				if (handle != null) {
 					float right = bounds.c;

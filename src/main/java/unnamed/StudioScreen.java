@@ -213,11 +213,11 @@ public final class StudioScreen implements v51 {
          String contactLabel = ComposableLambdas.format("Li\u00ean h\u1ec7");
          String contactHint = ComposableLambdas.format("Kh\u00e1ch b\u1ea5m l\u00e0 g\u1ecdi, nh\u1eafn Zalo ho\u1eb7c m\u1edf trang c\u1ee7a b\u1ea1n.");
          CaptureLambda contactFields = new CaptureLambda((byte)1);
-         contactFields.f = subtitleState;
-         contactFields.g = contactState;
-         contactFields.h = linkState;
-         contactFields.i = qrState;
-         contactFields.j = logoState;
+         contactFields.stateF = subtitleState;
+         contactFields.stateG = contactState;
+         contactFields.stateH = linkState;
+         contactFields.stateI = qrState;
+         contactFields.stateJ = logoState;
          VarHandle.storeStoreFence();
          StudioScreens.SectionLabel(contactLabel, contactHint, om4.f(-1695774405, contactFields, composer), composer, 384, 0);
          String logoLabel = ComposableLambdas.format("Logo");

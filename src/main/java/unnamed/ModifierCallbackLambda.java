@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A merged lambda class CaptureLambda builds in its kind 9, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, doing nothing. */
+public final class ModifierCallbackLambda implements r51 {
+    public final byte kind;
+    public Object stateF;
+
+    public ModifierCallbackLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A merged lambda class CaptureLambda builds in its kind 2, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, doing nothing. */
+public final class ShrinkLambda implements g51 {
+    public final byte kind;
+    public Object stateF;
+    public Object stateG;
+
+    public ShrinkLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

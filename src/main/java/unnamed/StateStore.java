@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A type CaptureLambda holds. CaptureLambda kind 3, 4, 8, 10 and 16, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles. */
+public final class StateStore {
+    public void update(Object change) {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * A merged comparator class. Kind 1 orders indexed values (he1) by the comparator f on their values, keeping the
+ * original order where f ties (ShotCloudScreensKt's album list). w53's kinds 3 and 4 are another part's to add.
+ */
+public final class e6 implements Comparator<Object> {
+    public final byte kind;
+    public Comparator f;
+
+    public e6(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("e6 kind " + kind);
+        }
+        he1 x = (he1) first;
+        he1 y = (he1) second;
+        int byValue = f.compare(x.b, y.b);
+        return byValue != 0 ? byValue : Integer.compare(x.a, y.a);
+    }
+}

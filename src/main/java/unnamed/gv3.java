@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type CaptureLambda holds. CaptureLambda kind 15, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles. */
+public final class gv3 {
+}
