@@ -10,6 +10,13 @@ import unnamed.PresetShareState as MutableValue
  * when the composer reports it changed, and the lower one (2, 16, 128, 1024) when it does not.
  */
 object PresetShareUi {
+    /** The report entry of a shared album's details (AlbumScreenLambda kind 1, which nothing creates): the plainest
+     * form, composing nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showReportDialog(itemId: String?, title: String, composer: Any?, changed: Int) {
+    }
+
     // Images already loaded, keyed by their address.
     @JvmField
     val entryCache = HashMap<String, ImageHandle>()

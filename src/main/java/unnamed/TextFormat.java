@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's text templates under the name Photo gives them: filled in the app's language by Localization. */
+/**
+ * The app's text templates under the name Photo gives them: filled in the app's language by Localization; concat is
+ * a Kotlin string template (each part as String.valueOf gives it, joined).
+ */
 public final class TextFormat {
     private TextFormat() {
     }
@@ -17,7 +20,6 @@ public final class TextFormat {
         return Localization.format(template, args);
     }
 
-    /** A Kotlin string template: the parts' texts joined in order. */
     public static String concat(Object... parts) {
         StringBuilder text = new StringBuilder();
         for (Object part : parts) {
