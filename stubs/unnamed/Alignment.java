@@ -29,6 +29,8 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     long textSecondary = ColorPalette.textSecondary;
     long accent = ColorPalette.accent;
     long error = ColorPalette.error;
+    /** error under CaptureComposables' name: the destructive red of its text buttons (kinds 4 and 6). */
+    long destructiveColor = error;
 
     /** The offset of a box of size in space; layoutDirection is a LayoutDirection (Rtl mirrors x). */
     long align(long size, long space, Object layoutDirection);

@@ -21,6 +21,11 @@ public final class Arrangement implements lf2, LayoutAxis, ScrollAxis {
         return ordinal;
     }
 
+    /** rememberRowMeasurePolicy under ComposeUtils' name (checkRow). */
+    public static RowMeasurePolicy Row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static Arrangements.Spaced spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }

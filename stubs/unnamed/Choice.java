@@ -55,6 +55,10 @@ public interface Choice {
         return new FloatRect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
+    /** transformFrom(source, matrix): every node sits at the host's origin, so the matrix stays as it is (TaskRunner kind 8). */
+    default void K(Choice source, float[] matrix) {
+    }
+
     default FloatRect resolveWith(Choice source, boolean clipBounds) {
         return measure(source, clipBounds);
     }

@@ -8,4 +8,9 @@ public interface DataSource extends Measurable {
     default Object current() {
         return getParentData();
     }
+
+    /** The same under ColorFilters' name (a Row/Column child's weight holder). */
+    default Object currentValue() {
+        return getParentData();
+    }
 }

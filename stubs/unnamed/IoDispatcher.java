@@ -5,4 +5,9 @@ public class IoDispatcher extends CompositionLocal {
     public IoDispatcher(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A static local (PlatformLocals' density and layout direction, which CaptureComposables reads under this name). */
+    public IoDispatcher(Object defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
 }

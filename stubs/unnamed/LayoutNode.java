@@ -34,6 +34,12 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
     /** The density and LayoutDirection the node lays out with (its host view's). */
     public Density2 density = new DensityInfo(1f, 1f);
     public Context2 layoutDirection = Context2.Ltr;
+    /** The layout direction as CaptureComposables kind 14 reads and sets it from the node's locals (kept with layoutDirection). */
+    public Context2 context = Context2.Ltr;
+    /** The host view the node is attached to (null when detached); a root invalidates it. */
+    public android.view.View view;
+    /** The ViewConfiguration the node's locals give (LocalViewConfiguration). */
+    public Alignment4 viewConfiguration;
     /** Set on nodes the host view builds itself (the root). */
     public boolean isVirtualRoot;
     /**
@@ -105,7 +111,8 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
     public void attach(ComposeHostView owner) {
         this.owner = owner;
         this.density = owner.density();
-        this.layoutDirection = owner.layoutDirection();
+        this.layoutDirection = this.context = owner.layoutDirection();
+        this.view = owner;
         nodes.attach();
         for (LayoutNode child : children) {
             child.attach(owner);
@@ -118,6 +125,7 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
         }
         nodes.detach();
         owner = null;
+        view = null;
     }
 
     public void setModifier(Object modifier) {
@@ -133,6 +141,22 @@ public class LayoutNode extends ym1 implements Choice, gm1 {
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
         invalidate();
+    }
+
+    /** SetMeasurePolicy under CaptureComposables kind 15's name. */
+    public void setSpacing(Spacing spacing) {
+        setMeasurePolicy(spacing);
+    }
+
+    public void setDensity(Density2 density) {
+        if (density != null && !density.equals(this.density)) {
+            this.density = density;
+            invalidateMeasurements();
+        }
+    }
+
+    public void setAlignment(Alignment4 viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 
     public void setLocalMap(Object localMap) {

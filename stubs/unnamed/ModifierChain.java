@@ -1,7 +1,10 @@
 package unnamed;
 
 /** The ends of a layout node's chain of Modifier.Nodes (canonical: NodeChain, which extends it): head outermost, tail the sentinel. */
-public abstract class ModifierChain {
+public abstract class ModifierChain extends ItemBinder {
     public final ModifierNode tail = new ChainTailNode();
-    public ModifierNode head = tail;
+
+    {
+        head = tail;
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
  * equal to the canonical fields by sync(). Callers subclass it and override the lifecycle callbacks.
  */
 public class ModifierNode implements Modifier.Element {
+    /** The layout node factory under the name IconButtonLayout and SwitchDefaults hand createNode (LayoutNode.CONSTRUCTOR). */
+    public static final NodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

@@ -29,6 +29,11 @@ public interface NodeUpdater {
         Updater.reconcile(composer, block);
     }
 
+    /** The key-hash applier block after the setters, under EditHistoryKt's name. */
+    static void apply(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     static void applyHash(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

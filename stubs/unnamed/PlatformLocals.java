@@ -11,8 +11,8 @@ public final class PlatformLocals {
     public static final CompositionLocal LocalView = new CompositionLocal(null, true);
     public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null, true);
     public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null, true);
-    public static final CompositionLocal LocalDensity = new CompositionLocal(null, true);
-    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalDensity = new IoDispatcher(null, true);
+    public static final CompositionLocal LocalLayoutDirection = new IoDispatcher(null, true);
     public static final CompositionLocal LocalClipboardManager = new CompositionLocal(null, true);
     public static final CompositionLocal LocalUriHandler = new CompositionLocal(null, true);
     public static final CompositionLocal LocalViewConfiguration = new CompositionLocal(null, true);

@@ -23,4 +23,14 @@ public interface ScrollController {
     default boolean canScrollBackward() {
         return true;
     }
+
+    /** The packed Offset's (x high, y low) part along the main axis: vertical, as ScrollingLogic.kt reads it (the stand-in's scrollables keep no orientation or reverse flag). ActionDispatcher kind 10. */
+    default float toAxisValue(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** ScrollScope.scrollBy on the scrollable itself: scrolls by pixels at once, returns what was consumed. */
+    default float scrollBy(float pixels) {
+        return dispatchRawDelta(pixels);
+    }
 }

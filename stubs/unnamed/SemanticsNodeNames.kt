@@ -14,6 +14,10 @@ fun LayoutTreeNode.semanticsConfig(): SemanticsConfig? = (this as LayoutNode).ge
 object VectorUtils {
     /** MutableVector's pop on a node stack: null when there is no stack or it is empty, else its last node. */
     fun popOrNull(stack: ItemList3?): ModifierNode? = Timeout.pop(stack)
+
+    /** The same under CaptureComposables' name (a Java static call). */
+    @JvmStatic
+    fun pop(stack: ItemList3?): ModifierNode? = Timeout.pop(stack)
 }
 
 /** SemanticsNode: the outermost semantics node of a layout node, whether merging is on, and the configuration. */

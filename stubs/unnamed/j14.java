@@ -7,7 +7,7 @@ import android.content.Context;
  * and timeouts.
  */
 
-public final class j14 implements TouchConfig, TimingConfig {
+public final class j14 implements TouchConfig, TimingConfig, Alignment4 {
     public final android.view.ViewConfiguration platform;
 
     public j14(Context context) {

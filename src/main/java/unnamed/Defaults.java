@@ -5,6 +5,8 @@ public abstract class Defaults {
     public static final SlotPair DEFAULT_FLOW;
     public static final long BASE_SEED;
     public static final GestureOptions BASE_SEED_STATE;
+    /** LocalIndication's default (DefaultDebugIndication) when no theme provides one, as IconLambda kind 14 gives it: a bounded press overlay. */
+    public static final Object INSTANCE = new AnimatableElement(true, Float.NaN);
     public static final BlushKeys companion = BlushKeys.INSTANCE; // ComposeUiNode.Companion, as CameraPanels reads it
     static {
         // Both components are NaN, and NaN never equals itself, so test with isNaN rather than ==.

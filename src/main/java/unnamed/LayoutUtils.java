@@ -108,6 +108,11 @@ public abstract class LayoutUtils {
                 unspecified = ColorConstants.Unspecified, unspecified, 524288);
     }
 
+    /** addLayerWithDefaults under the name SurfaceComponents calls it by. */
+    public static Chainable graphicsLayerOrDefaults(Chainable modifier, float scaleX, float scaleY, float alpha, float elevation, ContentSpec shape, int defaultsMask) {
+        return addLayerWithDefaults(modifier, scaleX, scaleY, alpha, elevation, shape, defaultsMask);
+    }
+
     public static final void checkHolderForNode(HolderRegistry holderRegistry, int nodeId) {
         // Linear scan for the first entry whose key's f equals nodeId; found stays null when
         // nothing matches.

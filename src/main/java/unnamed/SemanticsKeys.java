@@ -10,6 +10,8 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey FOCUSABLE = SemanticsProperties.FOCUSED;
     /** The keys TransformOp kinds 0 and 12 set (kinds nothing creates: plainest form). */
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
+    /** The key ResultDispatcher kind 23 (nothing creates it) sets to Unit: plainest form. */
+    public static final SemanticsKey marker = new SemanticsKey("Marker");
     public static final SemanticsKey floatKey = new SemanticsKey("Float");
     /** The properties ToolStatus reads: description and selection are the stand-in's; the others hold ToolStatus's own value types (RoleInfo, ToggleValue, ProgressInfo, lists), which the stand-in's nodes put under keys of their own. */
     public static final SemanticsKey ContentDescription = SemanticsProperties.CONTENT_DESCRIPTION;
