@@ -27,6 +27,11 @@ public interface MeasureScope extends Density2, w22, LayoutMeasureScope {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in places no rulers. */
+    default MeasureResult layoutChildren(int width, int height, Map alignmentLines, Object rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default float toDpFromPxInt(int px) {
         return toDp(px);
     }

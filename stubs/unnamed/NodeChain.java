@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class NodeChain extends ModifierChain {
     public final LayoutNode layoutNode;
+    /** The chain's one coordinator (DescendantNodeSearch reads it as the node's inner coordinator). */
+    public final hb2 e = new hb2(this);
     /** The elements the current nodes came from, outermost first, and the nodes in the same order. */
     public List<Modifier.Element> elements = new ArrayList<>();
     public List<ModifierNode> nodes = new ArrayList<>();

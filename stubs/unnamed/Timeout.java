@@ -75,6 +75,11 @@ public abstract class Timeout extends DelegatingModifierNode {
         return TimeoutUtils.takeLast(queue);
     }
 
+    /** pop under DescendantNodeSearch's name. */
+    public static ModifierNode popFrom(ItemList3 stack) {
+        return pop(stack);
+    }
+
     public static ModifierNode pop(ItemList3 stack) {
         if (stack == null || stack.size == 0) {
             return null;

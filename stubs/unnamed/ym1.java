@@ -11,6 +11,13 @@ public abstract class ym1 extends LayoutTreeNode {
     /** The node's semantics id (LayoutNode.semanticsId). */
     public int f;
 
+    /** The node's chain (LayoutTreeNode.nodes) under DescendantNodeSearch's name. */
+    public final NodeChain I = nodes;
+
+    /** hitTest(pointerPosition, result, pointerType, isInLayer): the stand-in dispatches no real pointer events, so nothing is hit. */
+    public void dispatchTo(long pointerPosition, ra1 result, int pointerType, boolean isInLayer) {
+    }
+
     /** The node's own semantics config (LayoutNode.collapsedSemantics). */
     public j53 w() {
         return ((LayoutNode) this).getSemanticsConfig();

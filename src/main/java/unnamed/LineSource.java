@@ -32,7 +32,6 @@ public final class LineSource implements MeasureScope {
       return this.measureScope.toDp(value);
    }
 
-   @Override
    public final MeasureResult layoutChildren(int width, int height, Map alignmentLines, DispatchFunction dispatch, Function1 placement) {
       return this.measureScope.layoutChildren(width, height, alignmentLines, dispatch, placement);
    }
