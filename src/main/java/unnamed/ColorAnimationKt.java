@@ -18,4 +18,9 @@ public abstract class ColorAnimationKt {
         SlotPair table = (SlotPair) value;
         return AnimationKt.animateValue(ColorValue.toColor(colorValue), table, options, null, "ColorAnimation", composer, 8);
     }
+
+    /** animateColorAsState as ColorSpaceKey's text field boxes call it (hands on to colorAnimation; its value is a MutableState). */
+    public static final StateHolder animateColor(long colorValue, MotionSpec spec, Composer composer) {
+        return (StateHolder) colorAnimation(colorValue, (GestureOptions) spec, composer);
+    }
 }

@@ -398,7 +398,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                widthState = LayoutUtils2.rememberUpdated(Dp.box(idleDurationMs), composer);
+                widthState = LayoutUtils2.rememberUpdated(Dp.of(idleDurationMs), composer);
                 composer.end(false);
             }
             // Width and border colour are paired into one remembered entry, and its snapshot
@@ -522,9 +522,9 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
             // the same TextSequence instance is reused.
             String str = ((TextContent) objX).sequence.text;
             FieldKind[] kinds = FieldKind.values();
-            Segment segment = new Segment();
+            FieldTransformation segment = new FieldTransformation();
             VarHandle.storeStoreFence();
-            Shape2 label;
+            ComposableLambda2 label;
             // Both branches open a replace group so that switching between having and lacking
             // offset resets the remembered label lambda instead of mixing states.
             if (offset == null) {

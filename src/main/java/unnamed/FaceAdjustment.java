@@ -4,11 +4,11 @@ package unnamed;
  * How strongly the beauty retouch treats one face or one group of faces (Beauty.groupProfiles and
  * personProfiles, written under "profile" as strength, skin, wrinkles, makeup and shape; 1.0 is the full
  * setting, 0 leaves that part alone; FaceWeights, its superclass, holds strength and the same values under
- * ImageRenderer's names). FaceForceField reads strength as weight and shape as opacity. of (a copy) takes a
+ * ImageRenderer's names). FaceForceField reads strength as weight (ColorSpaceKey as amount) and shape as opacity. of (a copy) takes a
  * field from the source where its mask bit is set.
  */
 public final class FaceAdjustment extends FaceWeights {
-    public final double weight;
+    public final double weight, amount;
     public final double skin;
     public final double wrinkles;
     public final double makeup;
@@ -16,7 +16,7 @@ public final class FaceAdjustment extends FaceWeights {
 
     public FaceAdjustment(double strength, double skin, double wrinkles, double makeup, double shape) {
         super(strength, skin, wrinkles, makeup, shape);
-        weight = strength;
+        weight = amount = strength;
         this.skin = skin;
         this.wrinkles = wrinkles;
         this.makeup = makeup;

@@ -17,6 +17,22 @@ public final class FieldDecoration implements Function3 {
         this.kind = kind;
     }
 
+    /**
+     * material3's CommonDecorationBox as ColorSpaceKey.decorationBox hands its slots on (nothing calls decorationBox,
+     * so the plainest working form): the label, the placeholder while the value is empty, then the field itself.
+     */
+    public static void decorate(String value, Object innerTextField, Object visualTransformation, Object label,
+                                Object placeholder, boolean enabled, boolean singleLine, Object isError, Object contentPadding,
+                                Object colors, Object container, Composer composer, int changed, int changed1) {
+        if (label != null) {
+            ((Function2) label).invoke(composer, 0);
+        }
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            ((Function2) placeholder).invoke(composer, 0);
+        }
+        ((Function2) innerTextField).invoke(composer, 0);
+    }
+
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (value == null || value.isEmpty()) {

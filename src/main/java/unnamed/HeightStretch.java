@@ -73,6 +73,11 @@ public final class HeightStretch {
         return isStretching();
     }
 
+    // ColorSpaceKey.buildEditUniforms reads the same test as bodyShape.isChanged().
+    public final boolean isChanged() {
+        return isStretching();
+    }
+
     public final double getBandStart() {
         return top;
     }

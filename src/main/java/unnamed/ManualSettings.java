@@ -9,11 +9,10 @@ import java.util.Objects;
  * body, waists), the height stretch (HeightStretch; also height) and the bulges (ZoomArea; also texts, zoom, zooms), in
  * that order. Immutable; copy takes a field from the source where its mask bit is set.
  */
-public class ManualSettings extends PanelState implements LayoutSpec, LayerSettings {
+public class ManualSettings extends FaceInfo implements LayoutSpec, LayerSettings {
     public static final ManualSettingsCompanion Companion = new ManualSettingsCompanion();
 
     public final List<HealSpot> spots;
-    public final List<WarpStroke> strokes;
     public final List<SlimArea> reshapes;
     public final HeightStretch stretch;
     public final List<ZoomArea> bulges;
@@ -21,9 +20,9 @@ public class ManualSettings extends PanelState implements LayoutSpec, LayerSetti
     public final HeightStretch height;
 
     public ManualSettings(List spots, List strokes, List reshapes, HeightStretch stretch, List bulges) {
-        super(spots, strokes);
+        super(spots, strokes, stretch);
         this.spots = blemishes = spots;
-        this.strokes = warp = strokes;
+        warp = strokes;
         this.reshapes = shapes = body = waists = reshapes;
         this.stretch = height = stretch;
         this.bulges = texts = zoom = zooms = bulges;

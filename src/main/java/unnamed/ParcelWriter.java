@@ -57,6 +57,11 @@ public abstract class ParcelWriter {
         return chainable.andThen(brushModifier);
     }
 
+    /** withModifier for a Modifier2 receiver, giving a Modifier2 back (ColorSpaceKey.containerBox keeps it as one). */
+    public static final Modifier2 withModifier(Modifier2 modifier, float f, SolidColorBrush solidColorBrush, ContentSpec contentSpec) {
+        return Modifier.of(withModifier((Chainable) modifier, f, solidColorBrush, contentSpec));
+    }
+
     public static void writeRecordByteArray(Parcel parcel, int i, byte[] value) {
         if (value == null) {
             return;

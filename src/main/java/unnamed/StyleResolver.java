@@ -145,6 +145,11 @@ public final class StyleResolver {
         return effectSpec(effectType, composer);
     }
 
+    /** effectSpec under the name ColorSpaceKey's text field boxes ask for their motion by. */
+    public static final GestureOptions resolve(EffectKind effectKind, UiComposer composer) {
+        return effectSpec((EffectType) effectKind, composer);
+    }
+
     /**
      * Picks one of six static specs by effect type ordinal. The scheme.getClass() calls throw if
      * the consumed scheme is null, even though the spec itself is static. Ordinals above 5 fail.

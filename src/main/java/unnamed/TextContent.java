@@ -15,6 +15,15 @@ public final class TextContent implements v51 {
         this.kind = b;
     }
 
+    // TransformedText as ColorSpaceKey.decorationBox builds it (another use of the name, no clash): the text and its offset mapping.
+    public TextSequence sequence;
+
+    public TextContent(TextSequence sequence, OffsetMapping layout) {
+        this((byte) 0);
+        this.sequence = sequence;
+        this.layout = layout;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

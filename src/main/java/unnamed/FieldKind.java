@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3's TextFieldType (ColorSpaceKey.decorationBox reads its values). */
+public enum FieldKind {
+    Filled,
+    Outlined
+}

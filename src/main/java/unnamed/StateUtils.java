@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * InteractionSource.collectIsFocusedAsState under the name ColorSpaceKey.containerBox calls. Plainest form (nothing
+ * calls containerBox; the stand-in dispatches no focus interactions): a state that stays false.
+ */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableState isFocusedState(Object interactionSource, Composer composer, int changed) {
+        return StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+}
