@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's DisposableEffectScope, the receiver of a DisposableEffect's effect. */
-public final class DisposableScope {
+public final class DisposableScope implements Receiver {
     public static final DisposableScope INSTANCE = new DisposableScope();
 
     private DisposableScope() {

@@ -187,7 +187,7 @@ public final class ApplyFunction implements r51 {
                 if (op instanceof CommitTextCommand) {
                     CommitTextCommand commitText = (CommitTextCommand) op;
                     // Only the text length is printed, never the text itself.
-                    opString = StringHelpers.join("CommitTextCommand(text.length=", commitText.text.content.length(), ", newCursorPosition=", commitText.newCursorPosition, ")");
+                    opString = StringHelpers.join("CommitTextCommand(text.length=", commitText.buffer.content.length(), ", newCursorPosition=", commitText.newCursorPosition, ")");
                 } else if (op instanceof SetComposingTextCommand) {
                     SetComposingTextCommand composingText = (SetComposingTextCommand) op;
                     opString = StringHelpers.join("SetComposingTextCommand(text.length=", composingText.text.content.length(), ", newCursorPosition=", composingText.newCursorPosition, ")");
@@ -467,7 +467,7 @@ public final class ApplyFunction implements r51 {
                 if (!snapshots.isEmpty()) {
                     Iterator snapshotIterator = snapshots.iterator();
                     while (snapshotIterator.hasNext()) {
-                        if (Intrinsics.areEqual(((PhotoSnapshot) snapshotIterator.next()).id, snapshot.id)) {
+                        if (Intrinsics.areEqual(((Snapshot2) snapshotIterator.next()).id, snapshot.id)) {
                             return photo;
                         }
                     }
@@ -475,11 +475,11 @@ public final class ApplyFunction implements r51 {
                 String id = snapshot.id;
                 String name = snapshot.name;
                 PhotoEditSettings unusedDefault = PhotoEditSettings.DEFAULT;
-                PhotoEditSettings settings = ThemeParser.parseTheme(snapshot.edit);
-                long addedAt = snapshot.addedAt;
+                PhotoEditSettings settings = ThemeParser.parseTheme(snapshot.adjustments);
+                long addedAt = snapshot.timestamp;
                 // The new snapshot's edit string is parsed into settings before it is stored with
                 // the photo.
-                return Photo.copy$default(photo, null, null, null, null, null, 0, 0, 0, null, CollectionUtils.withItem(new PhotoSnapshot(id, name, settings, addedAt), snapshots),
+                return Photo.copy$default(photo, null, null, null, null, null, 0, 0, 0, null, CollectionUtils.withItem(new Snapshot2(id, name, settings, addedAt), snapshots),
                         null, null, null, null, null, null, null, null, 0.0, 2095103);
             case 27:
                 LumixWifiSession session = (LumixWifiSession) this.state;

@@ -36,6 +36,16 @@ public class LayerStack extends MaskLayer implements OverlayResult {
         return (mask & (1 << index)) != 0;
     }
 
+    /** copy under its default-arguments name (ApplyFunction kind 10: a page's layers with one layer added). */
+    public static LayerStack copy$default(MaskSettings src, String id, String name, List layers, boolean enabled,
+                                          double opacity, boolean inverted, double exposure, double contrast,
+                                          double highlights, double shadows, double whites, double blacks,
+                                          double temperature, double tint, double texture, double clarity, double dehaze,
+                                          double saturation, double sharpness, double noise, double moire, int mask) {
+        return copy(src, id, name, layers, enabled, opacity, inverted, exposure, contrast, highlights, shadows, whites,
+                blacks, temperature, tint, texture, clarity, dehaze, saturation, sharpness, noise, moire, mask);
+    }
+
     public static LayerStack copy(MaskSettings src, String id, String name, List layers, boolean enabled,
                                   double opacity, boolean inverted, double exposure, double contrast,
                                   double highlights, double shadows, double whites, double blacks,

@@ -17,4 +17,9 @@ public final class ScaleMath {
     public static float adjust(float scroll, float step, float base, float current) {
         return current * (base - scroll * step);
     }
+
+    /** ScaleFactor(scaleX, scaleY) packed as two floats (x in the high 32 bits), as ApplyFunction kind 8 builds it. */
+    public static long ratio(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xffffffffL);
+    }
 }
