@@ -225,7 +225,7 @@ public final class ApplyFunction implements r51 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Resolver resolver = (Resolver) this.state;
+                TypefaceResolver resolver = (TypefaceResolver) this.state;
                 ResolveRequest args = (ResolveRequest) obj;
                 // Re-resolves with the first request field set to null and the others copied.
                 return resolver.resolve(new ResolveRequest(null, args.shape, args.first, args.second)).value;

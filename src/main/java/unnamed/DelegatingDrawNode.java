@@ -94,6 +94,11 @@ public final class DelegatingDrawNode implements DrawScope {
         drawContent$ui_release();
     }
 
+    /** The same under the name ApplyFunction kind 16 calls. */
+    public final void drawContent() {
+        drawContent$ui_release();
+    }
+
     public final void drawContent$ui_release() {
         BaseDrawScope baseDrawScope = this.delegate;
         DrawContextHolder drawContext = baseDrawScope.drawContext;
