@@ -46,12 +46,12 @@ public abstract class ImageEditorPanels {
             ComposeUtils4.setEmpty(composer, DisplayState.EMPTY_FILTER);
             ComposeUtils4.setValue(DisplayState.WEIGHT_LIGHT, composer, chainableRememberTrashGroup);
             EditorPanels2.SectionHeader(ToggleSwitchKt.format("Phông nền"), null, null, composer, 0, 6);
-            VerticalAlignment vertical = ViewTreeOwner.spacedBy(6.0f);
+            Arrangements.Spaced vertical = ViewTreeOwner.spacedBy(6.0f);
             SectionLambda sectionLambda = new SectionLambda((byte) 1);
             sectionLambda.settings = backgroundSettings;
             sectionLambda.editor = model;
             VarHandle.storeStoreFence();
-            ComposeStyles.Section(null, vertical, null, null, 0, 0, ComposableLambdas.composableLambda(-1811776742, sectionLambda, composer), composer, 1572912, 61);
+            ComposeStyles.Section(null, vertical, null, null, 0, 0, ComposableLambdas.composableLambda(-1811776742, sectionLambda, composer), (Composer) composer, 1572912, 61);
             // The mode ordinal picks the block: 1 is the blur slider, 2 the photo colour section,
             // 3 the regenerate button, and anything else adds nothing. Every branch calls b0 with
             // its own key and ends with q(false), so the calls stay paired.
@@ -272,14 +272,14 @@ public abstract class ImageEditorPanels {
             ComposeUtils4.setEmpty(composer, DisplayState.EMPTY_FILTER);
             ComposeUtils4.setValue(DisplayState.WEIGHT_LIGHT, composer, chainableRememberTrashGroup);
             EditorPanels2.SectionHeader(ToggleSwitchKt.format("Màu nền"), null, null, composer, 0, 6);
-            VerticalAlignment verticalAlignmentSpacedBy = ViewTreeOwner.spacedBy(10.0f);
-            VerticalAlignment vertical = ViewTreeOwner.spacedBy(10.0f);
+            Arrangements.Spaced verticalAlignmentSpacedBy = ViewTreeOwner.spacedBy(10.0f);
+            Arrangements.Spaced vertical = ViewTreeOwner.spacedBy(10.0f);
             Chainable chainablePadding = PaddingModifiers.paddingSymmetric(Alignment2.Center, 0.0f, 6.0f, 1);
             SectionLambda sectionLambda = new SectionLambda((byte) 0);
             sectionLambda.settings = background;
             sectionLambda.editor = model;
             VarHandle.storeStoreFence();
-            ComposeStyles.Section(chainablePadding, verticalAlignmentSpacedBy, vertical, null, 0, 0, ComposableLambdas.composableLambda(-2045732288, sectionLambda, composer), composer, 1573302, 56);
+            ComposeStyles.Section(chainablePadding, verticalAlignmentSpacedBy, vertical, null, 0, 0, ComposableLambdas.composableLambda(-2045732288, sectionLambda, composer), (Composer) composer, 1573302, 56);
             composer.q(true);
         } else {
             composer.V();

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A merged two-argument lambda (kind picks the body). Restarts: 14 composes PhotoEditorPanels.showEditorPanel
+ * again (session, editor, callback), 18 CameraPanels.renderAlbumScreen (controller, album, onDismiss). The
+ * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the contact row (first the
+ * account, second the session, third the contact flag that opens the edit dialog), 21 the sign-out row (second
+ * the account, first the session manager, third the flag that opens the sign-out dialog); both rows show for a
+ * signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
+ * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit.
+ */
+public final class ShotCloudLambda implements Callback2 {
+    public final byte kind;
+    public Object controller, album, onDismiss;
+    public Object first, second, third;
+    public Object block, selectionState, selectedCount;
+    public Object session, editor, callback;
+    public Object captured1, captured2, captured3;
+
+    public ShotCloudLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 14:
+                PhotoEditorPanels.showEditorPanel((SessionController) session, (DocumentEditor) editor,
+                        (kotlin.jvm.functions.Function1) callback, 0, (Composer) a, RecomposeScopeImpl.changedFlags(1));
+                break;
+            case 18:
+                CameraPanels.renderAlbumScreen((SessionController) controller, (Album) album, (g51) onDismiss,
+                        (o61) a, RecomposeScopeImpl.changedFlags(1));
+                break;
+            case 20:
+                accountRow((o61) a, (Integer) b, first, "Thông tin liên hệ");
+                break;
+            case 21:
+                accountRow((o61) a, (Integer) b, second, "Đăng xuất");
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One card row for a signed-in account: the account's email under the title; a click raises the flag. */
+    private void accountRow(o61 composer, int changed, Object account, String title) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return;
+        }
+        if (account == null) return;
+        BooleanStateSetter open = new BooleanStateSetter((byte) 25);
+        open.state = (o92) third;
+        CameraPanels.drawProjectRow((td1) IconCatalog.accountIcon.getValue(), StringResources.format(title),
+                ((Account2) account).email, true, false, open, composer, 0, 24);
+    }
+}
