@@ -22,6 +22,8 @@ public abstract class ImageGamma {
         SRGB_TO_LINEAR_TABLE = toLinear;
     }
     public static final float[] gammaTable = SRGB_TO_LINEAR_TABLE;
+    /** Read and dropped by MathImageUtils before each channel's blur (gaussianBlur builds its own passes): plainest form. */
+    public static final float[] kernel = new float[0];
 
     public static void gaussianBlur(float[] arr, int width, int height, float sigma) {
         // A sigma under 0.5 leaves arr untouched.
