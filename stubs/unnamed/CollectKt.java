@@ -20,6 +20,12 @@ public final class CollectKt {
         return Clicks.clickable(modifier, enabled, (String) onClickLabel, onClick, mask);
     }
 
+    /** combinedClickable in its default-arguments form (ImageEditorKt's swipe row; bit 1 of mask: enabled by default). */
+    public static Modifier combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onDoubleClick,
+            Object onClick, int mask) {
+        return ClickableModifiers.combinedClickable(modifier, enabled, onLongClick, onDoubleClick, onClick, mask);
+    }
+
     /** clickable under ScreenLambda's short name. */
     public static Modifier c(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);

@@ -81,6 +81,16 @@ public final class DimensionConverter {
         return width(modifier, width);
     }
 
+    /** Modifier.aspectRatio (ImageEditorKt's chips). */
+    public static Modifier aspectRatio(Object modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+
+    /** Modifier.requiredHeight: the height whatever the incoming constraints (ImageEditorKt's luminance bar). */
+    public static Modifier requiredHeight(Object modifier, float height) {
+        return Modifier.of(modifier).then(new SizeElement(SizeKt.UNSPECIFIED, height, SizeKt.UNSPECIFIED, height, false));
+    }
+
     public static Modifier height(Object modifier, float height) {
         return SizeKt.height(modifier, height);
     }

@@ -65,6 +65,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    /** ImageEditorKt's name for padding(horizontal, vertical). */
+    public static Modifier paddingValues(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** LoginScreens' name (the Pro badge). */
     public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);

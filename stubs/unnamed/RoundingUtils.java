@@ -32,6 +32,11 @@ public final class RoundingUtils {
     private RoundingUtils() {
     }
 
+    /** Animatable(initialValue) for a Float (ImageEditorKt's swipe offset): the float converter, threshold 0.01. */
+    public static wd create(float initialValue) {
+        return new wd(initialValue, g53.FLOAT, 0.01f, "Animatable");
+    }
+
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }

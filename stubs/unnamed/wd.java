@@ -13,9 +13,9 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * is a state object, so readers recompose every frame). animateTo suspends until the run ends and
  * resumes with an AnimationResult (Finished); a later animateTo, snapTo or stop cancels a run in progress
  * (its caller gets a CancellationException), as Compose's MutatorMutex does. animateToTarget is the same
- * run without a coroutine (for animate*AsState).
+ * run without a coroutine (for animate*AsState). SwipeOffset is ImageEditorKt's name for it.
  */
-public class wd {
+public class wd implements SwipeOffset {
     public final SlotPair converter;
     public final Object visibilityThreshold;
     public final String label;

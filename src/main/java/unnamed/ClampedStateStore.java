@@ -86,6 +86,11 @@ public final class ClampedStateStore {
         return animate(store, target, (ValueConverter) spec, ContinuationBase.of(continuation), mask);
     }
 
+    /** mutableStateOf(value) under ImageEditorKt's name (canonical: StateFactory). */
+    public static MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     /** Animatable.snapTo(target): update, as TintResolver calls it. */
     public final Object snapTo(kotlin.coroutines.Continuation continuation, Object target) {
         return update(ContinuationBase.of(continuation), target);

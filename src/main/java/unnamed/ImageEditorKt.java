@@ -64,8 +64,8 @@ public abstract class ImageEditorKt {
             // This object carries every parameter. A new parameter must be added here as well, or
             // it is absent whenever this object is used.
             SwitchLambda2 switchLambda2 = new SwitchLambda2((byte) 9);
-            switchLambda2.first = chip;
-            switchLambda2.second = action;
+            switchLambda2.L$0 = chip;
+            switchLambda2.L$1 = action;
             // The fence orders the field stores above before the object is published through the
             // field below. Without it, a reader on another thread could see the object with fields
             // still unset.
@@ -433,7 +433,7 @@ public abstract class ImageEditorKt {
                     composer.b0(1415838140);
                     // The brush panel reads its values from editor.getViewport(). All the other
                     // panels read fields of layer.
-                    MaskParams params = editor.getViewport();
+                    Viewport params = (Viewport) editor.getViewport();
                     HintText("T\u00f4 l\u00ean \u1ea3nh \u0111\u1ec3 th\u00eam v\u00f9ng. \u201cT\u1ef1 d\u00f2 vi\u1ec1n\u201d ch\u1ec9 t\u00f4 v\u00e0o m\u00e0u gi\u1ed1ng ch\u1ed7 t\u00e2m c\u1ecd \u0111i qua, d\u1eebng \u1edf m\u00e9p t\u00f3c, \u00e1o, tr\u1eddi.", composer);
                     List list = SharedComposablesKt.asListOrEmpty(new String[]{StringResources.localize("T\u00f4"), StringResources.localize("Xo\u00e1")});
                     int i3 = params.invert ? 1 : 0;
@@ -732,7 +732,7 @@ public abstract class ImageEditorKt {
                     List gradientColors = SharedComposablesKt.asListOrEmpty(new ColorValue[]{ColorValue.of(ColorValue.black), ColorValue.of(ColorValue.white)});
                     Chainable chainableBrush = ModifierFactory.brush(chainableRoundedClip, new Brush2(gradientColors, null, 0L, 9187343239835811840L, 0));
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher((byte) 11);
-                    lambdaDispatcher.first = layer;
+                    lambdaDispatcher.target = layer;
                     VarHandle.storeStoreFence();
                     ArrayHelpers.RenderContent(chainableBrush, null, ComposableLambdas.rememberLambda(-255792004, lambdaDispatcher, composer), composer, 3072, 6);
                     String str14 = StringResources.localize("T\u1eeb");
@@ -1057,7 +1057,7 @@ public abstract class ImageEditorKt {
         }
         RecomposeScope scopeU = composer.u();
         if (scopeU != null) {
-            RowLambda rowLambda = new RowLambda((byte) 1);
+            ImageEditorRestart rowLambda = new ImageEditorRestart((byte) 1);
             rowLambda.second = editor;
             rowLambda.third = mask;
             rowLambda.first = selected;
@@ -1520,7 +1520,7 @@ public abstract class ImageEditorKt {
         }
         RecomposeScope scopeU = composer.u();
         if (scopeU != null) {
-            RowLambda rowLambda = new RowLambda((byte) 2);
+            ImageEditorRestart rowLambda = new ImageEditorRestart((byte) 2);
             rowLambda.second = str;
             rowLambda.first = z;
             rowLambda.third = function1;

@@ -30,6 +30,11 @@ public enum LayerKind {
         return ordinal() >= brush.ordinal();
     }
 
+    /** Whether the face and segmentation maps find it (the sky is found by colour, the fixed kinds are drawn). */
+    public final boolean isAutoDetected() {
+        return !isFixed() && this != sky;
+    }
+
     LayerKind(String text) {
         this.title = this.label = new Title(text);
     }

@@ -44,6 +44,11 @@ public final class StringResources {
         return Localization.format(template, args);
     }
 
+    // ImageEditorKt passes a template's one argument (a count, a name).
+    public static String localize(String template, Object arg) {
+        return Localization.format(template, arg);
+    }
+
     public static String localizeFormat(String template, Object... args) {
         return Localization.format(template, args);
     }
