@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * values array, stored as given. The files hold it as EntryList, EnumList, ImageOrderValues, EnumValues, e0 and rv0 as
  * well; its iterator is an EntryIterator.
  */
-public final class EnumEntryList extends AbstractList implements RandomAccess, EntryList, EnumList, ImageOrderValues, e0, rv0, EnumValues {
+public final class EnumEntryList extends AbstractList implements RandomAccess, EntryList, EntryListBase, EnumList, ImageOrderValues, e0, rv0, EnumValues {
     public Enum[] entries;
 
     @Override

@@ -9,6 +9,11 @@ public abstract class ColorUtils {
     /** The colour of ResultDispatcher's kind 25 overlay (which nothing creates): the plainest form, white. */
     public static long defaultColor = ColorFactory.fromArgb(0xFFFFFFFFL);
 
+    /** Color(argb) under the name EditorPanels2's palette calls: the packed colour of a 0xAARRGGBB long. */
+    public static long toColor(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
     /** Color.copy(alpha) under the name ResultDispatcher calls. */
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -143,6 +143,11 @@ public abstract class LayoutUtils2 {
     }
 
     /** mutableStateMapOf(): the StatusMap stand-in keeps its own record. */
+    /** listOf(vararg) under the name EditorPanels2 calls: the elements as a list (an empty list for none). */
+    public static final List asListOrEmpty(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
     public static final StatusMap newStatusMap() {
         StatusMap m = new StatusMap();
         return m;
