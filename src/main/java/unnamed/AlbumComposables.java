@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class AlbumComposables {
     /** The value ValueSetter kind 8 reads and leaves unused (Spec has the plainest form). */
     public static final Spec DEFAULT_SPEC = new Spec();
+    /** The scope LambdaCallback kind 16 reads and drops (a Kotlin object's initialisation read): the global scope. */
+    public static final CoroutineScope3 scope = (CoroutineScope3) CoroutineScope.of(kotlinx.coroutines.GlobalScope.INSTANCE);
 
     private AlbumComposables() {
     }

@@ -50,7 +50,7 @@ object EdgeShapes {
 
 class ScrollableElement(
     val overscroll: Any?, val flingBehavior: Any?, val bringIntoView: Any?, val interactionSource: Any?,
-    val orientation: Arrangement, val state: ShapeSpec, val enabled: Boolean, val reverseDirection: Boolean,
+    val orientation: Arrangement, val state: Any, val enabled: Boolean, val reverseDirection: Boolean,
 ) : Modifier.Element
 
 class ShapeInfo : Modifier.Element {

@@ -21,7 +21,7 @@ import java.util.Set;
  * Coroutine block that runs one of nine bundled jobs picked by kind; first, second and third hold
  * that job's inputs, and their types depend on kind.
  */
-public final class MediaTask extends SuspendBlock implements v51 {
+public final class MediaTask extends SuspendBlock implements Function2<Object, Object, Object> {
     // Selects which of the bundled blocks this instance runs.
     public final byte kind;
     public Object receiver;
@@ -89,13 +89,13 @@ public final class MediaTask extends SuspendBlock implements v51 {
         Object firstArg = this.first;
         switch (kind) {
             case 0:
-                MediaTask mediaTask = new MediaTask((ScreenState) firstArg, (Editor) secondArg, (Style) thirdArg, continuation, (byte) 0);
+                MediaTask mediaTask = new MediaTask((ExtendedHandler) firstArg, (Editor) secondArg, (Style) thirdArg, continuation, (byte) 0);
                 mediaTask.receiver = value;
                 return mediaTask;
             case 1:
                 return new MediaTask((SessionController) this.receiver, (MutableValue) firstArg, (MutableValue) secondArg, (MutableValue) thirdArg, continuation, (byte) 1);
             case 2:
-                MediaTask mediaTask2 = new MediaTask((ScreenState) firstArg, (Session) secondArg, (PageData) thirdArg, continuation, (byte) 2);
+                MediaTask mediaTask2 = new MediaTask((ExtendedHandler) firstArg, (Session) secondArg, (PageData) thirdArg, continuation, (byte) 2);
                 mediaTask2.receiver = value;
                 return mediaTask2;
             case 3:
@@ -124,10 +124,10 @@ public final class MediaTask extends SuspendBlock implements v51 {
                     Results.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     StartMode startMode = StartMode.DEFAULT;
-                    ScreenState screenState = (ScreenState) this.first;
+                    ExtendedHandler screenState = (ExtendedHandler) this.first;
                     // Both child jobs share the same scope and screen state.
                     Coroutines.launch(coroutineScope, null, new GestureTrack(screenState, (Editor) this.second, null, (byte) 0), 1);
-                    Coroutines.launch(coroutineScope, null, new ScopedTask(screenState, (Style) this.third, null, (byte) 16), 1);
+                    Coroutines.launch(coroutineScope, null, new GestureTrack(screenState, (Style) this.third, null, (byte) 16), 1);
                     return Unit.INSTANCE;
                 }
                 // Acts only while a cached set is present, and clears it at the end so the same
@@ -152,7 +152,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                 case 2: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     Results.throwOnFailure(result);
-                    ScreenState screenState2 = (ScreenState) this.first;
+                    ExtendedHandler screenState2 = (ExtendedHandler) this.first;
                     // 28 is scaled by the screen density, so a density of 2.0 gives 56.0.
                     float density = ((DensityHolder) screenState2).getDensity() * 28.0f;
                     Session session = (Session) this.second;
@@ -160,7 +160,7 @@ public final class MediaTask extends SuspendBlock implements v51 {
                     Coroutines.launch(coroutineScope2, null, new SessionTask(screenState2, session, pageData, null, (byte) 19), 3);
                     // Only the second launched job is returned; the first runs alongside it in the
                     // same scope.
-                    return Coroutines.launch(coroutineScope2, null, new SessionManager(screenState2, session, pageData, density, null), 3);
+                    return Coroutines.launch(coroutineScope2, null, new SessionTask(screenState2, session, pageData, density, null), 3);
                 }
                 case 3: {
                     MutableValue mutableState4 = (MutableValue) this.first;

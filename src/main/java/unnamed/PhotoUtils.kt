@@ -50,6 +50,8 @@ object PhotoUtils {
      */
     @SuppressLint("StaticFieldLeak")
     @JvmStatic lateinit var context: Context
+    /** The context as MediaTask reads it (context()). */
+    @JvmStatic fun context(): Context = context
 
     @JvmField var authWaiter: CompletableDeferred<Map<String, String>>? = null
     @JvmField var activityRef: java.lang.ref.WeakReference<android.app.Activity>? = null

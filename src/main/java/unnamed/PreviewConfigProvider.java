@@ -38,9 +38,9 @@ public final class PreviewConfigProvider implements g51 {
             case 2: {
                 int[] pixels = {0xFF800000};
                 PhotoUtils photoUtils = PhotoUtils.INSTANCE;
-                PixelBitmap first = PhotoUtils.bitmapFromPixels(pixels, 1, 1);
+                androidx.compose.ui.graphics.ImageBitmap first = PhotoUtils.bitmapFromPixels(pixels, 1, 1);
                 int[] pixels1 = {0xFF800000};
-                PixelBitmap second = PhotoUtils.bitmapFromPixels(pixels1, 1, 1);
+                androidx.compose.ui.graphics.ImageBitmap second = PhotoUtils.bitmapFromPixels(pixels1, 1, 1);
                 // Two separately built bitmaps with the same pixel, so the two elements of the
                 // pair are distinct objects.
                 return new Pair2(first, second);

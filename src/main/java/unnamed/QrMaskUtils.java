@@ -67,7 +67,7 @@ public abstract class QrMaskUtils {
             FloatRect rect;
             // An offset at the end of the text steps back one character. Empty text gets a rect 1
             // wide, with height taken from the low 32 bits of the measured size.
-            if (offset < measuredLine.input.text.content.length()) {
+            if (offset < measuredLine.layout.text.content.length()) {
                 rect = measuredLine.cursorRect(offset);
             } else if (offset != 0) {
                 offset--;
@@ -87,8 +87,8 @@ public abstract class QrMaskUtils {
             float height = rect.bottom - top;
             FloatRect transformedRect = RectUtils.fromOffsetAndSize(packedPosition, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
             // Updates only while this binding is still the current one in source.
-            if (Equality.areEqual((ObserverBinding) observerBinding.source.current.get(), observerBinding)) {
-                observerBinding.target.update(transformedRect);
+            if (Equality.areEqual((ObserverBinding) observerBinding.holder.current.get(), observerBinding)) {
+                observerBinding.controller.setFrame(transformedRect);
             }
         }
     }

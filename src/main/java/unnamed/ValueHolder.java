@@ -7,6 +7,9 @@ public abstract class ValueHolder {
     public final Object value;
     /** The error callback ModalRunnable mode 0 reads (nothing creates that mode: plainest form, set by no one). */
     public Object first;
+    /** QrMaskUtils.applySelectionRect reads a text delegate's style, density and font resolver as first, second, third (called by nothing: plainest form). */
+    public Object second;
+    public Object third;
 
     public ValueHolder(Object obj) {
         this.value = obj;
