@@ -17,6 +17,13 @@ import java.util.Objects;
  * else from the argument. Series is the subclass FilmPresets constructs.
  */
 public class ChartStyle {
+    /** ModelMapper's kind 25 (which nothing creates) reads axis.label: the plainest form, never set. */
+    public Axis axis;
+
+    public static final class Axis {
+        public Object label;
+    }
+
     public static final ChartStyleCompanion Companion = new ChartStyleCompanion();
 
     /** The child serializers by element (as the files' KSerializer); slots 16 to 22 (the seven lists) are filled. */
