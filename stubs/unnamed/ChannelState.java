@@ -6,9 +6,16 @@ public class ChannelState extends TextStyleSpec {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 
-    public ChannelState(long color, long fontSize, Shape2 fontWeight, SeriesHolder fontFamily, long letterSpacing,
+    /**
+     * The shortened constructor. ImageCardKt passes the weight as a FontWeightValue (every weight is an x31, a
+     * Shape2) and, in the font family's place, the alignment as a TextAlignValue, which then sets textAlign.
+     */
+    public ChannelState(long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
             TextDecorationHolder textDecoration, DrawStyleSpec drawStyle, int textAlign, long lineHeight, int defaults) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, drawStyle, textAlign, lineHeight, defaults);
+        super(color, fontSize, (Shape2) fontWeight, fontFamily instanceof TextAlignValue ? null : (SeriesHolder) fontFamily,
+                letterSpacing, textDecoration, drawStyle,
+                fontFamily instanceof TextAlignValue ? ((TextAlignValue) fontFamily).value : textAlign, lineHeight,
+                fontFamily instanceof TextAlignValue ? (defaults | 32) & ~32768 : defaults);
     }
 
     /** TextStyle.copy as one file calls it: the constructor's parameters after the style. */

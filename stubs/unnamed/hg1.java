@@ -24,4 +24,9 @@ public final class hg1 {
     public long millis() {
         return a();
     }
+
+    /** toEpochMilliseconds as ImageCardKt reads it. */
+    public long getEpochMillis() {
+        return a();
+    }
 }

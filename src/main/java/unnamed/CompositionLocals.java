@@ -11,6 +11,8 @@ public abstract class CompositionLocals {
    /** LocalDensity and LocalWindowInfo (the host view's), as LutPresetScreensKt reads them. */
    public static final CompositionLocal localDensity = PlatformLocals.LocalDensity;
    public static final CompositionLocal localWindowInfo = PlatformLocals.LocalWindowInfo;
+   /** LocalFontFamilyResolver (the host view's), as ImageCardKt reads it for the share card's text. */
+   public static final CompositionLocal fontResolver = PlatformLocals.LocalFontFamilyResolver;
 
    static {
       // This first local is created but not stored; only Defaults is kept.

@@ -9,6 +9,8 @@ public final class Easings {
     public static final ShotFlowApi DECELERATE_EASING = new ShotFlowApi((byte) 12);
     /** LinearEasing, as the circular progress indicator turns by it. */
     public static final EasingCurve linear = BaseTint.LINEAR;
+    /** FastOutSlowInEasing, tween's default (ImageCardKt.createTweenSpec). */
+    public static final EasingCurve DEFAULT = BaseTint.DEFAULT;
     /** LinearEasing under the name SpringAnimationCoroutine's wheel-scroll tween reads (the identity curve). */
     public static final EasingCurve id = BaseTint.LINEAR;
 }

@@ -80,7 +80,7 @@ public abstract class ImageCardKt {
                 producer = task;
             }
             ProducedState bitmapState = ComposeStateHelpers.rememberCallbackNoKey(cardState, studio, logo, (BiCallback) producer, composer, flags & 0x70 | 6);
-            ContentLambda content = new ContentLambda((byte) 9);
+            ShareCardButtons content = new ShareCardButtons((byte) 9);
             content.state = bitmapState;
             content.scope = coroutineScope;
             content.cardState = cardState;
@@ -157,9 +157,9 @@ public abstract class ImageCardKt {
         LayoutDir direction = LayoutDir.Ltr;
         BitmapCanvas canvas = CanvasFactory.create(cardBitmap);
         DrawParams params = drawContext.params;
-        DensityInfo savedDensity = params.density;
+        Density2 savedDensity = params.density;
         LayoutDir savedDirection = params.layoutDirection;
-        CardCanvas savedCanvas = params.canvas;
+        CanvasBase savedCanvas = params.canvas;
         long savedSize = params.size;
         // Swaps in this canvas and size for drawing. The originals are put back just before
         // returning.
@@ -468,7 +468,7 @@ public abstract class ImageCardKt {
     public static final byte[] buildPdfDocument(byte[] jpegBytes, int width, int height) {
         ArrayList chunks = new ArrayList<>();
         ArrayList offsets = new ArrayList<>();
-        ListenerHolder listenerHolder = new ListenerHolder();
+        ByteCount listenerHolder = new ByteCount();
         appendPdfBytes(chunks, listenerHolder, ByteUtils.toBytes("%PDF-1.4\n"));
         // Scales the unit image space to the full page size.
         byte[] contentBytes = ByteUtils.toBytes("q 298 0 0 420 0 0 cm /I Do Q");
@@ -507,12 +507,12 @@ public abstract class ImageCardKt {
     /**
      * Every byte written must pass through here so the running size stays a correct byte offset.
      */
-    public static final void appendPdfBytes(ArrayList chunks, ListenerHolder listenerHolder, byte[] bytes) {
+    public static final void appendPdfBytes(ArrayList chunks, ByteCount listenerHolder, byte[] bytes) {
         chunks.add(bytes);
         listenerHolder.size += bytes.length;
     }
 
-    public static final void appendPdfObject(ArrayList offsets, ListenerHolder listenerHolder, ArrayList chunks, int number, String dictionary, byte[] stream) {
+    public static final void appendPdfObject(ArrayList offsets, ByteCount listenerHolder, ArrayList chunks, int number, String dictionary, byte[] stream) {
         // Records the byte offset of "N 0 obj" before anything of the object is written.
         offsets.add(Integer.valueOf(listenerHolder.size));
         appendPdfBytes(chunks, listenerHolder, ByteUtils.toBytes(number + " 0 obj\n" + dictionary + "\n"));

@@ -12,9 +12,12 @@ import kotlinx.serialization.json.putJsonObject
 object StudioRepository {
     val state: MutableStateValue<Studio?> = LayoutUtils2.createState<Studio?>(null)
 
-    val logoState: MutableStateValue<ByteArray?> = LayoutUtils2.createState<ByteArray?>(null)
+    @JvmField val logoState: MutableStateValue<ByteArray?> = LayoutUtils2.createState<ByteArray?>(null)
 
-    fun getStudio(): Studio? {
+    /** logoState as StudioScreens reads it (ImageCardKt reads the field). */
+    fun getLogoState(): MutableStateValue<ByteArray?> = logoState
+
+    @JvmStatic fun getStudio(): Studio? {
         return state.value
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * no paint), CanvasBase and CanvasHandle are other names of it. It stays in pending while its painting
  * calls name the first commit's PaintHolder, which does not compile yet.
  */
-public interface DrawTarget extends DrawCanvas, CanvasBase, CanvasHandle {
+public interface DrawTarget extends DrawCanvas, CanvasBase, CanvasHandle, BitmapCanvas {
     void drawImage(BitmapHolder bitmapHolder, PaintHolder paintHolder);
 
     void drawCircle(float radius, long center, PaintHolder paintHolder);

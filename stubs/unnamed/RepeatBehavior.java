@@ -1,0 +1,7 @@
+package unnamed;
+
+/** RepeatMode under ImageCardKt's name (plainest form; see AnimationSpecBase). */
+public enum RepeatBehavior {
+    Restart,
+    Reverse
+}
