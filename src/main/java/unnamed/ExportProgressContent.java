@@ -716,7 +716,7 @@ public final class ExportProgressContent implements w51 {
 
             case 4: {
                 SessionController sessionController = (SessionController) this.fourth;
-                BillboardItem billboardItem = (BillboardItem) this.second;
+                Album billboardItem = (Album) this.second;
                 g51 function0 = (g51) this.first;
                 o92 menuState = (o92) this.third;
                 o92 state = (o92) this.fifth;
@@ -730,9 +730,9 @@ public final class ExportProgressContent implements w51 {
                     if (changed || firstClick == empty) {
                         AlbumDeleteTask task = new AlbumDeleteTask((byte) 0);
                         firstClick = task;
-                        task.controller = sessionController;
-                        task.item = billboardItem;
-                        task.menuState = menuState;
+                        task.viewModel = sessionController;
+                        task.albumInfo = billboardItem;
+                        task.confirmState = menuState;
                         VarHandle.storeStoreFence();
                         composer.k0(firstClick);
                     }
@@ -784,9 +784,9 @@ public final class ExportProgressContent implements w51 {
                     if (changed || lastClick == empty) {
                         AlbumDeleteTask task = new AlbumDeleteTask((byte) 1);
                         lastClick = task;
-                        task.controller = sessionController;
-                        task.item = billboardItem;
-                        task.menuState = menuState;
+                        task.viewModel = sessionController;
+                        task.albumInfo = billboardItem;
+                        task.confirmState = menuState;
                         VarHandle.storeStoreFence();
                         composer.k0(lastClick);
                     }
