@@ -202,7 +202,7 @@ public final class ExportProgressContent implements w51 {
 
                         // The compact footer needs both the Running tab and at least one active
                         // task. An empty task list on the Running tab shows no footer.
-                        if ((QueueStatus) statusTab.getValue() == QueueStatus.Running && !queueManager.activeTasks.isEmpty()) {
+                        if ((QueueStatus) statusTab.getValue() == QueueStatus.Running && !queueManager.getActiveJobs().isEmpty()) {
                             composer.b0(-1287507014);
                             qo4.a(null, 0.0F, ThemeColors.divider, composer, 0, 3);
                             c52 footerModifier = rm4.j(
@@ -298,7 +298,7 @@ public final class ExportProgressContent implements w51 {
                         if (changed || closeAction == empty) {
                             WrappedAction handler = new WrappedAction((byte) 8);
                             closeAction = handler;
-                            handler.action = onClose;
+                            handler.inner = onClose;
                             VarHandle.storeStoreFence();
                             composer.k0(closeAction);
                         }
@@ -322,8 +322,8 @@ public final class ExportProgressContent implements w51 {
                             String countSuffix = "";
                             // Only the Running entry gets the count suffix, built from " (", the
                             // active task count and ")".
-                            if (status == QueueStatus.Running && !queueManager.activeTasks.isEmpty()) {
-                                countSuffix = bc2.n(" (", queueManager.activeTasks.size(), ")");
+                            if (status == QueueStatus.Running && !queueManager.getActiveJobs().isEmpty()) {
+                                countSuffix = bc2.n(" (", queueManager.getActiveJobs().size(), ")");
                             }
                             labels.add(label.concat(countSuffix));
                         }
@@ -483,7 +483,7 @@ public final class ExportProgressContent implements w51 {
                     Object firstHandler = composer.P();
 
                     if (changed || firstHandler == empty) {
-                        PointerHandler handler = new PointerHandler((byte) 1);
+                        ViewportPointerHandler handler = new ViewportPointerHandler((byte) 1);
                         firstHandler = handler;
                         handler.maxWidth = maxWidth;
                         handler.maxHeight = maxHeight;
@@ -502,7 +502,7 @@ public final class ExportProgressContent implements w51 {
                     Object secondHandler = composer.P();
 
                     if (changed || secondHandler == empty) {
-                        PointerHandler handler = new PointerHandler((byte) 2);
+                        ViewportPointerHandler handler = new ViewportPointerHandler((byte) 2);
                         secondHandler = handler;
                         handler.transform = transform;
                         handler.state = viewState;
@@ -591,7 +591,7 @@ public final class ExportProgressContent implements w51 {
                     Object firstClick = composer.P();
 
                     if (changed || firstClick == empty) {
-                        ActionHandler handler = new ActionHandler((byte) 0);
+                        MenuEntryAction handler = new MenuEntryAction((byte) 0);
                         firstClick = handler;
                         handler.action = firstAction;
                         handler.target = target;
@@ -605,7 +605,7 @@ public final class ExportProgressContent implements w51 {
                     changed = composer.g(secondAction) | composer.i(target);
                     Object secondClick = composer.P();
                     if (changed || secondClick == empty) {
-                        ActionHandler handler = new ActionHandler((byte) 1);
+                        MenuEntryAction handler = new MenuEntryAction((byte) 1);
                         secondClick = handler;
                         handler.action = secondAction;
                         handler.target = target;
@@ -683,7 +683,7 @@ public final class ExportProgressContent implements w51 {
                     changed = composer.i(viewModelHolder);
                     Object reset = composer.P();
                     if (changed || reset == empty) {
-                        ResetAction2 resetAction = new ResetAction2((byte) 3);
+                        HolderResetAction resetAction = new HolderResetAction((byte) 3);
                         reset = resetAction;
                         resetAction.holder = viewModelHolder;
                         resetAction.menuState = menuState;
@@ -821,7 +821,7 @@ public final class ExportProgressContent implements w51 {
                     boolean changed = composer.i(viewModelHolder) | composer.i(preset);
                     Object value = composer.P();
                     if (changed || value == empty) {
-                        SelectionHandler handler = new SelectionHandler((byte) 1);
+                        PresetSelectAction handler = new PresetSelectAction((byte) 1);
                         value = handler;
                         handler.preset = preset;
                         handler.holder = viewModelHolder;
@@ -839,10 +839,10 @@ public final class ExportProgressContent implements w51 {
                     if (changed2 || p == empty) {
                         StateMachineTask task = new StateMachineTask((byte) 15);
                         p = task;
-                        task.folder = folderState;
-                        task.preset = preset;
-                        task.holder = viewModelHolder;
-                        task.controller = sessionController;
+                        task.firstArg = folderState;
+                        task.thirdArg = preset;
+                        task.secondArg = viewModelHolder;
+                        task.fourthArg = sessionController;
                         VarHandle.storeStoreFence();
                         composer.k0(p);
                     }
@@ -853,8 +853,8 @@ public final class ExportProgressContent implements w51 {
                     if (changed3 || f == empty) {
                         TaskRunner2 task = new TaskRunner2((byte) 6);
                         f = task;
-                        task.preset = preset;
-                        task.state = state;
+                        task.first = preset;
+                        task.second = state;
                         VarHandle.storeStoreFence();
                         composer.k0(f);
                     }

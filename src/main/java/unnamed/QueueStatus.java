@@ -17,8 +17,11 @@ public enum QueueStatus {
     }
 
     public final String shortLabel;
+    /** The label the wide sheet's tabs read (ExportProgressContent kind 0, created by nothing): the same words. */
+    public final String label;
 
     QueueStatus(String shortLabel) {
         this.shortLabel = shortLabel;
+        this.label = shortLabel;
     }
 }
