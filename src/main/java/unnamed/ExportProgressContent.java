@@ -468,7 +468,7 @@ public final class ExportProgressContent implements w51 {
                 scope.getClass();
                 // Constraints are read before the flags check, so maxWidth and maxHeight reflect
                 // the current scope.
-                long constraints = scope.b;
+                long constraints = ((ConstraintsScope) (Object) scope).constraints;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(scope) ? 4 : 2;
                 }
