@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Color {
     public static final int DEFAULT_ID = 0;
+    /** The secondary text colour UiActionLambda's "no EXIF" notice reads. */
+    public static final long COLOR_SECONDARY = ColorPalette.TEXT_SECONDARY;
 
     /** FieldExtractor's kind 1 (which nothing creates) builds a tint as (hue, amount, saturation) under this name. */
     public double hue, amount, saturation;

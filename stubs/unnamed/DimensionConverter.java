@@ -160,4 +160,9 @@ public final class DimensionConverter {
     public static Modifier sized(Object modifier) {
         return SizeKt.wrapContentSize(modifier, Alignment.Center, false);
     }
+
+    /** padding(all) (UiActionLambda kind 20's check mark). */
+    public static Modifier padding(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
 }

@@ -71,4 +71,9 @@ public final class ModifierFactory {
     public static Modifier border(Object modifier, Object brush) {
         return backgroundBrush(modifier, brush);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under UiActionLambda's name. */
+    public static Modifier create(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -135,6 +135,14 @@ public abstract class ComposeStyles {
         }
     }
 
+    /** Section as the editor panels call it: the column's arrangements as they hold them (VerticalAlignment,
+     * SpacedArrangement: arrangements, so BoxScope and ContentAlignment) and the composer as o61. Hands on. */
+    public static final void Section(Chainable modifier, Object arrangement, Object alignment, Constraints spacing,
+            int changed1, int changed2, ComposableLambda2 content, Object composer, int flags, int defaults) {
+        Section(modifier, (BoxScope) arrangement, (ContentAlignment) alignment, spacing, changed1, changed2, content,
+                (Composer) composer, flags, defaults);
+    }
+
     public static final void SectionContent(
             Chainable modifier,
             BoxScope scope,

@@ -15,6 +15,12 @@ public final class ImagePainter {
     public static final v51 actionDefault = titleContent;
     public static final v51 footerContent = titleContent;
     public static final v51 footerDefault = titleContent;
+    /** The button contents of ScreenContentLambda kinds 20 and 21 (created by nothing): the plainest form too. */
+    public static final v51 titleStyle = titleContent;
+    public static final v51 fallbackStyle = titleContent;
+    /** Menu item labels of UiActionLambda kinds 21 and 22 (created by nothing): the plainest form too. */
+    public static final v51 ICON_Y = titleContent;
+    public static final v51 ICON_I = titleContent;
 
     private ImagePainter() {
     }

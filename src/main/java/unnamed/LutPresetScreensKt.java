@@ -198,6 +198,11 @@ public abstract class LutPresetScreensKt {
         }
     }
 
+    /** drawHeaderButton as UiActionLambda kinds 18/19 call it: the click as a Function0, handed on as a UnitCallback. */
+    public static final void drawHeaderButton(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        drawHeaderButton(text, (UnitCallback) onClick::invoke, (ComposerImpl) composer, changed);
+    }
+
     public static final void drawHeaderButton(String text, UnitCallback onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1319676150);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

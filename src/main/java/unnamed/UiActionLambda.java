@@ -252,7 +252,7 @@ public final class UiActionLambda implements v51 {
                     PhotoMetadata metadata = (PhotoMetadata) state.getValue();
                     RowMeasurePolicy layoutResult = MeasureDefaults.measure(ViewTreeOwner.spacing(6.0f), ColorSpaceKey.VerticalTop, composer, 6);
                     int keyHash = Long.hashCode(composer.contextHash);
-                    LocalMap key = composer.currentKey();
+                    LocalMap key = composer.currentCompositionLocalMap();
                     Modifier rememberTrashGroup = TrashUtils.rememberTrashGroup(composer, modifier);
                     composer.startLabelKey();
                     // A new layout node is created only while inserting. On recomposition the
