@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The move sheet in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts (decision 23:40): the plainest form, composing nothing. */
+public final class ic3 {
+    private ic3() {
+    }
+
+    public static void L(Object state, Object moveList, Object title, Object onDismiss, Object composer, int changed) {
+    }
+}
