@@ -81,6 +81,16 @@ public final class DimensionConverter {
         return width(modifier, width);
     }
 
+    /** Modifier.aspectRatio (ImageEditorKt's chips). */
+    public static Modifier aspectRatio(Object modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
+
+    /** Modifier.requiredHeight: the height whatever the incoming constraints (ImageEditorKt's luminance bar). */
+    public static Modifier requiredHeight(Object modifier, float height) {
+        return Modifier.of(modifier).then(new SizeElement(SizeKt.UNSPECIFIED, height, SizeKt.UNSPECIFIED, height, false));
+    }
+
     public static Modifier height(Object modifier, float height) {
         return SizeKt.height(modifier, height);
     }
@@ -159,5 +169,10 @@ public final class DimensionConverter {
     /** wrapContentSize(Alignment.Center), as the check box centres its fixed-size drawing. */
     public static Modifier sized(Object modifier) {
         return SizeKt.wrapContentSize(modifier, Alignment.Center, false);
+    }
+
+    /** padding(all) (UiActionLambda kind 20's check mark). */
+    public static Modifier padding(Object modifier, float all) {
+        return PaddingKt.padding(modifier, all);
     }
 }
