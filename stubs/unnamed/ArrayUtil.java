@@ -59,4 +59,19 @@ public final class ArrayUtil {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** kotlin's arrayListOf(vararg elements) (ParcelHelper's landmark pairs). */
+    public static ArrayList toArrayList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** kotlin's listOf(vararg elements): a fixed-size list in order, nulls kept (PreviewConfigProvider's formats). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** kotlin's IntArray.asList(): the given ints in order (ParcelHelper.averageComplement's entries). */
+    public static List rangeOfInts(int[] values) {
+        return ArraysKt.asList(values);
+    }
 }

@@ -26,4 +26,22 @@ public final class BlendModes {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** toBlendMode under DispatchFunction's and BlushKt's names. */
+    public static android.graphics.BlendMode toAndroid(int mode) {
+        return toBlendMode(mode);
+    }
+
+    public static android.graphics.BlendMode blendModeFromCode(int mode) {
+        return toBlendMode(mode);
+    }
+
+    /** Modifier.aspectRatio (SizeKt) under ItemListLambda's, ContentLambda3's and AlbumScreenLambda's names. */
+    public static Modifier aspectRatio(Object modifier, float ratio) {
+        return SizeKt.aspectRatio(modifier, ratio, false);
+    }
+
+    public static Modifier aspect(Object modifier, float ratio) {
+        return SizeKt.aspectRatio(modifier, ratio, false);
+    }
 }

@@ -24,4 +24,9 @@ public final class NodeHelpers {
         c.startNode();
         return c.inserting;
     }
+
+    /** setKeyHash under CameraListContent's name. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

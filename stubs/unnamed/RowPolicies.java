@@ -13,4 +13,13 @@ public final class RowPolicies {
     public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPlacement.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** create under the names ShareScreenContent, AnimatedVisibilityScreens and ComposeUiBlocks call it by. */
+    public static RowMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

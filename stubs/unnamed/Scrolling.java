@@ -24,4 +24,21 @@ public final class Scrolling {
     public static Modifier horizontalScroll(Object modifier, Object state, boolean reverseScrolling) {
         return horizontal(modifier, state, reverseScrolling);
     }
+
+    /** remember under CameraListContent's and ExportContent's names; verticalScroll's flag is enabled (default true). */
+    public static ScrollState rememberScroll(Object composer) {
+        return remember(composer);
+    }
+
+    public static ScrollState rememberState(Object composer) {
+        return remember(composer);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -27,4 +27,8 @@ public final class Sizes {
     public static Modifier size(Object modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }
+
+    public static Modifier squareSize(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
 }

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Compose's MutableIntervalList under ListScope's name: its queue of item intervals. addEntry appends an
- * interval of count items (nothing for count 0); find gives the interval holding a global index.
+ * interval of count items (nothing for count 0); find gives the interval holding a global index; indexOf the global
+ * index of the item with a key (-1 for none; items of an interval without a key function have none), which
+ * HitTestComparator orders measurables by.
  */
 public final class PollingState implements IntervalList {
     public final ArrayList<IntervalSlot> intervals = new ArrayList<>();
@@ -37,5 +39,17 @@ public final class PollingState implements IntervalList {
             }
         }
         return intervals.get(low);
+    }
+
+    public int indexOf(Object key) {
+        for (IntervalSlot slot : intervals) {
+            kotlin.jvm.functions.Function1 keyOf = slot.content.getKey();
+            for (int i = 0; keyOf != null && i < slot.size; i++) {
+                if (java.util.Objects.equals(keyOf.invoke(i), key)) {
+                    return slot.start + i;
+                }
+            }
+        }
+        return -1;
     }
 }
