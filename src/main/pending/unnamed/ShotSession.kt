@@ -33,4 +33,16 @@ class ShotSession(
     val itemCount: Int get() = urls.size
 
     val doneCount: Int get() = itemStates.count { it == ItemState2.Done || it == ItemState2.Failed }
+
+    // The names the queue card reads them by (ComposableLambda4 kind 8): the title, the item names, whether it is
+    // paused, and the finished and total counts.
+    @JvmField val name: String = title
+
+    @JvmField val items: ArrayList<String> = names
+
+    val isPaused: Boolean get() = status == JobState.Paused
+
+    val completed: Int get() = doneCount
+
+    val total: Int get() = itemCount
 }
