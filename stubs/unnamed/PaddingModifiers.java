@@ -16,6 +16,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** padding(all) under AlbumScreenLambda's name. */
+    public static Modifier all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static Modifier paddingAll(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
@@ -63,6 +68,11 @@ public final class PaddingModifiers {
 
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    /** ImageEditorKt's name for padding(horizontal, vertical). */
+    public static Modifier paddingValues(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 
     /** LoginScreens' name (the Pro badge). */
