@@ -64,12 +64,7 @@ object CachedPainters {
         }
     }
 
-    // The Java callers' form (CameraPanels, ExportProgressContent...): composer and changed flags as the runtime
-    // passes them, and the mask of defaulted arguments (4: size, 8: dark); image is the same under CameraPanels' name.
-    @JvmStatic
-    fun cachedPainter(name: String, modifier: Modifier2, size: Int, dark: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        cachedPainter(name, modifier, if (defaults and 4 != 0) 320 else size, defaults and 8 == 0 && dark)
-
+    // The Java form above under CameraPanels' name.
     @JvmStatic
     fun image(name: String, modifier: Modifier2, size: Int, dark: Boolean, composer: Any?, changed: Int, defaults: Int) =
         cachedPainter(name, modifier, size, dark, composer, changed, defaults)
