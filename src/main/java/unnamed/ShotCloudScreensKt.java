@@ -1522,7 +1522,7 @@ public abstract class ShotCloudScreensKt {
             }
             List files = (List) remembered;
             PresetLibrary library = state.store;
-            p2 session = state.c;
+            SessionManager session = state.sessionManager;
             ListIterator iterator = library.folders.listIterator();
             Object found;
             do {
@@ -1545,10 +1545,10 @@ public abstract class ShotCloudScreensKt {
             if (photoId == null || (album = ww1.k(photoId)) == null) {
                 album = (ov1) ((Map) ww1.g.getValue()).get(ww1.l(files));
             }
-            boolean active = session.f();
+            boolean active = session.isPro();
             o92 appState = e73.z(state, composer);
-            // sessionFallback is never set, so hasSession reduces to session.e != null.
-            boolean hasSession = session.e != null ? true : sessionFallback;
+            // sessionFallback is never set, so hasSession reduces to session.getSession() != null.
+            boolean hasSession = session.getSession() != null ? true : sessionFallback;
             zx0 content = new zx0();
             content.e = album;
             content.f = item;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Joint: the files' name e73 for rememberUpdatedState (z; see StateFactory). */
+public final class e73 {
+    private e73() {
+    }
+
+    public static SnapshotMutableState z(Object value, Object composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}
