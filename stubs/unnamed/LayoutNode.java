@@ -10,7 +10,7 @@ import java.util.List;
  * person sees and does is read from those nodes (getSemanticsConfig). Measurement does no pixel work: a node
  * takes the size of the host view it is attached to.
  */
-public class LayoutNode extends ym1 implements Choice, gm1 {
+public class LayoutNode extends ym1 implements Choice, gm1, jp2 {
     /** ComposeUiNode.Constructor: the factory the Composer calls in createNode. */
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     /** The same factory under IconButtonContent's and FlashSettingsScreens' names. */
