@@ -116,6 +116,13 @@ public interface DrawScope extends Density2 {
                 (defaults & 32) != 0 ? null : (LineEffect) pathEffect);
     }
 
+    /** The blush layer TracedBlockAction draws over the content: the mask image stretched over the whole area, through the holder's colour filter. */
+    static void drawWithBlush(DrawScope scope, BitmapHolder image, BlushFilterHolder filter) {
+        long size = scope.getSize();
+        long dstSize = PopupSize.pack((int) Float.intBitsToFloat((int) (size >> 32)), (int) Float.intBitsToFloat((int) size));
+        scope.drawImage(image, 0L, PopupSize.pack(image.getWidth(), image.getHeight()), 0L, dstSize, 1f, filter, 1);
+    }
+
     /**
      * drawImage(image, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) as R8 left it (srcOffset
      * always 0); defaults bits as Compose's drawImage$default: 4 srcSize the image, 8 dstOffset 0, 16 dstSize
