@@ -128,7 +128,7 @@ public class ImmutableHashMap implements Map, ReadOnlyMapMarker {
    public final String toString() {
       Set entries = entrySet();
       DispatchFunction formatter = new DispatchFunction((byte) 2);
-      formatter.target = this;
+      formatter.captured = this;
       VarHandle.storeStoreFence();
       return CollectionUtils.joinToString(entries, ", ", "{", "}", formatter, 24);
    }

@@ -9,6 +9,8 @@ public abstract class ListenerHolder {
    public final int listenerId;
    public final Bundle extras;
    public final com.google.android.gms.common.internal.a client;
+   /** The slot SuspendActionRunner kind 4 (which nothing creates) compares with a counter's: plainest form, never set. */
+   public int slot;
 
     /**
      * owner and client always hold the same object; registered starts true and cancelled false.
