@@ -7,4 +7,7 @@ import java.util.List;
  */
 public final class ItemList {
     public List items;
+    /** A MutableVector's backing array and size, as ApplyFunction kind 11 (which nothing creates) reads them: plainest, never set. */
+    public Object[] elements;
+    public int size;
 }
