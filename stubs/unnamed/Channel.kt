@@ -15,6 +15,11 @@ open class Channel(@JvmField val real: kotlinx.coroutines.channels.Channel<Any?>
         val result = real.trySend(element)
         return if (result.isSuccess) Unit else SendFailure(result.exceptionOrNull())
     }
+
+    /** send as Java calls it (ApplyFunction kind 13): the channel is unlimited, so it never suspends: trySend. */
+    fun send(element: Any?) {
+        real.trySend(element)
+    }
 }
 
 /** A send the channel refused (kotlinx ChannelResult.Failed; closed channels keep the cause). */
