@@ -2339,4 +2339,12 @@ public abstract class LutPresetScreensKt {
         Effects.launchedWithKeys(kind, activeKey, (SuspendBlock) rememberedLoader, composer);
         return communityState;
     }
+
+    /**
+     * A preset row as ExportProgressContent kind 5 composes it (session, name, click actions, the row's content).
+     * Nothing in the first commit creates that kind, so this has the plainest form (decision 18:25): it emits nothing.
+     */
+    public static final void PresetItem(SessionController session, String name, g51 onClick, boolean enabled, g51 secondAction,
+            g51 thirdAction, g51 fourthAction, g51 content, o61 composer, int changed, int defaults) {
+    }
 }
