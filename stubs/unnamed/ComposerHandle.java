@@ -51,4 +51,9 @@ public interface ComposerHandle {
     void endGroup(boolean isNode);
 
     void endReplaceGroup(boolean isNode);
+
+    /** CompositionLocal.current as ThemeSwitchComponents reads it (Composer.consume). */
+    default Object consume(Object local) {
+        return ((Composer) this).consume(local);
+    }
 }
