@@ -75,7 +75,7 @@ public abstract class ColorGradingPanels {
             // the node made earlier is reused, and only the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiNodeFactories.constructor;
+            NodeConstructor factory = UiNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1555,7 +1555,7 @@ public abstract class ColorGradingPanels {
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
-            NodeFactory factory = UiNodeFactories.constructor;
+            NodeConstructor factory = UiNodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
