@@ -5,6 +5,14 @@ public final class Chips {
     private Chips() {
     }
 
+    /** filterChip under ComposeUiBlocks' name. */
+    public static void selectable(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object composer, int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                composer, changed, defaults);
+    }
+
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object composer, int changed, int defaults) {

@@ -5,6 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    /** rowMeasurePolicy under ComposeUiBlocks' name. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
