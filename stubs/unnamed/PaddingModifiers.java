@@ -70,6 +70,11 @@ public final class PaddingModifiers {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
+    /** PhotoEditorPanelsKt's name for padding(horizontal, vertical) in its default-arguments form. */
+    public static Modifier paddingAxis(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** ImageEditorKt's name for padding(horizontal, vertical). */
     public static Modifier paddingValues(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);

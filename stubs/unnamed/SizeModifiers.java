@@ -12,6 +12,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxWidth under PhotoEditorPanelsKt's name. */
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.offset { } (ImageEditorKt's swipe row): the block giving the offset is kept as an element. */
     public static Modifier observe(Object modifier, kotlin.jvm.functions.Function1 offset) {
         return Modifier.of(modifier).then(new DataElement("offset", offset));

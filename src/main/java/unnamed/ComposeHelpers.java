@@ -235,6 +235,11 @@ public abstract class ComposeHelpers {
       Updater.setKeyHash(hash, composer, setter, sameComposer, block);
    }
 
+   /** A layout node's start under PhotoEditorPanelsKt's name (NodeHelpers.beginNode): true while inserting. */
+   public static boolean beginNode(Object factory, Object composer) {
+      return NodeHelpers.beginNode(factory, composer);
+   }
+
    public static final void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
       Updater.setKeyHash(hash, composer, setter, sameComposer, block);
    }
