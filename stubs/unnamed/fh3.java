@@ -41,6 +41,11 @@ public final class fh3 {
         return (a.doubleValue() + b) / divisor;
     }
 
+    /** A Kotlin string template of two parts (ShotCloudScreensKt's section keys). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
     /** An enum's entries iterated (EnumEntries' iterator), as AlbumScreensKt and ComposeContent call it. */
     public static b0 f(Object entries, Object sameEntries) {
         return new b0((Iterable) entries);

@@ -15,13 +15,12 @@ public final class ImagePainter {
     public static final v51 actionDefault = titleContent;
     public static final v51 footerContent = titleContent;
     public static final v51 footerDefault = titleContent;
-    /**
-     * The labels of ScreenContentLambda kinds 20 and 21 (text button contents). Nothing creates those kinds, so they
-     * have the plainest form too: each composes nothing.
-     */
-    public static final ComposableLambda2 titleStyle = new ComposableLambda2(0, false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableLambda2 fallbackStyle = titleStyle;
+    /** The button contents of ScreenContentLambda kinds 20 and 21 (created by nothing): the plainest form too. */
+    public static final v51 titleStyle = titleContent;
+    public static final v51 fallbackStyle = titleContent;
+    /** Menu item labels of UiActionLambda kinds 21 and 22 (created by nothing): the plainest form too. */
+    public static final v51 ICON_Y = titleContent;
+    public static final v51 ICON_I = titleContent;
 
     private ImagePainter() {
     }
