@@ -5,11 +5,6 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    /** columnMeasurePolicy under ComposeUiBlocks' name. */
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return create(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
     public static ColumnMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

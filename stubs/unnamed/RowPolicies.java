@@ -5,11 +5,6 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    /** rowMeasurePolicy under ComposeUiBlocks' name. */
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return create(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
     public static RowMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
