@@ -9,6 +9,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object CachedPainters {
     val defaultValue = ByteValue(18.toByte())
 
+    /** cachedPainter as Java calls it (ExportProgressContent): with the composer, changed flags and defaults mask (4 size, 8 dark). */
+    @JvmStatic @Composable
+    fun cachedPainter(name: String, modifier: Modifier2, size: Int, dark: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        cachedPainter(name, modifier, if (defaults and 4 != 0) 320 else size, if (defaults and 8 != 0) false else dark)
+
 
     @Composable
     fun cachedPainter(
