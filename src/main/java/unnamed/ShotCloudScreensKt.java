@@ -560,7 +560,7 @@ public abstract class ShotCloudScreensKt {
         headerLambda.f = headerFlag;
         headerLambda.g = header;
         VarHandle.storeStoreFence();
-        gq1.x(list, headerKey, new da0(-364296704, true, headerLambda), 2);
+        gq1.x(list, headerKey, new ComposableLambdaImpl(-364296704, true, headerLambda), 2);
         ym keyLambda = new ym((byte) 5);
         keyLambda.f = key;
         VarHandle.storeStoreFence();
@@ -570,13 +570,13 @@ public abstract class ShotCloudScreensKt {
         VarHandle.storeStoreFence();
         // count items are added between the header and the optional footer. The key lambda
         // captures key, so item keys depend on the section.
-        gq1.z(list, count, keyLambda, new da0(840582615, true, itemLambda), 4);
+        gq1.z(list, count, keyLambda, new ComposableLambdaImpl(840582615, true, itemLambda), 4);
         if (footer != null) {
             String footerKey = fh3.l(key, "-f");
             iy0 footerLambda = new iy0((byte) 0);
             footerLambda.f = footer;
             VarHandle.storeStoreFence();
-            gq1.x(list, footerKey, new da0(-284009211, true, footerLambda), 2);
+            gq1.x(list, footerKey, new ComposableLambdaImpl(-284009211, true, footerLambda), 2);
         }
     }
 

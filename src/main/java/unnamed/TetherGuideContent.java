@@ -157,16 +157,16 @@ public abstract class TetherGuideContent {
         // Each key pairs a fixed int with a block chosen by its byte tag; the fourth uses a
         // different lambda class.
         FontKeyBlock firstBlock = new FontKeyBlock((byte) 0);
-        defaultFontKey = new da0(-943134402, false, firstBlock);
+        defaultFontKey = new ComposableLambdaImpl(-943134402, false, firstBlock);
 
         FontKeyBlock secondBlock = new FontKeyBlock((byte) 1);
-        altFontKey = new da0(-1873937433, false, secondBlock);
+        altFontKey = new ComposableLambdaImpl(-1873937433, false, secondBlock);
 
         FontKeyBlock thirdBlock = new FontKeyBlock((byte) 2);
-        thirdFontKey = new da0(-2006261178, false, thirdBlock);
+        thirdFontKey = new ComposableLambdaImpl(-2006261178, false, thirdBlock);
 
         ToastMessageLambda fourthBlock = new ToastMessageLambda((byte) 11);
-        fourthFontKey = new da0(-1091853886, false, fourthBlock);
+        fourthFontKey = new ComposableLambdaImpl(-1091853886, false, fourthBlock);
     }
     /**
      * Copies index by index into a new vector from c(); the count comes from the new vector's b(),
