@@ -4,7 +4,7 @@ package unnamed;
  * This coroutine body has two variants. Both clear the active item and then set the retouch tool
  * from the mode state. Variant 0 reads the mode as EditTab and variant 1 reads it as EditMode.
  */
-public final class RetouchCoroutine extends SuspendBlock implements Callback2 {
+public final class RetouchCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final EditorModel editor;
     public final MutableValueState mode;
