@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * TextStyle under another name (canonical class TextStyle): defaults is TextStyle.Default, and copy is
+ * TextStyle under another name (canonical class TextStyle): defaults holds TextStyle.Default's parts, and copy is
  * the shortened TextStyle.copy one file calls (color, font size, weight, family, letter spacing, line
  * height, line height style, with the defaults mask: bit 19 clear sets the platform style to no font
  * padding, bit 20 clear sets the line height style). SnapToValueCoroutine reads Main as PointerEventPass.Main (the
  * pass it awaits pointer events in).
  */
 public class Dispatchers2 extends ChannelState {
-    public static final TextStyle defaults = TextStyle.Default;
+    public static final Dispatchers2 defaults = new Dispatchers2(TextStyle.Default.spanStyle, TextStyle.Default.paragraphStyle,
+            TextStyle.Default.platformStyle);
     public static final PointerEventPass Main = PointerEventPass.Main;
 
     public Dispatchers2(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
