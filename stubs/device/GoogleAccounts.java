@@ -10,9 +10,9 @@ import java.util.UUID;
 
 /**
  * The Google accounts on this device (AccountManager's accounts of type com.google), and the
- * tokens Google would issue for one, in the form the server stand-in accepts (see
- * /work/claims/TOKENS.md in the build notes): an unsigned ID token (JWT, alg none) and a Drive
- * access token. The sign-in stand-ins (Credential Manager, Google Identity) take the first
+ * tokens Google would issue for one, in the form the server stand-in accepts: an unsigned ID
+ * token (JWT, alg none; claims iss, aud, sub, email, name, exp) and a Drive access token
+ * ("ya29." and the base64 of its JSON claims: email, scope, exp). The sign-in stand-ins (Credential Manager, Google Identity) take the first
  * account; with none on the device, there is nothing to pick and the sign-in sheet is
  * dismissed.
  */

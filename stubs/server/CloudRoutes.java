@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
 /**
  * Part of the server stand-in (see ShotFlowServer): cloud sync of presets and LUTs (/v1/presets, /v1/luts),
  * the Google Drive link (/v1/drive, /v1/drive/link, /v1/drive/token), and Google's side of it: Drive v3
- * folders and multipart uploads, and OAuth token revoke. Drive access tokens have the form in
- * /work/claims/TOKENS.md; files are kept per Google account (its e-mail address).
+ * folders and multipart uploads, and OAuth token revoke. Drive access tokens are "ya29." and the
+ * base64 of their JSON claims (email, scope, exp); files are kept per Google account (its e-mail address).
  */
 final class CloudRoutes {
     static final class DriveFile {

@@ -115,7 +115,7 @@ final class Routes {
         return a.session().put("token", ShotFlowServer.sessionToken(a));
     }
 
-    /** Checks a Google ID token (the format in /work/claims/TOKENS.md) and gives its account. */
+    /** Checks a Google ID token (an unsigned JWT: iss, aud, sub, email, exp) and gives its account. */
     static Account google(String idToken) {
         String[] parts = idToken.split("\\.", -1);
         if (parts.length != 3) throw new Call.Fail(401, "ID token không hợp lệ");

@@ -47,7 +47,7 @@ class ApiClientTest {
     }
 
     companion object {
-        /** A Google ID token of the form the sign-in stand-ins give (see /work/claims/TOKENS.md). */
+        /** A Google ID token of the form the sign-in stand-ins give. */
         fun googleIdToken(email: String): String {
             val b64 = Base64.getUrlEncoder().withoutPadding()
             val exp = System.currentTimeMillis() / 1000 + 3600
