@@ -511,6 +511,11 @@ class DecodedImage : FaceFilterProcessor() {
         return FrameSpec(fullSize, imageSize, centerPt, blendSize, options, closed, pair)
     }
 
+    // AppActionCoroutine's name: the working pixels (getScaledPixels) as an ImageBuffer, ARGB ints of width x height.
+    fun snapshot(): ImageBuffer = getScaledPixels().let { (px, w, h) ->
+        ImageBuffer(0).also { it.pixels = px; it.width = w; it.height = h }
+    }
+
     fun getScaledPixels(): Triple<IntArray, Int, Int> {
         val sourceBmp = image
         val b = sourceBmp.bitmap
