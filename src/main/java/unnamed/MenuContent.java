@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * ThemeSwitchComponents' drop-down menu body (Material's DropdownMenuContent), composed in the Popup: the menu's
+ * transition arrives at its target at once (the stand-in runs no animation), so a menu being closed is left out
+ * on the next composition; then one "DropdownMenu" node with the menu's modifier runs the items (content, a
+ * ColumnScope lambda) inside it. Shape, colour, elevation and transform origin are kept for drawing, which the
+ * stand-in doesn't do.
+ */
+public final class MenuContent implements v51 {
+    public Chainable modifier;
+    public TransitionFlag transition;
+    public MutableStateHolder originState;
+    public ShapeSpec shapeSpec;
+    public ContentSpec contentSpec;
+    public long color;
+    public float elevation;
+    public ComposableLambda2 content;
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute((((Number) changed).intValue() & 3) != 2, ((Number) changed).intValue() & 1)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Object target = transition.targetState.getValue();
+        if (!target.equals(transition.currentState.getValue())) {
+            transition.currentState.setValue(target);
+        }
+        FilterChips.container(c, modifier, SwitchRows.DROPDOWN_MENU, content, true);
+        return kotlin.Unit.INSTANCE;
+    }
+}
