@@ -4,7 +4,7 @@ package unnamed;
  * ThemeSwitchComponents' drop-down menu body (Material's DropdownMenuContent), composed in the Popup: the menu's
  * transition arrives at its target at once (the stand-in runs no animation), so a menu being closed is left out
  * on the next composition; then one "DropdownMenu" node with the menu's modifier runs the items (content, a
- * ColumnScope lambda) inside it. Shape, colour, elevation and transform origin are kept for drawing, which the
+ * ColumnScope lambda, given the column scope) inside it. Shape, colour, elevation and transform origin are kept for drawing, which the
  * stand-in doesn't do.
  */
 public final class MenuContent implements v51 {
@@ -28,7 +28,8 @@ public final class MenuContent implements v51 {
         if (!target.equals(transition.currentState.getValue())) {
             transition.currentState.setValue(target);
         }
-        FilterChips.container(c, modifier, SwitchRows.DROPDOWN_MENU, content, true);
+        kotlin.jvm.functions.Function2 items = (c2, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(RowColumnScope.COLUMN, c2, ch);
+        FilterChips.container(c, modifier, SwitchRows.DROPDOWN_MENU, items, false);
         return kotlin.Unit.INSTANCE;
     }
 }
