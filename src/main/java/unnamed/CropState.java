@@ -8,13 +8,13 @@ import kotlinx.serialization.internal.IntSerializer;
 /**
  * The crop and geometry of an edit (the "crop" section): the crop rectangle as fractions of the image
  * (left, top, width, height), the straighten angle in degrees, the two flips, the locked aspect ratio
- * (width over height, null when free), the perspective sliders (vertical, horizontal, aspect stretch,
+ * (width over height, null when free; also value, as TextProperties), the perspective sliders (vertical, horizontal, aspect stretch,
  * scale in percent with 100 neutral, shift X and Y), whether the rotated image is scaled to fill the
  * frame, and the quarter turns. The files read each field under several names: the canonical one, the
  * letters a..p in field order, and the others listed beside it. copy and a take a field from the source
  * where its mask bit is set.
  */
-public final class CropState {
+public final class CropState extends TextProperties {
     public static final CropStateCompanion Companion = new CropStateCompanion();
 
     public final double left, a, centerX;
@@ -50,7 +50,7 @@ public final class CropState {
         this.angle = e = straighten = angle;
         this.flipHorizontal = f = primaryToggle = flipHorizontal;
         this.flipVertical = g = flipped = flipVertical;
-        this.aspectRatio = h = aspectRatio;
+        this.aspectRatio = h = value = aspectRatio;
         this.verticalPerspective = i = vertical = verticalPerspective;
         this.horizontalPerspective = j = horizontal = horizontalPerspective;
         this.aspectStretch = k = aspect = aspectStretch;
