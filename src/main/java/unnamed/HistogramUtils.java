@@ -85,10 +85,10 @@ public abstract class HistogramUtils {
                 }
                 Chainable paddedChain = ChainPadding.apply(DimensionConverter.base, 10.0f);
                 ContentLambda6 contentLambda6 = new ContentLambda6((byte) 0);
-                contentLambda6.firstArg = scale;
-                contentLambda6.secondArg = positionX;
-                contentLambda6.thirdArg = positionY;
-                contentLambda6.fourthArg = cached;
+                contentLambda6.first = scale;
+                contentLambda6.second = positionX;
+                contentLambda6.third = positionY;
+                contentLambda6.fourth = cached;
                 VarHandle.storeStoreFence();
                 ArrayHelpers.RenderContent(paddedChain, null, ComposableLambdas.composableLambda(1832422064, contentLambda6, composer), composer, 3072, 6);
             } else {
