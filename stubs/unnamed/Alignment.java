@@ -35,7 +35,7 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     /** The offset of a box of size in space; layoutDirection is a LayoutDirection (Rtl mirrors x). */
     long align(long size, long space, Object layoutDirection);
 
-    interface Horizontal extends AlignmentValue {
+    interface Horizontal extends AlignmentValue, HorizontalSpec {
         int align(int size, int space, Object layoutDirection);
     }
 

@@ -23,6 +23,9 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    /** EditorPanels2's names: the locals-map setter (setDensity) and the modifier setter (setContent). */
+    public static final NodeSetter setDensity = SET_LOCAL_MAP;
+    public static final NodeSetter setContent = SET_MODIFIER;
     public static final KeyHashApplier KEY_HASH_UPDATE = APPLY_KEY_HASH;
     public static final KeyHashApplier KEY_HASH_UPDATER = APPLY_KEY_HASH;
     public static final KeyHashApplier KEY_HASH_HANDLER = APPLY_KEY_HASH;

@@ -8,6 +8,8 @@ package unnamed;
 public abstract class PointerIconNodeBase extends ModifierNode {
     public xb icon;
     public qn0 touchBoundsExpansion;
+    /** cursorInBoundsOfNode: whether the hovering pointer is over this node (the stand-in has none, so false). */
+    public boolean inBounds;
 
     public PointerIconNodeBase(xb icon, qn0 touchBoundsExpansion) {
         this.icon = icon;

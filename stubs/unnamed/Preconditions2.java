@@ -14,6 +14,11 @@ public final class Preconditions2 {
         checkState(message);
     }
 
+    /** checkPrecondition's failure under the name DragAndDropTraversalCallback calls: IllegalStateException. */
+    public static void fail(String message) {
+        checkState(message);
+    }
+
     /** kotlin's check(false) { message }: throws IllegalStateException with the message (SharedKeys). */
     public static void checkState(String message) {
         throw new IllegalStateException(message);

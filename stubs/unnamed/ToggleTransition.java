@@ -5,7 +5,7 @@ package unnamed;
  * to (targetHolder) and the state it shows now, which settles on the target once the pass that set it
  * is applied; getRange is the segment from the one to the other.
  */
-public final class ToggleTransition {
+public final class ToggleTransition implements iv3 {
     public final MutableStateValue targetHolder;
     public final MutableStateValue currentHolder;
 
