@@ -5,7 +5,7 @@ package unnamed;
  * animation moves. Vector1D, ThreeDimVector (two components), the first commit's AnimationVector3D and
  * FloatBox (four, or one) are its kinds.
  */
-public abstract class AnimationVector extends GradientNode {
+public abstract class AnimationVector extends GradientNode implements ue {
     public abstract float get(int index);
 
     public abstract void set(int index, float value);

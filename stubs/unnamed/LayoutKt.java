@@ -49,4 +49,14 @@ public final class LayoutKt {
         }
         return Constraints.create(0, width, 0, height);
     }
+
+    /** rememberBoxMeasurePolicy as CreateAlbumContent calls it: the Box policy for an alignment. */
+    public static BoxMeasurePolicy2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
 }

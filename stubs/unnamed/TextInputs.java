@@ -96,4 +96,12 @@ public final class TextInputs {
             config.set(SemanticsProperties.SET_TEXT, e.setText);
         }
     }
+
+    /** OutlinedTextField: the same field as textField (no outline is drawn here). */
+    public static void outlined(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object keyboardOptions, Object trailingIcon, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, keyboardOptions, trailingIcon,
+                singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }
