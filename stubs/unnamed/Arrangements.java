@@ -89,7 +89,7 @@ public final class Arrangements {
      * Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. Some screens
      * keep a column's vertical arrangement (ViewTreeOwner.top) under the name AlignmentValue, so it is one too.
      */
-    public static final class Spaced implements HorizontalOrVertical, AlignmentValue {
+    public static final class Spaced implements HorizontalOrVertical, AlignmentValue, RowArrangement {
         public final String name;
         public final float space;
         public final boolean spread;

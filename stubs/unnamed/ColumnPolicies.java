@@ -10,6 +10,10 @@ public final class ColumnPolicies {
     }
 
     /** create under the names ShareScreenContent, AnimatedVisibilityScreens and ComposeUiBlocks call it by. */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return create(verticalArrangement, horizontalAlignment, composer, changed);
     }

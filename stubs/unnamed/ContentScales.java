@@ -13,6 +13,7 @@ public final class ContentScales {
     public static final np4 crop = Crop;
     public static final np4 FIT = Fit;
     public static final np4 DEFAULT = Fit;
+    public static final np4 DEFAULT_SCALE = Fit;
 
     private ContentScales() {
     }

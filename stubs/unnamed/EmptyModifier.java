@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Modifier.Companion, the empty modifier that chains start from. Its other names (z42,
  * DefaultAlignmentSet, BaseModifier, ModifierRoot...) are interfaces it implements, holding the same INSTANCE.
  */
-public final class EmptyModifier implements Modifier, z42, Alignment2, DefaultAlignmentSet, BaseModifier, ModifierRoot, ChainableRoot, SizeModifiersKt, ComplicationOverlay {
+public final class EmptyModifier implements Modifier, z42, Alignment2, DefaultAlignmentSet, BaseModifier, ModifierRoot, ChainableRoot, SizeModifiersKt, ComplicationOverlay,
+        UiModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Another name for RowScopeInstance (canonical: RowColumnScope.ROW). */
-public final class RowScopeImpl {
-    public static final RowColumnScope INSTANCE = RowColumnScope.ROW;
-    public static final RowColumnScope instance = INSTANCE;
-
-    private RowScopeImpl() {
-    }
+/** Another name for RowScopeInstance (canonical: RowColumnScope.ROW): an interface RowColumnScope implements. */
+public interface RowScopeImpl {
+    RowColumnScope INSTANCE = RowColumnScope.ROW;
+    RowColumnScope instance = INSTANCE;
 }

@@ -11,4 +11,9 @@ public interface ScreenDensity {
     default float toDp(int px) {
         return px / ((Density2) this).getDensity();
     }
+
+    /** Density.toDp(px) under PreviewOverlay's name. */
+    default float pxToDp(float px) {
+        return px / ((Density2) this).getDensity();
+    }
 }

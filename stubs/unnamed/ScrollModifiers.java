@@ -34,6 +34,11 @@ public final class ScrollModifiers {
         return verticalScroll(modifier, state, enabled);
     }
 
+    /** verticalScroll under PhotoDetailsComposables' name. */
+    public static Modifier scrollable(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollKt.horizontalScroll(modifier, state, enabled);
     }

@@ -31,6 +31,11 @@ public abstract class UiComposer extends o61 {
         return consume(local);
     }
 
+    /** CompositionLocal read under PreviewOverlay's name. */
+    public final Object currentValueOf(Object local) {
+        return consume(local);
+    }
+
     public final long getCompoundKey() {
         return compoundKeyHash;
     }

@@ -25,4 +25,14 @@ public final class NodeUtils {
 
     public static void release(ModifierNode node) {
     }
+
+    /** Updater.set under PhotoDetailsComposables' name. */
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile (the key-hash block) under PhotoDetailsComposables' name. */
+    public static void applyKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
 }
