@@ -12,6 +12,16 @@ public final class PaddingModifiers {
     /** The Modifier companion (the empty modifier) that LayoutContent adds its column weight to. */
     public static final Modifier paddedContent = EmptyModifier.INSTANCE;
 
+    /** padding(all) under AlbumUploadContent's name. */
+    public static Modifier i(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** paddingSymmetric under AlbumUploadContent's name. */
+    public static Modifier j(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

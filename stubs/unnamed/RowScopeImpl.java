@@ -4,4 +4,6 @@ package unnamed;
 public interface RowScopeImpl {
     RowColumnScope INSTANCE = RowColumnScope.ROW;
     RowColumnScope instance = INSTANCE;
+
+    Modifier weight(Object modifier, float weight, boolean fill);
 }

@@ -9,6 +9,11 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
+    /** rememberScrollState(composer, 0) under ShareLinkPanel's name. */
+    public static ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer, 0);
+    }
+
     public static ScrollState rememberScrollState(Object composer, int initial) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
