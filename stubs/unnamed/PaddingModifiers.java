@@ -12,6 +12,11 @@ public final class PaddingModifiers {
     /** The Modifier companion (the empty modifier) that LayoutContent adds its column weight to. */
     public static final Modifier paddedContent = EmptyModifier.INSTANCE;
 
+    /** PaddingValues(all.dp) on every side, as EditorPanels2 hands a button its content padding. */
+    public static PaddingValues padding(int all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
     /** padding(all) under AlbumUploadContent's name. */
     public static Modifier i(Object modifier, float all) {
         return padding(modifier, all);
