@@ -6,4 +6,6 @@ package unnamed;
 public final class PendingRequest extends RequestBase {
    public LayoutState state;
    public long timestamp;
+   /** RequestTracker's bring-into-view request: the continuation its resume and cancel reach. */
+   public Cancellable continuation;
 }
