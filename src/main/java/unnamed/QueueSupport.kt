@@ -29,6 +29,11 @@ object CoroutineUtils {
     @JvmStatic
     fun renderItem(text: String?, modifier: Chainable?, enabled: Boolean, selected: Boolean, onClick: Function0<*>?, composer: Composer?, changed: Int, style: Byte) {
     }
+
+    /** The composable StateUpdateLambda restarts; nothing creates StateUpdateLambda, so it is the plainest form: it emits nothing. */
+    @JvmStatic
+    fun apply(owner: c52?, target: MutableFlagPair?, state: o92<*>?, shape: ShapeSpec?, content: ContentSpec?, timestamp: Long, scale: Float, body: da0?, composer: o61?, changed: Int) {
+    }
 }
 
 /** kotlinx.serialization's ListSerializer of this element serializer, as QueueManager saves its export history. */
