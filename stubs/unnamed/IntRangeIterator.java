@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the int-progression iterator is held under (see IntSpanIterator). */
-public abstract class IntRangeIterator extends IndexRangeIterator {
+public abstract class IntRangeIterator extends IntIterator2 {
 }
