@@ -14,6 +14,16 @@ public interface PlacementScope extends Map {
     PlacementScope EMPTY = INSTANCE;
     PlacementScope EMPTY_LINES = INSTANCE;
 
+    /**
+     * The composable ParamSnapshot kind 0 restarts (a selectable item: selected, modifier, onClick, enabled, its
+     * label and icons); nothing creates ParamSnapshot, so it is the plainest form: it emits nothing.
+     */
+    static void drawItem(boolean selected, Chainable modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            kotlin.jvm.functions.Function2 label, ChannelState state, ComposableLambda2 icon, ComposableLambda2 badge,
+            ContentSpec shape, TimingParams colors, Border border, Snapshot snapshot, float weight, Transform transform,
+            Composer composer, int changed, int defaults) {
+    }
+
     /** The empty map itself. */
     final class Empty extends AbstractMap implements PlacementScope {
         @Override
