@@ -28,6 +28,10 @@ public final class ViewTreeOwner {
     public static final Arrangements.Spaced topArrangement = Top;
     public static final Arrangements.Spaced END = Arrangements.End;
     public static final Arrangements.Spaced CENTER = Arrangements.Center;
+    /** ComposeStyles.Section's default horizontal arrangement (Start). */
+    public static final ContentAlignment DEFAULT = Start;
+    /** ScreenContentLambda2's row arrangement (Start; MeasureDefaults.a is the row policy). */
+    public static final Arrangements.Spaced c = Start;
 
     private ViewTreeOwner() {
     }
@@ -87,6 +91,21 @@ public final class ViewTreeOwner {
             int index = reverseInput ? sizes.length - 1 - k : k;
             outPositions[index] = Math.round(current);
             current += sizes[index];
+        }
+    }
+
+    /** Arrangement's placeSpaceEvenly (SharedOps' Arrangement#SpaceEvenly): equal gaps before, between and after the sizes, in reverse when asked. */
+    public static void arrangeCoordinates(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (totalSize - consumed) / (float) (sizes.length + 1);
+        float current = gap;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
         }
     }
 }
