@@ -21,6 +21,15 @@ public final class ImagePainter {
     /** Menu item labels of UiActionLambda kinds 21 and 22 (created by nothing): the plainest form too. */
     public static final v51 ICON_Y = titleContent;
     public static final v51 ICON_I = titleContent;
+    /** The footer text button's label of CreateAlbumContent (created by nothing): the plainest form too. */
+    public static final v51 TEXT_BUTTON_CONTENT = titleContent;
+
+    /** Image(bitmap, ...) as CreateAlbumContent calls it (its picked photos' thumbnails): ImageComposables.bitmapImage. */
+    public static void image(Object bitmap, Object contentDescription, Object modifier, Object contentScale,
+            Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        ImageComposables.bitmapImage(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality,
+                composer, changed, defaults);
+    }
 
     private ImagePainter() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * digits), guests finding their photos by selfie, and guests sending pick requests. Every instance is a
  * BooleanOption; the Kotlin callers read the fields under the names they were handed on with.
  */
-public class ProSettings {
+public class ProSettings implements UserPlan {
     public final boolean fullSize;
     public final int retentionDays;
     public final boolean pin;

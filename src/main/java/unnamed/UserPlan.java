@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joint: CreateAlbumContent's name for the new album's ShotCloud options (ProSettings, which implements it). */
+public interface UserPlan {
+}
