@@ -7,12 +7,16 @@ import java.util.List;
  * The background panel's two sections (ImageEditorPanels), as column content: kind 1 ("Phông nền") is a chip per
  * background mode (ResetState), the current one selected, a tap making it the mode as one undo step; kind 0
  * ("Màu nền", the colour mode) is a slider per channel of the background colour (0 to 100 of each of red, green
- * and blue), applied live and committed on release. Both edit through ImageEditorPanels.submitCommand.
+ * and blue), applied live and committed on release. Both edit through ImageEditorPanels.submitCommand. Kind 18
+ * is AlbumScreensKt's restart of SectionCard (scope.d, a two-argument composable): the card titled first with
+ * the content second, composed again.
  */
-public final class SectionLambda implements ChipSelectionCallback {
+public final class SectionLambda implements ChipSelectionCallback, v51 {
     public final byte kind;
     public BackgroundSettings settings;
     public DocumentEditor editor;
+    public String first;
+    public da0 second;
 
     public SectionLambda(byte kind) {
         this.kind = kind;
@@ -65,6 +69,12 @@ public final class SectionLambda implements ChipSelectionCallback {
                         (UiComposer) composer, 196608, 192);
             }
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        AlbumScreensKt.SectionCard(this.first, this.second, (o61) composer, RecomposeScopeImpl.changedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 
