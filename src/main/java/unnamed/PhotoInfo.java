@@ -13,6 +13,8 @@ public final class PhotoInfo {
     public final boolean selfieSearch;
     public final boolean selfieStrict;
     public final boolean selfieIndexed;
+    /** The guests' hearts on the album's photos (the session's likes badge), 0 until counted. */
+    public int likeCount;
 
     public PhotoInfo(String albumId, String title, String pin, String expiresAt, boolean selfieSearch,
             boolean selfieStrict, boolean selfieIndexed) {
