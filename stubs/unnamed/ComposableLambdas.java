@@ -55,4 +55,9 @@ public final class ComposableLambdas {
     public static void spacer(Object composer, Object modifier) {
         LayoutKt.layout(composer, modifier, BoxKt.DEFAULT, null);
     }
+
+    /** spacer under AlbumUploadContent's name (its footer's weighted gap). */
+    public static void b(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -140,11 +140,11 @@ public final class AlbumUploadContent implements v51 {
                 if (changed || rememberedValue == empty) {
                     StateSetter2 setter = new StateSetter2((byte) 1);
                     rememberedValue = setter;
-                    setter.f = albumState;
+                    setter.state = (MutableState) albumState;
                     VarHandle.storeStoreFence();
                     composer.k0(rememberedValue);
                 }
-                EditHistoryKt.ProPlanSection(signedIn, state, (r51) rememberedValue, composer, 0);
+                AlbumScreensKt.ProPlanSection(signedIn, state, (r51) rememberedValue, composer, 0);
                 composer.q(false);
             }
             // The extra hint text appears only when hasPhotos is false. The empty group in the
