@@ -23,4 +23,8 @@ public abstract class AttrIds {
     /** The gradient attributes and a gradient item's (color, offset) under the names ComplexColor reads them by. */
     public static final int[] group5 = frameworkAttrs;
     public static final int[] group6 = frameworkAttrPair;
+    /** The font family's provider attributes, a font's attributes and a fallback's, as TetherGuideContent's parser reads them. */
+    public static final int[] group2 = appAttrs;
+    public static final int[] group3 = extendedAttrs;
+    public static final int[] group4 = appAttrSubset;
 }

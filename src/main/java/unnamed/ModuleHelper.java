@@ -237,6 +237,19 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         return (AppIcon) IconLazies.lazyIcon37.getValue();
     }
 
+    /** The tether guide's step icons (TetherGuideContent). */
+    public static VectorImage cameraIcon() {
+        return (VectorImage) IconBuilder.cameraIcon.getValue();
+    }
+
+    public static VectorImage driveIcon() {
+        return VectorImage.named("driveIcon");
+    }
+
+    public static VectorImage playIcon() {
+        return VectorImage.named("playIcon");
+    }
+
     @Override
     public float getSpacing() {
         return 0.0f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * .render (with the caller's own changed flags), 2 PresetSettingsKt.PresetOption, 5 FlashSettingsScreens
  * .presetChipRow, 9 LazyItemsProvider.Item (the same index and item). Kind 10 is SnapshotComposeUtils.provideContent's
  * subcomposed content (provider, gap, alignment): nothing in the first commit calls provideContent, so that kind is
- * dead and keeps only its fields.
+ * dead and keeps only its fields. Kind 3 is TetherGuideContent's guide dialog content: the step at counterState's index
+ * (icon, title, text, its points or chips) and a button that goes to the next step, or dismisses on the last.
  */
 public final class ComposeLambda implements v51 {
     public final byte kind;
@@ -27,6 +29,11 @@ public final class ComposeLambda implements v51 {
     public ContentProvider provider;
     public int gap;
     public Object alignment;
+    public java.util.List steps;
+    public g51 onDismiss;
+    public CounterState counterState;
+    public boolean hasModuleTether;
+    public SessionController sessionController;
 
     public ComposeLambda(byte kind) {
         this.kind = kind;
@@ -49,6 +56,32 @@ public final class ComposeLambda implements v51 {
             case 9:
                 target.Item(index, value, composer, ka4.c(1));
                 break;
+            case 3: {
+                int at = Math.min(Math.max(counterState.getIntValue(), 0), steps.size() - 1);
+                GuideStep step = (GuideStep) steps.get(at);
+                Icons.Icon(step.icon, step.title, null, 0L, composer, 0, 12);
+                TextComposable.text(step.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
+                TextComposable.text(step.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
+                for (Object part : step.points.isEmpty() ? step.chips : step.points) {
+                    if (part == null) {
+                        continue;
+                    }
+                    Pair2 pair = (Pair2) part;
+                    Icons.Icon(pair.first, null, null, 0L, composer, 0, 12);
+                    TextComposable.text(pair.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
+                }
+                boolean last = at == steps.size() - 1;
+                Function0 next = () -> {
+                    if (last) {
+                        onDismiss.invoke();
+                    } else {
+                        counterState.setIntValue(at + 1);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Controls.textButton(ToggleSwitchKt.format(last ? "Xong" : "Tiếp"), Modifier.EMPTY, false, false, false, false, false, null, next, composer, 0, 0);
+                break;
+            }
             default:
                 throw new IllegalStateException("ComposeLambda kind " + kind);
         }
