@@ -29,8 +29,8 @@ public final class PreviewOverlay implements ThreeArgLambda {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        NodeSetter keyUpdate = NodeSetters.KEY_UPDATE;
+        KeyHashSetter setKeyHash = NodeSetters.KEY_UPDATE;
+        NodeSetter keyUpdate = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         ImageLoader2 previewState = this.previewState;

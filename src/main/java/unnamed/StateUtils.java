@@ -8,6 +8,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** rememberUpdatedState under PreviewOverlay's name: the same state each pass, holding the newest value. */
+    public static StateHolder4 rememberUpdated(Object value, Object composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
     public static MutableState isFocusedState(Object interactionSource, Composer composer, int changed) {
         return StateFactory.mutableStateOf(Boolean.FALSE);
     }

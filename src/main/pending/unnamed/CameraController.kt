@@ -103,6 +103,12 @@ class CameraController {
         }
     }
 
+    /** Live view frames are coming in. */
+    fun isStreaming(): Boolean = liveViewSession.active.value
+
+    /** Live view can be started: a camera is connected and live view is not running yet. */
+    fun canStart(): Boolean = connectedFlag.value && !liveViewSession.active.value
+
     fun resetState() {
         pollJob?.cancel()
         pollJob = null
