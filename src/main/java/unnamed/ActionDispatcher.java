@@ -131,7 +131,7 @@ public final class ActionDispatcher implements r51 {
                 }
 
                 // An open wifi session is closed whether or not a start happened just above.
-                LumixWifiSession session = controller.wifiSession;
+                LumixWifiSession session = controller.recordingSession;
                 if (session != null) {
                     session.close(true);
                 }

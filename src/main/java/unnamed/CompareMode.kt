@@ -1,5 +1,4 @@
 package unnamed
 
-/** ImageEditPreview.kt's names for the editor's ViewMode: the comparison (Off, Split, SideBySide) and the tool (Normal, Crop, Photo). */
-typealias CompareMode = ViewMode
+/** ImageEditPreview.kt's name for the editor's ViewMode as the tool (Normal, Crop, Photo); the comparison's is CompareMode (Java, so Java files see it too). */
 typealias EditorTool = ViewMode

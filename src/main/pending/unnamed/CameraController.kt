@@ -109,6 +109,9 @@ class CameraController {
     /** Live view can be started: a camera is connected and live view is not running yet. */
     fun canStart(): Boolean = connectedFlag.value && !liveViewSession.active.value
 
+    /** The tether screen opened with a camera ready (ActionDispatcher kind 4): live view starts. */
+    fun start() = startLiveView()
+
     fun resetState() {
         pollJob?.cancel()
         pollJob = null
