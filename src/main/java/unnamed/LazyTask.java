@@ -41,7 +41,7 @@ public final class LazyTask implements g51 {
                 final ShotSession session = (ShotSession) owner;
                 int position = index;
                 queue.getClass();
-                StateList items = session.items;
+                StateList items = session.itemStates;
                 // A position outside items gives null, which maps to -1 and returns unit without
                 // touching items.
                 final ItemStatus status = (ItemStatus) CollectionUtils.getOrNull(position, items);

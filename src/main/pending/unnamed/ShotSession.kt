@@ -40,6 +40,11 @@ class ShotSession(
 
     @JvmField val items: ArrayList<String> = names
 
+    // The names stopping a session reads them by (LazyTask kind 1): the items stopped mid-export and their labels.
+    @JvmField val pending: LinkedHashSet<Int> = pendingIds
+
+    @JvmField val labels: MutableMap<Int, String> = progressMessages
+
     val isPaused: Boolean get() = status == JobState.Paused
 
     val completed: Int get() = doneCount
