@@ -209,7 +209,7 @@ public final class ComposableLambda4 implements v51 {
             int flags = ScannerSupport.interleaveBits(this.changed | 1);
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ConnectionUi.LiveViewSection(controller, camera, composer, flags);
+            ConnectionUi.Companion.liveViewCard(controller, camera, composer, flags);
             return unit;
          }
          case 13: {
