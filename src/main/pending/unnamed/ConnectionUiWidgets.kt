@@ -52,7 +52,9 @@ object InputModifiers {
     @JvmStatic fun wrap(modifier: Any?): Any? = modifier
     // AlbumScreenLambda kind 5's name field (nothing creates that kind): the plainest form, as wrap.
     @JvmField val enabled = true
-    @JvmStatic fun decorate(modifier: Any?): Modifier2 = modifier as Modifier2
+    // ShareScreenContent's text field reads it as supported.
+    @JvmField val supported = true
+    @JvmStatic fun decorate(modifier: Any?): Modifier = FieldModifiers.fieldDecoration(modifier)
 }
 
 /** The address field's decoration block (kind 0: first = wide, second = address). */
