@@ -18,6 +18,9 @@ public final class Arrangements {
     public static final Spaced SpaceBetween = new Spaced("SpaceBetween", 0f, true, null);
     public static final Spaced SpaceAround = new Spaced("SpaceAround", 0f, true, null);
     public static final Spaced start = Start;
+    /** AlbumUploadContent's obfuscated names: a = Start, c = Top (and o, spacedBy). */
+    public static final Spaced a = Start;
+    public static final Spaced c = Top;
     public static final Spaced top = Top;
     /** ShotFlowLambda's names: SPREAD (SpaceBetween, when the folder chips fit) and START. */
     public static final Spaced SPREAD = SpaceBetween;
@@ -32,6 +35,10 @@ public final class Arrangements {
 
     public static Spaced spacedBy(float space) {
         return new Spaced("spacedBy", space, false, null);
+    }
+
+    public static Spaced o(float space) {
+        return spacedBy(space);
     }
 
     public static Spaced spaced(float space) {

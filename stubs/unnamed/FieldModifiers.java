@@ -5,6 +5,9 @@ package unnamed;
  * only screens taking an EditorViewModel reach, which nothing creates): the plainest form, the modifier as it is.
  */
 public final class FieldModifiers {
+    /** CreateAlbumContent reads it beside decorate (the field's decoration is always on). */
+    public static final boolean ENABLED = true;
+
     private FieldModifiers() {
     }
 
@@ -19,6 +22,11 @@ public final class FieldModifiers {
 
     /** CameraPanels' join-code field's modifier (its focus hook: the stand-in keeps no focus): the modifier as it is. */
     public static Modifier attach(Object modifier) {
+        return fieldDecoration(modifier);
+    }
+
+    /** fieldDecoration under CreateAlbumContent's name (the album name field). */
+    public static Modifier decorate(Object modifier) {
         return fieldDecoration(modifier);
     }
 }

@@ -13,4 +13,9 @@ public final class NodeKeys {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         Updater.setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** updateKeyHash under PreviewOverlay's name. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

@@ -30,6 +30,11 @@ public final class SizeModifiers {
         return size(modifier, width, height);
     }
 
+    /** size(modifier, value) under PreviewOverlay's name. */
+    public static Modifier sizeSquare(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static Modifier size(Object modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }

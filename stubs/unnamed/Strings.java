@@ -17,6 +17,11 @@ public final class Strings {
         return Localization.translate(text);
     }
 
+    /** localize under PreviewOverlay's name. */
+    public static String translate(String text) {
+        return localize(text);
+    }
+
     public static String tr(String text) {
         return Localization.translate(text);
     }

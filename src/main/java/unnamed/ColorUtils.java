@@ -6,6 +6,9 @@ public abstract class ColorUtils {
     /** The default colour space (sRGB) under the name ColorSpaceKey reads. */
     public static final ColorSpace2 DEFAULT_SPACE = ColorSpaces.DEFAULT;
 
+    /** Color.Transparent under the name PhotoDetailsComposables reads. */
+    public static final long TRANSPARENT = ColorValue.TRANSPARENT;
+
     /** The colour of ResultDispatcher's kind 25 overlay (which nothing creates): the plainest form, white. */
     public static long defaultColor = ColorFactory.fromArgb(0xFFFFFFFFL);
 

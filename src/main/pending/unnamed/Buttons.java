@@ -21,4 +21,16 @@ public final class Buttons {
             boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
     }
+
+    /** primaryButton under PreviewOverlay's name (the upload button). */
+    public static void actionButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** material3 TextButton by its parameters (CreateAlbumContent), beside the chip form (canonical: al4.f). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        al4.f(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }
