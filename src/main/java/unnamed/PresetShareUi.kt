@@ -21,6 +21,11 @@ object PresetShareUi {
     @JvmField
     val entryCache = HashMap<String, ImageHandle>()
 
+    /** showComptypeParameter under the name AlbumScreenLambda calls, with the modifier and composer as it holds them. */
+    @JvmStatic
+    fun showShareSection(beforeUrl: String, afterUrl: String, modifier: Any?, composer: Any?, changed: Int) =
+        showComptypeParameter(beforeUrl, afterUrl, Modifier.of(modifier), composer as UiComposer, changed)
+
     // Before/after comparison: the "before" image is drawn over the "after" image up to a draggable split.
     @JvmStatic
     fun showComptypeParameter(
@@ -1241,6 +1246,7 @@ object PresetShareUi {
 
     // Shows the image at [url], using a cached copy first while it loads.
     @JvmStatic
+    @JvmName("showThumbnail")
     fun showParameter(
         url: String?,
         Modifiers: UiModifier,

@@ -13,7 +13,7 @@ public final class ImageRestarts implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PresetShareUi.showParameter(url, modifier, fill, plain, (UiComposer) composer, RecomposeScope.updateChangedFlags(changed | 1), defaults);
+        PresetShareUi.showThumbnail(url, modifier, fill, plain, (UiComposer) composer, RecomposeScope.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
