@@ -1173,16 +1173,16 @@ public abstract class ComposeUiBlocks {
                 ComposeHelpers.setKeyHash(modesKeyHash, node, setKeyHash, node, applyKeyHash);
                 ComposerHelper.setValue(setModifier, node, modesMaterialized);
                 node.startReplaceableGroup(1354999013);
-                // One selectable chip per ImageOrder constant, in declaration order. Each pass
+                // One selectable chip per HealMode constant, in declaration order. Each pass
                 // reads one remembered slot, so the number and order of constants fix the slot
                 // layout.
-                EnumEntryList entries = ImageOrder.entries;
+                EnumEntryList entries = HealMode.entries;
                 EntryIterator modes = ComposeHelpers.entriesIterator(entries, entries);
                 while (modes.hasNext()) {
-                    ImageOrder mode = (ImageOrder) modes.next();
+                    HealMode mode = (HealMode) modes.next();
                     // A chip is selected when eraseMode currently holds that same constant,
                     // compared by identity.
-                    boolean selected = (ImageOrder) doc.eraseMode.getValue() == mode;
+                    boolean selected = (HealMode) doc.eraseMode.getValue() == mode;
                     // The key adds the mode's ordinal, so each chip's slot is checked against its
                     // own mode. The action captures the mode, doc and the dialog flag.
                     boolean modeChanged = ((dirty & 0xe) == 4 || node.changedInstance(doc)) | node.changed(mode.ordinal());

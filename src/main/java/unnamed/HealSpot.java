@@ -23,6 +23,8 @@ public final class HealSpot implements SavedContext {
     public double opacity;
     public HealMode mode;
     public List path;
+    /** radius, feather and opacity under the names the spot's sliders read them by (ComposeUiBlocks). */
+    public double size, softness, strength;
 
     public HealSpot(String id, double x, double y, double radius, double sourceX, double sourceY, double feather, double opacity, HealMode mode, List path) {
         this.id = id;
@@ -35,6 +37,9 @@ public final class HealSpot implements SavedContext {
         this.opacity = opacity;
         this.mode = mode;
         this.path = path;
+        this.size = radius;
+        this.softness = feather;
+        this.strength = opacity;
     }
 
     /**

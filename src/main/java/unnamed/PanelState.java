@@ -7,10 +7,11 @@ import java.util.List;
  * ManualSettings is one. primaryItems are its healing spots, secondaryItems its liquify strokes; copy is
  * ManualSettings.copy (slots spots, strokes, reshapes, stretch, bulges).
  */
-public abstract class PanelState {
+public abstract class PanelState extends FaceState {
     public final List primaryItems, secondaryItems;
 
     PanelState(List primaryItems, List secondaryItems) {
+        super(primaryItems, secondaryItems);
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
     }
