@@ -623,6 +623,12 @@ public final class BasicExtras {
         return Double.hashCode(this.lensVignetteMidpoint) + hash49;
     }
 
+    /** The colour profile the edit starts from (profile holds its ordinal). */
+    public final ProfileType profileKind() {
+        ProfileType[] kinds = ProfileType.values();
+        return profile >= 0 && profile < kinds.length ? kinds[profile] : ProfileType.Standard;
+    }
+
     /**
      * Reads each field into a local, then appends name=value pairs in declaration order, giving
      * text such as BasicExtras(profile=0, profileAmount=100.0, grayMix=[0.0, ...], ...). Lists

@@ -147,7 +147,7 @@ public abstract class ColorGradingPanels {
                     double temperatureDefault = ((Number) point.first).doubleValue();
                     double tintDefault = ((Number) point.second).doubleValue();
                     String temperatureLabel = Localizer.translate("Nhi\u1ec7t \u0111\u1ed9");
-                    Double temperature = chart.temperature;
+                    Double temperature = chart.rawTemperature;
                     // A null chart.temperature means not set, so the slider shows the point's
                     // temperature instead.
                     double temperatureValue = temperature != null ? temperature.doubleValue() : temperatureDefault;
@@ -185,7 +185,7 @@ public abstract class ColorGradingPanels {
                             (Fn0) (FnReference) temperatureOnCommit, Ranges.of(2000.0, 12000.0), temperatureDefault,
                             0, temperatureGradient, composer, 12582912, 64);
                     String tintLabel = Localizer.translate("S\u1eafc th\u00e1i");
-                    Double tint = chart.tint;
+                    Double tint = chart.rawTint;
                     double tintValue = tint != null ? tint.doubleValue() : tintDefault;
                     // Mirror of the temperature case: the tint handler captures temperatureDefault
                     // and is rebuilt when that default changes.
@@ -1325,7 +1325,7 @@ public abstract class ColorGradingPanels {
             if (hueGetInvalid != 0 || hueGet == empty) {
                 ModalFunction read = new ModalFunction((byte) 19);
                 hueGet = read;
-                read.getter = getter;
+                read.delegate = getter;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(hueGet);
             }
@@ -1365,7 +1365,7 @@ public abstract class ColorGradingPanels {
             if (saturationGetInvalid != 0 || saturationGet == empty) {
                 ModalFunction read = new ModalFunction((byte) 20);
                 saturationGet = read;
-                read.getter = getter;
+                read.delegate = getter;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(saturationGet);
             }
@@ -1389,7 +1389,7 @@ public abstract class ColorGradingPanels {
             if (luminanceGetInvalid != 0 || luminanceGet == empty) {
                 ModalFunction read = new ModalFunction((byte) 18);
                 luminanceGet = read;
-                read.getter = getter;
+                read.delegate = getter;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(luminanceGet);
             }
@@ -2445,8 +2445,8 @@ public abstract class ColorGradingPanels {
             if (removeInvalid != 0 || onRemove == empty) {
                 TaskRunner2 remove = new TaskRunner2((byte) 2);
                 onRemove = remove;
-                remove.editor = editor;
-                remove.point = point;
+                remove.first = editor;
+                remove.second = point;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onRemove);
             }
@@ -2662,7 +2662,7 @@ public abstract class ColorGradingPanels {
                     if (getterChanged || channelGet == empty) {
                         IconRenderer read = new IconRenderer((byte) 22);
                         channelGet = read;
-                        read.index = channel;
+                        read.f$0 = channel;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(channelGet);
                     }
@@ -2672,7 +2672,7 @@ public abstract class ColorGradingPanels {
                     if (setterChanged || channelSet == empty) {
                         ValueNodeFunction write = new ValueNodeFunction((byte) 4);
                         channelSet = write;
-                        write.index = channel;
+                        write.value = channel;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(channelSet);
                     }
@@ -2871,7 +2871,7 @@ public abstract class ColorGradingPanels {
             if (toggleInvalid != 0 || onToggle == empty) {
                 SettingsActions toggle = new SettingsActions((byte) 24);
                 onToggle = toggle;
-                toggle.editor = editor;
+                toggle.host = (ComposeHost) editor;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onToggle);
             }

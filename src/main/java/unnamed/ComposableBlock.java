@@ -26,8 +26,19 @@ public final class ComposableBlock implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** A composable lambda under this name (ColorGradingPanels.maskSlider): key, tracked and block as ComposableLambda2 takes them. */
+    public ComposableLambda2 lambda;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.kind = -1;
+        this.lambda = new ComposableLambda2(key, tracked, block);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (lambda != null) {
+            return lambda.invoke(obj, obj2);
+        }
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {

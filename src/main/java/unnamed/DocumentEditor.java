@@ -137,6 +137,11 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract void setViewport(ViewportState viewport);
 
+    /** The mask brush's settings as the mask panel reads them. */
+    public final BrushSettings getBrush() {
+        return (BrushSettings) getViewport();
+    }
+
     public abstract String getPresetId();
 
     public abstract void pushUndo();

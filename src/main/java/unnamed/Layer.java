@@ -14,11 +14,11 @@ import java.util.UUID;
  * Points and sizes are fractions of the photo. copy takes field n from the source where mask bit n is
  * set (kind and blend, bits 1 and 2, always come from the source).
  */
-public final class Layer {
+public final class Layer extends MaskComponent {
     public static final LayerCompanion Companion = new LayerCompanion();
 
     public final String id;
-    public final LayerKind kind, section, type;
+    public final LayerKind section, type;
     public final BlendMode2 blend, op;
     public final boolean inverted;
     public final double startX, startY, endX, endY;
@@ -26,8 +26,8 @@ public final class Layer {
     public final double radiusX, width, widthFraction, radiusY, height, heightFraction;
     public final double feather;
     public final List colorSamples, colors, n;
-    public final List brushStrokes, strokes;
-    public final double colorTolerance, colorRange;
+    public final List brushStrokes;
+    public final double colorTolerance;
     public final double rangeStart, lumaFrom, rangeEnd, lumaTo, rangeFeather, lumaSoftness;
 
     /** What the layer selects, as the image processor reads it (parts' anchor). */
@@ -39,8 +39,9 @@ public final class Layer {
                  double endX, double endY, double centerX, double centerY, double radiusX, double radiusY,
                  double feather, List colorSamples, List brushStrokes, double colorTolerance, double rangeStart,
                  double rangeEnd, double rangeFeather) {
+        super(kind, rangeStart, rangeEnd, rangeFeather, colorTolerance, colorSamples, feather, brushStrokes);
         this.id = id;
-        this.kind = section = type = kind;
+        this.section = type = kind;
         this.blend = op = blend;
         this.inverted = inverted;
         this.startX = startX;
@@ -53,8 +54,8 @@ public final class Layer {
         this.radiusY = height = heightFraction = radiusY;
         this.feather = feather;
         this.colorSamples = colors = n = colorSamples;
-        this.brushStrokes = strokes = brushStrokes;
-        this.colorTolerance = colorRange = colorTolerance;
+        this.brushStrokes = brushStrokes;
+        this.colorTolerance = colorTolerance;
         this.rangeStart = lumaFrom = rangeStart;
         this.rangeEnd = lumaTo = rangeEnd;
         this.rangeFeather = lumaSoftness = rangeFeather;

@@ -35,6 +35,11 @@ public enum LayerKind {
         return !isFixed() && this != sky;
     }
 
+    /** Whether this build makes the layer itself (the mask panel says so of an AI mask it can't): LayerRenderer draws every kind. */
+    public final boolean isSupportedHere() {
+        return true;
+    }
+
     LayerKind(String text) {
         this.title = this.label = new Title(text);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * whether it follows edges (autoMask). A new editor starts at 0.04, 0.5, 1.0, painting, no auto mask. The
  * editor and the brush sliders name it ViewportState (its size read as scale).
  */
-public final class Viewport extends ViewportState {
+public final class Viewport extends BrushSettings {
     public final double hardness;
     public final double feather;
     public final double amount;
@@ -14,7 +14,7 @@ public final class Viewport extends ViewportState {
     public final boolean autoMask;
 
     public Viewport(double hardness, double feather, double amount, boolean invert, boolean autoMask) {
-        super(hardness);
+        super(hardness, feather, amount, invert, autoMask);
         this.hardness = hardness;
         this.feather = feather;
         this.amount = amount;
