@@ -1398,7 +1398,7 @@ public abstract class ImageEditorKt {
             boolean handlerChanged = composer.i(scope) | composer.i(offset) | composer.d(trailingWidth) | composer.d(leadingWidth);
             Object gestureHost = composer.P();
             if (handlerChanged || gestureHost == byteSeedVar) {
-                PointerHandler pointerHandler = new PointerHandler((byte) 3);
+                SwipeHandler pointerHandler = new SwipeHandler((byte) 3);
                 gestureHost = pointerHandler;
                 pointerHandler.scope = scope;
                 pointerHandler.offset = offset;
