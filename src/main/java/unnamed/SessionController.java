@@ -1556,6 +1556,11 @@ public final class SessionController extends AppViewState {
         setSelectedMode(settings, fields);
     }
 
+    /** The same copy under the name the editor's key handler calls it by (KeyEventHandler: Ctrl+C). */
+    public final void setBottomBar(PhotoEditSettings settings, Set fields) {
+        setSelectedMode(settings, fields);
+    }
+
     public final void setHideFiltered(boolean value) {
         hideFiltered.setValue(value);
     }

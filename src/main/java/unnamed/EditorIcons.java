@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * EditorPanels2's fixed composable contents (Compose's ComposableSingletons): the crop panel's rotate and flip
+ * button icons, the extra action's icon, a section's reset icon, and the presets panel's "original" chip (its
+ * label originalIcon, its leading icon originalLabel, as the file names them).
+ */
+public final class EditorIcons implements v51, ThreeArgLambda {
+    public static final ComposableLambda2 rotateLeftIcon = icon(-1894070001, "rotate.left", "Xoay tr\u00e1i");
+    public static final ComposableLambda2 rotateRightIcon = icon(-1894070002, "rotate.right", "Xoay ph\u1ea3i");
+    public static final ComposableLambda2 flipHorizontalIcon = icon(-1894070003, "flip.horizontal", "L\u1eadt ngang");
+    public static final ComposableLambda2 flipVerticalIcon = icon(-1894070004, "flip.vertical", "L\u1eadt d\u1ecdc");
+    public static final ComposableLambda2 extraIcon = icon(-1894070005, "more", "Th\u00eam");
+    public static final ComposableLambda2 resetIcon = icon(-1894070006, "arrow.counterclockwise", "\u0110\u1eb7t l\u1ea1i");
+    public static final ComposableLambda2 originalIcon = new ComposableLambda2(-1894070007, false, new EditorIcons(null, "G\u1ed1c"));
+    public static final ComposableLambda2 originalLabel = icon(-1894070008, "photo", null);
+
+    private final String icon, text;
+
+    private EditorIcons(String icon, String text) {
+        this.icon = icon;
+        this.text = text;
+    }
+
+    private static ComposableLambda2 icon(int key, String name, String description) {
+        return new ComposableLambda2(key, false, new EditorIcons(name, description));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (icon == null) {
+            Texts.Text(Localizer.translate(text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            IconButton.icon(IconBuilder.named(icon).getValue(), text == null ? null : Localizer.translate(text), null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}
