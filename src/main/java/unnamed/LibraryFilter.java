@@ -4,7 +4,7 @@ package unnamed;
  * Immutable filter value. text, flag and state must be non-null, because copy rejects null for
  * them and hashCode dereferences them. label may be null and then hashes as 0.
  */
-public final class LibraryFilter {
+public final class LibraryFilter implements FilterSettings {
     public final String text;
     public final int minRating;
     public final FlagValue flag;
