@@ -347,12 +347,12 @@ public abstract class ComposeStyles {
                 if (iterator.hasNext()) {
                     visibleFlag = iterator.next();
                     PromoInfo info = (PromoInfo) visibleFlag;
-                    if (info.placements.contains(promoName)) {
-                        if (!info.isDismissed()) {
+                    if (info.slots.contains(promoName)) {
+                        if (!info.isExpired()) {
                             PromoRepository repo = PromoRepository.Instance;
                             // A "notice" is shown even when showPromos is false; other types need
                             // it to be true.
-                            if ((Boolean) PromoRepository.showPromos.getValue() || Equality.equal(info.type, "notice")) {
+                            if ((Boolean) PromoRepository.showPromos.getValue() || Equality.equal(info.kind, "notice")) {
                                 break;
                             }
                         }
@@ -604,7 +604,7 @@ public abstract class ComposeStyles {
                     );
                     ImagePainter.draw(
                             thumbnail,
-                            item.imageDescription,
+                            item.alt,
                             imgModifier,
                             Easings.STANDARD_EASING,
                             null,

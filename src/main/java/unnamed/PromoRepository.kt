@@ -4,6 +4,9 @@ object PromoRepository {
     /** Screens for which promos are requested. */
     @JvmField
     val screens = listOf("plans", "community", "tether")
+    /** The object under the name ComposeStyles reads it by. */
+    @JvmField
+    val Instance = this
     @JvmField
     val json: JsonCodec = JsonCodecs.build(ValueMapper(15.toByte()))
     @JvmField
