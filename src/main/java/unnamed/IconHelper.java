@@ -43,6 +43,14 @@ public static final ComposableLambda2 descriptor28;
         descriptor28 = new ComposableLambda2(1728488768, false, new EditActionContent((byte) 28));
         }    // end static initializer
 
+    // The editor's top bar (PhotoEditorPanels) reads its icon contents under these names: back (ArrowBack), undo,
+    // redo, the upload action (FileUpload) and the menu (MoreVert).
+    public static final ComposableLambda2 backIcon = descriptor20;
+    public static final ComposableLambda2 undoIcon = descriptor28;
+    public static final ComposableLambda2 redoIcon = descriptor0;
+    public static final ComposableLambda2 actionIcon = descriptor1;
+    public static final ComposableLambda2 menuIcon = descriptor2;
+
 
 
   /**
