@@ -159,6 +159,11 @@ public final class DimensionConverter {
         return SizeKt.heightIn(modifier, min, max);
     }
 
+    /** heightIn (with its defaults mask) under the name ComposeStyles' promotion card calls it by. */
+    public static Modifier limitHeight(Object modifier, float min, float max, int mask) {
+        return gd3.j(modifier, min, max, mask);
+    }
+
     public static Modifier wrapContent(Object modifier, int mask) {
         return SizeKt.wrapContentSize(modifier, null, false);
     }

@@ -204,4 +204,9 @@ public abstract class ParcelWriter {
     public static void writeByteArray(Parcel parcel, int i, byte[] value) { writeRecordByteArray(parcel, i, value); }
     public static void writeParcelable(Parcel parcel, int i, Parcelable value, int i2) { writeRecordParcelable(parcel, i, value, i2); }
     public static void writeParcelableList(Parcel parcel, int i, List list) { writeRecordParcelableList(parcel, i, list); }
+
+    /** Modifier.border(width, color, shape) under the name ComposeStyles' promotion card calls it by: hands on. */
+    public static Chainable border(Chainable modifier, float width, long color, c03 shape) {
+        return BackgroundKt.border(modifier, width, color, shape);
+    }
 }
