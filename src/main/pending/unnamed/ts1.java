@@ -16,10 +16,10 @@ public final class ts1 implements v51 {
     public final Object d(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                SharedComposablesKt.AlbumPickerSheet((AppViewState) f, (Photo) g, (Set) h, (g51) i, (g51) j, (r51) k, (r51) l, (g51) m, (o61) composer, ka4.c(((Number) n).intValue() | 1), ((Number) o).intValue());
+                SharedComposablesKt.AlbumPickerSheet((AppViewState) f, (Photo) g, (java.util.Set) h, (g51) i, (g51) j, (r51) k, (r51) l, (g51) m, (o61) composer, ka4.c(((Number) n).intValue() | 1), ((Number) o).intValue());
                 return fy3.a;
             case 0:
-                SharedComposablesKt.AlbumPickerSheet((AppViewState) f, (Photo) g, (Set) h, (g51) i, (g51) j, (r51) k, (r51) l, (g51) m, (o61) composer, ka4.c(((Number) n).intValue() | 1), ((Number) o).intValue());
+                SharedComposablesKt.AlbumPickerSheet((AppViewState) f, (Photo) g, (java.util.Set) h, (g51) i, (g51) j, (r51) k, (r51) l, (g51) m, (o61) composer, ka4.c(((Number) n).intValue() | 1), ((Number) o).intValue());
                 return fy3.a;
             default:
                 throw new IllegalStateException("ts1 kind " + kind);
