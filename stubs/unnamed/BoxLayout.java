@@ -7,7 +7,7 @@ import java.util.List;
  * implements it with intrinsics over an IntrinsicScope.
  */
 
-public interface BoxLayout extends MeasurePolicy, BoxPolicy {
+public interface BoxLayout extends MeasurePolicy, BoxPolicy, BoxMeasure {
     /** rememberBoxMeasurePolicy without a composer: the Box policy for an alignment. */
     static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);

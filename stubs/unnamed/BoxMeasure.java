@@ -1,15 +1,16 @@
 package unnamed;
 
-/** The files' name for BoxKt's measure policy (canonical: BoxKt.boxMeasurePolicy). */
-public final class BoxMeasure {
-    private BoxMeasure() {
-    }
+/**
+ * The files' name for BoxKt's measure policy (canonical: BoxKt.boxMeasurePolicy), and for a measure policy
+ * as a type (CardContentLambda, ItemListLambda hold a column policy under it: BoxLayout extends it).
+ */
+public interface BoxMeasure {
 
-    public static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy2 policy(Object alignment, boolean propagateMinConstraints) {
+    static BoxMeasurePolicy2 policy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -53,6 +53,11 @@ public final class ComposerAnimator {
         Updater.emitContent(changed, content, composer, isNode);
     }
 
+    /** The same under CardContentLambda's name. */
+    public static void content(int changed, Object content, Object composer, boolean isNode) {
+        Updater.emitContent(changed, content, composer, isNode);
+    }
+
     /** The same under CameraPanels' name: a column's content composed inside it, then the node closed. */
     public static void finishContent(int changed, Object content, Object composer, boolean isNode) {
         Updater.emitContent(changed, content, composer, isNode);
