@@ -5,7 +5,7 @@ package unnamed;
  * begin and reset are the files' names of save, as a draw context's canvas is saved before a transform
  * (withTransform).
  */
-public interface DrawCanvas {
+public interface DrawCanvas extends CanvasHandle {
     void save();
 
     void restore();

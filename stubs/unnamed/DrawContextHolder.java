@@ -8,6 +8,8 @@ package unnamed;
 public class DrawContextHolder {
     public final BaseDrawScope owner;
     public Object graphicsLayer;
+    /** The draw scope's parameters as ApplyFunction reads them; none are kept here (no pixel work), so null. */
+    public DrawParams params;
     /** The transform (DrawTransform: the owner scope itself, a v74), as MapOverlays reads it. */
     public final Object f;
 

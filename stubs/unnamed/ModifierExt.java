@@ -28,4 +28,13 @@ public final class ModifierExt {
     public static Modifier systemBarsPadding(Object modifier) {
         return Modifier.of(modifier).then(new DataElement("systemBarsPadding"));
     }
+
+    /** traverseAncestors as ApplyFunction calls it: block on each ancestor, nearest first, while it says ContinueTraversal. */
+    public static void visit(TraversalNode node, r51 block) {
+        for (TraversalNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (block.invoke(ancestor) != TraversalAction.ContinueTraversal) {
+                return;
+            }
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class Logger3 implements g51 {
     public void finish() {
         invoke();
     }
+
+    /** invoke under ApplyFunction's name (kind 18's release once the connection list is empty). */
+    public void release() {
+        invoke();
+    }
 }
