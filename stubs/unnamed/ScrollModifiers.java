@@ -42,4 +42,13 @@ public final class ScrollModifiers {
     public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollKt.horizontalScroll(modifier, state, enabled);
     }
+
+    /** verticalScroll and rememberScrollState under PresetSettingsKt's names. */
+    public static Modifier align(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollState columnAlignment(Object composer) {
+        return rememberScrollState(composer);
+    }
 }
