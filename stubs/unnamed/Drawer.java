@@ -24,6 +24,14 @@ public interface Drawer extends DrawScope, v74 {
                 border, composer, changed, defaults);
     }
 
+    /** FilterChip under the name the editor's preset section (SelectionContentLambda) calls it by: FilterChips.chip. */
+    static void SelectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object composer, int changed, int defaults) {
+        FilterChips.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, composer, changed, defaults);
+    }
+
     default void translate(float left, float top) {
         getDrawContext().getCanvas().translate(left, top);
     }

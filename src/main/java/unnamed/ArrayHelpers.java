@@ -16,11 +16,6 @@ public abstract class ArrayHelpers {
         RenderContent(modifier, fontFamily, content, (Composer) composer, i, i2);
     }
 
-    /** RenderContent for ShareLinkPanel, which holds the Box's alignment as BoxAlignment (an Alignment). */
-    public static final void RenderContent(Chainable modifier, BoxAlignment alignment, ComposableLambda2 content, UiComposer composer, int i, int i2) {
-        RenderContent(modifier, (FontFamily2) alignment, content, (Composer) composer, i, i2);
-    }
-
     /**
      * i carries the caller's change flags and i2 the default mask: bit 1 means modifier is
      * defaulted, bit 2 means fontFamily is defaulted.
