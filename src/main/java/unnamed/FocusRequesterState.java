@@ -4,7 +4,7 @@ package unnamed;
  * Default, Cancel and Fallback are sentinels compared by identity. nodes starts with room for 16
  * requesters.
  */
-public final class FocusRequesterState {
+public class FocusRequesterState {
    public static final FocusRequesterState Cancel;
    public static final FocusRequesterState Default;
    public static final FocusRequesterState Fallback;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The editor's one-shot suspend blocks, kind picking the body. Kind 0 is the probe SuspendActionRunner kind 5
  * launches while its gate is pending; nothing creates that kind, so its body is the plainest (it returns at
- * once). Kind 5 is EditorPanels2's focus effect on its text field row; its body is written with that row's
- * focus holder (TextFieldFocus), which has no class yet, so until then it says so.
+ * once). Kind 5 is EditorPanels2's focus effect on its text field row (LaunchedEffect(Unit)): it requests focus
+ * through the row's remembered focus requester (TextFieldFocus).
  */
 public final class ProbeBlock extends SuspendLambda implements Callback2 {
     public final byte kind;
@@ -32,7 +32,7 @@ public final class ProbeBlock extends SuspendLambda implements Callback2 {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 5) {
-            throw new UnsupportedOperationException("ProbeBlock kind 5 waits for EditorPanels2's TextFieldFocus");
+            FocusRequesterState.visitFocusChildren((TextFieldFocus) target);
         }
         return Unit.INSTANCE;
     }
