@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * produceState(initialValue = null, key1, key2, key3, producer) under the name HistogramUtils calls it by: the
+ * remembered state, and the producer (a suspend function of its ProduceStateScope) run as a LaunchedEffect keyed on
+ * the three keys (as StateFactory.rememberCallbackWithArg runs one keyed on one).
+ */
+public final class StateProducers {
+    private StateProducers() {
+    }
+
+    public static StateHolder4 produce(Object key1, Object key2, Object key3, Callback2 producer, UiComposer composer,
+            int changed) {
+        Composer c = (Composer) (Object) composer;
+        SnapshotMutableState state = StateFactory.rememberState(null, c);
+        Object effect = c.rememberedValue();
+        if (c.changedInstance(producer) || effect == LocalValues.localValue) {
+            effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);
+            c.updateRememberedValue(effect);
+        }
+        Effects.launchedEffect(effect, c, key1, key2, key3);
+        return state;
+    }
+}
