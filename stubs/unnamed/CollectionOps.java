@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -27,5 +30,21 @@ public final class CollectionOps {
 
     public static <T> Set<T> toSet(List<T> list) {
         return toSetOf(list);
+    }
+
+    /** BeautyPanels' name for kotlin's sortedWith (faces in comparator order). */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionUtils.sortedWith(iterable, comparator);
+    }
+
+    /** BeautyPanels' zip: pairs up the two lists element by element (as ValuePair), as long as the shorter one. */
+    public static ArrayList zip(Iterable first, Iterable second) {
+        ArrayList pairs = new ArrayList();
+        Iterator a = first.iterator();
+        Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new ValuePair(a.next(), b.next()));
+        }
+        return pairs;
     }
 }
