@@ -68,6 +68,13 @@ public class Beauty {
     /** contour under the name IconRenderer reads it by (the contour option's strength). */
     public final double intensity;
     public final BeautyExtra extra;
+    // ImageRenderer's names for the sliders it renders: the dark-spot healing layers (blemish), the wrinkle
+    // smoothing per region in the sliders' order (forehead, eye corners, smile lines, neck lines; its "nose" and
+    // "chin" are the eye-corner and smile-line regions), the colour evening toward the wide blur (evenTone), the
+    // shine taken off bright flat spots (shine), the signed lift of the highlight zones (faceLight) and the under-eye
+    // smoothing toward the blurred copy (eyeBags).
+    public final double warpAmount, foreheadSmoothing, noseSmoothing, chinSmoothing, neckSmoothing;
+    public final double textureRestore, glowAmount, highlightBalance, underEyeRestore;
 
     static {
         AgeGenderLabel woman = AgeGenderLabel.woman;
@@ -139,6 +146,15 @@ public class Beauty {
         this.clothesSmooth = clothes = clothesSmooth;
         this.contour = this.intensity = contour;
         this.extra = extra;
+        this.warpAmount = blemish;
+        this.foreheadSmoothing = foreheadLines;
+        this.noseSmoothing = crowsFeet;
+        this.chinSmoothing = smileLines;
+        this.neckSmoothing = neckLines;
+        this.textureRestore = evenTone;
+        this.glowAmount = shine;
+        this.highlightBalance = faceLight;
+        this.underEyeRestore = eyeBags;
     }
 
     // copyWith is the name LambdaBlock calls copy by.

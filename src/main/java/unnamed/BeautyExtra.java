@@ -77,6 +77,12 @@ public class BeautyExtra {
     public final List hairColor;
     public final int makeupLook;
     public final int blushStyle;
+    // ImageRenderer's names for the sliders it renders: the lines between the brows and around the mouth (its cheek
+    // and jaw smoothing, after the forehead in the sliders' order), the skin hue (magentaShift: green to magenta),
+    // rosiness (colorMood), the skin's gloss on its highlights (highlightShift), the baby hairs at the hairline
+    // (hairlineBlend), and the eyeliner and lashes strokes (upperLashAmount, lowerLashAmount).
+    public final double cheekSmoothing, jawSmoothing, magentaShift, colorMood, highlightShift, hairlineBlend;
+    public final double upperLashAmount, lowerLashAmount;
 
     /**
      * Parameter order is the contract. The copy$default bit masks, equals, hashCode and toString
@@ -143,6 +149,14 @@ public class BeautyExtra {
         this.linerStyle = this.lashStyle = linerStyle;
         this.moleRemove = moleRemove;
         this.strayHair = strayHair;
+        this.cheekSmoothing = glabella;
+        this.jawSmoothing = mouthLines;
+        this.magentaShift = skinTint;
+        this.colorMood = rosy;
+        this.highlightShift = gloss;
+        this.hairlineBlend = strayHair;
+        this.upperLashAmount = eyeliner;
+        this.lowerLashAmount = lashes;
     }
 
     public BeautyExtra() {

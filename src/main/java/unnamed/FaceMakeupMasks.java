@@ -71,13 +71,19 @@ public final class FaceMakeupMasks {
    public final byte[] protectMask;
    public final byte[] skinMask;
    public final byte[] teethMask;
-   // The masks DecodedImage.kt paints by name, under ImageRenderer's names: the hair, the lips (the parser's lip weights), the
-   // forehead, chin and brow ellipses of LandmarkPainter.
+   // The masks DecodedImage.kt paints, under ImageRenderer's names, each by the region its painter covers: the hair,
+   // the lips (the parser's lip weights); the wrinkle regions in the sliders' order: forehead (LandmarkPainter
+   // variant 2), between the brows (3, its "cheek"), the eye corners (4, its "nose"), the smile lines (5, its
+   // "chin"), around the mouth (the ellipse below the lips, its "jaw") and the neck below the chin (6); the brows
+   // (ContourPainter's brow polygons), under the eyes (7), the cheek apples (8, blush), the eyes (ContourPainter's
+   // eye polygons, the lens tint), the contour shade (0: cheek hollows and jaw corners) and light (1: forehead,
+   // nose bridge, chin and cheekbones, also the glow and gloss highlights), the nose sides and bridge ribbons
+   // (dodge and burn's shade and light) and the hair halo above the face (the hairline's baby hairs).
    public final byte[] hairMask;
    public final byte[] lipMask;
-   public final byte[] foreheadMask;
-   public final byte[] chinMask;
-   public final byte[] browMask;
+   public final byte[] foreheadMask, cheekMask, noseMask, chinMask, jawMask, neckMask;
+   public final byte[] browMask, underEyeMask, blushMask, irisMask, contourMask, contourLightMask, highlightMask;
+   public final byte[] sculptShadeMask, sculptLightMask, hairlineMask;
    public final byte[] faceIndexMap;
    public final int selectedFaceIndex;
    public final ArrayList highlightSpecs;
@@ -179,9 +185,21 @@ public final class FaceMakeupMasks {
       this.teethMask = sourceDataQ;
       this.hairMask = sourceDataO;
       this.lipMask = sourceDataK;
-      this.foreheadMask = sourceDataY;
-      this.chinMask = sourceDataZ;
-      this.browMask = tintData;
+      this.foreheadMask = sourceDataU;
+      this.cheekMask = sourceDataV;
+      this.noseMask = sourceDataX;
+      this.chinMask = sourceDataY;
+      this.jawMask = shadeData;
+      this.neckMask = sourceDataZ;
+      this.browMask = sourceDataW;
+      this.underEyeMask = tintData;
+      this.blushMask = highlightData;
+      this.irisMask = sourceDataN;
+      this.contourMask = sourceDataM;
+      this.contourLightMask = this.highlightMask = sourceDataP;
+      this.sculptShadeMask = glossData;
+      this.sculptLightMask = contourData;
+      this.hairlineMask = maskDataK;
       this.faceIndexMap = sourceDataR;
       this.selectedFaceIndex = landmarkCount;
       this.highlightSpecs = this.strokeListA;
