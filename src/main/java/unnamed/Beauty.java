@@ -72,8 +72,8 @@ public class Beauty {
     // smoothing per region in the sliders' order (forehead, eye corners, smile lines, neck lines; its "nose" and
     // "chin" are the eye-corner and smile-line regions), the colour evening toward the wide blur (evenTone), the
     // shine taken off bright flat spots (shine), the signed lift of the highlight zones (faceLight) and the under-eye
-    // smoothing toward the blurred copy (eyeBags).
-    public final double warpAmount, foreheadSmoothing, noseSmoothing, chinSmoothing, neckSmoothing;
+    // smoothing toward the blurred copy (eyeBags); darkenAmount is the brow darkening that also fills in the drawn brow.
+    public final double darkenAmount, warpAmount, foreheadSmoothing, noseSmoothing, chinSmoothing, neckSmoothing;
     public final double textureRestore, glowAmount, highlightBalance, underEyeRestore;
 
     static {
@@ -146,6 +146,7 @@ public class Beauty {
         this.clothesSmooth = clothes = clothesSmooth;
         this.contour = this.intensity = contour;
         this.extra = extra;
+        this.darkenAmount = browDarken;
         this.warpAmount = blemish;
         this.foreheadSmoothing = foreheadLines;
         this.noseSmoothing = crowsFeet;

@@ -83,6 +83,7 @@ public class BeautyExtra {
     // (hairlineBlend), and the eyeliner and lashes strokes (upperLashAmount, lowerLashAmount).
     public final double cheekSmoothing, jawSmoothing, magentaShift, colorMood, highlightShift, hairlineBlend;
     public final double upperLashAmount, lowerLashAmount;
+    public final int shadowMaskLevel; // ImageRenderer's name for browStyle (the drawn brow's style, 0 natural: none drawn)
 
     /**
      * Parameter order is the contract. The copy$default bit masks, equals, hashCode and toString
@@ -157,6 +158,7 @@ public class BeautyExtra {
         this.hairlineBlend = strayHair;
         this.upperLashAmount = eyeliner;
         this.lowerLashAmount = lashes;
+        this.shadowMaskLevel = browStyle;
     }
 
     public BeautyExtra() {

@@ -71,8 +71,8 @@ public final class FaceMakeupMasks {
    public final byte[] protectMask;
    public final byte[] skinMask;
    public final byte[] teethMask;
-   // The masks DecodedImage.kt paints, under ImageRenderer's names, each by the region its painter covers: the hair,
-   // the lips (the parser's lip weights); the wrinkle regions in the sliders' order: forehead (LandmarkPainter
+   // The masks DecodedImage.kt paints, under ImageRenderer's names, each by the region its painter covers: the hair
+   // (the segmentation's hair class, as SharedOps reads it), the lips (outer lip polygon less the inner one); the wrinkle regions in the sliders' order: forehead (LandmarkPainter
    // variant 2), between the brows (3, its "cheek"), the eye corners (4, its "nose"), the smile lines (5, its
    // "chin"), around the mouth (the ellipse below the lips, its "jaw") and the neck below the chin (6); the brows
    // (ContourPainter's brow polygons), under the eyes (7), the cheek apples (8, blush), the eyes (ContourPainter's
@@ -82,7 +82,7 @@ public final class FaceMakeupMasks {
    public final byte[] hairMask;
    public final byte[] lipMask;
    public final byte[] foreheadMask, cheekMask, noseMask, chinMask, jawMask, neckMask;
-   public final byte[] browMask, underEyeMask, blushMask, irisMask, contourMask, contourLightMask, highlightMask;
+   public final byte[] browMask, shadowMask, underEyeMask, blushMask, irisMask, contourMask, contourLightMask, highlightMask;
    public final byte[] sculptShadeMask, sculptLightMask, hairlineMask;
    public final byte[] faceIndexMap;
    public final int selectedFaceIndex;
@@ -183,15 +183,15 @@ public final class FaceMakeupMasks {
       this.protectMask = sourceDataI;
       this.skinMask = sourceDataJ;
       this.teethMask = sourceDataQ;
-      this.hairMask = sourceDataO;
-      this.lipMask = sourceDataK;
+      this.hairMask = maskDataM;
+      this.lipMask = sourceDataO;
       this.foreheadMask = sourceDataU;
       this.cheekMask = sourceDataV;
       this.noseMask = sourceDataX;
       this.chinMask = sourceDataY;
       this.jawMask = shadeData;
       this.neckMask = sourceDataZ;
-      this.browMask = sourceDataW;
+      this.browMask = this.shadowMask = sourceDataW;
       this.underEyeMask = tintData;
       this.blushMask = highlightData;
       this.irisMask = sourceDataN;
@@ -841,6 +841,11 @@ public final class FaceMakeupMasks {
     */
    public final SurfaceShader getPalette() {
       return (SurfaceShader)this.paletteHolder.getValue();
+   }
+
+   /** ImageRenderer's name for renderBrow: the drawn brow of a brow style (its shadow level), filled in by the brow darkening. */
+   public final byte[] expandedShadowMask(int style) {
+      return renderBrow(style);
    }
 
    /** ImageRenderer's name for getPalette (the skin texture shader). */
