@@ -83,6 +83,7 @@ public class BeautyExtra {
     // (hairlineBlend), and the eyeliner and lashes strokes (upperLashAmount, lowerLashAmount).
     public final double cheekSmoothing, jawSmoothing, magentaShift, colorMood, highlightShift, hairlineBlend;
     public final double upperLashAmount, lowerLashAmount;
+    public final double chinDefine, chinShadow; // SharedOps' names: the jaw line's definition (jawDefine), the shade under the chin (doubleChin)
     public final int shadowMaskLevel; // ImageRenderer's name for browStyle (the drawn brow's style, 0 natural: none drawn)
 
     /**
@@ -159,6 +160,8 @@ public class BeautyExtra {
         this.upperLashAmount = eyeliner;
         this.lowerLashAmount = lashes;
         this.shadowMaskLevel = browStyle;
+        this.chinDefine = jawDefine;
+        this.chinShadow = doubleChin;
     }
 
     public BeautyExtra() {

@@ -56,6 +56,10 @@ public final class FaceMakeupMasks {
    public final SynchronizedLazy2 paletteHolder;
    public final SynchronizedLazy2 gradientHolder;
    public final HashMap shadeCache;
+   // SharedOps' names: regionIds, the nearest face per pixel (its regionWeight reads the face's strength by it), and
+   // maskDataN, the lazy mask of what lies outside the dilated face skin (the hair root fill's hair side).
+   public final byte[] regionIds;
+   public final SynchronizedLazy2 maskDataN;
    public final SynchronizedLazy2 extraHolder, smoothRegions; // smoothRegions: ImageRenderer's name (the wrinkle-line regions)
    // ImageRenderer's names for the values above: the photo (the one healed and warped) and its lightly
    // blurred copy (the reference for smoothing and lip contrast), the quarter-size blurred colour planes and
@@ -200,7 +204,7 @@ public final class FaceMakeupMasks {
       this.sculptShadeMask = glossData;
       this.sculptLightMask = contourData;
       this.hairlineMask = maskDataK;
-      this.faceIndexMap = sourceDataR;
+      this.faceIndexMap = this.regionIds = sourceDataR;
       this.selectedFaceIndex = landmarkCount;
       this.highlightSpecs = this.strokeListA;
       this.strokes = this.strokeListB;
@@ -210,7 +214,7 @@ public final class FaceMakeupMasks {
       // holder, so a thread reaching the filter through the holder does not see `source` unset.
       // The same applies at each fence below.
       VarHandle.storeStoreFence();
-      this.blushCache = new SynchronizedLazy2(blushFilter);
+      this.blushCache = this.maskDataN = new SynchronizedLazy2(blushFilter);
       this.byteCache = new HashMap();
       PixelFilter paletteFilter = new PixelFilter((byte)1);
       paletteFilter.source = this;

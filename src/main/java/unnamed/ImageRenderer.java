@@ -1607,4 +1607,10 @@ public abstract class ImageRenderer {
       float t = MathUtils.clampFloat((x - edge0) / (edge1 - edge0), 0.0F, 1.0F);
       return FloatMath.scaledDifference(2.0F, t, 3.0F, t * t);
    }
+
+   /** SharedOps' name: the HSV saturation of a colour, (max - min) / max, 0 for black. */
+   public static float saturation(float r, float g, float b) {
+      float max = Math.max(r, Math.max(g, b));
+      return max <= 0.0F ? 0.0F : (max - Math.min(r, Math.min(g, b))) / max;
+   }
 }

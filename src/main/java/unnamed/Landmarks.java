@@ -21,6 +21,9 @@ public final class Landmarks extends FaceLandmarks {
     public static final int[] firstPairRight = rightEyeIndices;
     public static final int[] secondPairLeft = leftBrowIndices;
     public static final int[] secondPairRight = rightBrowIndices;
+    /** SharedOps' names: the outer lip ring (20 points) and the face oval (36 points, the jaw line among them). */
+    public static final int[] ring20 = lipsOuter;
+    public static final int[] jawContour = faceOval;
 
     private Landmarks() {
     }

@@ -25,4 +25,9 @@ public final class PixelRect {
     public int height() {
         return bottom - top;
     }
+
+    /** False for an empty rectangle, such as SharedOps.makeRect gives for a region wholly off the image. */
+    public boolean isValid() {
+        return right > left && bottom > top;
+    }
 }
