@@ -56,6 +56,10 @@ public final class FaceMakeupMasks {
    public final SynchronizedLazy2 paletteHolder;
    public final SynchronizedLazy2 gradientHolder;
    public final HashMap shadeCache;
+   // SharedOps' names: regionIds, the nearest face per pixel (its regionWeight reads the face's strength by it), and
+   // maskDataN, the lazy mask of what lies outside the dilated face skin (the hair root fill's hair side).
+   public final byte[] regionIds;
+   public final SynchronizedLazy2 maskDataN;
    public final SynchronizedLazy2 extraHolder, smoothRegions; // smoothRegions: ImageRenderer's name (the wrinkle-line regions)
    // ImageRenderer's names for the values above: the photo (the one healed and warped) and its lightly
    // blurred copy (the reference for smoothing and lip contrast), the quarter-size blurred colour planes and
@@ -71,13 +75,19 @@ public final class FaceMakeupMasks {
    public final byte[] protectMask;
    public final byte[] skinMask;
    public final byte[] teethMask;
-   // The masks DecodedImage.kt paints by name, under ImageRenderer's names: the hair, the lips (the parser's lip weights), the
-   // forehead, chin and brow ellipses of LandmarkPainter.
+   // The masks DecodedImage.kt paints, under ImageRenderer's names, each by the region its painter covers: the hair
+   // (the segmentation's hair class, as SharedOps reads it), the lips (outer lip polygon less the inner one); the wrinkle regions in the sliders' order: forehead (LandmarkPainter
+   // variant 2), between the brows (3, its "cheek"), the eye corners (4, its "nose"), the smile lines (5, its
+   // "chin"), around the mouth (the ellipse below the lips, its "jaw") and the neck below the chin (6); the brows
+   // (ContourPainter's brow polygons), under the eyes (7), the cheek apples (8, blush), the eyes (ContourPainter's
+   // eye polygons, the lens tint), the contour shade (0: cheek hollows and jaw corners) and light (1: forehead,
+   // nose bridge, chin and cheekbones, also the glow and gloss highlights), the nose sides and bridge ribbons
+   // (dodge and burn's shade and light) and the hair halo above the face (the hairline's baby hairs).
    public final byte[] hairMask;
    public final byte[] lipMask;
-   public final byte[] foreheadMask;
-   public final byte[] chinMask;
-   public final byte[] browMask;
+   public final byte[] foreheadMask, cheekMask, noseMask, chinMask, jawMask, neckMask;
+   public final byte[] browMask, shadowMask, underEyeMask, blushMask, irisMask, contourMask, contourLightMask, highlightMask;
+   public final byte[] sculptShadeMask, sculptLightMask, hairlineMask;
    public final byte[] faceIndexMap;
    public final int selectedFaceIndex;
    public final ArrayList highlightSpecs;
@@ -177,12 +187,24 @@ public final class FaceMakeupMasks {
       this.protectMask = sourceDataI;
       this.skinMask = sourceDataJ;
       this.teethMask = sourceDataQ;
-      this.hairMask = sourceDataO;
-      this.lipMask = sourceDataK;
-      this.foreheadMask = sourceDataY;
-      this.chinMask = sourceDataZ;
-      this.browMask = tintData;
-      this.faceIndexMap = sourceDataR;
+      this.hairMask = maskDataM;
+      this.lipMask = sourceDataO;
+      this.foreheadMask = sourceDataU;
+      this.cheekMask = sourceDataV;
+      this.noseMask = sourceDataX;
+      this.chinMask = sourceDataY;
+      this.jawMask = shadeData;
+      this.neckMask = sourceDataZ;
+      this.browMask = this.shadowMask = sourceDataW;
+      this.underEyeMask = tintData;
+      this.blushMask = highlightData;
+      this.irisMask = sourceDataN;
+      this.contourMask = sourceDataM;
+      this.contourLightMask = this.highlightMask = sourceDataP;
+      this.sculptShadeMask = glossData;
+      this.sculptLightMask = contourData;
+      this.hairlineMask = maskDataK;
+      this.faceIndexMap = this.regionIds = sourceDataR;
       this.selectedFaceIndex = landmarkCount;
       this.highlightSpecs = this.strokeListA;
       this.strokes = this.strokeListB;
@@ -192,7 +214,7 @@ public final class FaceMakeupMasks {
       // holder, so a thread reaching the filter through the holder does not see `source` unset.
       // The same applies at each fence below.
       VarHandle.storeStoreFence();
-      this.blushCache = new SynchronizedLazy2(blushFilter);
+      this.blushCache = this.maskDataN = new SynchronizedLazy2(blushFilter);
       this.byteCache = new HashMap();
       PixelFilter paletteFilter = new PixelFilter((byte)1);
       paletteFilter.source = this;
@@ -823,6 +845,11 @@ public final class FaceMakeupMasks {
     */
    public final SurfaceShader getPalette() {
       return (SurfaceShader)this.paletteHolder.getValue();
+   }
+
+   /** ImageRenderer's name for renderBrow: the drawn brow of a brow style (its shadow level), filled in by the brow darkening. */
+   public final byte[] expandedShadowMask(int style) {
+      return renderBrow(style);
    }
 
    /** ImageRenderer's name for getPalette (the skin texture shader). */
