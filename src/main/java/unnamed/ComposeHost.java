@@ -293,8 +293,8 @@ public final class ComposeHost extends DocumentEditor {
                             break;
                         }
                         foundCustom = iterator.next();
-                    } while (!Equality.areEqual(((CustomPreset) foundCustom).id, presetId));
-                    CustomPreset custom = (CustomPreset) foundCustom;
+                    } while (!Equality.areEqual(((Preset) foundCustom).id, presetId));
+                    Preset custom = (Preset) foundCustom;
                     if (custom != null) {
                         boolean customIsLook = custom.isLook();
                         PhotoEditSettings settings = custom.settings;
@@ -815,7 +815,7 @@ public final class ComposeHost extends DocumentEditor {
         return (Boolean) dirtyFlow.getValue();
     }
 
-    public final Brush getBrush() {
+    public final Brush getPaintBrush() {
         return (Brush) brushFlow.getValue();
     }
 

@@ -242,6 +242,11 @@ public final class FolderState extends PresetLibrary {
         }
     }
 
+    /** updatePreset under the name the editor (ComposeHost) saves the open photo's edit by. */
+    public final void saveEdit(String photoId, PhotoEditSettings settings) {
+        updatePreset(photoId, settings);
+    }
+
     public final void setRating(int rating, Collection photoIds) {
         photoIds.getClass();
         IconRenderer update = new IconRenderer((byte) 19);

@@ -19,7 +19,8 @@ public abstract class PresetLibrary implements PhotoState {
     /** The projects. */
     public kg3 folders, projects;
     public kg3 presetGroups, albums;
-    public kg3 history, presets;
+    /** The user's presets (customPresets: the editor's name). */
+    public kg3 history, presets, customPresets;
     /** The trash, newest first. */
     public kg3 selectedIds, trashEntries, trashList, trashItems;
     /** True once library.json has been read. */

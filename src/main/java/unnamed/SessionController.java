@@ -96,7 +96,7 @@ public final class SessionController extends AppViewState {
         library.photos = new kg3();
         library.folders = library.projects = new kg3();
         library.presetGroups = library.albums = new kg3();
-        library.history = library.presets = new kg3();
+        library.history = library.presets = library.customPresets = new kg3();
         Boolean no = Boolean.FALSE;
         library.loadingFlow = lm4.c(no);
         library.photoOverrides = library.deletedPresets = new HashMap<>();
