@@ -31,7 +31,7 @@ public final class ComposeAction implements SuspendFunction2 {
             CenteredAlignment alignment = (CenteredAlignment) this.arg1;
             ComposableLambda2 first = (ComposableLambda2) this.arg2;
             PanelOptions options = (PanelOptions) this.arg4;
-            Chainable chainable = (Chainable) this.arg5;
+            c52 chainable = (c52) this.arg5;
             ComposableLambda2 second = (ComposableLambda2) this.arg3;
             int flags = this.flags;
             Composer composer = (Composer) composerArg;
@@ -45,7 +45,7 @@ public final class ComposeAction implements SuspendFunction2 {
             Photo photo = (Photo) this.arg1;
             List firstList = (List) this.arg2;
             List secondList = (List) this.arg3;
-            Function0 callback = (Function0) this.arg4;
+            Lambda0 callback = (Lambda0) this.arg4;
             SuspendFunction2 content = (SuspendFunction2) this.arg5;
             int flags = this.flags;
             Composer composer = (Composer) composerArg;

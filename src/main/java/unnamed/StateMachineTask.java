@@ -157,7 +157,7 @@ public final class StateMachineTask implements g51 {
             PresetLibrary library = (PresetLibrary)this.thirdArg;
             o92 firstState = (o92)this.secondArg;
             o92 secondState = (o92)this.fourthArg;
-            DeferredAction action = new DeferredAction((byte)1);
+            ProjectKeyHandler action = new ProjectKeyHandler((byte)1);
             action.first = library;
             action.second = firstState;
             action.third = secondState;
@@ -415,7 +415,7 @@ public final class StateMachineTask implements g51 {
                   Preset.copy(stored, null, ThemeParser.parseTheme(json), null, (double)PlatformSelector.DEFAULT_FACTORY.clock().nowMillis(), 11)
                );
                library.refreshState();
-               Refresher listener = library.changeListener;
+               Refresher listener = ((FolderState) library).changeListener;
                if (listener != null) {
                   listener.refresh();
                }
