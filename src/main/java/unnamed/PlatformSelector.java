@@ -13,4 +13,7 @@ public abstract class PlatformSelector {
         DEFAULT_FACTORY = (sdkVersion == null || sdkVersion.intValue() >= 26) ? new LegacyPlatformFactory((byte) 15) : new FallbackPlatformFactory((byte) 15);
     }
 
+    /** DEFAULT_FACTORY under the name the editor (ComposeHost.setZoom) reads the clock by; set after it. */
+    public static final PlatformFactory INSTANCE = DEFAULT_FACTORY;
+
 }
