@@ -473,6 +473,11 @@ public class Beauty {
         return nearestGroup(x, y, fallback);
     }
 
+    // ParcelHelper's name for nearestGroup (the body overlay's bust edits go to the women's groups only).
+    public final AgeGenderLabel resolveLabel(double x, double y, AgeGenderLabel fallback) {
+        return nearestGroup(x, y, fallback);
+    }
+
     public final BodyShape personBodySettingsAt(double x, double y) {
         return findGroupProfile(x, y);
     }

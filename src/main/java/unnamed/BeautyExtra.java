@@ -19,12 +19,12 @@ public class BeautyExtra {
     /** defaultPairs under ImageRenderer's name: the contour styles' shade and light levels, by contourStyle. */
     public static final List CONTOUR_STYLES = defaultPairs;
     public final int browStyle;
-    public final double bellySlim;
-    public final double bodySlim;
+    public final double bellySlim, waistCurve; // waistCurve: ParcelHelper's name (the body overlay)
+    public final double bodySlim, legShape; // legShape: ParcelHelper's name (the body overlay)
     public final int catchlight;
     public final double catchlightAmount;
     public final double cheekbone, midFace; // midFace: FaceForceField's name (the cheek-area warp)
-    public final double chest;
+    public final double chest, bust; // bust: ParcelHelper's name (the body overlay)
     public final int contourStyle;
     public final double doubleChin;
     public final double dodgeBurn;
@@ -103,9 +103,9 @@ public class BeautyExtra {
         this.hairSmooth = hairSmooth;
         this.grayHair = grayHair;
         this.shoulderWidth = shoulderWidth;
-        this.chest = chest;
+        this.chest = this.bust = chest;
         this.hipWidth = hipWidth;
-        this.bellySlim = bellySlim;
+        this.bellySlim = this.waistCurve = bellySlim;
         this.neckSlim = neckSlim;
         this.jawBone = this.jawSlim = jawBone;
         this.cheekbone = this.midFace = cheekbone;
@@ -119,7 +119,7 @@ public class BeautyExtra {
         this.faceSymmetry = faceSymmetry;
         this.doubleChin = doubleChin;
         this.jawDefine = jawDefine;
-        this.bodySlim = bodySlim;
+        this.bodySlim = this.legShape = bodySlim;
         this.noseLift = noseLift;
         this.dodgeBurn = dodgeBurn;
         this.eyeDetail = eyeDetail;

@@ -12,7 +12,7 @@ public final class FaceAdjustment extends FaceWeights {
     public final double skin;
     public final double wrinkles;
     public final double makeup;
-    public final double shape, opacity;
+    public final double shape, opacity, scale; // scale: ParcelHelper's name (the body overlay's per-person strength)
 
     public FaceAdjustment(double strength, double skin, double wrinkles, double makeup, double shape) {
         super(strength, skin, wrinkles, makeup, shape);
@@ -20,7 +20,7 @@ public final class FaceAdjustment extends FaceWeights {
         this.skin = skin;
         this.wrinkles = wrinkles;
         this.makeup = makeup;
-        this.shape = opacity = shape;
+        this.shape = opacity = scale = shape;
     }
 
     public static FaceAdjustment of(FaceAdjustment src, double strength, double skin, double wrinkles, double makeup,

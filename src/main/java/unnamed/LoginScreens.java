@@ -313,7 +313,7 @@ public abstract class LoginScreens {
                 ContentWrapper contentWrapper = new ContentWrapper((byte) 2);
                 contentWrapper.content = contentState;
                 VarHandle.storeStoreFence();
-                ContentLambda dialogContent = new ContentLambda(-1051373467, true, contentWrapper);
+                ComposableLambda2 dialogContent = new ComposableLambda2(-1051373467, true, contentWrapper);
                 // Order matters: the parent composition context is attached first, then the
                 // content is set, then ready is raised, and only then is the composition created.
                 layout.setParentCompositionContext(parentContext);

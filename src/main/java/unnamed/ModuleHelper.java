@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
  * One instance per kind byte. The kind selects nothing except toString, where kind 11 prints the
  * SpaceBetween label.
  */
-public final class ModuleHelper implements LookupKey, WeightProvider, WindowProvider, Producer, ExceptionCallback, HorizontalArrangement, ContentAlignment, ValueProvider, ArrangementStrategy {
+public final class ModuleHelper implements LookupKey, WeightProvider, WindowProvider, Producer, ExceptionCallback, HorizontalArrangement, ContentAlignment, java.util.function.Supplier, ArrangementStrategy {
     public static final ModuleHelper TYPE_2;
     public static final ModuleHelper TYPE_3;
     public static final ModuleHelper TYPE_4;
@@ -566,11 +566,9 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         return obj.toString();
     }
 
-    @Override
     public void onError(int code, Exception exception) {
     }
 
-    @Override
     public void onComplete() {
     }
 

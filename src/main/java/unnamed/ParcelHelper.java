@@ -494,7 +494,7 @@ public abstract class ParcelHelper {
      */
     public static ColorTransitionAction buildOverlay(TextLayout2 layout, Beauty recipe, double correspondence) {
         TaggedDispatcher pose = layout.fallbackFont;
-        ObservableValue alignedState = layout.layoutCache;
+        SynchronizedLazy2 alignedState = layout.layoutCache;
         List faces = layout.lines;
         if (!recipe.hasEdits()) {
             return null;
@@ -527,7 +527,7 @@ public abstract class ParcelHelper {
             ippCopy = recipe;
         }
         double activeAmount = ippCopy.amount;
-        PersonProfile profile;
+        FaceAdjustment profile;
         if (widest != null) {
             profile = ippCopy.findPersonProfile(widest.width / 2.0 + widest.left, widest.top + widest.height / 2.0, widest.label);
             if (profile == null) {
