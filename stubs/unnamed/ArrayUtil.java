@@ -60,9 +60,9 @@ public final class ArrayUtil {
         return destination;
     }
 
-    /** kotlin's arrayListOf(vararg elements) (ParcelHelper's landmark pairs). */
+    /** kotlin's listOfNotNull(vararg elements) (ParcelHelper's landmark pairs: only the points found, in order). */
     public static ArrayList toArrayList(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     /** kotlin's listOf(vararg elements): a fixed-size list in order, nulls kept (PreviewConfigProvider's formats). */
