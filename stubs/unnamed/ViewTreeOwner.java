@@ -28,8 +28,8 @@ public final class ViewTreeOwner {
     public static final Arrangements.Spaced topArrangement = Top;
     public static final Arrangements.Spaced END = Arrangements.End;
     public static final Arrangements.Spaced CENTER = Arrangements.Center;
-    /** ComposeStyles.Section's default horizontal arrangement (Start). */
-    public static final ContentAlignment DEFAULT = Start;
+    /** ComposeStyles.Section's default vertical arrangement (Top; ContentAlignment is the vertical form's name). */
+    public static final ContentAlignment DEFAULT = Top;
     /** ScreenContentLambda2's row arrangement (Start; MeasureDefaults.a is the row policy). */
     public static final Arrangements.Spaced c = Start;
 
