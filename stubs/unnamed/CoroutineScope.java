@@ -17,7 +17,7 @@ public interface CoroutineScope extends jf0 {
     }
 
     /** The library's scope under the files' names: its context is the real one. */
-    final class Joint implements TaskScope, LaunchScope, EffectScope, CoroutineScope3, CoroutineScopeHolder {
+    final class Joint implements TaskScope, LaunchScope, EffectScope, CoroutineScope3, CoroutineScopeHolder, CoroutineHandle {
         public final kotlinx.coroutines.CoroutineScope real;
 
         Joint(kotlinx.coroutines.CoroutineScope real) {
