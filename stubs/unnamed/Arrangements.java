@@ -18,6 +18,9 @@ public final class Arrangements {
     public static final Spaced SpaceBetween = new Spaced("SpaceBetween", 0f, true, null);
     public static final Spaced SpaceAround = new Spaced("SpaceAround", 0f, true, null);
     public static final Spaced start = Start;
+    /** AlbumUploadContent's obfuscated names: a = Start, c = Top (and o, spacedBy). */
+    public static final Spaced a = Start;
+    public static final Spaced c = Top;
     public static final Spaced top = Top;
     /** ShotFlowLambda's names: SPREAD (SpaceBetween, when the folder chips fit) and START. */
     public static final Spaced SPREAD = SpaceBetween;
@@ -32,6 +35,10 @@ public final class Arrangements {
 
     public static Spaced spacedBy(float space) {
         return new Spaced("spacedBy", space, false, null);
+    }
+
+    public static Spaced o(float space) {
+        return spacedBy(space);
     }
 
     public static Spaced spaced(float space) {
@@ -89,7 +96,7 @@ public final class Arrangements {
      * Every arrangement: a named spread (Start, SpaceBetween...) or a fixed spacing with an alignment. Some screens
      * keep a column's vertical arrangement (ViewTreeOwner.top) under the name AlignmentValue, so it is one too.
      */
-    public static final class Spaced implements HorizontalOrVertical, AlignmentValue {
+    public static final class Spaced implements HorizontalOrVertical, AlignmentValue, RowArrangement {
         public final String name;
         public final float space;
         public final boolean spread;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * kotlinx.coroutines.CoroutineScope under the name AnimatedVisibilityScreens keeps its remembered scope by (the
- * link editor's): CoroutineScope.Joint is one.
- */
+/** A composition's coroutine scope (rememberCoroutineScope) under the name AnimatedVisibilityScreens holds it by: CoroutineScope.Joint implements it. */
 public interface CoroutineHandle extends CoroutineScope {
 }
