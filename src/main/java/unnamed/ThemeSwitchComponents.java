@@ -283,6 +283,11 @@ public abstract class ThemeSwitchComponents {
       ThemedSwitchRow(expanded, (Callback) onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation, content, composer, changed);
    }
 
+   public static final void Menu(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec, ModifierInstance properties,
+         ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, ComposerHandle composer, int changed) {
+      ThemedSwitchRow(expanded, (kotlin.jvm.functions.Function0) onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation, content, composer, changed);
+   }
+
    public static final void render(Object text, Object onClick, Chainable modifier, Object leading, Object trailing, boolean enabled,
          SixLongHolder colors, Transform contentPadding, ComposerHandle composer, int changed, int defaults) {
       TypographyBlock((v51) text, (kotlin.jvm.functions.Function0) onClick, modifier, (v51) leading, (ComposableLambda2) trailing, enabled, colors, contentPadding,

@@ -24,8 +24,4 @@ public final class CallbackHolder implements g51 {
     public final Object a() {
         return kotlin.Unit.INSTANCE;
     }
-
-    public final void run() {
-        a();
-    }
 }

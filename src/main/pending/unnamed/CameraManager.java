@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CameraManager {
     public static final CameraManager INSTANCE = new CameraManager();
-    public static final StateSource status = () -> PtpCameraTether.INSTANCE.getStatusFlow();
+    public static final StateSource status = () -> PtpCameraTether.statusFlow;
 
     private CameraManager() {
     }

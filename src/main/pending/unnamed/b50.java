@@ -25,13 +25,13 @@ public final class b50 implements v51 {
                 SharedComposablesKt.ProjectScreen((AppViewState) f, (r51) g, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 3:
-                ShotCloudScreensKt.ExportHistory((ug) f, (r51) g, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.ExportHistory((SessionController) f, (r51) g, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 1:
-                ShotCloudScreensKt.ExportHistoryList((ug) f, (r51) g, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.ExportHistoryList((SessionController) f, (r51) g, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 2:
-                ShotCloudScreensKt.ExportHistoryList((ug) f, (r51) g, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.ExportHistoryList((SessionController) f, (r51) g, (o61) composer, ka4.c(1));
                 return fy3.a;
             default:
                 throw new IllegalStateException("b50 kind " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * The restart lambdas of ShareActionRow: each composes its composable
  * again with the arguments it was given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The restart lambdas of IndexedLabelList: each composes its composable
  * again with the arguments it was given.
