@@ -19,19 +19,19 @@ public final class xb1 implements v51 {
                 SharedComposablesKt.AccountSection((AppViewState) f, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 12:
-                ShotCloudScreensKt.UploadPanel((ug) f, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.UploadPanel((SessionController) f, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 10:
-                ShotCloudScreensKt.ExportQueueList((ug) f, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.ExportQueueList((SessionController) f, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 11:
-                ShotCloudScreensKt.ExportQueueList((ug) f, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.ExportQueueList((SessionController) f, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 8:
-                ShotCloudScreensKt.SyncSection((ug) f, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.SyncSection((SessionController) f, (o61) composer, ka4.c(1));
                 return fy3.a;
             case 9:
-                ShotCloudScreensKt.SyncSection((ug) f, (o61) composer, ka4.c(1));
+                ShotCloudScreensKt.SyncSection((SessionController) f, (o61) composer, ka4.c(1));
                 return fy3.a;
             default:
                 throw new IllegalStateException("xb1 kind " + kind);

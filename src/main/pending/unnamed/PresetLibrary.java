@@ -12,6 +12,8 @@ import java.util.Set;
  * screens read, and the dialog, import, undo and scan states. FolderState is the class that does the
  * work; its methods are declared here, with the other names the screens call them by. A field the
  * screens read under several names holds one object under each (SessionController sets them together).
+ * Here (pending, with the classes that hold one: UserSession, LibraryComparator, EditorUiState, LoggedIn)
+ * because findPhotoById gives a Photo, which builds with the cluster.
  */
 public abstract class PresetLibrary implements PhotoState {
     public CoroutineScope scope;
@@ -103,6 +105,9 @@ public abstract class PresetLibrary implements PhotoState {
     public abstract boolean selectFolder(String folderId);
 
     public abstract void setDialogState(String title, String message, String confirmLabel, Callback0 onConfirm);
+
+    /** The photo with this id, null if the library has none (SessionController, QueueManager, the trash and the screens). */
+    public abstract Photo findPhotoById(String photoId);
 
     /** The photo with this id as a trash row shows it, null if the library has none (EditHistoryKt). */
     public abstract LibraryItem findItem(String photoId);
