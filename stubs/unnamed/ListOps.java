@@ -25,6 +25,11 @@ public final class ListOps {
         return result;
     }
 
+    /** listOf(element) + list: the element first, then the list's items, as a new list. */
+    public static List prepend(Object element, List list) {
+        return CollectionsKt.plus(CollectionsKt.listOf(element), list);
+    }
+
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }

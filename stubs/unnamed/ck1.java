@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** JsonObject under its other name; every object the codec and nj1 make is a ck1, so it passes as both. */
-public class ck1 extends JsonObjectNode {
+public class ck1 extends JsonObjectNode implements EditValues {
     public ck1() {
     }
 
