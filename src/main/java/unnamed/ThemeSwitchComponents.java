@@ -284,9 +284,9 @@ public abstract class ThemeSwitchComponents {
    }
 
    /** DropdownMenu under ImageEditorKt's name (its add-region and mask-row menus): hands on. */
-   public static final void Menu(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shape, ModifierInstance properties,
-         ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, Composer composer, int changed) {
-      ThemedSwitchRow(expanded, (kotlin.jvm.functions.Function0) onDismiss, modifier, shape, properties, contentSpec, color, elevation, content, composer, changed);
+   public static final void Menu(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec, ModifierInstance properties,
+         ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, ComposerHandle composer, int changed) {
+      ThemedSwitchRow(expanded, (kotlin.jvm.functions.Function0) onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation, content, composer, changed);
    }
 
    public static final void render(Object text, Object onClick, Chainable modifier, Object leading, Object trailing, boolean enabled,
