@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipItem {
     public final String label;
-    public final TextStyle icon;
+    public final VectorImage icon;
     public final long color;
     public final Function0 onClick;
 
-    public ChipItem(String label, TextStyle icon, long color, Function0 onClick) {
+    public ChipItem(String label, VectorImage icon, long color, Function0 onClick) {
         this.label = label;
         this.icon = icon;
         this.color = color;

@@ -50,7 +50,7 @@ public abstract class ImageEditorKt {
             NodeUpdater.set(DisplayState.WEIGHT_HEAVY, composer, num);
             NodeUpdater.init(composer, DisplayState.EMPTY_FILTER);
             NodeUpdater.set(DisplayState.WEIGHT_LIGHT, composer, chainableRememberTrashGroup);
-            TextStyle icon = chip.icon;
+            VectorImage icon = chip.icon;
             Chainable chainableWidth = DimensionConverter.width(alignment2, 18.0f);
             long j = ColorValue.white;
             BlushBorderDrawer.draw(icon, null, chainableWidth, j, composer, 3504, 0);
@@ -177,7 +177,7 @@ public abstract class ImageEditorKt {
             // = 57 (1 + 8 + 16 + 32), so it has no leading chips and no long-click, and uses the
             // default modifier and spacing.
             String label = StringResources.localize("B\u1ecf");
-            TextStyle textStyle = (TextStyle) IconBuilder.deleteIcon.getValue();
+            VectorImage textStyle = (VectorImage) IconBuilder.deleteIcon.getValue();
             // The delete colour is the same packed value as the delete chip in DuplicateRow. Keep
             // the two in step.
             long jC = ConnectionUi.color(4294916912L);
@@ -612,7 +612,7 @@ public abstract class ImageEditorKt {
                     NodeUpdater.set(setLocals, composer, localValues2);
                     WeightedModifiers.setKeyHash(hashCode2, composer, setKeyHash, composer, initCallback);
                     NodeUpdater.set(setModifier, composer, chainableRememberTrashGroup2);
-                    TextStyle icon = (TextStyle) IconBuilder.swapIcon.getValue();
+                    VectorImage icon = (VectorImage) IconBuilder.swapIcon.getValue();
                     Chainable chainableWidth = DimensionConverter.width(alignment2, 14.0f);
                     long j = ColorPalette.accent;
                     BlushBorderDrawer.draw(icon, null, chainableWidth, j, composer, 432, 0);
@@ -969,9 +969,9 @@ public abstract class ImageEditorKt {
             // The first chip's label follows mask.inverted, so it always offers the opposite of
             // the current state.
             List leading = SharedComposablesKt.listOfOne(new ChipItem(mask.inverted ? StringResources.localize("B\u1ecf \u0111\u1ea3o") : StringResources.localize("\u0110\u1ea3o"),
-                    (TextStyle) IconBuilder.invertIcon.getValue(), ConnectionUi.color(4294939904L), onInvert));
+                    (VectorImage) IconBuilder.invertIcon.getValue(), ConnectionUi.color(4294939904L), onInvert));
             String duplicateLabel = StringResources.localize("Nh\u00e2n \u0111\u00f4i");
-            TextStyle copyIcon = IconDefaults.copyIcon();
+            VectorImage copyIcon = IconDefaults.copyIcon();
             long accent = ColorPalette.accent;
             int changed2 = (i3 != 4 && !composer.i(editor) ? 0 : 1) | (i4 != 32 && !composer.i(mask) ? 0 : 1);
             Object objP3 = composer.P();
@@ -986,7 +986,7 @@ public abstract class ImageEditorKt {
             Function0 onDuplicate = (Function0) objP3;
             ChipItem duplicateItem = new ChipItem(duplicateLabel, copyIcon, accent, onDuplicate);
             String deleteLabel = StringResources.localize("Xo\u00e1");
-            TextStyle deleteIcon = (TextStyle) IconBuilder.deleteIcon.getValue();
+            VectorImage deleteIcon = (VectorImage) IconBuilder.deleteIcon.getValue();
             long deleteColor = ConnectionUi.color(4294916912L);
             int changed3 = (i3 != 4 && !composer.i(editor) ? 0 : 1) | (i4 != 32 && !composer.i(mask) ? 0 : 1);
             Object objP4 = composer.P();
@@ -1535,7 +1535,7 @@ public abstract class ImageEditorKt {
         return layerKind.isAutoDetected() || layerKind == LayerKind.sky || z;
     }
 
-    public static final TextStyle iconFor(LayerKind kind) {
+    public static final VectorImage iconFor(LayerKind kind) {
         // A null kind throws NullPointerException here instead of inside the switch.
         kind.getClass();
         // The switch keys on ordinal(), so reordering the LayerKind constants silently changes
@@ -1543,31 +1543,31 @@ public abstract class ImageEditorKt {
         // default, which is the same face icon as ordinal 9.
         switch (kind.ordinal()) {
             case 0:
-                return (TextStyle) IconBuilder.personIcon.getValue();
+                return (VectorImage) IconBuilder.personIcon.getValue();
             case 1:
-                return (TextStyle) IconBuilder.cloudIcon.getValue();
+                return (VectorImage) IconBuilder.cloudIcon.getValue();
             case 2:
-                return (TextStyle) IconBuilder.landscapeIcon.getValue();
+                return (VectorImage) IconBuilder.landscapeIcon.getValue();
             case 6:
-                return (TextStyle) IconBuilder.hairIcon.getValue();
+                return (VectorImage) IconBuilder.hairIcon.getValue();
             case 8:
-                return (TextStyle) IconBuilder.browIcon.getValue();
+                return (VectorImage) IconBuilder.browIcon.getValue();
             case 9:
-                return (TextStyle) IconBuilder.faceIcon.getValue();
+                return (VectorImage) IconBuilder.faceIcon.getValue();
             case 10:
-                return (TextStyle) IconBuilder.shirtIcon.getValue();
+                return (VectorImage) IconBuilder.shirtIcon.getValue();
             case 11:
-                return (TextStyle) IconBuilder.brushIcon.getValue();
+                return (VectorImage) IconBuilder.brushIcon.getValue();
             case 12:
-                return (TextStyle) IconBuilder.gradientIcon.getValue();
+                return (VectorImage) IconBuilder.gradientIcon.getValue();
             case 13:
-                return (TextStyle) IconBuilder.radialIcon.getValue();
+                return (VectorImage) IconBuilder.radialIcon.getValue();
             case 14:
-                return (TextStyle) IconBuilder.paletteIcon.getValue();
+                return (VectorImage) IconBuilder.paletteIcon.getValue();
             case 15:
-                return (TextStyle) IconBuilder.brightnessIcon.getValue();
+                return (VectorImage) IconBuilder.brightnessIcon.getValue();
             default:
-                return (TextStyle) IconBuilder.faceIcon.getValue();
+                return (VectorImage) IconBuilder.faceIcon.getValue();
         }
     }
 }
