@@ -11,7 +11,7 @@ import java.util.Set;
  * Keeps raw JSON sections alongside the parsed parameters. Equality and hashing use only the
  * sections.
  */
-public final class PhotoEditSettings extends EditParameters {
+public final class PhotoEditSettings extends EditParameters implements PresetSettings {
    public final ck1 sections;
 
    public final SynchronizedLazy2 stateFlow;
