@@ -20,6 +20,10 @@ public class DragScroller extends LazyListState {
         super(0, 0);
     }
 
+    public boolean canScrollBack() {
+        return canScrollBackward();
+    }
+
     /** applyMeasureResult: the result becomes the current one. */
     public void applyOffset(OffsetMeasureResult result, boolean lookingAhead, boolean itemsStayedTheSame) {
         offsetsState.setValue(result);
