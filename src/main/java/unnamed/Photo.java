@@ -50,7 +50,7 @@ public final class Photo {
         this.path = this.filepath = this.uri = filterPreset;
         this.fileName = this.title = this.name = resizeOptions;
         this.timestamp = this.importedAt = this.addedAt = j;
-        this.editSettings = this.baseEdit = this.edit = settings;
+        this.editSettings = this.edit = settings;
         this.folderId = this.projectId = projectId;
         this.rating = fallbackToDestructiveMigration;
         this.pickStatus = this.flag = w;
@@ -63,7 +63,7 @@ public final class Photo {
         this.versionNumber = this.copyNumber = title;
         this.sharpness = body;
         this.presetId = id;
-        this.presetBefore = filterModel;
+        this.baseEdit = this.presetBefore = filterModel;
         this.pairUri = value;
         this.pairName = mResourceManager;
         this.presetStrength = this.presetAmount = mActivity;

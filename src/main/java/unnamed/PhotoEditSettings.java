@@ -13,6 +13,8 @@ import java.util.Set;
  */
 public final class PhotoEditSettings extends EditParameters implements PresetSettings {
    public final ck1 sections;
+   /** The sections under the name the preset-strength blend reads them by (ComposeHost: Blend.mix of two edits' values). */
+   public final ck1 values;
 
    public final SynchronizedLazy2 stateFlow;
 
@@ -23,7 +25,7 @@ public final class PhotoEditSettings extends EditParameters implements PresetSet
    public static final PhotoEditSettings initial;
    public PhotoEditSettings(JsonObject sections, CaptureConfig parameters) {
       super(parameters);
-      this.sections = nj1.h(sections);
+      this.values = this.sections = nj1.h(sections);
       Logger3 initializer = new Logger3((byte)14);
       initializer.owner = this;
       // Makes the owner assignment visible before the initializer is handed to the lazy holder.
