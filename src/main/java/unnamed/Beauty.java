@@ -594,11 +594,6 @@ public class Beauty {
                 -1, 8135);
     }
 
-    /** OrbitDrawer kind 1's step on the parameters' beauty (nothing creates it): a person's profile at (x, y), as withPersonProfile. */
-    public final Beauty project(double x, double y, FaceAdjustment profile) {
-        return withPersonProfile(x, y, profile);
-    }
-
     public final Beauty withBodyPerson(double x, double y, BodyShape profile) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : bodyPeople) {

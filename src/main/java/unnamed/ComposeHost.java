@@ -70,15 +70,6 @@ public final class ComposeHost extends DocumentEditor {
         commit();
     }
 
-    /** DeferredTask's names for the same two steps: send applies a change, flush makes it one history step. */
-    public final void send(Function1 transform) {
-        update(transform);
-    }
-
-    public final void flush() {
-        commit();
-    }
-
     /** The parameters of the current state, read through the state (so a composition reading it follows it). */
     public final State currentState() {
         return () -> getState().parameters;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The album screen's editor content that AlbumScreenLambda kind 2 composes. Reached only from that kind, which nothing
  * creates: the plainest form (decisions 16:20, 18:25), composing nothing.
@@ -12,11 +10,5 @@ public final class DefaultDispatchers {
 
     public static void render(Object state, Object host, Object content, Object onClose, Object onDone, Object onChange,
             Object composer, int changed) {
-    }
-
-    /** DeferredTask kinds other than 0 (nothing creates a DeferredTask): the list edit applied to the editor as one history step. */
-    public static void dispatchTo(DocumentEditor editor, Function1 transform) {
-        editor.update(transform);
-        editor.commit();
     }
 }

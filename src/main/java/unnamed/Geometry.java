@@ -21,11 +21,6 @@ public final class Geometry {
     public Size2 getFramedSize() {
         return outputSize;
     }
-
-    /** The shorter side of a packed size (width high, height low), as OrbitDrawer's colour wheel sizes itself by. */
-    public static float minSide(long size) {
-        return Math.min(BitOps.x(size), BitOps.y(size));
-    }
     public float[] homography;
     public int turns;
     public int cropW;

@@ -38,12 +38,4 @@ public final class CameraUiKt {
     public static void applyValue(o92 state, Object value) {
         state.setValue(value);
     }
-
-    /**
-     * SuspendActionRunner kind 8: a setting the remote display reads (remoteOrientation), kept as the app's file of
-     * that name, as the remote histogram flag is read back from "remoteHistogram" (RemoteConfigs).
-     */
-    public static void setRemoteProperty(String name, String value) {
-        PhotoUtils.writeFileAtomic(name, value);
-    }
 }
