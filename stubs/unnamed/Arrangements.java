@@ -26,6 +26,8 @@ public final class Arrangements {
     /** CameraPanels' home column and header row: Arrangement.Top and Arrangement.Start. */
     public static final Spaced columnTop = Top;
     public static final Spaced rowStart = Start;
+    /** PresetSettingsKt's rows: Arrangement.Start, a Row's default. */
+    public static final Spaced rowDefault = Start;
 
     private Arrangements() {
     }

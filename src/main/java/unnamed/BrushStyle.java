@@ -47,4 +47,9 @@ public final class BrushStyle implements StyleSource {
     public final String toString() {
         return "BrushStyle(value=" + brush + ", alpha=" + alpha + ")";
     }
+
+    /** PresetSettingsKt's name for closing three open nodes at once (see ComposerHelpers.endNodes). */
+    public static void markDivider(o61 composer, boolean first, boolean second, boolean third) {
+        ComposerHelpers.endNodes(composer, first, second, third);
+    }
 }

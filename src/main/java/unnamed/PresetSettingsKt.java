@@ -132,7 +132,7 @@ public abstract class PresetSettingsKt {
             // Seeded once from the stored setting. An empty stored value becomes null, which means
             // no level has been picked yet.
             if (rememberedValue == emptyVar) {
-                String uiLevel = (String) AppSettings.uiLevelSetting.getValue();
+                String uiLevel = (String) AppSettings.uiLevel.getValue();
                 rememberedValue = StringUtils2.mutableStateOf(uiLevel.length() == 0 ? null : uiLevel);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -398,7 +398,7 @@ public abstract class PresetSettingsKt {
             boolean isZeroMask = ($dirty & 0xE) == 4;
             Object rememberedValue12 = composer.rememberedValue();
             if (isZeroMask || rememberedValue12 == emptyVar) {
-                ContentLambda lambda3 = new ContentLambda((byte)1);
+                OnboardingStart lambda3 = new OnboardingStart((byte)1);
                 lambda3.callback = onDismiss;
                 lambda3.state = (MutableState)state;
                 lambda3.secondState = (StateHolder)state3;
