@@ -22,6 +22,8 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
     public Object imageList;
     public Object otherSet;
     public Object selectionState;
+    /** The preset section (EditorPanels2, kind 2): its group, saved presets, looks, the editor, styles, the library. */
+    public Object first, second, third, fourth, fifth, sixth;
     public final byte kind;
 
     public SelectionContentLambda(byte b) {
@@ -248,12 +250,12 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                 return unit;
             }
             default: {
-                PresetKind tab = (PresetKind) this.items;
-                final ComposeHost host = (ComposeHost) this.imageList;
-                final ArrayList looks = (ArrayList) this.selectedIds;
-                final ArrayList styles = (ArrayList) this.otherSet;
-                final ArrayList presets = (ArrayList) this.action;
-                final FolderState folderState = (FolderState) this.selectionState;
+                PresetKind tab = (PresetKind) this.first;
+                final ComposeHost host = (ComposeHost) this.fourth;
+                final ArrayList looks = (ArrayList) this.third;
+                final ArrayList styles = (ArrayList) this.fifth;
+                final ArrayList presets = (ArrayList) this.second;
+                final FolderState folderState = (FolderState) this.sixth;
                 ScoreCardScope columnScope = (ScoreCardScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -297,8 +299,8 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                         if (lookChanged || clickAction == emptyMarker) {
                             TaskRunner2 runner = new TaskRunner2((byte) 4);
                             clickAction = runner;
-                            runner.host = host;
-                            runner.look = look;
+                            runner.first = host;
+                            runner.second = look;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(clickAction);
                         }
