@@ -143,6 +143,12 @@ public abstract class ComposeStyles {
                 (Composer) composer, flags, defaults);
     }
 
+    /** FlowRow as FlashSettingsScreens' chip row calls it (presetChipRow): Section. */
+    public static final void flowRow(Chainable modifier, Object arrangement, Object alignment, Constraints spacing,
+            int changed1, int changed2, ComposableLambda2 content, Object composer, int flags, int defaults) {
+        Section(modifier, arrangement, alignment, spacing, changed1, changed2, content, composer, flags, defaults);
+    }
+
     public static final void SectionContent(
             Chainable modifier,
             BoxScope scope,

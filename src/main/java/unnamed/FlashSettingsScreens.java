@@ -777,7 +777,7 @@ public abstract class FlashSettingsScreens
             if (z2 || rememberedValue2 == emptyMarker) {
                 SettingsActions settingsActions = new SettingsActions((byte) 22);
                 rememberedValue2 = settingsActions;
-                settingsActions.first = editor;
+                settingsActions.host = (ComposeHost) editor;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(rememberedValue2);
             }
@@ -793,7 +793,7 @@ public abstract class FlashSettingsScreens
                 if (z3 || rememberedValue3 == emptyMarker) {
                     SettingsActions settingsActions2 = new SettingsActions((byte) 23);
                     rememberedValue3 = settingsActions2;
-                    settingsActions2.first = editor;
+                    settingsActions2.host = (ComposeHost) editor;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(rememberedValue3);
                 }
@@ -829,7 +829,7 @@ public abstract class FlashSettingsScreens
     public static final void sendCommitAction(DocumentEditor editor, LutRef lutRef)
     {
         ApplyFunction applyFunction = new ApplyFunction((byte) 3);
-        applyFunction.first = lutRef;
+        applyFunction.state = lutRef;
         VarHandle.storeStoreFence();
         // The edit is applied first and then finished. The ApplyFunction carries lutRef into the
         // edit.
