@@ -5,14 +5,11 @@ package unnamed;
  * and the film looks): its id, its display name and the settings it applies (PresetApplier kind 11 applies
  * them as a preset).
  */
-public final class SystemPreset {
-    public final String id;
-    public final String name;
+public final class SystemPreset extends LookStyle {
     public final PhotoEditSettings settings;
 
     public SystemPreset(String id, String name, PhotoEditSettings settings) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.settings = settings;
     }
 }
