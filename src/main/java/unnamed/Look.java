@@ -45,6 +45,11 @@ public final class Look {
         return SettingsFactory.fromMap(holder);
     }
 
+    /** The look's settings under the editor's name (ComposeHost applies a look with them): toJson(). */
+    public final PhotoEditSettings toSettings() {
+        return toJson();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -41,6 +41,11 @@ public final class Preset {
         return Equality.c(this.kind, "color");
     }
 
+    /** A colour preset is applied as a look, its basic section only (ComposeHost): isColor(). */
+    public final boolean isLook() {
+        return isColor();
+    }
+
     /**
      * Returns the LUT only for imported or community presets. The LUT must be present, and the
      * style copied through the helpers must equal a newly built ChartStyle. Otherwise the result

@@ -5,11 +5,8 @@ package unnamed;
  * and the film looks): its id, its display name and the settings it applies (PresetApplier kind 11 applies
  * them as a preset).
  */
-public final class SystemPreset extends LookStyle {
-    public final PhotoEditSettings settings;
-
+public final class SystemPreset extends BuiltInPreset {
     public SystemPreset(String id, String name, PhotoEditSettings settings) {
-        super(id, name);
-        this.settings = settings;
+        super(id, name, settings);
     }
 }
