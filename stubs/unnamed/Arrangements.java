@@ -78,7 +78,7 @@ public final class Arrangements {
     public interface Horizontal extends gh, HorizontalArrangement, ih, PrimaryColor {
     }
 
-    public interface Vertical extends hh, VerticalArrangement {
+    public interface Vertical extends hh, VerticalArrangement, ArrangementSpec {
         float getSpacing();
 
         void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions);

@@ -5,8 +5,9 @@ package unnamed;
  * person, the sky (found by colour), the background, face skin, body skin, both skins, hair, eyes,
  * brows, lips and clothes (from the face and segmentation maps), a brush, a linear and a radial
  * gradient, a colour range and a luminance range. title (also label) is the name the mask list shows.
+ * ProjectScreenLambda, SectionCapture and ToggleContent hold it as SectionKind.
  */
-public enum LayerKind {
+public enum LayerKind implements SectionKind {
     subject("Ch\u1ee7 th\u1ec3 (ng\u01b0\u1eddi)"), sky("B\u1ea7u tr\u1eddi"), background("H\u1eadu c\u1ea3nh"),
     faceSkin("Da m\u1eb7t"), bodySkin("Da ng\u01b0\u1eddi"), skin("Da (m\u1eb7t + ng\u01b0\u1eddi)"), hair("T\u00f3c"),
     eyes("M\u1eaft"), brows("L\u00f4ng m\u00e0y"), lips("M\u00f4i"), clothes("Qu\u1ea7n \u00e1o"), brush("C\u1ecd"),

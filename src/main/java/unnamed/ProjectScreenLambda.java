@@ -107,11 +107,11 @@ public final class ProjectScreenLambda implements Lambda3 {
             }
          case 1:
             {
-               StateSetter modifierSetter = DisplayState.WEIGHT_LIGHT;
+               NodeSetter modifierSetter = DisplayState.WEIGHT_LIGHT;
                StateReset keyReset = DisplayState.EMPTY_FILTER;
-               StateSetter keySetter = DisplayState.WEIGHT_HEAVY;
-               StateSetter localsSetter = DisplayState.WEIGHT_BOLD;
-               StateSetter policySetter = DisplayState.WEIGHT_MEDIUM;
+               NodeSetter keySetter = DisplayState.WEIGHT_HEAVY;
+               NodeSetter localsSetter = DisplayState.WEIGHT_BOLD;
+               NodeSetter policySetter = DisplayState.WEIGHT_MEDIUM;
                // For id 1, value is the layer stack, flag is the selected state and callback is
                // the editor. arg0 is the scope used for weight.
                LayerStack stack = (LayerStack) this.value;

@@ -3,16 +3,13 @@ package unnamed;
 /**
  * A preset that ships with the app (SessionController offers it as a tether preset beside the user's presets
  * and the film looks): its id, its display name and the settings it applies (PresetApplier kind 11 applies
- * them as a preset).
+ * them as a preset). ComposeHost reads its id and settings under the name BuiltInPreset.
  */
-public final class SystemPreset {
-    public final String id;
+public final class SystemPreset extends BuiltInPreset {
     public final String name;
-    public final PhotoEditSettings settings;
 
     public SystemPreset(String id, String name, PhotoEditSettings settings) {
-        this.id = id;
+        super(id, settings);
         this.name = name;
-        this.settings = settings;
     }
 }
