@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 
 /** kotlinx.serialization.json.JsonPrimitive: its text, and whether it is a string (else a number, boolean or null). */
-public class JsonPrimitive extends JsonElement {
+public class JsonPrimitive extends JsonElement implements PrimitiveNode {
     public final String content;
     public final boolean isString;
 
