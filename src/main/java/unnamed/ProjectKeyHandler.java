@@ -7,7 +7,8 @@ import android.view.KeyEvent;
  * CameraPanels' compact layout shows): first is the library, second the selected projects' ids (a Set state),
  * third whether selection mode is on. Escape pressed in selection mode leaves it and empties the selection, as
  * the photo grid's handler (KeyEventHandler) does with its own selection; every other key is passed on. The
- * debug build passes every key on.
+ * debug build passes every key on. Kind 3 (StateMachineTask kind 22, which nothing creates: first and second a
+ * state each, third another) is in its plainest form: it passes every key on.
  */
 public final class ProjectKeyHandler implements StateCallback {
     public Object first;
@@ -24,7 +25,7 @@ public final class ProjectKeyHandler implements StateCallback {
         KeyEvent event = ((KeyEventWrapper) value).event;
         MutableState selection = (MutableState) this.second;
         MutableState selecting = (MutableState) this.third;
-        if (DebugFlags.DEBUG_BUILD || event.getAction() != KeyEvent.ACTION_DOWN
+        if (this.kind != 1 || DebugFlags.DEBUG_BUILD || event.getAction() != KeyEvent.ACTION_DOWN
                 || !KeyCodes.matches(KeyCodes.key(event.getKeyCode()), KeyCodes.TOGGLE_MODE)
                 || !((Boolean) selecting.getValue())) {
             return Boolean.FALSE;

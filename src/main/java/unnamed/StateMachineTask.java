@@ -622,7 +622,7 @@ public final class StateMachineTask implements g51 {
             o92 firstState = (o92)this.secondArg;
             o92 secondState = (o92)this.fourthArg;
             o92 thirdState = (o92)this.thirdArg;
-            DeferredAction action = new DeferredAction((byte)3);
+            ProjectKeyHandler action = new ProjectKeyHandler((byte)3);
             // The fields take the slots in the order second, fourth, third.
             action.first = firstState;
             action.second = secondState;
