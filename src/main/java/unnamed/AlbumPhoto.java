@@ -2,6 +2,8 @@ package unnamed;
 
 public final class AlbumPhoto {
     public final int i;
+    /** i under the name StateMachineTask kind 20 matches a selected index by. */
+    public final int index;
     public final String name;
     public final Integer version;
     public final Long videoBytes;
@@ -12,6 +14,7 @@ public final class AlbumPhoto {
 
     public AlbumPhoto(int i, String name, Integer version, Long videoBytes, Double seconds) {
         this.i = i;
+        this.index = i;
         this.name = name;
         this.version = version;
         this.videoBytes = videoBytes;
