@@ -96,7 +96,7 @@ public final class SessionController extends AppViewState {
         library.photos = new kg3();
         library.folders = library.projects = new kg3();
         library.presetGroups = library.albums = new kg3();
-        library.history = library.presets = new kg3();
+        library.history = library.presets = library.customPresets = new kg3();
         Boolean no = Boolean.FALSE;
         library.loadingFlow = lm4.c(no);
         library.photoOverrides = library.deletedPresets = new HashMap<>();
@@ -1553,6 +1553,11 @@ public final class SessionController extends AppViewState {
 
     /** Copies the settings (Ctrl+C, or the editor's copy). */
     public final void setSortMode(PhotoEditSettings settings, Set fields) {
+        setSelectedMode(settings, fields);
+    }
+
+    /** The same copy under the name the editor's key handler calls it by (KeyEventHandler: Ctrl+C). */
+    public final void setBottomBar(PhotoEditSettings settings, Set fields) {
         setSelectedMode(settings, fields);
     }
 
