@@ -75,6 +75,19 @@ public interface DrawScope extends Density2 {
 
     void drawOutline(ShapeOutline outline, long color);
 
+    /** drawRect, drawPath and drawRoundRect under the names TelemetryUtils.drawPaintable calls them by. */
+    default void drawRectPacked(long color, long topLeft, long size, float alpha, PaintStyle style, int blendMode) {
+        drawRect(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    default void drawShape(DrawPath path, long color, PaintStyle style, int blendMode) {
+        drawPath(path, color, style, blendMode);
+    }
+
+    default void drawRoundRectPacked(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
+        drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
     void drawTextLayout(TextLayoutData layout, float x, long color);
 
     /** drawRect with defaults (bits: 1 topLeft 0, 2 size the rest of the area, 3 alpha 1, 4 Fill, 6 blend). */

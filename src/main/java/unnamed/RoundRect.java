@@ -12,6 +12,8 @@ public final class RoundRect {
    public final long topRight;
    public final long bottomRight;
    public final long bottomLeft;
+   // The top-left radius under the name TelemetryUtils.drawPaintable reads it by.
+   public final long topLeftCornerRadius;
    public static final RoundRect DEFAULT;
 
    static {
@@ -28,6 +30,7 @@ public final class RoundRect {
       this.topRight = topRight;
       this.bottomRight = bottomRight;
       this.bottomLeft = bottomLeft;
+      this.topLeftCornerRadius = topLeft;
    }
 
    @Override

@@ -153,8 +153,8 @@ public abstract class TelemetryUtils {
                     (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), tint);
             return;
         }
-        if (outline instanceof ImagePainter) {
-            drawScope.drawShape(((ImagePainter) outline).image, color, tint, 3);
+        if (outline instanceof GenericPainter) {
+            drawScope.drawShape(((GenericPainter) outline).image, color, tint, 3);
             return;
         }
         // Any other outline type throws.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField. Community, Cloud and Tether have no screen composable in the
- * first commit: their routes are reachable and show nothing.
+ * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
  */
 object EffectRunner {
     @JvmStatic
@@ -39,6 +39,20 @@ object EffectRunner {
         }
         val newProject = remember { mutableStateOf(false) }
         val openNewProject: () -> Unit = { newProject.value = true }
+        // The gates (jobs 8 and 9): a signed-in account that is blocked or not active sees only LoginScreens'
+        // unavailable screen; until the terms are accepted and a UI level chosen (AppSettings.needsSetup) only the
+        // onboarding shows. Both read state, so the app opens by itself once the server or the settings say so.
+        val account = controller.sessionManager.getSession()
+        if (account != null && (account.plan == "blocked" || !account.active)) {
+            LoginScreens.accountUnavailableScreen(controller.sessionManager, account, currentComposer, 0)
+            return
+        }
+        if (AppSettings.needsSetup()) {
+            PresetSettingsKt.WelcomeContent(object : Callback {
+                override fun run(): Any? = Unit
+            }, currentComposer, 0)
+            return
+        }
         val screen = controller.screen.getValue() as RouteTarget
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
