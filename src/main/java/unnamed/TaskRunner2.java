@@ -44,8 +44,8 @@ public final class TaskRunner2 implements g51 {
                 return Unit.INSTANCE;
 
             case 2:
-                DocumentEditor editor2 = (DocumentEditor) this.editor;
-                PointColor color = (PointColor) this.point;
+                DocumentEditor editor2 = (DocumentEditor) this.first;
+                PointColor color = (PointColor) this.second;
                 PointColorAction colorAction = new PointColorAction((byte) 1);
                 colorAction.subject = color;
                 // Same order as the profile case: the change first, then the undo entry.
@@ -458,8 +458,8 @@ public final class TaskRunner2 implements g51 {
     public final byte kind;
     public Object first;
     public Object second;
-    /** The pair as kind 2's creator (ColorGradingPanels: editor, point) and kind 4's (SelectionContentLambda: host, look) hand it over. */
-    public Object editor, point, host, look;
+    /** The pair as kind 4's creator (SelectionContentLambda: host, look) hands it over. */
+    public Object host, look;
 
     /**
      * The kind-only constructor leaves both fields null. They must be assigned before run is
