@@ -41,6 +41,11 @@ public final class HeightStretch {
         return new HeightStretch(newTop, newBottom, newAmount, newLockHead, newKeepFace);
     }
 
+    /** copy$default under the name ComposeHost.getPageBounds calls it by. */
+    public static HeightStretch copy(HeightStretch heightStretch, double top, double bottom, double amount, boolean keepFace, int mask) {
+        return copy$default(heightStretch, top, bottom, amount, keepFace, mask);
+    }
+
     /** copy$default under the name ViewerToolbarLambda calls it by. */
     public static HeightStretch create(HeightStretch heightStretch, double top, double bottom, double amount, boolean keepFace, int mask) {
         return copy$default(heightStretch, top, bottom, amount, keepFace, mask);
