@@ -50,6 +50,7 @@ public class Beauty {
     public final double blush;
     public final List blushTint;
     public final double browDarken;
+    public final double lipEnhance = 0.0; // ImageRenderer's; nothing sets it: 0, the lips' enhancing off
     public final double legLengthen;
     public final double heightLengthen;
     public final double neckLengthen;

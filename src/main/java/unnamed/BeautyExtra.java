@@ -85,6 +85,14 @@ public class BeautyExtra {
     public final double upperLashAmount, lowerLashAmount;
     public final double chinDefine, chinShadow; // SharedOps' names: the jaw line's definition (jawDefine), the shade under the chin (doubleChin)
     public final int shadowMaskLevel; // ImageRenderer's name for browStyle (the drawn brow's style, 0 natural: none drawn)
+    // ImageRenderer also reads these, and no slider, preset or stored edit sets them: they stay 0 (browColor null),
+    // each effect off (the upper lip shade, the hair mask's expansion, wrinkles, texture, the blend back to the
+    // original, the brows' restore, colour and brightening, the lips' softening and contrast, the region smoothing).
+    public final double upperLipShade = 0.0, wrinkleAmount = 0.0, textureBoost = 0.0, originalBlend = 0.0;
+    public final double browRestore = 0.0, browColorAmount = 0.0, browBrighten = 0.0;
+    public final double lipSoften = 0.0, lipContrast = 0.0, smoothRegionAmount = 0.0;
+    public final int hairMaskLevel = 0;
+    public final List browColor = null;
 
     /**
      * Parameter order is the contract. The copy$default bit masks, equals, hashCode and toString

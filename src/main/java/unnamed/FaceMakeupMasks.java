@@ -85,6 +85,8 @@ public final class FaceMakeupMasks {
    // (dodge and burn's shade and light) and the hair halo above the face (the hairline's baby hairs).
    public final byte[] hairMask;
    public final byte[] lipMask;
+   // ImageRenderer's wrinkle and upper lip masks: nothing paints them, so they stay empty (its settings for them stay 0).
+   public final byte[] wrinkleMask, upperLipMask;
    public final byte[] foreheadMask, cheekMask, noseMask, chinMask, jawMask, neckMask;
    public final byte[] browMask, shadowMask, underEyeMask, blushMask, irisMask, contourMask, contourLightMask, highlightMask;
    public final byte[] sculptShadeMask, sculptLightMask, hairlineMask;
@@ -229,6 +231,7 @@ public final class FaceMakeupMasks {
       extraFilter.source = this;
       VarHandle.storeStoreFence();
       this.extraHolder = this.smoothRegions = new SynchronizedLazy2(extraFilter);
+      this.wrinkleMask = this.upperLipMask = new byte[0];
    }
 
    /**
@@ -848,6 +851,11 @@ public final class FaceMakeupMasks {
    }
 
    /** ImageRenderer's name for renderBrow: the drawn brow of a brow style (its shadow level), filled in by the brow darkening. */
+   /** ImageRenderer's expanded hair mask: nothing sets its level (hairMaskLevel stays 0), so the plain hair mask. */
+   public final byte[] expandedHairMask(int level) {
+      return hairMask;
+   }
+
    public final byte[] expandedShadowMask(int style) {
       return renderBrow(style);
    }
