@@ -17,7 +17,7 @@ import java.util.List;
  * width, cap, join and miter). Without a native canvas nothing is drawn. Density, direction and size come
  * from the DrawParams.
  */
-public class BaseDrawScope extends DrawDelegate implements DrawScope, op0, Drawer, PaintScope, FrameClockImpl {
+public class BaseDrawScope extends DrawTransform implements DrawScope, op0, Drawer, PaintScope, FrameClockImpl {
     public final DrawParams drawParams = new DrawParams();
     public final DrawContextHolder drawContext = clock;
 

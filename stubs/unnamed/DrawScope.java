@@ -84,6 +84,18 @@ public interface DrawScope extends Density2 {
         scope.drawRect(color, tl, sz, (defaults & 8) != 0 ? 1f : alpha, (defaults & 16) != 0 ? null : style, blendMode);
     }
 
+    /** The draw context under BlushKt's name (FrameClockImpl's getClock). */
+    default FrameClock getClock() {
+        return (FrameClock) getDrawContext();
+    }
+
+    /** BlushKt's round gradient drawn with its defaults: the brush over the square its radius spans about the origin. */
+    static void drawBrushRect(DrawScope scope, PaintBrush brush, float radius, int defaults) {
+        long corner = (long) Float.floatToRawIntBits(-radius) << 32 | Float.floatToRawIntBits(-radius) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(2 * radius) << 32 | Float.floatToRawIntBits(2 * radius) & 0xffffffffL;
+        scope.drawRectWithBrush(brush, corner, size, 1f, null);
+    }
+
     static void drawRect(DrawScope scope, long color, long topLeft, long size, PaintStyle style, int defaults) {
         drawRect$default(scope, color, topLeft, size, 1f, style, 3, defaults | 8);
     }

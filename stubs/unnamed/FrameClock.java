@@ -16,11 +16,10 @@ import java.util.Map;
  *   registry entry (entries, key, action), a QR encoder's segment source (input), a counter (first), a
  *   shader's buffers (samplesPrimary, samplesSecondary, scratch), a default holder (handler).
  */
-public class FrameClock extends DrawContextHolder {
+public class FrameClock extends DrawClock {
     public final byte kind;
     public Object target;
-    public Object drawer;
-    public Object transform;
+    public Object drawer; // transform: DrawClock's
 
     public Object handler;
     public Object entries;

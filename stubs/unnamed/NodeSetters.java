@@ -27,6 +27,10 @@ public final class NodeSetters {
     public static final NodeSetter setDensity = SET_LOCAL_MAP;
     public static final NodeSetter setContent = SET_MODIFIER;
     public static final KeyHashApplier KEY_HASH_UPDATE = APPLY_KEY_HASH;
+    // BlushKt's names (policy, locals, key hash, its applier, modifier).
+    public static final NodeSetter _mediaQuery = SET_MEASURE_POLICY, _urlSync = SET_LOCAL_MAP, _styleGuard = SET_KEY_HASH,
+            _layoutTransition = SET_MODIFIER;
+    public static final KeyHashApplier _hashApplier = APPLY_KEY_HASH;
     public static final KeyHashApplier KEY_HASH_UPDATER = APPLY_KEY_HASH;
     public static final KeyHashApplier KEY_HASH_HANDLER = APPLY_KEY_HASH;
     public static final KeyHashApplier KEY_UPDATE = APPLY_KEY_HASH;

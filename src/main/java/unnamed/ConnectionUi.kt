@@ -1836,6 +1836,10 @@ abstract class ConnectionUi {
         @JvmStatic
         fun packIntHigh(argb: Int): Long = argb.toLong() shl 32
 
+        /** toArgb under BlushKt's name. */
+        @JvmStatic
+        fun toArgbInt1(color: Long): Int = toArgb(color)
+
         /** packColor with its default colour space (mask 16: sRGB), as BlushKt calls it. */
         @JvmStatic
         fun packColorDefault(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =

@@ -13,6 +13,10 @@ public final class EditorPanels {
     private EditorPanels() {
     }
 
+    /** BlushKt's label under its blush node; nothing composes BlushKt's container, so it composes nothing. */
+    public static void renderBlushLabel(String text, Object modifier, Object composer, int changed) {
+    }
+
     /**
      * A square icon chip of the toolbars (undo, redo, zoom, compare modes, close...): the icon with the
      * label as its description, tappable while enabled (default true), accented while selected (default
