@@ -1535,6 +1535,11 @@ public abstract class ImageEditorKt {
         return layerKind.isAutoDetected() || layerKind == LayerKind.sky || z;
     }
 
+    /** The layer kind's icon under the name ProjectScreenLambda holds the kind by (LayerKind is a SectionKind). */
+    public static final IconVector iconFor(SectionKind kind) {
+        return iconFor((LayerKind) kind);
+    }
+
     public static final VectorImage iconFor(LayerKind kind) {
         // A null kind throws NullPointerException here instead of inside the switch.
         kind.getClass();

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class PhotoEditSettings extends EditParameters implements PresetSettings {
    public final ck1 sections;
    /** The sections under the name the preset-strength blend reads them by (ComposeHost: Blend.mix of two edits' values). */
-   public final ck1 values;
+   public final EditValues values;
 
    public final SynchronizedLazy2 stateFlow;
 
