@@ -39,11 +39,11 @@ object EffectRunner {
         }
         val newProject = remember { mutableStateOf(false) }
         val openNewProject: () -> Unit = { newProject.value = true }
-        // The gates (jobs 8 and 9): a signed-in account that is blocked or not active sees only LoginScreens'
-        // unavailable screen; until the terms are accepted and a UI level chosen (AppSettings.needsSetup) only the
-        // onboarding shows. Both read state, so the app opens by itself once the server or the settings say so.
+        // The gates (jobs 8 and 9): a signed-in account on the plan "blocked" sees only LoginScreens' unavailable
+        // screen (a free account is not active either, so `active` alone doesn't gate); until the terms are accepted
+        // and a UI level chosen (AppSettings.needsSetup) only the onboarding shows. Both read state, so the app opens by itself once the server or the settings say so.
         val account = controller.sessionManager.getSession()
-        if (account != null && (account.plan == "blocked" || !account.active)) {
+        if (account != null && account.plan == "blocked") {
             LoginScreens.accountUnavailableScreen(controller.sessionManager, account, currentComposer, 0)
             return
         }
