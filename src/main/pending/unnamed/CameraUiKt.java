@@ -34,6 +34,13 @@ public final class CameraUiKt {
         return PagerGesturesKt.clampOffset(width, height, zoom, offset);
     }
 
+    /**
+     * SuspendActionRunner kind 8's remote-display step (the orientation sent as a named property): nothing creates
+     * kind 8, so the plainest form (decision 05:50), sending nothing.
+     */
+    public static void setRemoteProperty(String name, String value) {
+    }
+
     /** ScopeAction's body: the source's current value goes into the state. */
     public static void applyValue(o92 state, Object value) {
         state.setValue(value);
