@@ -24,6 +24,8 @@ class GestureState {
     @JvmField var enabledState: MutableStateValue<Any?>? = null
     @JvmField var sizeState: MutableStateValue<Any?>? = null
     @JvmField var originState: MutableStateValue<Any?>? = null
+    /** ApplyFunction kind 8 (created by nothing) reads both pivots from it: plainest, holds what is written. */
+    @JvmField var scaleState: FloatValueState? = null
 
     companion object {
         /**

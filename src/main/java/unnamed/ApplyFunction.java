@@ -324,8 +324,8 @@ public final class ApplyFunction implements r51 {
                     connectionHandle.closeConnection();
                     conn.handle = null;
                 }
-                ItemList items = screenState.items;
-                Object[] entries = items.elements;
+                ItemList3 items = screenState.items;
+                Object[] entries = items.content;
                 int entryCount = items.size;
                 int foundIndex = -1;
                 for (int n = 0; n < entryCount; n++) {

@@ -20,6 +20,9 @@ public final class PathBuilder {
     /** The same list under the short name some icons read it by. */
     public ArrayList a;
 
+    /** ApplyFunction kind 17 (which nothing creates) sets it: plainest, holds what is written. */
+    public ArrayList children;
+
     public PathBuilder() {
         // The capacity of 32 only presizes the backing array; the list starts empty. Nodes stay in
         // call order, and that order defines the path.

@@ -33,4 +33,15 @@ object TcpConnector {
 
     fun connect(host: String, port: Int, connectTimeoutMs: Int, readTimeoutMs: Int): PtpIpChannel =
         open(host, port, connectTimeoutMs, readTimeoutMs)
+
+    /**
+     * ApplyFunction kind 17's vector-XML steps under this name (nothing creates kind 17): plainest forms
+     * (decision 05:50), reading nothing.
+     */
+    @JvmStatic
+    fun attribute(reader: XmlReader, name: String): String? = null
+
+    @JvmStatic
+    fun collectPaths(reader: XmlReader, builder: ImageVectorBuilder, path: PathBuilder) {
+    }
 }
