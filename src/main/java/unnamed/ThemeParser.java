@@ -320,6 +320,14 @@ public abstract class ThemeParser {
     }
 
     /**
+     * ApplyFunction kind 17's call, with the density under its joint name ScreenDensity (an interface Density2
+     * extends): hands on to the Density2 form.
+     */
+    public static final float parseDimension(String value, ScreenDensity density) {
+        return parseDimension(value, (Density2) density);
+    }
+
+    /**
      * Null gives 0. A "dp" value is returned as its plain number, a "px" value is passed through
      * density.F0, and anything else throws.
      */
