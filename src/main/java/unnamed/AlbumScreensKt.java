@@ -3217,4 +3217,12 @@ public abstract class AlbumScreensKt {
         xk4.c((v51) taskHolder, composer, userId);
         return settingsState;
     }
+
+    /** ComposableContent kind 7's restart: nothing creates that kind, so it composes nothing. */
+    public static final void ContentContainer(da0 content, o61 composer, int changed) {
+    }
+
+    /** ComposableContent kinds 5 and 6's restart: nothing creates those kinds, so it composes nothing. */
+    public static final void PremiumGate(da0 content, o61 composer, int changed) {
+    }
 }

@@ -5510,4 +5510,8 @@ public abstract class CameraPanels {
 
     static void ActionItemRow(Object... args) {
     }
+
+    /** ComposableContent kind 3's restart: nothing creates that kind, so it composes nothing. */
+    public static final void ImageStatusBadge(da0 content, o61 composer, int changed) {
+    }
 }

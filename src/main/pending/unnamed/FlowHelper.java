@@ -85,4 +85,8 @@ public final class FlowHelper {
     public static void settingsRow(boolean enabled, String text, UnaryFunction onTextChange, BooleanOption option,
             UnaryFunction onOptionChange, UiComposer composer, int changed) {
     }
+
+    /** ComposableContent kind 9's restart: nothing creates that kind, so it composes nothing. */
+    public static void layout(da0 content, o61 composer, int changed) {
+    }
 }
