@@ -9,7 +9,7 @@ import java.util.Set;
  * builder's element names, descriptors, annotations and optional flags, the names' positions for
  * getElementIndex, and a hash computed once (hashCodeLazy, SavedStateBuilder kind 14).
  */
-public final class SimpleSerialDescriptor implements ClassDescriptorData {
+public final class SimpleSerialDescriptor implements SerialDescriptorData {
     public String name;
     public AbstractSpec kind;
     public int elementsCount;

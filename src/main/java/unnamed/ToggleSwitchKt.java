@@ -551,7 +551,7 @@ public abstract class ToggleSwitchKt {
      * Builds a descriptor for any kind except CLASS; builderAction fills the builder's lists, and
      * their final contents become the descriptor's arrays and maps.
      */
-    public static final SimpleSerialDescriptor buildSerialDescriptor(String serialName, AbstractSpec kind, ClassDescriptorData[] typeParameters, Callback builderAction) {
+    public static final SimpleSerialDescriptor buildSerialDescriptor(String serialName, AbstractSpec kind, ClassDescriptorData[] typeParameters, Function1 builderAction) {
         // Blank names are rejected before anything is built.
         if (StringHelpers.isBlank(serialName)) {
             ProviderMode.throwIllegalArgument("Blank serial names are prohibited");
