@@ -31,6 +31,8 @@ public final class Arrangements {
     public static final Spaced rowStart = Start;
     /** PresetSettingsKt's rows: Arrangement.Start, a Row's default. */
     public static final Spaced rowDefault = Start;
+    /** Row's default arrangement under AlbumScreenLambda's name. */
+    public static final Spaced standard = Start;
 
     private Arrangements() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * this is its own class. Files read the held Object as element (the stdlib's name) or as value; a holder is
  * read through one of the two. ImageLoadContinuation's holder of the decoded image size reads it as size.
  */
-public final class FileHolder {
+public class FileHolder {
     public Object element;
     public Object value;
     public Object size;

@@ -5,7 +5,5 @@ package unnamed;
  * this is its own class. Files read the held Object as element (the stdlib's name) or as value; a holder is
  * read through one of the two.
  */
-public final class FloatRefWrapper {
-    public Object element;
-    public Object value;
+public final class FloatRefWrapper extends FileHolder {
 }

@@ -328,10 +328,10 @@ public final class AlbumScreenLambda implements SuspendFunction2 {
         }
         case 3: {
             TouchPoint touchPoint = (TouchPoint) this.album;
-            TimeHolder timeHolder = (TimeHolder) this.callback;
+            LongHolder timeHolder = (LongHolder) this.callback;
             ComposeHost host = (ComposeHost) this.title;
             FloatRefWrapper ref = (FloatRefWrapper) this.caption;
-            ListenerHolder listener = (ListenerHolder) this.selection;
+            DragSelectionRef listener = (DragSelectionRef) this.selection;
             Dimensions size = (Dimensions) this.favorite;
             PointerInputChange pointerEvent = (PointerInputChange) first;
             PointBounds bounds = (PointBounds) second;
