@@ -9,6 +9,19 @@ public final class StateProducers {
     private StateProducers() {
     }
 
+    /** produceState(initial, key, producer) under CreateAlbumContent's call: seeded with initial, rerun when key changes. */
+    public static StateHolder4 produce(Object initial, Object key, Object producer, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        SnapshotMutableState state = StateFactory.rememberState(initial, c);
+        Object effect = c.rememberedValue();
+        if (c.changedInstance(producer) || effect == LocalValues.localValue) {
+            effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);
+            c.updateRememberedValue(effect);
+        }
+        Effects.launchedEffect(effect, c, key);
+        return state;
+    }
+
     public static StateHolder4 produce(Object key1, Object key2, Object key3, Callback2 producer, UiComposer composer,
             int changed) {
         Composer c = (Composer) (Object) composer;
