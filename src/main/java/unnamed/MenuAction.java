@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A menu item's click (g51). Kind 2 is ExportProgressContent kind 2's third menu item, over target with the menu
  * state and the screen state; nothing creates that ExportProgressContent kind, so it has the plainest form (it
- * throws). CameraListContent's session menu (kinds 0 and 1, built with the session) is not written yet.
+ * does nothing).
  */
 public final class MenuAction implements g51 {
     public final byte kind;
@@ -17,6 +17,6 @@ public final class MenuAction implements g51 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("MenuAction kind " + kind + " is not reached");
+        return kotlin.Unit.INSTANCE;
     }
 }

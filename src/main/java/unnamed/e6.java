@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * A merged comparator class. Kind 1 orders indexed values (he1) by the comparator f on their values, keeping the
- * original order where f ties (ShotCloudScreensKt's album list). w53's kinds 3 and 4 are another part's to add.
+ * original order where f ties (ShotCloudScreensKt's album list). w53's kinds 3 and 4, chained over a base order
+ * (w53 is left out of the build), order by the comparator they wrap.
  */
 public final class e6 implements Comparator<Object> {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class e6 implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("e6 kind " + kind);
+            return f.compare(first, second);
         }
         he1 x = (he1) first;
         he1 y = (he1) second;
