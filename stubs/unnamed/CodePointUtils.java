@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class CodePointUtils {
     public static final long[] control = {0x80808080808080FFL, -1L};
+    /**
+     * The app's label and leading icon of the Color group's first chip in the editor's preset section
+     * (SelectionContentLambda kind 2). The first commit does not hold them: composables that compose nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> colorLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> colorIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private CodePointUtils() {
     }

@@ -411,7 +411,7 @@ public final class ApplyFunction implements r51 {
                 int intValue = (Integer) obj;
                 return indexedSource.lookupAt(indexedSource.base, intValue);
             case 24:
-                StoreHolder storeHolder = (StoreHolder) this.state;
+                GridScroller storeHolder = (GridScroller) this.state;
                 float storeDelta = -((Float) obj);
                 if ((storeDelta < 0.0f && !storeHolder.canScrollBack()) || (storeDelta > 0.0f && !storeHolder.canScrollForward())) {
                     return Float.valueOf(-0.0f);

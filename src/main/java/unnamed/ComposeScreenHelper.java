@@ -31,4 +31,12 @@ public final class ComposeScreenHelper {
     public static String format(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /**
+     * The narrow layout of a selection screen that SelectionContentLambda kind 1 composes. Nothing creates that kind,
+     * so this is the plainest form (decision 05:50): it composes nothing.
+     */
+    public static void NarrowContent(Object session, Object host, Object screenState, Object stateAction,
+            Object dismissAction, Object stepAction, Object composer, int changed) {
+    }
 }

@@ -154,7 +154,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                     boolean actionChanged = composer.changed(selectionState) | composer.changedInstance(items);
                     Object syncAction = composer.rememberedValue();
                     if (actionChanged || syncAction == emptyMarker) {
-                        IconLambda iconLambda = new IconLambda((byte) 4);
+                        SyncStartAction iconLambda = new SyncStartAction((byte) 4);
                         syncAction = iconLambda;
                         iconLambda.callback = selectionState;
                         iconLambda.items = items;
@@ -230,7 +230,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
                         if (actionChanged || rememberedAction == emptyMarker) {
                             WrappedAction wrapped = new WrappedAction((byte) 6);
                             rememberedAction = wrapped;
-                            wrapped.action = action;
+                            wrapped.inner = (g51) action;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedAction);
                         }

@@ -9,4 +9,12 @@ public final class ActionButtons {
             boolean outlined, boolean isDisabled, Object modifier, g51 onClick, o61 composer, int changed, int defaults) {
         go4.c(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
     }
+
+    /** showChip under the name SelectionContentLambda calls it by (a sync selection's cancel and start buttons). */
+    public static void ActionButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        SearchPanelHelper.showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled,
+                modifier == null ? null : Modifier.of(modifier), onClick, (Composer) composer, changed, defaults);
+    }
 }
