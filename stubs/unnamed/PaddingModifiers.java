@@ -189,4 +189,13 @@ public final class PaddingModifiers {
     public static Modifier paddingXyFlags(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, and padding(horizontal, vertical), under FlashSettingsScreens' names. */
+    public static Modifier paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingBoth(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -97,8 +97,8 @@ public abstract class FlashSettingsScreens
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             BinaryTaskRunner binaryTaskRunner = new BinaryTaskRunner((byte) 1);
-            binaryTaskRunner.first = editor;
-            binaryTaskRunner.second = $changed;
+            binaryTaskRunner.target = editor;
+            binaryTaskRunner.value = $changed;
             // The fence orders the field stores before the store that publishes the object, so the
             // scope's block is never seen with its arguments unset.
             VarHandle.storeStoreFence();
@@ -128,7 +128,7 @@ public abstract class FlashSettingsScreens
         Object rememberedValue = $composer.rememberedValue();
         a82 emptyMarker = LocalValues.localValue;
         if (changed || rememberedValue == emptyMarker) {
-            SliderChangeHandler sliderChangeHandler = new SliderChangeHandler((byte) 1);
+            StyleChipHandler sliderChangeHandler = new StyleChipHandler((byte) 1);
             rememberedValue = sliderChangeHandler;
             sliderChangeHandler.first = editor;
             sliderChangeHandler.second = function2;
@@ -234,7 +234,7 @@ public abstract class FlashSettingsScreens
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Function0 functionRememberMultiPickLauncher = PhotoPickerKt.rememberMultiPickLauncher(listSingletonList, (Function1) rememberedValue, $composer);
+            Function0 functionRememberMultiPickLauncher = PhotoPickerKt.rememberImagePicker(listSingletonList, (Function1) rememberedValue, $composer);
             // This list is fetched once per composition and scanned by index against a fixed size,
             // so it must not change while composing.
             ArrayList listH = store.lutItems();
@@ -309,7 +309,7 @@ public abstract class FlashSettingsScreens
             ComposeUtils4.set(modifierSetter, $composer, modifierMaterializeRememberTrashGroup2);
             SearchPanelHelper.chipButton(ToggleSwitchKt.format("Nhập"), (IconImage) IconBuilder.importIcon.getValue(), true, false, false, false, false, null, functionRememberMultiPickLauncher, $composer, 384, 248);
             String format2 = ToggleSwitchKt.format("Cộng đồng");
-            IconImage groupsIcon = IconCatalog3.getGroupsIcon();
+            IconImage groupsIcon = (IconImage) IconCatalog3.getGroupsIcon();
             boolean changed3 = sessionDirty == 4 || $composer.changedInstance(session);
             Object rememberedValue3 = $composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyMarker) {
@@ -395,7 +395,7 @@ public abstract class FlashSettingsScreens
             }
             $composer.startReplaceableGroup(1526867121);
             EntryList entries = LutSource.entries;
-            EntryIterator it = ClockUtils.iterate(entries, entries);
+            EntryIterator it = (EntryIterator) ClockUtils.iterate(entries, entries);
             while (it.hasNext()) {
                 LutSource lutSource = (LutSource) it.next();
                 // Every iteration opens this group, and both exits, the skip and the normal end,
@@ -552,7 +552,7 @@ public abstract class FlashSettingsScreens
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            BlushBorderDrawer blushBorderDrawerC = BoxFactory.boxPolicy(ComposeHost.topStart, false);
+            BoxMeasurePolicy2 blushBorderDrawerC = BoxFactory.boxPolicy(ComposeHost.topStart, false);
             int iHashCode = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             DefaultAlignmentSet standard = DefaultAlignmentSet.standard;
@@ -616,7 +616,7 @@ public abstract class FlashSettingsScreens
                 $composer.endGroup(false);
             }
             Chainable modifierJ = PaddingModifiers.paddingBoth(CollectKt.combinedClickable(withSecondaryClick, false, onLongClick, null, function03, 239), 8.0f, 7.0f);
-            Alignment2 abstractAlignmentP = ComposeHost.verticalSpec;
+            ColorSpec abstractAlignmentP = ComposeHost.verticalSpec;
             RowAlignment rowAlignmentRowOf = RowPlacement.rowOf(Arrangements.rowStart, abstractAlignmentP, $composer, 48);
             int iHashCode2 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
@@ -681,14 +681,14 @@ public abstract class FlashSettingsScreens
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             DelegatingLambda delegatingLambda = new DelegatingLambda((byte) 1);
-            delegatingLambda.first = label;
-            delegatingLambda.second = on;
-            delegatingLambda.fourth = function0;
-            delegatingLambda.fifth = function02;
-            delegatingLambda.sixth = function03;
+            delegatingLambda.label = label;
+            delegatingLambda.flag = on;
+            delegatingLambda.first = function0;
+            delegatingLambda.second = function02;
+            delegatingLambda.lambda = (LambdaBase) function03;
             // Only the low 16 bits of $changed survive the short cast. The masks this function
             // reads from $changed (0x180 and 0xc00) lie within them.
-            delegatingLambda.third = (short) $changed;
+            delegatingLambda.changed = (short) $changed;
             VarHandle.storeStoreFence();
             endRestartGroup.updateBlock = delegatingLambda;
         }

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListDefaults {
     public static final Function1 NoOp = index -> null;
+    /**
+     * The style chips of the editor's light effects (FlashSettingsScreens.flashSettingsSection: flash, sun, shadow;
+     * the renderer knows styles 0-4). The first commit does not hold their labels, so the rows offer none.
+     */
+    public static final java.util.List flashOptions = java.util.Collections.emptyList(), sunOptions = flashOptions,
+            shadowOptions = flashOptions;
 
     private ListDefaults() {
     }

@@ -267,7 +267,7 @@ public abstract class PresetSettingsKt {
                 rememberedValue6 = lambda;
                 composer.updateRememberedValue(rememberedValue6);
             }
-            StringResources.ToggleSwitch(isBasicState, (Callback1)rememberedValue6, null, false, null, composer, 48, 60);
+            ToggleSwitchKt.Toggle(isBasicState, (Callback1)rememberedValue6, null, false, null, composer, 48, 60);
 
             Chainable chainable7 = PaddingModifiers.paddingValues(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
 
@@ -368,7 +368,7 @@ public abstract class PresetSettingsKt {
                 rememberedValue10 = lambda2;
                 composer.updateRememberedValue(rememberedValue10);
             }
-            StringResources.ToggleSwitch(isProChecked, (Callback1)rememberedValue10, null, false, null, composer, 48, 60);
+            ToggleSwitchKt.Toggle(isProChecked, (Callback1)rememberedValue10, null, false, null, composer, 48, 60);
 
             String marketingText = StringResources.format("Nhận email về tính năng mới và ưu đãi của ShotFlow (không bắt buộc, huỷ bất cứ lúc nào).");
             long fontSize6 = DimensionUtils.toDp(12.5);
@@ -568,7 +568,7 @@ public abstract class PresetSettingsKt {
                 Object data0 = treeStore.slotAt(i, 0);
 
                 SizedSource sizedSource = data0 instanceof SizedSource ? (SizedSource) data0 : null;
-                Callbacks callbacks = sizedSource != null ? sizedSource.value : null;
+                Callbacks callbacks = sizedSource != null ? sizedSource.source : null;
                 if (callbacks instanceof ReadyTarget) {
                     readyTarget = (ReadyTarget) callbacks;
                 }

@@ -5,9 +5,10 @@ package unnamed;
  * preset library (LutPresetScreensKt, field first): 4 opens the menu, 5 closes it, 7 opens the share
  * dialog, 8 closes the edit dialog (no preset), 9 closes the share dialog. The album card
  * (CameraPanels.renderAlbumScreen, field state): 10 and 11 open the card's menu (secondary click,
- * long click), 12 dismisses it, 13 dismisses the rename dialog.
+ * long click), 12 dismisses it, 13 dismisses the rename dialog. The welcome form's switches (PresetSettingsKt
+ * WelcomeContent, field state; a one-argument lambda): 18 and 19 set their flag to the switch's new value.
  */
-public final class ToggleLambda implements g51 {
+public final class ToggleLambda implements g51, Callback1 {
     public final byte kind;
     public Object first;
     public Object state;
@@ -41,6 +42,12 @@ public final class ToggleLambda implements g51 {
             default:
                 throw new UnsupportedOperationException("ToggleLambda kind " + kind + " is not written yet");
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The value-change handlers under the name ValueChangeLambda (new ValueChangeLambda((byte) k)): kind 2 is
- * FlashSettingsScreens' level slider, which hands the editor (second) and the new value to its setter (first);
+ * FlashSettingsScreens' level slider: its setter (first) writes the new value into the editor's (second) basic extras;
  * kinds 23 (AlbumScreensKt's inline text field) and 24 (its feature card switch) hand the new value on to the
  * caller's handler (first).
  */
@@ -22,7 +22,8 @@ public final class ValueChangeLambda implements r51 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 2) {
-            ((Function2) this.first).invoke(this.second, value);
+            Function2 setter = (Function2) this.first;
+            StyleChipHandler.update((DocumentEditor) this.second, extras -> setter.invoke(extras, value));
         } else {
             ((Function1) this.first).invoke(value);
         }
