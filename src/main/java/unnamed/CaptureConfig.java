@@ -11,8 +11,8 @@ import java.util.Objects;
  * the source where its mask bit is set (bit 0 for basic up to bit 5 for background). The files read each
  * slot under several names, listed beside it.
  */
-public final class CaptureConfig extends EditSettings {
-    public final ChartStyle basic, style, chartStyle, adjust, chart, series, a, adjustments, extras, params;
+public final class CaptureConfig extends EditSettings implements RenderParams {
+    public final ChartStyle basic, style, chartStyle, adjust, chart, a, adjustments, extras, params;
     public final CropState crop, cropState, geometry, transform, source, framing;
     public final List<LayerStack> local, pages, masks, overlays, entries, mask;
     public final ManualSettings manual, retouch, annotations, faceInfo, layers, faces;
@@ -20,19 +20,21 @@ public final class CaptureConfig extends EditSettings {
     /** ModalFunction's kind 10 (which nothing creates) reads this name: the plainest form, never set. */
     public Object zoom;
     public final BackgroundSettings background, sky;
-    /** basic as a Series (DoubleFieldUpdater reads it under this name). */
-    public final Series settings;
+    /** basic as a Series (DoubleFieldUpdater and LutPresetScreensKt read it under these names). */
+    public final Series settings, series;
+    /** The parameters a preset thumbnail renders with besides its series (LutPresetScreensKt): these. */
+    public final RenderParams renderParams = this;
 
     public CaptureConfig(ChartStyle basic, CropState crop, List local, ManualSettings manual, Beauty beauty,
                          BackgroundSettings background) {
         super(basic, local);
-        this.basic = style = chartStyle = adjust = chart = series = a = adjustments = extras = params = basic;
+        this.basic = style = chartStyle = adjust = chart = a = adjustments = extras = params = basic;
         this.crop = cropState = geometry = transform = source = framing = crop;
         this.local = pages = masks = overlays = entries = mask = local;
         this.manual = retouch = annotations = faceInfo = layers = faces = manual;
         this.beauty = portrait = filter = labels = projection = beauty;
         this.background = sky = background;
-        this.settings = basic == null || basic instanceof Series ? (Series) basic : new Series(basic);
+        this.settings = series = basic == null || basic instanceof Series ? (Series) basic : new Series(basic);
     }
 
     /** The default (unedited) parameters; Kotlin's PhotoAdjustments(). */

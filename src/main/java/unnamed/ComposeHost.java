@@ -854,19 +854,11 @@ public final class ComposeHost extends DocumentEditor {
         return ((Number) opacityFlow.getValue()).doubleValue();
     }
 
-    /** The editor as the preset screen's applySelection reaches it (LutPresetScreensKt): this host. */
-    public final ComposeHost editor() {
-        return this;
-    }
-
-    /** A full preset applied to the current edit: all its sections, this photo's face data kept (PhotoEditSettings.applyPreset). */
-    public final PhotoEditSettings replaceSettings(Object settings) {
-        return getState().applyPreset((PhotoEditSettings) settings);
-    }
-
-    /** A partial preset (a colour preset) merged into the current edit: only the sections it holds are taken. */
-    public final PhotoEditSettings mergeSettings(Object settings) {
-        PhotoEditSettings preset = (PhotoEditSettings) settings;
-        return getState().mergeSections(preset, preset.sections.keySet());
+    /**
+     * The current edit as the preset screen reaches it through the editor (LutPresetScreensKt: its state's series and
+     * render parameters for the thumbnails, and the settings a preset applies as, replaceSettings / mergeSettings).
+     */
+    public final PhotoEditSettings editor() {
+        return getState();
     }
 }

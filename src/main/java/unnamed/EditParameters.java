@@ -6,11 +6,12 @@ package unnamed;
  * (the edit with its raw JSON sections) extends it, so DocumentEditor.getState() can be declared while
  * PhotoEditSettings waits outside the build with its cluster.
  */
-public abstract class EditParameters {
+public abstract class EditParameters extends PresetSettings {
    public final CaptureConfig parameters;
-   public final CaptureConfig look, current, analysis, settings, edit, snapshot, image, document, state, adjustments;
+   public final CaptureConfig look, current, analysis, settings, edit, image, document, state, adjustments;
 
    public EditParameters(CaptureConfig parameters) {
-      this.parameters = look = current = analysis = settings = edit = snapshot = image = document = state = adjustments = parameters;
+      super(parameters);
+      this.parameters = look = current = analysis = settings = edit = image = document = state = adjustments = parameters;
    }
 }

@@ -1722,7 +1722,7 @@ public abstract class LutPresetScreensKt {
                     if (selectedId == null) {
                         settings = null;
                     }
-                    SettingsSnapshot snapshot;
+                    CaptureConfig snapshot;
                     if (settings == null || (snapshot = settings.snapshot) == null || (noneSeries = snapshot.series) == null) {
                         noneSeries = host.editor().state.series;
                     }

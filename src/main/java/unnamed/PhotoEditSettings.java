@@ -11,7 +11,7 @@ import java.util.Set;
  * Keeps raw JSON sections alongside the parsed parameters. Equality and hashing use only the
  * sections.
  */
-public final class PhotoEditSettings extends EditParameters implements PresetSettings {
+public final class PhotoEditSettings extends EditParameters {
    public final ck1 sections;
    /** The sections under the name the preset-strength blend reads them by (ComposeHost: Blend.mix of two edits' values). */
    public final EditValues values;
@@ -365,4 +365,15 @@ public final class PhotoEditSettings extends EditParameters implements PresetSet
       initial = beautyDefaults = ThemeParser.parseTheme(sections);
    }
 
+
+   /** A full preset applied to this edit (LutPresetScreensKt.applySelection through ComposeHost.editor()): applyPreset. */
+   public final PhotoEditSettings replaceSettings(Object settings) {
+      return applyPreset((PhotoEditSettings) settings);
+   }
+
+   /** A partial preset (a colour preset) merged into this edit: only the sections it holds are taken. */
+   public final PhotoEditSettings mergeSettings(Object settings) {
+      PhotoEditSettings preset = (PhotoEditSettings) settings;
+      return mergeSections(preset, preset.sections.keySet());
+   }
 }
