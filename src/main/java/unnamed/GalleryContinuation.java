@@ -24,6 +24,6 @@ public final class GalleryContinuation extends ContinuationBase {
         // Under Kotlin's resume convention, the set sign bit tells loadAlbum to reuse this
         // continuation rather than make a new one.
         this.label |= 0x80000000;
-        return target.loadAlbum(null, null, null, null, this);
+        return ShotCloudAlbumsKt.loadAlbum(target, null, null, null, null, this);
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonObject
  * [UploadWorker] at a time sends them with the session token from [tokenProvider], 2048 px on the long edge.
  * What it keeps (albums, queue, counts, keys) is saved in shotcloud-live.json after each change and restored
  * at start by TetherSetupContinuation, which then calls [startSync]. Its members that take the library's
- * photos (openAlbum, loadAlbum, enqueueUploads, syncPhoto) wait in pending ShotCloudAlbums.kt until Photo builds.
+ * photos (openAlbum, loadAlbum, enqueueUploads, syncPhoto) are extensions in pending ShotCloudAlbums.kt until Photo builds.
  */
 object ShotCloudSync : ww1 {
     private const val API_PATH = "/v1/gallery"

@@ -9,11 +9,14 @@ import kotlin.coroutines.Continuation;
  * LaunchedEffect(Unit) { snapshotFlow { target.value }.collect { animatable.animateTo(it) } }: the animatable runs
  * to the derived target's first value and then to each new one (read again after each applied state change and
  * passed on only when it differs, as snapshotFlow does), a new run replacing one in progress. The effect holds until
- * its job is cancelled (it leaves the composition).
+ * its job is cancelled (it leaves the composition). Kind 14 is ShotCloudScreensKt.SyncSection's re-upload effect
+ * (first the run, second the controller, third the list); SyncSection is composed by nothing but its own restart,
+ * so the plainest form: it ends at once.
  */
 public final class h implements v51 {
     public final Object first;
     public final Object second;
+    public Object third;
     public final byte kind;
 
     public h(Object first, Object second, Continuation continuation, byte kind) {
@@ -22,8 +25,14 @@ public final class h implements v51 {
         this.kind = kind;
     }
 
+    public h(Object first, Object second, Object third, Continuation continuation, byte kind) {
+        this(first, second, continuation, kind);
+        this.third = third;
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 14) return Unit.INSTANCE;
         rh3 target = (rh3) first;
         wd animatable = (wd) second;
         Continuation continuation = (Continuation) completion;

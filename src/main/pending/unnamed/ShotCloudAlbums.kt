@@ -5,9 +5,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 
-// ShotCloudSync's members that take the library's photos, written beside it (in pending, as extensions) until
-// Photo compiles; then they move into ShotCloudSync as members (GalleryContinuation re-enters loadAlbum, and
-// SessionController and TaskRunner2 call enqueueUploads and syncPhoto statically).
+// ShotCloudSync's members that take the library's photos, written beside it as extensions (ShotCloudSync.kt
+// builds without Photo); they wait in pending until Photo compiles. Java calls them on ShotCloudAlbumsKt with
+// ShotCloudSync.INSTANCE first (GalleryContinuation re-enters loadAlbum; SessionController and TaskRunner2
+// call enqueueUploads and syncPhoto).
 
 /**
  * The project's live album, made on ShotCloud (named after the project) if it has none, with [photos] queued
