@@ -49,4 +49,10 @@ public final class Album {
     public final boolean b() {
         return isVirtual();
     }
+
+    /** Whether ExportProgressContent kind 4's album card menu offers its optional entry; only CameraPanels'
+     * album screen, which nothing but its own restart composes, builds that menu: the plainest form, never. */
+    public final boolean isAvailable() {
+        return false;
+    }
 }

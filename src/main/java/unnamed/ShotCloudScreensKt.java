@@ -3822,4 +3822,29 @@ public abstract class ShotCloudScreensKt {
         VarHandle.storeStoreFence();
         scope.d = restart;
     }
+
+    // The export screen's pages (ExportProgressContent kind 0, which nothing creates): the plainest forms, showing nothing.
+    public static final void CompactHeader(g51 onClose, o61 composer, int changed) {
+    }
+
+    public static final void CompactOverviewPage(SessionController state, o61 composer, int changed) {
+    }
+
+    public static final void CompactPickerPage(SessionController state, r51 onPick, o61 composer, int changed) {
+    }
+
+    public static final void OverviewPage(SessionController state, o61 composer, int changed) {
+    }
+
+    public static final void PickerPage(SessionController state, r51 onPick, o61 composer, int changed) {
+    }
+
+    public static final void DetailsPage(SessionController state, boolean compact, o61 composer, int changed) {
+    }
+
+    public static final void LogPage(SessionController state, boolean compact, o61 composer, int changed) {
+    }
+
+    public static final void RunningFooter(SessionController state, Object modifier, o61 composer, int changed, int defaults) {
+    }
 }
