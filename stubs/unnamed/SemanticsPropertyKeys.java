@@ -9,7 +9,15 @@ public final class SemanticsPropertyKeys {
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
     public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
 
+    /** SemanticsPropertiesKt's $$delegatedProperties as ContentLambda8 reads it (the references are not kept: entries read, never used). */
+    public static final PropertyRef[] properties = new PropertyRef[4];
+
     private SemanticsPropertyKeys() {
+    }
+
+    /** The label ContentLambda8's kind 3 puts beside its label action (nothing creates that kind): contentDescription. */
+    public static void putLabel(EventData receiver, String label) {
+        setDescription(receiver, label);
     }
 
     public static void dispatch(EventData receiver, Object shape) {

@@ -126,7 +126,7 @@ public final class ContentLambda8 implements r51 {
             // action and label are put in every case.
             if (toggle) {
                PropertyRef[] properties = SemanticsPropertyKeys.properties;
-               PropertyKey toggleKey = PropertyKeys.toggleKey;
+               SemanticsKey toggleKey = PropertyKeys.toggleKey;
                PropertyRef property = SemanticsPropertyKeys.properties[3];
                ToggleState toggleState = new ToggleState();
                toggleState.value = false;

@@ -15,6 +15,9 @@ public final class DisplayState {
     public static final NodeSetter MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter SET_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+    /** IconButtonContent's names: the measure-policy setter (holderSetter) and the locals setter (densitySetter). */
+    public static final NodeSetter holderSetter = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter densitySetter = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter localsSetter = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCAL_MAP;

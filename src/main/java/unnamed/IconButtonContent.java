@@ -68,9 +68,9 @@ public final class IconButtonContent implements v51 {
                 composer.useNode();
             }
 
-            CaptureComposables holderSetter = DisplayState.holderSetter;
+            NodeSetter holderSetter = DisplayState.holderSetter;
             ComposerHelper.set(holderSetter, composer, effectsHolder);
-            CaptureComposables densitySetter = DisplayState.densitySetter;
+            NodeSetter densitySetter = DisplayState.densitySetter;
             ComposerHelper.set(densitySetter, composer, density);
             NodeSetter keyHashSetter = DisplayState.keyHashSetter;
             // The key hash is written only on insert or when the remembered value differs, which

@@ -7,7 +7,7 @@ package unnamed;
  * (BackCallbackManager 2, TextLayout2 4, ComponentDialog 10, ContentLambda8 18, ModuleHelper 20,
  * zt3 27) and are added with them.
  */
-public final class SavedStateBuilder implements g51 {
+public final class SavedStateBuilder implements g51, LambdaBase {
     public final byte kind;
     public Object owner;
     public Object target;
