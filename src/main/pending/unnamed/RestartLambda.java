@@ -4,17 +4,15 @@ import java.util.ArrayList;
 
 /**
  * The app's merged restart lambda under the name RestartLambda: each kind composes its function again with the
- * arguments the restart group stored (PopupUtils: 0 Popup; ImageCardKt: 15 ShareCardContent; LutPresetScreensKt:
- * 28 drawItemList, 29 drawThumbnail). FocusUtils' kind 0 is another class (ColorStyleRestart, clash rule).
+ * arguments the restart group stored (ImageCardKt: 15 ShareCardContent; LutPresetScreensKt: 28 drawItemList,
+ * 29 drawThumbnail). PopupUtils' kind 0 (Popup) is not here: nothing calls PopupUtils.Popup, so PopupUtils stays
+ * out of the build. FocusUtils' kind 0 is another class (ColorStyleRestart, clash rule).
  */
 public final class RestartLambda implements v51 {
     public final byte kind;
     public Object first;
     public Object second;
     public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
     public SessionController session;
     public CardState cardState;
     public DismissAction onDismiss;
@@ -28,10 +26,6 @@ public final class RestartLambda implements v51 {
     public Object invoke(Object composer, Object force) {
         int changed = RecomposeScopeImpl.changedFlags(1);
         switch (kind) {
-            case 0:
-                PopupUtils.Popup((PositionProvider) fourth, (Action0) first, (PopupOptions) fifth, (ComposableLambda2) sixth,
-                        (UiComposer) composer, RecomposeScopeImpl.changedFlags((Integer) second | 1), (Byte) third);
-                break;
             case 15:
                 ImageCardKt.ShareCardContent(session, cardState, onDismiss, (UiComposer) composer,
                         RecomposeScopeImpl.changedFlags(this.changed | 1));
