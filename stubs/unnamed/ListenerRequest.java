@@ -56,6 +56,10 @@ public class ListenerRequest {
         host.reportStatus(text);
     }
 
+    /** SavedStateRegistry.runOnNextRecreation under PresetSettingsKt's name (a method nothing calls): no saved state is kept here, so nothing. */
+    public void scheduleRecreation() {
+    }
+
     public void prepareHide() {
     }
 

@@ -14,6 +14,11 @@ public final class ObjectPool {
     public Object[] items = content;
     public int size;
 
+    /** The element at index, null past the end (PresetSettingsKt's key-map lookup, a method nothing calls). */
+    public Object get(int index) {
+        return index >= 0 && index < size ? content[index] : null;
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

@@ -17,6 +17,9 @@ public final class SemanticsProperties {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    /** StateDispatcher's names: j is Disabled, b the state description. */
+    public static final SemanticsKey j = DISABLED;
+    public static final SemanticsKey b = SemanticsPropertyKeys.STATE_DESCRIPTION;
     /** Set on focusable nodes (the value: whether the node has focus). */
     public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo");

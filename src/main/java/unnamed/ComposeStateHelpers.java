@@ -164,6 +164,11 @@ public abstract class ComposeStateHelpers {
         return state;
     }
 
+    /** The same produceState with the producer typed as SuspendBlock (ComposeStyles' promotion picture loader). */
+    public static final MutableState rememberCallbackWithArg(Object obj, Object obj2, SuspendBlock producer, Composer composer, int i) {
+        return rememberCallbackWithArg(obj, obj2, (Function2) producer, composer, i);
+    }
+
     /**
      * obj only seeds the state on first composition, and later values of obj are ignored; the
      * effect is keyed on obj2.

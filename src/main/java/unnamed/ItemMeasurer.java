@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ItemMeasurer {
     void prepare(int index, Object key);
+
+    /** What LazyMeasuredItem tells once per child with the item's key when offsets shift (its return value unused). */
+    void computeOffset(int index, Object key);
 }

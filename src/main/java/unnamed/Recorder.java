@@ -12,6 +12,15 @@ public interface Recorder {
       return 0;
    }
 
+   /** getCount and a packed size by index under LambdaCallback's names (its kind 9, which nothing creates). */
+   default int count() {
+      return getCount();
+   }
+
+   default long sizeAt(int index) {
+      return 0L;
+   }
+
    /**
     * Implementers must provide only reset. The other methods default to doing nothing or returning
     * zero.
