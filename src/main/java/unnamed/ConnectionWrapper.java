@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's connection (delegate), nulled once EventHandlerLambda's kind 0 has closed it. */
+public final class ConnectionWrapper {
+    public ClosableConnection delegate;
+}
