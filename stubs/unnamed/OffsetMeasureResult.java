@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * A lazy list's measure result as ApplyFunction kind 20 (LazyListState.onScroll) reads it: findOffset is
- * copyWithScrollDeltaWithoutRemeasure (null when the delta needs a remeasure). Nothing creates that kind, so this
- * is the plainest form (decision 05:50): the one member it calls; nothing implements it.
+ * Lazy list layout info / measure result under the files' name, as two kinds nothing creates read it (plainest
+ * form, decision 05:50): LambdaCallback's kind 9 the list's orientation; ApplyFunction kind 20
+ * (LazyListState.onScroll) findOffset, copyWithScrollDeltaWithoutRemeasure, which finds none (null: remeasure).
  */
-public interface OffsetMeasureResult {
-    OffsetMeasureResult findOffset(int delta, boolean updateAnimations);
+public final class OffsetMeasureResult {
+    public lf2 orientation;
+
+    public OffsetMeasureResult findOffset(int delta, boolean updateAnimations) {
+        return null;
+    }
 }
