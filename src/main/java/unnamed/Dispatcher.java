@@ -154,4 +154,9 @@ public final class Dispatcher implements r51 {
             }
         }
     }
+
+   /** invoke under the name AutofillNodeDelegate calls it by (a field's onValueChange with the new value). */
+   public final Object dispatch(Object value) {
+      return invoke(value);
+   }
 }
