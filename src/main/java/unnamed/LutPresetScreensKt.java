@@ -153,7 +153,7 @@ public abstract class LutPresetScreensKt {
         // unchanged and sources and selectedId compare equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 58.0F);
-            ContentLambda content = new ContentLambda((byte) 1);
+            SourceListContent content = new SourceListContent((byte) 1);
             content.first = sources;
             content.second = selectedId;
             content.third = callbacks;
@@ -1793,7 +1793,7 @@ public abstract class LutPresetScreensKt {
                     menuContent.second = folder;
                     menuContent.first = editingPreset;
                     VarHandle.storeStoreFence();
-                    ComposableLambda menu = new ComposableLambda(1775269118, true, menuContent);
+                    ComposableLambda menu = new ComposableLambdaImpl(1775269118, true, menuContent);
                     boolean clickChanged = (hostDirty == 32 || composer.changedInstance(host)) | composer.changedInstance(preset);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
@@ -1879,7 +1879,7 @@ public abstract class LutPresetScreensKt {
                     ZoomState styleThumb = new ZoomState(styleSeries);
                     // Auto-apply for styles uses style.id, which is also the list id.
                     boolean autoApplied = Equality.areEqual(state.autoApplyPresetId(), style.id);
-                    ContentLambda menuContent = new ContentLambda((byte) 12);
+                    SourceListContent menuContent = new SourceListContent((byte) 12);
                     menuContent.first = state;
                     menuContent.second = style;
                     menuContent.third = host;
