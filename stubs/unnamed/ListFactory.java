@@ -11,4 +11,9 @@ public final class ListFactory {
     public static List fromArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(elements) under DispatchFunction's name (its histogram channels and colours). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

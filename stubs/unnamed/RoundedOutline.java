@@ -10,6 +10,8 @@ public final class RoundedOutline extends HashUtil {
     public final long topRight;
     public final long bottomRight;
     public final long bottomLeft;
+    /** The outline as a RoundRect, as DispatchFunction's border kind reads it. */
+    public final CornerRect roundRect;
 
     public RoundedOutline(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
@@ -20,6 +22,7 @@ public final class RoundedOutline extends HashUtil {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
+        this.roundRect = new CornerRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 
     @Override

@@ -17,6 +17,11 @@ import java.util.Objects;
  * else from the argument. Series is the subclass FilmPresets constructs.
  */
 public class ChartStyle {
+    /**
+     * The adjustments by id as DispatchFunction kind 28 and its default kind read a percentage from them (ValueHolder,
+     * EntryHolder); nothing creates those kinds, so the plainest form: none.
+     */
+    public final java.util.List values = java.util.Collections.emptyList(), entries = values;
     /** ModelMapper's kind 25 (which nothing creates) reads axis.label: the plainest form, never set. */
     public Axis axis;
 

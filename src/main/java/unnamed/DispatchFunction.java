@@ -89,7 +89,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return unit;
             }
             case 4: {
-                MeasureCache2 measureCache2 = (MeasureCache2) this.captured;
+                AlignmentCache measureCache2 = (AlignmentCache) this.captured;
                 AlignmentOwner alignmentOwner = (AlignmentOwner) arg;
                 // Owners whose place order equals Integer.MAX_VALUE are skipped entirely and
                 // contribute no lines.
@@ -408,7 +408,7 @@ public final class DispatchFunction implements UnaryFunction {
                             CanvasWrapper canvas = cache2.canvas;
                             BitmapConfig currentConfig;
                             if (bitmap != null) {
-                                int bitmapConfig = bitmap.getConfig();
+                                int bitmapConfig = BitmapConfig.of(bitmap);
                                 currentConfig = new BitmapConfig();
                                 currentConfig.value = bitmapConfig;
                                 VarHandle.storeStoreFence();
@@ -422,7 +422,7 @@ public final class DispatchFunction implements UnaryFunction {
                             if (currentConfig == null || currentConfig.value != 0) {
                                 BitmapConfig otherConfig;
                                 if (bitmap != null) {
-                                    int bitmapConfig = bitmap.getConfig();
+                                    int bitmapConfig = BitmapConfig.of(bitmap);
                                     otherConfig = new BitmapConfig();
                                     otherConfig.value = bitmapConfig;
                                     VarHandle.storeStoreFence();
@@ -445,7 +445,7 @@ public final class DispatchFunction implements UnaryFunction {
                                 // cached canvas.
                                 if (bitmap != null && canvas != null) {
                                     float drawWidth = Float.intBitsToFloat((int) (measureCache3.cacheParams.getSize() >> 32));
-                                    Bitmap androidBitmap = bitmap.bitmap;
+                                    Bitmap androidBitmap = bitmap.getBitmap();
                                     if (!(drawWidth > androidBitmap.getWidth())
                                             && (!(Float.intBitsToFloat((int) (measureCache3.cacheParams.getSize() & 0xffffffffL))
                                             > androidBitmap.getHeight()) && configMatches != 0)) {
@@ -518,13 +518,13 @@ public final class DispatchFunction implements UnaryFunction {
                             // The canvas is restored first, then the four saved draw params, so
                             // the caller's draw state matches what it was before this branch.
                             canvas.restore();
-                            drawParams.density = previousDensity;
+                            drawParams.density = (Density2) previousDensity;
                             drawParams.layoutDirection = (Context2) previousDirection;
-                            drawParams.canvas = previousCanvas;
+                            drawParams.canvas = (CanvasBase) previousCanvas;
                             drawParams.size = previousSize;
                             // prepareToDraw is called on the Android bitmap before the bitmap is
                             // handed over through bitmapRef.
-                            bitmap.bitmap.prepareToDraw();
+                            bitmap.getBitmap().prepareToDraw();
                             bitmapRef.value = bitmap;
                             // The returned draw lambda carries the bounds, the bitmap reference,
                             // the packed size and the optional color filter.
@@ -794,7 +794,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // The holder is cast to WrapperHolder, so any other type throws
                 // ClassCastException. The reducer's function is applied to the config and the
                 // reducer's argument.
-                Reducer reducer = ((WrapperHolder) setHolder).reducer;
+                Reducer reducer = ((WrapperHolder) (Object) setHolder).reducer;
                 return (CaptureConfig) reducer.function.apply(captureConfig4, reducer.argument);
             }
             case 28: {
@@ -815,7 +815,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // With no match, percent stays 0.0 and the result is 0.0. A match supplies its
                 // value, which is scaled after the switch.
                 if (match != null) {
-                    percent = match.value;
+                    percent = ((Number) match.value).doubleValue();
                 }
                 break;
             }

@@ -376,4 +376,16 @@ public final class PhotoEditSettings extends EditParameters {
       PhotoEditSettings preset = (PhotoEditSettings) settings;
       return mergeSections(preset, preset.sections.keySet());
    }
+
+   /**
+    * A look's, a style's or a preset's settings added to or taken from a photo's edit, as DispatchFunction kinds
+    * 10-12 toggle them; nothing creates those kinds, so the plainest form (decision 05:50): the edit unchanged.
+    */
+   public final PhotoEditSettings add(PhotoEditSettings settings) {
+      return this;
+   }
+
+   public final PhotoEditSettings remove(Object settings) {
+      return this;
+   }
 }

@@ -169,4 +169,9 @@ public final class Preset {
     public static Preset copy(Preset preset, String name, PhotoEditSettings edit, String kind, Double updatedAt, int mask) {
         return copy$default(preset, name, edit, kind, updatedAt, mask);
     }
+
+    /** Whether the preset is picked, as DispatchFunction kind 12 toggles it on a photo; nothing creates that kind (plainest: not picked). */
+    public final boolean isSelected() {
+        return false;
+    }
 }

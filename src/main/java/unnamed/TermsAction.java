@@ -11,6 +11,8 @@ import java.util.Set;
  * controller).
  */
 public final class TermsAction implements r51 {
+    /** The selection handle's semantics key (Compose's SelectionHandleInfoKey) as DispatchFunction kind 9 sets it; nothing creates that kind. */
+    public static final SemanticsKey HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
     public final byte kind;
     public Object first;
     public Object second;

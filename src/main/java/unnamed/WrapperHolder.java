@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class WrapperHolder implements ItemValue {
     public SliderAdjustment delegate;
+   /** The edit function DispatchFunction kind 27 applies (nothing creates that kind: plainest, never set). */
+   public Reducer reducer;
 }
