@@ -23,4 +23,12 @@ public final class ContentRenderer implements v51 {
         EditorPanels.renderWeightedPanel(viewModel, displayLabel, z, background, composer, ka4.c(pressed | 1));
         return fy3.a;
     }
+
+    /**
+     * The composable that ActionLambda kinds 0 and 1 call with a handle, a measurer and their content. No file
+     * creates those kinds: the plainest form, it composes nothing (decision 05:50).
+     */
+    public static void render(ResourceHandle handle, LayoutMeasurer measurer, ContentCallback content,
+            GroupComposer composer, int changed) {
+    }
 }

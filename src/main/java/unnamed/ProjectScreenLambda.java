@@ -303,7 +303,7 @@ public final class ProjectScreenLambda implements Lambda3 {
                if (holderChanged || stateLambda == empty) {
                   ContinuationAction action = new ContinuationAction((byte) 29);
                   stateLambda = action;
-                  action.first = holder;
+                  action.target = holder;
                   VarHandle.storeStoreFence();
                   composer.updateValue(stateLambda);
                }
@@ -329,15 +329,15 @@ public final class ProjectScreenLambda implements Lambda3 {
                if (scrollChanged || scrollState == empty) {
                   CombinedScrollState combined = new CombinedScrollState();
                   scrollState = combined;
-                  combined.scrollable = derivedValue;
+                  combined.delegate = derivedValue;
                   ScrollLambda fling = new ScrollLambda((byte) 0);
                   fling.first = holder;
                   VarHandle.storeStoreFence();
-                  combined.flingEnabled = DerivedStates.create(fling);
+                  combined.canScrollForwardState = DerivedStates.create(fling);
                   ScrollLambda nested = new ScrollLambda((byte) 1);
                   nested.first = holder;
                   VarHandle.storeStoreFence();
-                  combined.nestedEnabled = DerivedStates.create(nested);
+                  combined.canScrollBackwardState = DerivedStates.create(nested);
                   VarHandle.storeStoreFence();
                   composer.updateValue(scrollState);
                }

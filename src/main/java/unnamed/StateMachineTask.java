@@ -62,7 +62,7 @@ public final class StateMachineTask implements g51 {
                // error is cleared before the coroutine starts.
                importing.setValue(Boolean.TRUE);
                error.setValue(null);
-               Coroutines.launch(scope, null, new ModelImportCoroutine(command, source, key, error, importing, null), 3);
+               Coroutines.launch(scope, null, new ModelImportCoroutine(command, source, key, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) importing, null), 3);
             }
 
             return fy3.a;
@@ -462,7 +462,7 @@ public final class StateMachineTask implements g51 {
             }
 
             ContinuationAction action = new ContinuationAction((byte)12);
-            action.captured = mode;
+            action.target = mode;
             VarHandle.storeStoreFence();
             ComposeUiBlocks.selectPoint(editor, spot, action);
             // The undo entry is pushed after selectPoint has run.

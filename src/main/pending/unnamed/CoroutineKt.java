@@ -21,6 +21,14 @@ public final class CoroutineKt {
     private CoroutineKt() {
     }
 
+    /**
+     * derivedStateOf under this name, as ProjectScreenLambda's default kind calls it. No file creates that kind: the
+     * plainest form (decision 05:50), it derives nothing and gives no state.
+     */
+    public static DerivedType wrap(DerivedLambda calculation) {
+        return null;
+    }
+
     /** Whether photo was taken within a burst gap after last (both capture dates known). */
     public static boolean isSameBurst(Photo last, Photo photo) {
         Long a = captureMillis(last.captureDate), b = captureMillis(photo.captureDate);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * derivedStateOf under the name ProjectScreenLambda's default kind calls (its fling and nested-scroll switches). No
+ * file creates that kind, so it has the plainest form (decision 05:50): it derives nothing and gives no state.
+ */
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    public static DerivedSnapshotState create(ScrollLambda calculation) {
+        return null;
+    }
+}
