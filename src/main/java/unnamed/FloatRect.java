@@ -44,6 +44,11 @@ public class FloatRect {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
+    /** size() under the name LambdaCallback kind 5 reads it by. */
+    public final long packedSize() {
+        return size();
+    }
+
     public final long topLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }

@@ -25,6 +25,18 @@ public final class StateMachineTask implements g51 {
    public Object thirdArg;
    public Object fourthArg;
 
+   /** Kind 7's slots as ScanEditorContent names them (its select button). */
+   public Object photo;
+   public Object selectionMode;
+   public Object sheetOpen;
+   public Object selectedItems;
+
+   /** Kind 16's slots as ComposeStyles.renderPromotionCard names them (the promo card's close button). */
+   public Object controller;
+   public Object item;
+   public Object placement;
+   public Object session;
+
    /**
     * Only the state is set here. The caller must fill the slots before a() runs, because most
     * cases cast and dereference them without null checks.
@@ -189,10 +201,10 @@ public final class StateMachineTask implements g51 {
             return fy3.a;
          }
          case 7: {
-            Photo photo = (Photo)this.firstArg;
-            o92 selecting = (o92)this.secondArg;
-            o92 menuOpen = (o92)this.fourthArg;
-            o92 selection = (o92)this.thirdArg;
+            Photo photo = (Photo)this.photo;
+            o92 selecting = (o92)this.selectionMode;
+            o92 menuOpen = (o92)this.sheetOpen;
+            o92 selection = (o92)this.selectedItems;
             // Toggles selection mode and always closes the menu.
             selecting.setValue(((Boolean)selecting.getValue()).booleanValue() ^ true);
             SharedComposablesKt.setBooleanValue(menuOpen, false);
@@ -426,10 +438,10 @@ public final class StateMachineTask implements g51 {
             return fy3.a;
          }
          case 16: {
-            SessionController session = (SessionController)this.thirdArg;
-            PromoInfo promo = (PromoInfo)this.secondArg;
-            String source = (String)this.firstArg;
-            String campaign = (String)this.fourthArg;
+            SessionController session = (SessionController)this.controller;
+            PromoInfo promo = (PromoInfo)this.item;
+            String source = (String)this.placement;
+            String campaign = (String)this.session;
             PromoRepository repository = PromoRepository.INSTANCE;
             jf0 scope = session.appContext;
             Iterable promos = (List)PromoRepository.promos.getValue();
