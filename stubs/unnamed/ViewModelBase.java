@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle.ViewModel: the base of what a ModelFactory makes. */
-public abstract class ViewModelBase {
+public abstract class ViewModelBase implements Factory {
 }
