@@ -31,6 +31,12 @@ public final class ImagePainter {
                 composer, changed, defaults);
     }
 
+    /** The same Image(bitmap, ...) under BlushKt's name (BlushText draws the blush bitmap): hands on to image. */
+    public static void paint(Object bitmap, Object contentDescription, Object modifier, Object contentScale,
+            Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
     private ImagePainter() {
     }
 
