@@ -1095,8 +1095,8 @@ public abstract class CameraPanels {
                 // draw-with-content lambda are chained onto it; otherwise it gets the bare root
                 // modifier.
                 ThumbnailImage.show(cover.uri, boxArea.matchParentSize().then(selected
-                        ? DrawModifiers.drawWithContent(LayerModifiers.graphicsLayer(root, new DrawLambda((byte) 13)),
-                                new DrawLambda((byte) 14))
+                        ? DrawModifiers.drawWithContent(LayerModifiers.graphicsLayer(root, new BoolLambda((byte) 13)),
+                                new BoolLambda((byte) 14))
                         : root), 0, false, composer, 0, 12);
             }
             composer.endGroup(false);

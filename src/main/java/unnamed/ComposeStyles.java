@@ -221,7 +221,7 @@ public abstract class ComposeStyles {
             if (rowStateChanged || rowStateValue == empty) {
                 float weight = scope.spacing();
                 VerticalCrossAxisAlignment layout = new VerticalCrossAxisAlignment();
-                layout.alignment = spacing;
+                layout.alignment = (VerticalAlignment) spacing;
                 VarHandle.storeStoreFence();
                 float spacing1 = alignment.spacing();
                 RowLayoutState rowState = new RowLayoutState();
@@ -310,7 +310,7 @@ public abstract class ComposeStyles {
     }
 
     public static final void showPromotion(
-            ControllerRef controller,
+            SessionController controller,
             String promoName,
             Chainable modifier,
             Composer composer,
@@ -430,8 +430,14 @@ public abstract class ComposeStyles {
         }
     }
 
+    /** showPromotion as the Me screen calls it (CameraPanels.PhotoCardContent: its banner, the composer as o61). */
+    public static final void Banner(SessionController controller, String promoName, Chainable modifier, o61 composer,
+            int changed, int defaults) {
+        showPromotion(controller, promoName, modifier, (Composer) composer, changed, defaults);
+    }
+
     public static final void renderPromotionCard(
-            ControllerRef controller,
+            SessionController controller,
             PromoInfo item,
             String name,
             Chainable initialModifier,
@@ -481,7 +487,7 @@ public abstract class ComposeStyles {
             StateValue thumbnailState = ComposeStateHelpers.rememberCallbackWithArg(null, imageUrl, (SuspendBlock) loader, composer, 6);
             // A linked image that has not loaded yet hides the whole card
             if (link == null || ((BitmapHolder) thumbnailState.getValue()) != null) {
-                String session = controller.state.current;
+                String session = controller.currentSession();
                 UriOpener opener = (UriOpener) composer.consume(LocalContext.current);
                 String promoId = item.id;
                 int controllerBits = mask & 0xe;
@@ -538,7 +544,7 @@ public abstract class ComposeStyles {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cardClick);
                     }
-                    chain5 = CollectKt.clickable(Alignment2.DEFAULT, false, null, (ClickAction) cardClick, 15);
+                    chain5 = CollectKt.clickable(Alignment2.DEFAULT, false, null, (g51) cardClick, 15);
                     composer.endGroup(false);
                 } else {
                     // This empty group keeps the group sequence in step with the other branch,
@@ -742,7 +748,7 @@ public abstract class ComposeStyles {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(chipClick);
                     }
-                    SearchPanelHelper.showChip(tag, null, true, false, false, false, false, null, (ClickAction) chipClick, composer, 384, 250);
+                    SearchPanelHelper.showChip(tag, null, true, false, false, false, false, null, (g51) chipClick, composer, 384, 250);
                     // Closes the chip box node. The next three calls close the replaceable group,
                     // the text column node and the node laid out with 10 dp spacing, in that
                     // order.
@@ -785,7 +791,7 @@ public abstract class ComposeStyles {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(closeClick);
                 }
-                Chainable closeClickable = CollectKt.clickable(closeStyled, false, null, (ClickAction) closeClick, 15);
+                Chainable closeClickable = CollectKt.clickable(closeStyled, false, null, (g51) closeClick, 15);
                 Spacing closeMeasure = BoxFactory.boxPolicy(ColorSpaceKey.Center, false);
                 int hashCode6 = Long.hashCode(composer.compositionKey);
                 Density density7 = composer.currentDensity();
@@ -844,7 +850,7 @@ public abstract class ComposeStyles {
     }
 
     public static final void handlePromotionClick(
-            ControllerRef controller,
+            SessionController controller,
             PromoInfo item,
             String actionUrl,
             String promoName,
@@ -852,7 +858,7 @@ public abstract class ComposeStyles {
     ) {
         PromoRepository repo = PromoRepository.Instance;
         // getClass() throws when controller.scope is null, before anything is launched.
-        TaskScope appContext = controller.scope;
+        CoroutineScope appContext = controller.scope;
         appContext.getClass();
         // Every click is first reported with the "click" label and actionUrl. Navigation below
         // uses action.target, not actionUrl.
@@ -908,7 +914,7 @@ public abstract class ComposeStyles {
         if (holder == null) {
             IllegalStateHelper.fail(
                     "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                            + ClassReflector.of(holder.getClass()).name()
+                            + ClassReflector.of(holder.getClass()).getSimpleName()
             );
         }
         return (Paint) holder.paint;

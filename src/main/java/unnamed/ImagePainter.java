@@ -37,6 +37,12 @@ public final class ImagePainter {
         image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality, composer, changed, defaults);
     }
 
+    /** The same Image(bitmap, ...) under ComposeStyles' name (a promotion card's picture): hands on to image. */
+    public static void draw(Object bitmap, Object contentDescription, Object modifier, Object contentScale,
+            Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
     private ImagePainter() {
     }
 
