@@ -2,6 +2,6 @@
 // stand-in, which implements it): a is emit, suspending as the Kotlin files call it.
 package unnamed
 
-interface r82 {
+interface r82 : PointerSource {
     suspend fun a(interaction: Any?)
 }

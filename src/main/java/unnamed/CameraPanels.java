@@ -1991,7 +1991,7 @@ public abstract class CameraPanels {
         MutableCell ctx = (MutableCell) objK02;
         Object objK03 = composer.rememberedValue();
         if (objK03 == objectLocalValue) {
-            objK03 = new MutableStateLambda(source, ctx, null, (byte) 1);
+            objK03 = new PressedStateLambda(source, ctx, null, (byte) 1);
             composer.updateRememberedValue(objK03);
         }
         // source is passed as the launch's key argument, and it stays the same object after first
@@ -2002,8 +2002,8 @@ public abstract class CameraPanels {
         // The decorator is rebuilt whenever changed(ctx) reports a different cell. Since ctx is
         // remembered, the same cell comes back on later runs.
         if (ctxChanged || objK04 == objectLocalValue) {
-            objK04 = new DispatchLambda((byte) 13);
-            ((DispatchLambda) objK04).state = ctx;
+            objK04 = new PressedLayer((byte) 13);
+            ((PressedLayer) objK04).state = ctx;
             composer.updateRememberedValue(objK04);
         }
         // Order: the ctx-bound decoration is applied to the caller's modifier first. Then the
