@@ -22,6 +22,11 @@ public final class ClockUtils {
     public ClockUtils() {
     }
 
+    /** A shape token's shape in scope (SwitchDefaults' track and thumb shapes): ShapeResolver.resolve. */
+    public static ContentSpec resolve(ShapeKeyTokens token, Object composer) {
+        return ShapeResolver.resolve(token, composer);
+    }
+
     // --- layout node updates (Compose's Updater, as a layout's update block runs it) ---
 
     /** The new key hash found: remember it and apply the setter (value, composer, value, setter). */

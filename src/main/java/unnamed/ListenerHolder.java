@@ -11,6 +11,8 @@ public abstract class ListenerHolder {
    public final com.google.android.gms.common.internal.a client;
    /** The slot SuspendActionRunner kind 4 (which nothing creates) compares with a counter's: plainest form, never set. */
    public int slot;
+   /** An item counter LambdaCallback kind 9 (which nothing creates) raises by one per call: plainest form, a field. */
+   public int count;
 
     /**
      * owner and client always hold the same object; registered starts true and cancelled false.

@@ -911,7 +911,7 @@ public final class SessionController extends AppViewState {
                 AlbumFolder folder = library.findFolder(projectId);
                 if (folder != null && folder.synced) {
                     ShotCloudSync sync = ShotCloudSync.INSTANCE;
-                    ShotCloudSync.enqueueUploads(l20.u(photo), null);
+                    ShotCloudAlbumsKt.enqueueUploads(sync, l20.u(photo), null);
                 }
             }
         }
@@ -1480,7 +1480,7 @@ public final class SessionController extends AppViewState {
                 Photo last = library.findPhotoById(lastId);
                 if (last != null) {
                     ShotCloudSync sync = ShotCloudSync.INSTANCE;
-                    ShotCloudSync.syncPhoto(sessionId, last);
+                    ShotCloudAlbumsKt.syncPhoto(sync, sessionId, last);
                 }
             }
         }

@@ -343,7 +343,7 @@ public final class TaskRunner2 implements g51 {
                     Photo findShot = appViewState.store.findPhotoById((String) it.next());
                     if (findShot != null) arrayList2.add(findShot);
                 }
-                ShotCloudSync.enqueueUploads(arrayList2, null);
+                ShotCloudAlbumsKt.enqueueUploads(shotCloudSync, arrayList2, null);
                 return Unit.INSTANCE;
 
             case 26:

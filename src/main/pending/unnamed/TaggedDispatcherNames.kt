@@ -126,7 +126,19 @@ class sk1 {
 }
 
 /** The application context the provider hands out, with its clocks. */
-class AppContextHolder { @JvmField var context: Context? = null }
+class AppContextHolder {
+    @JvmField var context: Context? = null
+
+    /** The holder as ComposeUtils.sessionDialog reaches it (AppContextHolder.INSTANCE.getContextProvider()). */
+    fun getContextProvider(): AppContextHolder = this
+
+    /** The context it was given, else the app's. */
+    fun getContext(): Context = context ?: PhotoUtils.context
+
+    companion object {
+        @JvmField val INSTANCE = AppContextHolder()
+    }
+}
 class WallClockSource(@JvmField val kind: Int)
 class UptimeSource(@JvmField val kind: Int)
 class ClockedContext(@JvmField val kind: Int, @JvmField val flag: Boolean) {
