@@ -48,6 +48,11 @@ public final class ComposerAnimator {
         ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
     }
 
+    /** A modifier set on the node, then the weight element that follows it (canonical: fh3.h), as AlbumUploadContent calls it. */
+    public static on1 h(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return fh3.h(composer, modifier, setter, weight, fill);
+    }
+
     /** A node's content composed, then the node closed (canonical: Updater.emitContent), as IconButtonLayout calls it. */
     public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
         Updater.emitContent(changed, content, composer, isNode);

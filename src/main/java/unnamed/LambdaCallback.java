@@ -284,7 +284,7 @@ public final class LambdaCallback implements r51 {
             }
             case 8 -> {
                 o92 windowHost = (o92) quaternary;
-                ImageFormat imageFormat = (ImageFormat) primary;
+                InfiniteTransitionRun imageFormat = (InfiniteTransitionRun) primary;
                 FloatHolder2 floatHolder3 = (FloatHolder2) tertiary;
                 jf0 scope = (jf0) secondary;
                 long timeMillis = ((Long) argument).longValue();
