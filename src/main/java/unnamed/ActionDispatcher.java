@@ -201,12 +201,12 @@ public final class ActionDispatcher implements r51 {
             }
             case 7: {
                 ComposeHost host = (ComposeHost) this.state3;
-                ValueFlow compareMode = host.settingsFlow;
+                MutableState compareMode = host.settingsFlow;
                 SessionController controller = (SessionController) this.argument;
                 Function0 onSelect = (Function0) this.context;
                 MutableState state = (MutableState) this.state1;
                 MutableState pathState = (MutableState) this.state2;
-                ComposeAction action = (ComposeAction) input;
+                EditorMenuAction action = (EditorMenuAction) input;
                 action.getClass();
                 // returns whether the action was handled
                 switch (action.ordinal()) {

@@ -54,6 +54,11 @@ public final class ListScope extends ConnectionUi {
       return this.queue;
    }
 
+   /** items(count, key, contentType, itemContent) under the name ActionDispatcher calls it by: the block's lambda enqueued. */
+   public final void addItems(int count, Function1 key, Function1 type, ComposableBlock content) {
+      enqueue(count, key, type, content.lambda);
+   }
+
    public final void enqueue(int count, Function1 key, Function1 type, ComposableLambda2 content) {
       ListEntry entry = new ListEntry(key, type, content);
       this.queue.addEntry(count, entry);
