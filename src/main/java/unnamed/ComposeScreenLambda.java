@@ -19,6 +19,8 @@ public final class ComposeScreenLambda implements Callback2 {
     public Object dataSecond;
     public Object dataThird;
     public Object dataFourth;
+    /** What ComposeUtils.sessionDialog gives kind 16 (its body reads none of them): fields that hold what is written. */
+    public Object nameState, valueState, library, controller;
 
     public ComposeScreenLambda(byte b) { tag = b; }
 

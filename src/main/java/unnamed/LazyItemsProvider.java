@@ -9,6 +9,8 @@ public final class LazyItemsProvider implements ItemProvider {
   public PresentationState state;
   public SessionState itemContent;
   public KeyIndexMap keyIndexMap;
+  /** What StepContinuation kind 15 (created by nothing) writes: fields that hold what is written. */
+  public Object slots, itemProvider, cache;
 
   @Override
   public final int getItemCount() {

@@ -54,6 +54,14 @@ public final class ListScope extends ConnectionUi {
       return this.queue;
    }
 
+   /** items$default(count, key, itemContent) as ContentLambda8 calls it: bit 1 of mask drops the key; no content type. */
+   public static void items(ListScope scope, int count, Function1 key, ComposableLambdaImpl content, int mask) {
+      if ((mask & 2) != 0) {
+         key = null;
+      }
+      scope.queue.addEntry(count, new ListEntry(key, ListDefaults.NoOp, content));
+   }
+
    /** items(count, key, contentType, itemContent) under the name ActionDispatcher calls it by: the block's lambda enqueued. */
    public final void addItems(int count, Function1 key, Function1 type, ComposableBlock content) {
       enqueue(count, key, type, content.lambda);

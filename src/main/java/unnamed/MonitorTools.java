@@ -99,6 +99,14 @@ public final class MonitorTools {
                 newZebraLevel, newPeaking, newLut, newDesqueeze, newGuide, newGrid, newCentre);
     }
 
+    /** copy as StepContinuation kind 28 calls it, the zebra level boxed and the strings untyped. */
+    public static MonitorTools copy$default(MonitorTools tools, boolean histogram, boolean waveform, boolean parade,
+            boolean vectorscope, boolean falseColor, boolean zebra, Object zebraLevel, boolean peaking, Object lut,
+            double desqueeze, Object guide, boolean grid, boolean centre, int mask) {
+        return copy(tools, histogram, waveform, parade, vectorscope, falseColor, zebra, ((Number) zebraLevel).doubleValue(),
+                peaking, (String) lut, desqueeze, (String) guide, grid, centre, mask);
+    }
+
     public final boolean hasOverlay() {
         // Only the LUT, false colour, zebra and peaking count as overlays. Scopes, grid, centre
         // and guide do not.
