@@ -24,4 +24,9 @@ public interface StateHolder<T> extends MutableCell<T> {
             return true;
         }
     }
+
+    /** The same compare-and-set under the name ContinuationAction kind 8 gives it (the recomposer's state). */
+    default boolean compareAndSet(Object expected, Object update) {
+        return set(expected, update);
+    }
 }
