@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A trash row's menu (EditHistoryKt.PhotoProjectCard, kind 17): "Khôi phục" restores the entry, "Xoá vĩnh viễn…"
  * runs the row's action (asks to delete it for good); each closes the menu. Kinds 18 and 19 are those two
- * items, each its label and its click. LutPresetScreensKt's menus (kinds 9 and 10, fields first and second) are
- * presets-luts' and are written when that file joins.
+ * items, each its label and its click. LutPresetScreensKt's menus (fields first and second): kind 9 is a list item's
+ * dropdown (the item, its open state), composing the item's menu; kind 10 a LUT item's menu (its share and preset
+ * actions; the preset action has no label in the first commit: "Preset").
  */
 public final class MenuContentLambda implements ThreeArgLambda, v51, g51 {
     public final byte kind;
@@ -31,8 +32,22 @@ public final class MenuContentLambda implements ThreeArgLambda, v51, g51 {
     /** Kind 17: the menu's items in its column. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            // A preset or LUT item's long-press dropdown: the item's own menu content, when it has one.
+            Object menu = ((PresetListItem) first).menu;
+            if (menu != null) {
+                ((kotlin.jvm.functions.Function3) menu).invoke(scope, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // A LUT item's menu: share (imported LUTs) and its linked preset's action, each when there is one.
+            menuAction(ToggleSwitchKt.format("Chia sẻ"), first, composer);
+            menuAction("Preset", second, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 17) {
-            throw new IllegalStateException("MenuContentLambda kind " + kind + " (LutPresetScreensKt) is not written yet");
+            throw new IllegalStateException("MenuContentLambda kind " + kind + " has no menu");
         }
         MenuContentLambda restore = item((byte) 18);
         MenuContentLambda delete = item((byte) 19);
@@ -63,5 +78,16 @@ public final class MenuContentLambda implements ThreeArgLambda, v51, g51 {
             action.invoke();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void menuAction(String label, Object action, Object composer) {
+        if (action == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, changed) -> {
+            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0xfffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        Menus.menuItem(text, action, null, null, null, true, null, null, composer, 0, 508);
     }
 }
