@@ -94,6 +94,10 @@ class SyncBlock(val source: SyncSource, val completion: Any?, val kind: Int)
 object Scopes {
     suspend fun runScoped(block: Any): Any? = null
 
+    /** The default scope a Registry binds an entry with (DispatchFunction kind 3, which nothing creates: a named marker). */
+    @JvmField
+    val DEFAULT: Any = "default"
+
     /** The monitor's scopes under ImageProcessCoroutine's names (see MonitorScopes). */
     fun waveform(argb: IntArray, mode: WaveformMode): MonitorScopes.Plot = MonitorScopes.waveform(argb, mode)
     fun vectorscope(argb: IntArray): MonitorScopes.Plot = MonitorScopes.vectorscope(argb)
