@@ -8,6 +8,8 @@ public final class EditorActionLambda implements g51 {
     public final byte action;
 
     public EditorController editor;
+    /** What PhotoEditorPanels' kinds 13 and 14 capture (nothing reaches them: plainest, held). */
+    public Object first, second, third;
 
     public EditorActionLambda(byte action) {
         this.action = action;
