@@ -2352,4 +2352,11 @@ public abstract class LutPresetScreensKt {
     public static final void PresetItem(SessionController session, String name, g51 onClick, boolean enabled, g51 secondAction,
             g51 thirdAction, g51 fourthAction, g51 content, o61 composer, int changed, int defaults) {
     }
+
+    /**
+     * The LUT and preset screen as ComposeScreenLambda kind 8 calls it (the app state, the editor, the decoded photo and
+     * a content spec). Nothing creates that kind, so the plainest form (decision 05:50): it composes nothing.
+     */
+    public static final void lutPresetScreen(AppViewState state, ComposeHost host, Object image, Object content, Object composer, int changed) {
+    }
 }
