@@ -266,8 +266,8 @@ public abstract class PhotoDetailsComposables {
             }
 
             ProducedState exifState = ComposeStateHelpers.rememberCallbackWithArg(
-                    null, photoUri, (SuspendBlock) lambdaSnapshot,
-                    $composer, 6);
+                    null, photoUri, (kotlin.jvm.functions.Function2) lambdaSnapshot,
+                    (Composer) $composer, 6);
 
             ExifSectionContent exifContent = new ExifSectionContent((byte) 12);
             exifContent.photo = photo;
@@ -480,7 +480,7 @@ public abstract class PhotoDetailsComposables {
             final String name,
             final List<Photo> photos,
             final Callback onEditMode,
-            final ComposableContent importControls,
+            final ComposableLambdaImpl importControls,
             UiComposer $composer,
             final int $changed) {
 
@@ -661,6 +661,12 @@ public abstract class PhotoDetailsComposables {
         }
     }
 
+    /** ProjectSummary under the name ScanEditorContent calls it by (the project page's side pane). */
+    public static final void DetailPane(SessionController controller, String name, List<Photo> photos, Callback onEditMode,
+            ComposableLambdaImpl importControls, UiComposer $composer, int $changed) {
+        ProjectSummary(controller, name, photos, onEditMode, importControls, $composer, $changed);
+    }
+
     public static final void EditOptions(
             final boolean selected, final Callback onGalleryClick, final Callback onEditClick,
             UiComposer $composer, final int $changed) {
@@ -819,7 +825,7 @@ public abstract class PhotoDetailsComposables {
         $composer.endGroup(true);
     }
 
-    public static final void ActionButton(final String label, final ComposableContent content,
+    public static final void ActionButton(final String label, final ComposableLambdaImpl content,
             UiComposer $composer, final int $changed) {
 
         $composer.startRestartGroup(579182782);

@@ -52,6 +52,9 @@ object PhotoUtils {
     @JvmStatic lateinit var context: Context
     /** The context as MediaTask reads it (context()). */
     @JvmStatic fun context(): Context = context
+    /** The app's default preferences (ComposeUtils' session dialog, which nothing opens, seeds a state with them). */
+    @JvmStatic fun getDefault(context: Context): android.content.SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
     @JvmField var authWaiter: CompletableDeferred<Map<String, String>>? = null
     @JvmField var activityRef: java.lang.ref.WeakReference<android.app.Activity>? = null

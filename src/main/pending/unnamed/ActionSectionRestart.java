@@ -4,7 +4,7 @@ package unnamed;
 public final class ActionSectionRestart implements v51 {
     public final byte kind;
     public String label;
-    public ComposableContent content;
+    public ComposableLambdaImpl content;
     public byte changed;
 
     public ActionSectionRestart(byte kind) {

@@ -9,7 +9,7 @@ public final class ProjectSummaryRestart implements v51 {
     public String name;
     public List<Photo> photos;
     public Callback onEditMode;
-    public ComposableContent importControls;
+    public ComposableLambdaImpl importControls;
 
     public ProjectSummaryRestart(byte kind) {
         this.kind = kind;
