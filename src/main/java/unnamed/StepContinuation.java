@@ -392,7 +392,7 @@ public final class StepContinuation implements g51 {
                 ((Function1) this.first).invoke(((HostModel) this.second).host);
                 return unit;
             case 26:
-                ActionRunner actionRunner = (ActionRunner) this.first;
+                PendingCallback actionRunner = (PendingCallback) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 actionRunner.callback.invoke();
                 mutableState3.setValue(Boolean.FALSE);
