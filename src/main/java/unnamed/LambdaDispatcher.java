@@ -11,7 +11,7 @@ import java.util.Map;
  * and its runtime type must match the id or the cast in invoke throws ClassCastException. Ids
  * outside 0 to 14 fall to the default branch.
  */
-public final class LambdaDispatcher implements ThreeArgLambda {
+public final class LambdaDispatcher implements ThreeArgLambda, LambdaBase {
     public final byte id;
     public Object target;
 

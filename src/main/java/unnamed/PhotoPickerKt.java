@@ -247,6 +247,11 @@ public abstract class PhotoPickerKt {
         return (Function0) onLaunchClick;
     }
 
+    /** rememberImagePicker under EditorPanels2's name: a picker of documents with these extensions (its XMP import). */
+    public static final Callback0 rememberMultiPickLauncher(List extensions, Callback1 onPicked, Object composer) {
+        return (Callback0) rememberImagePicker(extensions, onPicked, (Composer) composer);
+    }
+
     public static final Function0 rememberPickMultipleVisual(Function1 onImagesPicked, Composer comp) {
         onImagesPicked.getClass();
 
