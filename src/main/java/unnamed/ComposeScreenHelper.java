@@ -31,4 +31,14 @@ public final class ComposeScreenHelper {
     public static String format(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Two labelled counts in one string (ItemListLambda's "♥ 3   ↓ 12"): a, the first count, c, the second. */
+    public static String join(String a, int first, String c, int second) {
+        return a + first + c + second;
+    }
+
+    /** Closes three groups in order, as ComposeGroups.finish (ItemListLambda's card and row ends). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.finish(composer, first, second, third);
+    }
 }

@@ -12,6 +12,8 @@ public final class LambdaAction implements g51 {
     public final byte $mode;
     public Object argument;
     public Object target;
+    /** ItemListLambda kind 4's history row (which nothing creates) writes its host and record under these names. */
+    public Object owner, entry;
 
     public LambdaAction(byte i) {
         this.$mode = i;
