@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
  * creates ComposableCallWrapper, so the plainest form that compiles: it refuses to run.
  */
 public final class ComposableFactory {
+    /** The alignment line LambdaDispatcher's kind 13 (which nothing creates) reports: plainest form. */
+    public static final AlignmentLine LINE = new AlignmentLine() {
+    };
+
     private ComposableFactory() {
     }
 

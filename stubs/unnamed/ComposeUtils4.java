@@ -79,6 +79,11 @@ public final class ComposeUtils4 {
         Updater.reconcile(composer, block);
     }
 
+    /** The key-hash block under LambdaDispatcher's name. */
+    public static void emitKey(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void updateHash(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The Text composable under another name (canonical class TextComposable). */
 public final class TextButtonLike {
+    /** A button's text, as LambdaDispatcher's default kind (which nothing creates) reads it from one held under this name. */
+    public String text;
+
     private TextButtonLike() {
     }
 
