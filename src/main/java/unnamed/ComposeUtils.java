@@ -182,6 +182,16 @@ public abstract class ComposeUtils {
         return fArr2;
     }
 
+    /** LaunchedEffect with the composer between block and key (PhotoEditorPanels' form): Effects.launchedEffect. */
+    public static final void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) in PhotoEditorPanels' form: Effects.disposableEffect. */
+    public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /**
      * The snackbar panel AlbumContentLambda's default kind composes (hidden when no message). Plainest form
      * (decisions 16:20, 18:25): nothing creates AlbumContentLambda.

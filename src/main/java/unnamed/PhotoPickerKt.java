@@ -247,6 +247,11 @@ public abstract class PhotoPickerKt {
         return (Function0) onLaunchClick;
     }
 
+    /** BackHandler under PhotoEditorPanels' name (ModalFunction.show: onBack while composed). */
+    public static final void backHandler(Function0 onBack, Object composer, int changed) {
+        ModalFunction.show(onBack, (Composer) composer, changed);
+    }
+
     /** rememberImagePicker under EditorPanels2's name: a picker of documents with these extensions (its XMP import). */
     public static final Callback0 rememberMultiPickLauncher(List extensions, Callback1 onPicked, Object composer) {
         return (Callback0) rememberImagePicker(extensions, onPicked, (Composer) composer);
