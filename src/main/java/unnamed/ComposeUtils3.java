@@ -43,7 +43,7 @@ public abstract class ComposeUtils3 {
          if (invalid || clickAction == ComposerDefaults.empty) {
             FlagToggleAction action = new FlagToggleAction((byte) 2);
             clickAction = action;
-            action.callback = onToggle;
+            action.flagHolder = (r51) onToggle;
             action.flag = isChecked;
             // Orders the field writes before the action is stored, so a later reader of the
             // remembered value sees both fields.
@@ -149,10 +149,10 @@ public abstract class ComposeUtils3 {
          VarHandle.storeStoreFence();
          ComposedContent confirmButton = ComposableLambdas.create(-1518171661, confirmLambda, $composer);
          ScreenContentLambda dismissLambda = new ScreenContentLambda((byte) 4);
-         dismissLambda.onDone = onDone;
+         dismissLambda.content = (g51) onDone;
          VarHandle.storeStoreFence();
          ComposedContent dismissButton = ComposableLambdas.create(-1947829967, dismissLambda, $composer);
-         ActionLambda titleLambda = new ActionLambda((byte) 16);
+         LabeledFieldTitle titleLambda = new LabeledFieldTitle((byte) 16);
          titleLambda.selectedCount = selectedCount;
          titleLambda.title = title;
          VarHandle.storeStoreFence();
@@ -213,7 +213,7 @@ public abstract class ComposeUtils3 {
          if (invalid || clickAction == ComposerDefaults.empty) {
             FlagToggleAction action = new FlagToggleAction((byte) 1);
             clickAction = action;
-            action.callback = onClick;
+            action.flagHolder = (r51) onClick;
             action.flag = isEditorial;
             VarHandle.storeStoreFence();
             $composer.updateRememberedValue(clickAction);
@@ -406,7 +406,7 @@ public abstract class ComposeUtils3 {
 
          StateHolder selectedPhotoState = (StateHolder) rememberedFocus;
          Constraints2 properties = new Constraints2(3);
-         CaptureLambda content = new CaptureLambda((byte) 2);
+         SelectionDialogContent content = new SelectionDialogContent((byte) 2);
          content.otherPhotos = otherPhotos;
          content.photo = photo;
          content.editedPhotoState = editedPhotoState;
