@@ -10,6 +10,7 @@ package unnamed;
 public final class Brush3 {
     public static final long onAccent = ColorValue.DEFAULT_FILL;
     public static final long transparent = ColorValue.TRANSPARENT;
+    public static final long black = ColorValue.BLACK;
     public static final long accent = ColorPalette.accent;
     public static final long surface = ColorPalette.surface;
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;

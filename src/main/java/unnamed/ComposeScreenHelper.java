@@ -41,4 +41,12 @@ public final class ComposeScreenHelper {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposeGroups.finish(composer, first, second, third);
     }
+
+    /**
+     * The narrow layout of a selection screen that SelectionContentLambda kind 1 composes. Nothing creates that kind,
+     * so this is the plainest form (decision 05:50): it composes nothing.
+     */
+    public static void NarrowContent(Object session, Object host, Object screenState, Object stateAction,
+            Object dismissAction, Object stepAction, Object composer, int changed) {
+    }
 }
