@@ -49,6 +49,11 @@ public final class Arrangements {
         return spacedBy(space);
     }
 
+    /** spacedBy(space) under PhotoEditorPanelsKt's name (a centred column's spacing). */
+    public static Spaced spacedByCentered(float space) {
+        return spacedBy(space);
+    }
+
     /** spacedBy as an Arrangement.Vertical (ColumnLayouts.columnPolicy's first argument). */
     public static Spaced spacedByVertical(float space) {
         return spacedBy(space);

@@ -25,6 +25,11 @@ public final class FieldModifiers {
         return fieldDecoration(modifier);
     }
 
+    /** fieldDecoration under PhotoEditorPanelsKt's name (the snapshot name field). */
+    public static Modifier fieldModifier(Object modifier) {
+        return fieldDecoration(modifier);
+    }
+
     /** fieldDecoration under CreateAlbumContent's name (the album name field). */
     public static Modifier decorate(Object modifier) {
         return fieldDecoration(modifier);

@@ -39,6 +39,16 @@ public final class SizeModifiers {
         return SizeKt.size(modifier, width, height);
     }
 
+    /** size(width, height) under PhotoEditorPanelsKt's name. */
+    public static Modifier dimensions(Object modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    /** fillMaxHeight(fraction) under PhotoEditorPanelsKt's name. */
+    public static Modifier fillHeight(Object modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
@@ -69,6 +79,10 @@ public final class SizeModifiers {
 
     public static Modifier width(Object modifier, float width) {
         return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier widthIn(Object modifier, float min, float max) {
+        return SizeKt.widthIn(modifier, min, max);
     }
 
     public static Modifier widthIn(Object modifier, float min, float max, int mask) {

@@ -16,6 +16,9 @@ public final class ActionTask2 implements g51 {
 
     public MutableState flag;
 
+    /** ComposeScreenLambda kind 14's face-search button (which nothing creates) writes its AppViewState here: kept, never read. */
+    public Object state;
+
     public ActionTask2(SessionController activity, MutableState owner, byte mode) {
         this.mode = mode;
         viewModel = activity;

@@ -16,6 +16,9 @@ object AppContext {
     /** A new id: a random 64-bit number, which the callers write in hex. */
     fun nextId(): Long = Random.nextLong()
 
+    /** Kotlin's default random under the name StepContinuation reads (a trash entry's id). */
+    @JvmField val random: Random = Random
+
     /** Kotlin's platform random (getImpl: the java.util.Random beneath) under the name ResultDispatcher's kind 19 reads; nothing creates that kind. */
     @JvmField val platformRandom = PlatformRandom()
 

@@ -17,6 +17,16 @@ public abstract class ColorUtils {
         return ColorFactory.fromArgb(argb);
     }
 
+    /** toColor under the name DispatchFunction's channel curves call. */
+    public static long fromLong(long argb) {
+        return toColor(argb);
+    }
+
+    /** Color.toArgb() under the name DispatchFunction calls. */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
     /** Color.copy(alpha) under the name ResultDispatcher calls. */
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -18,6 +18,9 @@ public final class CommunityItem {
     public boolean liked;
     public boolean mine;
     public String kind;
+    /** thumbnailUrl and description under the names the community grid (ItemListLambda) reads; set beside them. */
+    public String preview;
+    public String subtitle;
 
     /** The item's id and kind under the names the community screens (PresetShareUi) read. */
     public final String getId() {

@@ -34,8 +34,10 @@ class CommunityRepository {
         item.itemId = text("id")
         item.title = text("title")
         item.description = text("subtitle")
+        item.subtitle = item.description
         item.tags = (json["tags"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         item.thumbnailUrl = text("preview")
+        item.preview = item.thumbnailUrl
         item.downloads = count("downloads")
         item.likes = count("likes")
         item.author = text("author")

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A merged lambda class CaptureLambda builds in its kind 12, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, doing nothing. */
+/** A merged lambda class CaptureLambda builds in its kind 12, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields), and ContentLambda6's copy-link entry (kind 14: album, owner, scope, session in first..fourth), which nothing creates either: the plainest form that compiles, doing nothing. */
 public final class CopyLinkLambda implements g51 {
     public final byte kind;
     public Object stateF;
     public Object stateG;
     public Object stateH;
     public Object stateI;
+    public Object first, second, third, fourth;
 
     public CopyLinkLambda(byte kind) {
         this.kind = kind;

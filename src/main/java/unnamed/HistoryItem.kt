@@ -13,10 +13,12 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** One file of an export: its name, and the path it was read from (null when it had none). */
+/** One file of an export: its name, and the path it was read from (null when it had none: the export row then
+ * shows it failed, LambdaDispatcher reading the path as [error]). */
 class HistoryItem(@JvmField val name: String, @JvmField val source: String?) {
     @JvmField val label: String = name
     @JvmField val hint: String? = source
+    @JvmField val error: String? = source
 
     companion object {
         fun serializer(): KSerializer<HistoryItem> = Serializer

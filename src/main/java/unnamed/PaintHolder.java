@@ -24,6 +24,8 @@ public final class PaintHolder implements ValueProvider, unnamed.Paint {
     public int cachedColor;
     public Object pathEffect;
     public Object shader;
+    /** The blend mode last set (BlendMode's code; SrcOver 3 to start), as ActionDispatcher reads it. */
+    public int blendMode = 3;
 
     /**
      * Sets up what currentState and updateCache expect: an empty cached area (FloatRect.ZERO) and
@@ -78,7 +80,33 @@ public final class PaintHolder implements ValueProvider, unnamed.Paint {
             return;
         }
         this.cachedColor = cachedColor;
+        this.blendMode = cachedColor;
         PaintBridge.INSTANCE.applyMode((Paint) this.path, cachedColor);
+    }
+
+    /** The setters under the names ActionDispatcher's squiggle stroke calls them by (setColor sets the blend mode). */
+    public final void setBlendMode(final int mode) {
+        setColor(mode);
+    }
+
+    public final void setColorFilter2(final BlushFilterHolder filter) {
+        setColorFilter(filter);
+    }
+
+    public final void setStrokeCap2(final int capCode) {
+        setStrokeCap(capCode);
+    }
+
+    public final void setStrokeJoin2(final int joinCode) {
+        setStrokeJoin(joinCode);
+    }
+
+    public final void setPathEffect2(final PathEffectHolder effect) {
+        setPathEffect(effect);
+    }
+
+    public final void setFilterBitmap2(final int mode) {
+        setFilterBitmap(mode);
     }
 
     public final void setColorValue(final long color) {

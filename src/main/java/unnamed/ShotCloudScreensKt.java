@@ -3823,6 +3823,16 @@ public abstract class ShotCloudScreensKt {
         scope.d = restart;
     }
 
+    /** kotlin's listOf(vararg) under the name LambdaDispatcher calls it by: the items as a list, or the empty list. */
+    public static final List asListOrEmpty(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** kotlin's throwIndexOverflow (an indexed loop past Int.MAX_VALUE) under the name LambdaDispatcher calls it by. */
+    public static final void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     // The export screen's pages (ExportProgressContent kind 0, which nothing creates): the plainest forms, showing nothing.
     public static final void CompactHeader(g51 onClose, o61 composer, int changed) {
     }

@@ -28,6 +28,12 @@ public final class Buttons {
         primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
     }
 
+    /** primaryButton under AlbumScreensKt's name. */
+    public static void PillButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
+    }
+
     /** material3 TextButton by its parameters (CreateAlbumContent), beside the chip form (canonical: al4.f). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {

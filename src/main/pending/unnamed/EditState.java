@@ -9,4 +9,9 @@ public interface EditState {
     static PhotoEditSettings fromJson(JsonObject json) {
         return ThemeParser.parseTheme(json);
     }
+
+    /** The text field's state as ContentLambda6's kind 16 (which nothing creates) asks it: the plainest form, never active. */
+    default boolean isActive() {
+        return false;
+    }
 }
