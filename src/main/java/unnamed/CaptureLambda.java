@@ -17,6 +17,10 @@ public final class CaptureLambda implements v51 {
 	public Object stateF;
 	public Object stateG;
 	public Object stateJ;
+	/** What ComposeUtils3.updateSelection (composed by nothing but its own restart) writes into its dialog content,
+	 * another class under this name: the plainest form, kept and never read. */
+	public Object otherPhotos, photo, editedPhotoState, nonEditingPhotoState, selectedPhotoState, uneditedPhotos,
+			updatePositions, onUpdate;
 	/**
 	 * Fixed for each instance. Values 0 to 15 select a case in d. Any other value, including 16
 	 * and negative bytes, runs the default case.

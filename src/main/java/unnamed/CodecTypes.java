@@ -11,6 +11,10 @@ public abstract class CodecTypes {
     public static final SynchronizedLazy2 TYPE_27;
     public static final SynchronizedLazy2 TYPE_28;
     public static final SynchronizedLazy2 TYPE_29;
+    /** The base and glow bitmaps of CameraPanels.renderLoadingIndicator, which only showPhotoAdjustScreen composes
+     * (called by nothing but its own restart): the plainest form, no image. */
+    public static final SynchronizedLazy2 baseImage = new SynchronizedLazy2(() -> null);
+    public static final SynchronizedLazy2 glowImage = baseImage;
 
     static {
         TYPE_24 = new SynchronizedLazy2(new ResourceProvider((byte) 24));
