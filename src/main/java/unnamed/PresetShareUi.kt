@@ -1244,6 +1244,11 @@ object PresetShareUi {
         }
     }
 
+    /** showThumbnail under the name the community grid (ItemListLambda) calls: an item's preview image. */
+    @JvmStatic
+    fun previewImage(url: String?, modifier: UiModifier, fill: Boolean, plain: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+        showParameter(url, modifier, fill, plain, composer, changed, defaults)
+
     // Shows the image at [url], using a cached copy first while it loads.
     @JvmStatic
     @JvmName("showThumbnail")
