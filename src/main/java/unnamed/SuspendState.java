@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class SuspendState extends ContinuationBase {
+    /** SharedOps names kotlin's COROUTINE_SUSPENDED marker by this class (another concept) in a local it never reads:
+     * the plainest form that compiles, no value. */
+    public static final SuspendState COROUTINE_SUSPENDED = null;
+
     public int label;
     public Object result;
     public final ShotFlowApi this$0;
