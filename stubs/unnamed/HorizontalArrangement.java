@@ -10,4 +10,9 @@ public interface HorizontalArrangement {
     default float getSpacing() {
         return 0f;
     }
+
+    /** getSpacing under SharedOps' name. */
+    default float getLevel() {
+        return getSpacing();
+    }
 }

@@ -80,6 +80,11 @@ public abstract class Timeout extends DelegatingModifierNode {
         return pop(stack);
     }
 
+    /** pop under EllipsisUtils' name (the ancestor walk of searchBeyondBounds). */
+    public static ModifierNode popNext(ItemList3 stack) {
+        return pop(stack);
+    }
+
     public static ModifierNode pop(ItemList3 stack) {
         if (stack == null || stack.size == 0) {
             return null;

@@ -60,4 +60,9 @@ public abstract class ComposeIconUtils {
 		task.step = touchListener;
 		command.start.send(task);
 	}
+
+	/** Modifier.background(color, shape) under FlashSettingsScreens' name (labeledSwitchRow's background). */
+	public static Chainable legacyModifierOf(Object modifier, long color, Object shape) {
+		return BackgroundModifiers.background(modifier, color, shape);
+	}
 }

@@ -167,6 +167,19 @@ public abstract class SearchPanelHelper {
         showChip(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, $$changed, $$default);
     }
 
+    /** showChip under FlashSettingsScreens' name, its icon typed as IconImage (a VectorImage, so an ImageVector). */
+    public static final void chipButton(String label, IconImage icon, boolean primary, boolean emphasis,
+            boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,
+            Composer composer, int $$changed, int $$default) {
+        showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer,
+                $$changed, $$default);
+    }
+
+    /** A secondary (right) click handler on the modifier (FlashSettingsScreens): no pointer buttons reach the stand-in, so the modifier itself. */
+    public static final Chainable onSecondaryClick(Chainable modifier, Function0 onClick) {
+        return modifier;
+    }
+
     public static final void showChip(String label, ImageVector icon, boolean primary, boolean emphasis,
             boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,
             o61 composer, int $$changed, int $$default) {
