@@ -28,6 +28,8 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     long textPrimary = ColorPalette.textPrimary;
     long textSecondary = ColorPalette.textSecondary;
     long accent = ColorPalette.accent;
+    /** PhotoComposablesKt reads the palette under th2's letters. */
+    long b = th2.b, c = th2.c, e = th2.e, h = th2.h, j = th2.j, k = th2.k, l = th2.l, m = th2.m;
     long error = ColorPalette.error;
     /** error under CaptureComposables' name: the destructive red of its text buttons (kinds 4 and 6). */
     long destructiveColor = error;

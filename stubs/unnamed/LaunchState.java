@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class LaunchState {
     public MutableState offsetState;
+    /** The visible item range's holder as StepContinuation's kind 16 reads it (nothing creates that kind). */
+    public ItemRangeScope scope;
 
     public abstract int getCount();
 

@@ -19,6 +19,8 @@ public class LayoutNode extends ym1 implements Choice, gm1, jp2 {
 
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The node chain under StepContinuation's name (ym1's I). */
+    public final NodeChain nodeChain = nodes;
     /** The node's semantics id (f under the obfuscated name). */
     public final int semanticsId = nextSemanticsId();
 

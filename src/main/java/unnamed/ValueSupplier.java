@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSupplier extends PropertyKey, g51 {
     Object get();
+
+    /** get under ContinuationAction's name. */
+    default Object supply() {
+        return get();
+    }
 }
