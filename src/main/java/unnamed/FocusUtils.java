@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class FocusUtils {
+    /** The object AutofillNodeDelegate reads and drops (nothing creates the delegate); FocusUtils is all static: none. */
+    public static final FocusUtils INSTANCE = null;
+
     public static final KeyedLambda defaultSpec;
 
     static {

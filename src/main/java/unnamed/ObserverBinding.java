@@ -9,6 +9,10 @@ public final class ObserverBinding {
         this.controller = dragController;
     }
 
+    /** TextInputSession.updateState as AutofillNodeDelegate calls it (nothing creates the delegate): no platform input session here, nothing to tell. */
+    public final void update(TextFieldValue oldValue, TextFieldValue newValue) {
+    }
+
     /**
      * Forwards only while this binding is the holder's current one. A replaced binding drops calls
      * silently.

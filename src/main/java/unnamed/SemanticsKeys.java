@@ -23,6 +23,13 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey TextValues = new SemanticsKey("Text");
     public static final SemanticsKey AnnotatedTexts = new SemanticsKey("AnnotatedText");
     public static final SemanticsKey IsEditable = new SemanticsKey("IsEditable");
+    /** A text field's semantics keys under AutofillNodeDelegate's names (nothing creates the delegate). */
+    public static final SemanticsKey TEXT = SemanticsProperties.EDITABLE_TEXT;
+    public static final SemanticsKey TITLE = new SemanticsKey("InputText");
+    public static final SemanticsKey SELECTION = new SemanticsKey("TextSelectionRange");
+    public static final SemanticsKey REQUEST_FOCUS = SemanticsProperties.DISABLED;
+    public static final SemanticsKey ENABLED = IsEditable;
+    public static final SemanticsKey FIELD_STATE = new SemanticsKey("ImeAction");
 
     static {
         ClassNamePolicy classNamePolicy = new ClassNamePolicy((byte) 25);
