@@ -10,4 +10,14 @@ public abstract class UiNode extends LayoutNodeInfo {
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
     public static final NodeConstructor COMPANION = CONSTRUCTOR;
     public static final NodeConstructor companion = CONSTRUCTOR;
+
+    /**
+     * SharedOps' hit test reads (a source nothing creates): the coordinator chain and the owner. The layout stand-in
+     * keeps no coordinator chain or owner object of that kind: none.
+     */
+    public NodeLinks chain;
+
+    public Lookup getOwner() {
+        return null;
+    }
 }
