@@ -32,6 +32,12 @@ public final class CollectKt {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its default-arguments form. */
+    /** clickableWith under PhotoComposablesKt's letter (a star of the rating row). */
+    public static Modifier b(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object onClick, int mask) {
+        return clickableWith(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
     public static Modifier clickableWith(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object onClick, int mask) {
         return Clickables.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);

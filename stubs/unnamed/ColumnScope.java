@@ -5,6 +5,15 @@ public final class ColumnScope {
     private ColumnScope() {
     }
 
+    /** rememberScrollState and horizontalScroll under PhotoComposablesKt's letters (g's flag is reverseScrolling: not kept). */
+    public static ScrollState f(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier g(Object modifier, Object scrollState, boolean reverseScrolling) {
+        return ScrollModifiers.horizontalScroll(modifier, scrollState, true);
+    }
+
     public static ScrollState rememberScrollState(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }

@@ -36,6 +36,18 @@ public class ItemList3 {
         return add(element);
     }
 
+    /** Inserts the list's elements at index. */
+    public boolean addAll(int index, java.util.List elements) {
+        if (elements.isEmpty()) return false;
+        ensure(size + elements.size());
+        System.arraycopy(content, index, content, index + elements.size(), size - index);
+        for (int i = 0; i < elements.size(); i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += elements.size();
+        return true;
+    }
+
     /** Inserts the other vector's elements at index. */
     public boolean addAll(int index, ItemList3 other) {
         if (other.size == 0) return false;

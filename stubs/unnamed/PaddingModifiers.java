@@ -61,6 +61,11 @@ public final class PaddingModifiers {
         return rm4.k(modifier, horizontal, vertical, mask);
     }
 
+    /** paddingSymmetric under PhotoComposablesKt's letter. */
+    public static Modifier k(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return rm4.k(modifier, horizontal, vertical, mask);
     }

@@ -11,6 +11,10 @@ public abstract class ArrayHelpers {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** Scaffold(modifier, topBar, content) as PhotoEditorPanels calls it (from a panel nothing calls): composes nothing. */
+    public static final void scaffold(Object modifier, Object topBar, ComposableLambda2 content, Object composer, int changed, int defaults) {
+    }
+
     /** RenderContent for callers that hold the composer as o61 or UiComposer. */
     public static final void RenderContent(Chainable modifier, FontFamily2 fontFamily, ComposableLambda2 content, o61 composer, int i, int i2) {
         RenderContent(modifier, fontFamily, content, (Composer) composer, i, i2);

@@ -8,6 +8,8 @@ public abstract class ComposeIconUtils {
 	public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
 	public static final EdgeOutline PLAIN = defaultIconSpec; // CameraPanels' name for it (RectangleShape behind a clip)
 	public static final PlainShape rectangleShape = Shapes.RECTANGLE; // CameraPanels' name for RectangleShape
+	/** RectangleShape under PhotoEditorPanels' name. */
+	public static final PlainShape rectangle = rectangleShape;
 	// Alignment.Companion's Top, CenterVertically, Start, Center and BottomCenter under BeautyPanels' names.
 	public static final ColorSpec top = Alignment.Top;
 	public static final ColorSpec centerVertically = Alignment.CenterVertically;

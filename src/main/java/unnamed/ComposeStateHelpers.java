@@ -164,6 +164,11 @@ public abstract class ComposeStateHelpers {
         return state;
     }
 
+    /** produceState(initial, key, producer) under PhotoEditorPanels' name. */
+    public static final MutableState produceState(Object initial, Object key, Function2 producer, Object composer, int changed) {
+        return rememberCallbackWithArg(initial, key, producer, (Composer) composer, changed);
+    }
+
     /** The same produceState with the producer typed as SuspendBlock (ComposeStyles' promotion picture loader). */
     public static final MutableState rememberCallbackWithArg(Object obj, Object obj2, SuspendBlock producer, Composer composer, int i) {
         return rememberCallbackWithArg(obj, obj2, (Function2) producer, composer, i);

@@ -167,6 +167,14 @@ public abstract class SearchPanelHelper {
         showChip(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, $$changed, $$default);
     }
 
+    /** showChip under PhotoComposablesKt's letter, its icon typed as Icon (a VectorImage, so an ImageVector). */
+    public static final void c(String label, Icon icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick, Composer composer, int $$changed,
+            int $$default) {
+        showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer,
+                $$changed, $$default);
+    }
+
     /** showChip under FlashSettingsScreens' name, its icon typed as IconImage (a VectorImage, so an ImageVector). */
     public static final void chipButton(String label, IconImage icon, boolean primary, boolean emphasis,
             boolean compact, boolean outlined, boolean isDisabled, Chainable modifier, Function0 onClick,

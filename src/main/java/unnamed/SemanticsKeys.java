@@ -30,6 +30,9 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey REQUEST_FOCUS = SemanticsProperties.DISABLED;
     public static final SemanticsKey ENABLED = IsEditable;
     public static final SemanticsKey FIELD_STATE = new SemanticsKey("ImeAction");
+    /** The scroll-capture walk's keys under PhotoEditorPanels' names: a disabled node is left out; the vertical scroll range. */
+    public static final SemanticsKey excluded = SemanticsProperties.DISABLED;
+    public static final SemanticsKey scrollAxis = new SemanticsKey("VerticalScrollAxisRange");
 
     static {
         ClassNamePolicy classNamePolicy = new ClassNamePolicy((byte) 25);
