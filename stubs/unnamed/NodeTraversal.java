@@ -9,6 +9,10 @@ public final class NodeTraversal {
         TimeoutUtils.pushNode(stack, node);
     }
 
+    /** traverseDescendants(key) as ComposeUtils3's buildFilter calls it: the stand-in keeps no traversable nodes, so none are visited. */
+    public static void traverse(Object node, Object key, Object visitor) {
+    }
+
     public static ModifierNode popNode(ItemList3 pending) {
         return TimeoutUtils.takeLast(pending);
     }

@@ -11,6 +11,11 @@ public abstract class ArrayHelpers {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** Surface(modifier, shape) { content } as CameraPanels' showEditPicker calls it (nothing calls that but its restart): the content, composed in place. */
+    public static final void surface(Object modifier, Object shape, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ((Function2) content).invoke(composer, (changed >> 6) & 14);
+    }
+
     /** Scaffold(modifier, topBar, content) as PhotoEditorPanels calls it (from a panel nothing calls): composes nothing. */
     public static final void scaffold(Object modifier, Object topBar, ComposableLambda2 content, Object composer, int changed, int defaults) {
     }

@@ -162,4 +162,9 @@ public abstract class LayoutUtils {
     public static long packToLong(int keyCode) {
         return KeyCodes.key(keyCode);
     }
+
+    /** Modifier.graphicsLayer(block) under CameraPanels' name (a card scaled while pressed). */
+    public static Chainable decorate(Object modifier, UnaryCallback block) {
+        return LayerModifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -277,4 +277,9 @@ public abstract class ToolStatus {
         }
         return false;
     }
+
+    /** A description of the bounds with the resources' texts, as DispatchFunction's kind 8 asks (nothing creates it): none here. */
+    public static Object describe(Bounds bounds, Resources resources) {
+        return null;
+    }
 }
