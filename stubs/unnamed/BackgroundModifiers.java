@@ -66,4 +66,9 @@ public final class BackgroundModifiers {
     public static Modifier background(Object modifier, long color) {
         return BackgroundKt.background(modifier, color, PlainShape.INSTANCE);
     }
+
+    /** background(brush) on the plain rectangle, as EditorPanels2's gradient slider track calls it. */
+    public static Modifier backgroundBrush(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, PlainShape.INSTANCE);
+    }
 }

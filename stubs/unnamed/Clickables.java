@@ -17,4 +17,13 @@ public final class Clickables {
             Object onClick, int mask) {
         return ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : (String) onClickLabel, null, onClick);
     }
+
+    /**
+     * combinedClickable in its default-arguments form as EditorPanels2's slider header calls it (onLongClick,
+     * onDoubleClick, onClick; bit 1 of mask: enabled by default).
+     */
+    public static Modifier combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onDoubleClick,
+            Object onClick, int mask) {
+        return ClickableModifiers.combinedClickable(modifier, enabled, onLongClick, onDoubleClick, onClick, mask);
+    }
 }

@@ -16,4 +16,14 @@ public final class ComposableFactory {
             ComposableLambda2 content2, AlignmentSpec arrangement, Composer composer, int changed, int changed2) {
         throw new UnsupportedOperationException("ComposableCallWrapper's composable is not in the first commit");
     }
+
+    /** Updater.set of a layout's key hash under the name EditorPanels2 calls (hash, composer, setter, composer, block). */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    /** The iterator over an enum's entries (EditorPanels2's preset categories). */
+    public static EntryIterator iteratorOf(Iterable entries, Object sameEntries) {
+        return new EntryIterator(entries);
+    }
 }

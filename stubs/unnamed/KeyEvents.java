@@ -18,4 +18,12 @@ public final class KeyEvents {
     public static long packedKey(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /**
+     * Modifier.onKeyEvent under the name EditorPanels2.EditableTextRow calls; nothing calls that row (only its own
+     * restart): the plainest form (decision 05:50), the modifier as given.
+     */
+    public static Modifier onKey(Object modifier, Object onKeyEvent) {
+        return Modifier.of(modifier);
+    }
 }

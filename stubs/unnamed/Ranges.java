@@ -42,4 +42,9 @@ public final class Ranges {
     public static int start(long range) {
         return CharHelper.start(range);
     }
+
+    /** start..endInclusive of two floats (EditorPanels2's slider range). */
+    public static FloatRange floatRange(float start, float endInclusive) {
+        return new FloatRange.Of(start, endInclusive);
+    }
 }

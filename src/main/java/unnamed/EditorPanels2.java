@@ -707,7 +707,7 @@ public abstract class EditorPanels2 {
             chips.fourth = doc;
             VarHandle.storeStoreFence();
             // The chips capture the option list, the crop settings, the size and doc.
-            ComposeStyles.section(chipsPadding, chipSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(1888689775, chips, composer), composer, 1572918, 60);
+            ComposeStyles.Section(chipsPadding, chipSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(1888689775, chips, composer), composer, 1572918, 60);
             String rotationLabel = TextFormat.localize("G\u00f3c xoay");
             double rotation = crop.angle;
             int rotateChanged = docBits != 4 && !composer.changedInstance(doc) ? 0 : 1;
@@ -1047,7 +1047,7 @@ public abstract class EditorPanels2 {
             presets.first = doc;
             presets.second = channel;
             VarHandle.storeStoreFence();
-            ComposeStyles.section(presetPadding, presetSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1491228718, presets, composer), composer, 1572918, 60);
+            ComposeStyles.Section(presetPadding, presetSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1491228718, presets, composer), composer, 1572918, 60);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -1259,7 +1259,7 @@ public abstract class EditorPanels2 {
             actions.third = showImport;
             actions.fourth = showSaveDialog;
             VarHandle.storeStoreFence();
-            ComposeStyles.section(actionsPadding, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(786899534, actions, composer), composer, 1573302, 56);
+            ComposeStyles.Section(actionsPadding, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(786899534, actions, composer), composer, 1573302, 56);
             // A null error leaves an empty group; a non-null one is shown under the actions.
             String errorText = (String) importError.getValue();
             if (errorText == null) {
@@ -1290,7 +1290,7 @@ public abstract class EditorPanels2 {
             if (doc.getDocumentTitle() != null) {
                 composer.startReplaceableGroup(-1305482033);
                 String amountLabel = TextFormat.localize("M\u1ee9c \u0111\u1ed9");
-                Photo photo = doc.pageRepository.findPhotoById(doc.getDocumentKey());
+                Photo photo = ((ComposeHost) doc).pageRepository.findPhotoById(doc.getDocumentKey());
                 // The stored amount is a fraction shown as a percentage, so 0.75 shows as 75.
                 // Without a matching photo the slider shows 100.
                 double amount = (photo != null ? photo.presetAmount : 1.0) * 100.0;
@@ -1380,7 +1380,7 @@ public abstract class EditorPanels2 {
                     items.second = savedPresets;
                     items.sixth = library;
                     VarHandle.storeStoreFence();
-                    ComposeStyles.section(null, itemSpacing, lineSpacing, null, 0, 0, ComposableLambdas.composableLambda(328987116, items, composer), composer, 1573296, 57);
+                    ComposeStyles.Section(null, itemSpacing, lineSpacing, null, 0, 0, ComposableLambdas.composableLambda(328987116, items, composer), composer, 1573296, 57);
                     composer.endGroup(false);
                 }
             }
@@ -1502,7 +1502,7 @@ public abstract class EditorPanels2 {
             ComposeUtils4.set(NodeSetters.setHash, composer, boxedHash);
             ComposeUtils4.initUpdater(composer, NodeSetters.hashUpdater);
             ComposeUtils4.set(NodeSetters.setContent, composer, materialized);
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyKey.INSTANCE)).labelLarge;
+            TextStyleSpec labelStyle = (TextStyleSpec) ((Typography) composer.consume(TypographyAccess.LocalTypography)).labelLarge;
             long accentColor = EditorColors.accentColor;
             FontWeightSpec weight = FontWeightSpec.HEADER;
             TextButtonLike.text(title, new LayoutWeight(1.0F, true), accentColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
