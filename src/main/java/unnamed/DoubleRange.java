@@ -7,6 +7,15 @@ public final class DoubleRange implements ValueRange {
    public double start;
    public double end;
 
+   public DoubleRange() {
+   }
+
+   /** start..end in the defaults-mask form ValueMapper kind 19 calls (every argument left at its default, 0). */
+   public DoubleRange(double start, double end, int mask) {
+      this.start = (mask & 1) != 0 ? 0.0 : start;
+      this.end = (mask & 2) != 0 ? 0.0 : end;
+   }
+
    @Override
    public boolean isLessOrEqual(Comparable a, Comparable b) {
       double first = ((Number)a).doubleValue();

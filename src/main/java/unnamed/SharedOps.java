@@ -1415,7 +1415,7 @@ public class SharedOps implements ModelFactory, HorizontalArrangement, InstallRe
         }
 
         Object result = call.awaitResult();
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 
