@@ -17,7 +17,7 @@ import java.util.UUID;
 public final class Layer extends MaskComponent {
     public static final LayerCompanion Companion = new LayerCompanion();
     /** The Modifier companion (the empty modifier) under this name, as SwitchDefaults chains its thumb element on it. */
-    public static final EmptyModifier base = EmptyModifier.INSTANCE;
+    public static final Modifier base = Modifier.EMPTY;
 
     public final String id;
     public final LayerKind section, type;
