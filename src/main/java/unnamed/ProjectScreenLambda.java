@@ -344,7 +344,7 @@ public final class ProjectScreenLambda implements Lambda3 {
 
                // Scrolling is passed as disabled when flag is off or when the range fraction is
                // exactly 0.
-               Chainable result = FlowHelpers.createSubscription((CombinedScrollState) scrollState, (ScrollAxis) orientation.getValue(), !enabled || holder.range.fraction() == 0.0F ? false : scrollEnabled, vertical, slots);
+               Chainable result = FlowHelpers.INSTANCE.createSubscription((CombinedScrollState) scrollState, (ScrollAxis) orientation.getValue(), !enabled || holder.range.fraction() == 0.0F ? false : scrollEnabled, vertical, slots);
                composer.endGroup(false);
                return result;
             }
