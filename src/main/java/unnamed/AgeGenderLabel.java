@@ -36,6 +36,11 @@ public enum AgeGenderLabel implements FaceTarget, PersonType {
         return profile;
     }
 
+    /** defaultProfile under the name DispatchFunction kind 25 (which nothing creates) puts beside the label. */
+    public final Object getValue() {
+        return profile;
+    }
+
     /** BeautyPanels' name for defaultProfile. */
     public final FaceAdjustment defaults() {
         return profile;

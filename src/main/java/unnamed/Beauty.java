@@ -24,6 +24,8 @@ public class Beauty {
     public final List faceTags;
     public final List personProfiles;
     public final Map bodyGroups;
+    /** The filters DispatchFunction kind 17 (which nothing creates) toggles one in: plainest, never written. */
+    public Map filters;
     public final List bodyPeople;
     public final double blemish;
     public final double redness;

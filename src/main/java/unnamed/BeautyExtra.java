@@ -18,6 +18,8 @@ public class BeautyExtra {
             new sh2(1.0, 1.0), new sh2(1.0, 0.6), new sh2(0.6, 1.0), new sh2(1.0, 1.15), new sh2(0.45, 0.45), new sh2(1.25, 0.3), new sh2(0.3, 1.25)});
     /** defaultPairs under ImageRenderer's name: the contour styles' shade and light levels, by contourStyle. */
     public static final List CONTOUR_STYLES = defaultPairs;
+    /** The filter options DispatchFunction kind 16 (which nothing creates) copies from another extra: plainest, never written. */
+    public double filterOptions;
     public final int browStyle;
     public final double bellySlim, waistCurve; // waistCurve: ParcelHelper's name (the body overlay)
     public final double bodySlim, legShape; // legShape: ParcelHelper's name (the body overlay)

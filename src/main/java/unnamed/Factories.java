@@ -21,4 +21,12 @@ public abstract class Factories {
         VarHandle.storeStoreFence();
         return action;
     }
+
+    /**
+     * A registry's binding of itself under a scope, as DispatchFunction kind 3 (which nothing creates) puts one for
+     * each key: the plainest form (decision 05:50), the pair it binds.
+     */
+    public static Object bind(Registry registry, Object scope) {
+        return new kotlin.Pair(registry, scope);
+    }
 }

@@ -31,6 +31,8 @@ public final class Layer extends MaskComponent {
     public final List brushStrokes;
     public final double colorTolerance;
     public final double rangeStart, lumaFrom, rangeEnd, lumaTo, rangeFeather, lumaSoftness;
+    /** The luminance range under LambdaDispatcher's names (the same values as rangeStart and rangeEnd). */
+    public final double start, end;
 
     /** What the layer selects, as the image processor reads it (parts' anchor). */
     public final LayerKind getAnchor() {
@@ -58,8 +60,8 @@ public final class Layer extends MaskComponent {
         this.colorSamples = colors = n = colorSamples;
         this.brushStrokes = brushStrokes;
         this.colorTolerance = colorTolerance;
-        this.rangeStart = lumaFrom = rangeStart;
-        this.rangeEnd = lumaTo = rangeEnd;
+        this.rangeStart = lumaFrom = start = rangeStart;
+        this.rangeEnd = lumaTo = end = rangeEnd;
         this.rangeFeather = lumaSoftness = rangeFeather;
     }
 
