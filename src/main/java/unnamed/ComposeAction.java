@@ -67,4 +67,10 @@ public final class ComposeAction implements SuspendFunction2 {
          }
       }
    }
+
+   /** Compose's Dialog under the name ComposeUtils3's photo picker calls (canonical: Dialogs.dialog). */
+   public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+         int defaults) {
+      Dialogs.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+   }
 }
