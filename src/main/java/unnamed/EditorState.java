@@ -9,6 +9,9 @@ public abstract class EditorState {
     /** The states of the open photo's history, oldest first (DocumentEditor's layersFlow). */
     public MutableState history = lm4.c(new java.util.ArrayList<>());
 
+    /** The tool held down to compare (the editor screen's hold button; nothing sets it: none). */
+    public TrackedValue heldTool;
+
     public abstract String imageId();
 
     public abstract int historyIndex();
