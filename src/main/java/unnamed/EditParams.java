@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class EditParams {
     public List curves;
+    public EditFlags flags;
     public double startX, startY, endX, endY;
 
     public static EditParams copy(EditParams params, Object a1, boolean a2, double a3, double a4, double a5, double a6,
@@ -17,6 +18,7 @@ public final class EditParams {
             double a16, double a17, int mask) {
         EditParams copy = new EditParams();
         copy.curves = params.curves;
+        copy.flags = params.flags;
         copy.startX = params.startX;
         copy.startY = params.startY;
         copy.endX = params.endX;

@@ -12,6 +12,27 @@ public abstract class EditorState {
     /** The tool held down to compare (the editor screen's hold button; nothing sets it: none). */
     public TrackedValue heldTool;
 
+    /**
+     * The current step of the history, its parameters, the crop and body states, as the editor screen reads them.
+     * Nothing calls that screen (PhotoEditorPanelsKt.EditorScreen) but its own restart: the plainest form (decision
+     * 05:50), none of them.
+     */
+    public EditStep currentEdit() {
+        return null;
+    }
+
+    public EditParams currentParams() {
+        return null;
+    }
+
+    public Object cropState() {
+        return null;
+    }
+
+    public Object bodyState() {
+        return null;
+    }
+
     public abstract String imageId();
 
     public abstract int historyIndex();

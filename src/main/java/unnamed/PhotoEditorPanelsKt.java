@@ -449,7 +449,7 @@ public abstract class PhotoEditorPanelsKt {
                         Object tool = toolIterator.next();
                         // Each tool compares entry index - 1 with entry index, so this branch
                         // needs index ≥ 1. That is why entry 0 is handled separately above.
-                        if (((EditTool) tool).changed(((HistoryEntry) history.get(index - 1)).params, ((HistoryEntry) history.get(index)).params)) {
+                        if (((EditTool) tool).changed(((EditStep) history.get(index - 1)).params, ((EditStep) history.get(index)).params)) {
                             changedTools.add(tool);
                         }
                     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A merged lambda class of the app: kind 2 applies the sync dialog's pick (session, editor, pending state). Nothing calls PhotoEditorPanelsKt.EditorScreen but its own restart, so it has the plainest form (decision 05:50): fields that
+ * hold what is written.
+ */
+public final class ApplyPick {
+    public final Object session;
+    public final Object editor;
+    public final Object pending;
+    public final byte kind;
+
+    public ApplyPick(Object session, Object editor, Object pending, byte kind) {
+        this.session = session;
+        this.editor = editor;
+        this.pending = pending;
+        this.kind = kind;
+    }
+}

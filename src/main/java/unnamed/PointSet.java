@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The points of an analysed selection (the editor screen's colour and local panels read it): a type it names. */
+public final class PointSet {
+}
