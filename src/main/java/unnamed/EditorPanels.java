@@ -295,4 +295,24 @@ public final class EditorPanels {
     public static Object fromPixels(int[] pixels) {
         return null;
     }
+
+    /**
+     * The editor screen's section title and its preset, mixer, curves and retouch panels, as PhotoEditorPanelsKt
+     * calls them. Nothing calls that screen (EditorScreen) nor its history list but their own restarts: the plainest
+     * form (decision 05:50), they compose nothing.
+     */
+    public static void sectionTitle(Object... arguments) {
+    }
+
+    public static void presetPanel(Object... arguments) {
+    }
+
+    public static void mixerPanel(Object... arguments) {
+    }
+
+    public static void curvesPanel(Object... arguments) {
+    }
+
+    public static void retouchPanel(Object... arguments) {
+    }
 }

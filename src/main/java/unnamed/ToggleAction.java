@@ -18,6 +18,18 @@ public final class ToggleAction implements g51 {
         this.state = state;
     }
 
+    /** Kind 2's captures as PhotoEditorPanelsKt's tool header writes them (its reset; EditorScreen is called by its restart only). */
+    public Object editor, tool;
+    /** The side panel EditorScreen's rail opens (its restart only calls it): held with the panel state. */
+    public Object panel;
+
+    /** EditorScreen's rail toggle of a side panel (the state-and-value form, kind 13 like the state-only one). */
+    public ToggleAction(Object panel, Object panelState) {
+        this.kind = 13;
+        this.panel = panel;
+        this.first = panelState;
+    }
+
     /**
      * This constructor leaves state null. Every kind calls into state, so it must be assigned
      * before a() runs.

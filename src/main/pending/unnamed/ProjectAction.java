@@ -10,13 +10,26 @@ public final class ProjectAction implements g51 {
     public final byte kind;
     public SessionController controller;
 
+    /** PhotoEditorPanelsKt.EditorScreen's form (image, pending state, session, editor; called by its restart only): held. */
+    public Object image, pending, session, editor;
+
+    public ProjectAction(Object image, Object pending, Object session, Object editor) {
+        this.kind = -1;
+        this.image = image;
+        this.pending = pending;
+        this.session = session;
+        this.editor = editor;
+    }
+
     public ProjectAction(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        controller.navigateTo(null);
+        if (kind == 22) {
+            controller.navigateTo(null);
+        }
         return Unit.INSTANCE;
     }
 }
