@@ -2873,7 +2873,7 @@ public abstract class CameraPanels {
                 composer.k0(selectedSlot);
             }
             o92 selectedState = (o92) selectedSlot;
-            String key = controller.current.key;
+            String key = controller.accountId();
             // The loader is rebuilt when the key compares as changed or when the type bits read
             // exactly 32. A defaulted type sets `0x30`, which is never 32, so a type that is left
             // at its default never forces a rebuild by itself.
@@ -3005,7 +3005,7 @@ public abstract class CameraPanels {
                 composer.q(true);
                 composer.q(false);
             }
-            SharedPreset selected = (SharedPreset) selectedState.getValue();
+            CommunityItem selected = (CommunityItem) selectedState.getValue();
             if (selected == null) {
                 composer.b0(-2065198255);
                 composer.q(false);

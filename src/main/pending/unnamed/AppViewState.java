@@ -30,6 +30,12 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
         return SessionController.buildFileName(state.controller(), originalName, sessionName);
     }
 
+    /** The signed-in account's id, null for none (the home screen's community lists load for it). */
+    public final String accountId() {
+        Account2 account = sessionManager.getSession();
+        return account != null ? account.id : null;
+    }
+
     public final int sequenceStart() {
         return controller().getTetherNumber();
     }
