@@ -1957,9 +1957,20 @@ public abstract class CameraPanels {
         return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
     }
 
-    /** clickableModifier for callers that hold the composer as o61. */
-    public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
-        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    /** clickableModifier for callers that hold the composer as o61 (a Modifier: some keep it as c52). */
+    public static final Modifier clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return Modifier.of(clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i));
+    }
+
+    /**
+     * The search list and the toggle dialog of showToggleEditor, which nothing calls but its own restart block: the
+     * plainest forms that let it compile, composing nothing.
+     */
+    static void queryContent(SessionController controller, String query, boolean enabled, Object content, Object empty,
+            g51 onRequestDialog, o61 composer, int changed, int defaults) {
+    }
+
+    static void toggleDialog(SessionController controller, g51 onDismiss, o61 composer, int changed) {
     }
 
     /**
@@ -2557,7 +2568,7 @@ public abstract class CameraPanels {
                 composer.b0(1964282988);
                 // Shifting right by 9 moves the imageUrl bits 2048/1024 down to 4/2, and & 0xe
                 // keeps them. For example, 2048 becomes 4, and OR with 0xc00 gives 0xc04.
-                PresetShareUi.showThumbnail(imageUrl, DefaultDecorator.INSTANCE.createDefault(), false, true, composer, dirty >> 9 & 0xe | 0xc00, 4);
+                PresetShareUi.showThumbnail(imageUrl, DefaultDecorator.INSTANCE.createDefault(), false, true, (UiComposer) composer, dirty >> 9 & 0xe | 0xc00, 4);
             } else {
                 composer.b0(763295834);
             }

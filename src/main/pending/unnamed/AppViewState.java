@@ -22,6 +22,9 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
     public final Logger2 messages = new Logger2(1, this, AppViewState.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 0);
 
+    /** The setting showToggleEditor edits (nothing calls it but its own restart): the plainest form, off. */
+    public final xi2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+
     private SessionController controller() {
         return (SessionController) this;
     }
