@@ -29,6 +29,8 @@ public abstract class IconCatalog3 {
     public static final ComposableLambda2 descriptor25;
     /** The cancel labels ("Hủy") of those dialogs' dismiss buttons (UiActionLambda kinds 13, 14, 17). */
     public static final ComposableLambda2 descriptor26, descriptor30, descriptor21;
+    /** The Me screen's sign-out alert title ("Đăng xuất khỏi Framely?", kind 19) under CameraPanels.PhotoCardContent's name. */
+    public static final ComposableLambda2 descriptor22;
     public static final ComposableLambda2 labelLambda3;
     public static final ComposableLambda2 composeLambda26;
     public static final ComposableLambda2 composeLambda27;
@@ -104,6 +106,7 @@ public abstract class IconCatalog3 {
         descriptor26 = actionButton26;
         descriptor30 = actionButton24;
         descriptor21 = actionButton26;
+        descriptor22 = composeLambda19;
     }
 
     /**
