@@ -1718,7 +1718,7 @@ public abstract class CameraPanels {
             Callback dismiss = (Callback) objK06;
             // MenuContent is built fresh on every run with the current session, library, expanded
             // cell and count, then wrapped as composable content under a fixed key.
-            MenuContent menuContent = new MenuContent();
+            PresetCountMenu menuContent = new PresetCountMenu();
             menuContent.session = session;
             menuContent.library = presetLibrary;
             menuContent.expanded = expanded;

@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public abstract class SliderComponents {
+    /** DropdownMenu under the name CameraPanels.ImageItemDetails calls it by: ThemeSwitchComponents.dropdownMenu. */
+    public static final void dropdown(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec,
+            ModifierInstance properties, ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content,
+            Object composer, int changed) {
+        ThemeSwitchComponents.dropdownMenu(expanded, onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation,
+                content, (ComposerHandle) composer, changed);
+    }
+
     public static final GradientTint defaultColors = GradientDefaults.tint;
 
     /**
