@@ -1973,6 +1973,10 @@ public abstract class CameraPanels {
     static void toggleDialog(SessionController controller, g51 onDismiss, o61 composer, int changed) {
     }
 
+    /** An album cell as ItemListLambda kind 2 (which nothing creates) delegates it: the plainest form, it composes nothing. */
+    static void albumItem(SessionController controller, AlbumInfo album, Composer composer, int changed) {
+    }
+
     /**
      * Adds click handling to the modifier; bit 1 of {@code i} marks the secondary action as absent.
      */
@@ -2656,7 +2660,7 @@ public abstract class CameraPanels {
             c52 overlayModifier = decorator.createDefault();
             // The overlay is rebuilt on every pass with the same alpha instance and is emitted
             // last, so it sits above the glow.
-            LambdaDispatcher overlay = new LambdaDispatcher((byte) 8);
+            LoadingOverlay overlay = new LoadingOverlay((byte) 8);
             overlay.alpha = alpha;
             VarHandle.storeStoreFence();
             ok4.d(overlayModifier, null, om4.f(-1635943115, overlay, composer), composer, 3072, 6);

@@ -113,6 +113,11 @@ public abstract class IconCatalog3 {
      * Builds a leaf FlowBuilder named by str. Left and right use calculator kind 1 and top and
      * bottom use kind 0, none wrapping a nested source.
      */
+    /** The text as AutofillNodeDelegate hands it to AutofillValue.forText: its String. */
+    public static CharSequence truncateSequence(AnnotatedText text) {
+        return text.text;
+    }
+
     public static final FlowBuilder fromName(String str) {
         FlowBuilder flowBuilder = new FlowBuilder((byte) 1);
         flowBuilder.source = str;

@@ -26,6 +26,8 @@ class SessionManager {
     val onSignedOut get() = authCallback
     private val proState get() = refreshing
     @JvmField var token: String? = null
+    /** The signed-in account's id (null when signed out), as the community lists and share dialogs read it (uiState.account.userId). */
+    @JvmField var userId: String? = null
     var requestCounter: Int = 0
 
     init {
@@ -70,6 +72,7 @@ class SessionManager {
         AuthStore.tokenState.value = null
         AuthStore.userState.value = null
         token = null
+        userId = null
         sessionState.value = SignedOutState
         setError(reason)
         // The session file is emptied rather than removed.
@@ -93,6 +96,7 @@ class SessionManager {
             user.readJsonString("emailNews")?.toBooleanStrictOrNull()
         )
         token = tok
+        userId = account.id
         AuthStore.tokenState.value = tok
         sessionState.value = SessionState(account)
         BridgeFileHub.write("session.json", Json.encodeToString(SessionRecord.serializer(), SessionRecord(tok, account)))

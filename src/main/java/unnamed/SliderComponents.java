@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public abstract class SliderComponents {
+    /** LinearProgressIndicator (determinate, progress lambda) under the name PhotoEditorPanels' toolbar calls it by. */
+    public static final void progressBar(Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        ProgressIndicators.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
+                changed, defaults);
+    }
+
     /** DropdownMenu under the name CameraPanels.ImageItemDetails calls it by: ThemeSwitchComponents.dropdownMenu. */
     public static final void dropdown(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec,
             ModifierInstance properties, ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content,

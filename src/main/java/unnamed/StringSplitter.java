@@ -5,6 +5,8 @@ import java.util.List;
 
 public abstract class StringSplitter {
     public static final int DEFAULT_VALUE = 0;
+    /** PathFillType.NonZero, the fill type ImageVector paths take by default (PhotoEditorPanels' compare icon). */
+    public static final int defaultFillType = 0;
 
     static {
         // Makes TextDefaults initialize together with this class.

@@ -22,6 +22,12 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
     public final Logger2 messages = new Logger2(1, this, AppViewState.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 0);
 
+    /** The export queue as the editor's toolbar asks whether it runs, and the photos as it finds the edited one. */
+    public final ExportTask exportTask = new ExportTask(this);
+    public final PhotoLookup photos = new PhotoLookup(this);
+    /** The session's current project as SearchPanelHelper.showToolbarGroups (nothing calls it) reads it: holds what is written. */
+    public ProjectInfo project;
+
     /** The setting showToggleEditor edits (nothing calls it but its own restart): the plainest form, off. */
     public final xi2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
 
