@@ -1966,15 +1966,28 @@ public abstract class CameraPanels {
      * The search list and the toggle dialog of showToggleEditor, which nothing calls but its own restart block: the
      * plainest forms that let it compile, composing nothing.
      */
-    static void queryContent(SessionController controller, String query, boolean enabled, Object content, Object empty,
+    public static void queryContent(SessionController controller, String query, boolean enabled, Object content, Object empty,
             g51 onRequestDialog, o61 composer, int changed, int defaults) {
     }
 
-    static void toggleDialog(SessionController controller, g51 onDismiss, o61 composer, int changed) {
+    public static void toggleDialog(SessionController controller, g51 onDismiss, o61 composer, int changed) {
+    }
+
+    /**
+     * The tether session panel's camera settings, live view and idle live view as AlbumScreensKt's SessionPanelContent
+     * (which nothing reaches) calls them: the plainest forms, they compose nothing.
+     */
+    public static void CameraSettings(UiState state, CameraController camera, o61 composer, int changed) {
+    }
+
+    public static void LiveViewPanel(CameraController camera, Object liveView, boolean active, o61 composer, int changed, int defaults) {
+    }
+
+    public static void LiveViewIdle(CameraController camera, o61 composer, int changed) {
     }
 
     /** An album cell as ItemListLambda kind 2 (which nothing creates) delegates it: the plainest form, it composes nothing. */
-    static void albumItem(SessionController controller, AlbumInfo album, Composer composer, int changed) {
+    public static void albumItem(SessionController controller, AlbumInfo album, Composer composer, int changed) {
     }
 
     /**

@@ -9,6 +9,8 @@ public final class ScreenContentLambda implements v51 {
      * A byte, so any value outside 0 to 21, including negatives, takes the default branch.
      */
     public final byte $arity;
+    /** What AlbumScreensKt's SessionScreen (which nothing calls) hands its kind 0 content: the plainest form, it holds it. */
+    public Object first;
 
     public ScreenContentLambda(byte b) {
         this.$arity = b;
