@@ -9,4 +9,9 @@ public final class ModifierHelper {
     public static Chainable fillMaxWidth(Chainable modifier) {
         return modifier.andThen(new LayoutWeight(1.0f, true));
     }
+
+    /** fillMaxWidth under the name PhotoComposablesKt calls it by (the library's name search field). */
+    public static Modifier a(Object modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

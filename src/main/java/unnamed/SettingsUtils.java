@@ -47,6 +47,11 @@ public abstract class SettingsUtils {
      * Null passes through unchanged in both directions. Decode and encode use the same flags, so a
      * round trip gives back the original bytes.
      */
+    /** The number a preset chip's name gives (Kotlin's toDoubleOrNull): null when it is none. */
+    public static Number parseNumber(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
     public static byte[] decodeBase64(String input) {
         return input == null ? null : Base64.decode(input, 11);
     }
