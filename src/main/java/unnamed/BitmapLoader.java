@@ -5,6 +5,15 @@ package unnamed;
  * creates: the plainest form.
  */
 public final class BitmapLoader {
+    /** PhotoEditorPanels' kinds: 19 the editor's back action (unreached), 18 drawToolbar's export progress, a Function0 of
+     * session.exportTask's progress, written when SessionController holds its exportTask. */
+    public final byte kind;
+    public Object session;
+
+    public BitmapLoader(byte kind) {
+        this.kind = kind;
+    }
+
     public static Object loadScaled(String uri, int maxSize, Object completion) {
         throw new UnsupportedOperationException("CoroutineSlot kind 2 is not reached");
     }

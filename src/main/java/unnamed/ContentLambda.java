@@ -16,6 +16,18 @@ public final class ContentLambda implements v51 {
     public ComposableLambda2 contentAlignment;
 
     public ContentLambda() {
+        this.kind = -1;
+    }
+
+    /**
+     * Another thing under this name: a merged lambda by kind (PhotoEditorPanels' kind 1, the editor scaffold's content,
+     * which nothing reaches): fields that hold what is written.
+     */
+    public final byte kind;
+    public Object session, editor, state, items, action, sheetVisible;
+
+    public ContentLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -768,4 +768,9 @@ public abstract class EditHistoryKt {
         VarHandle.storeStoreFence();
         return modifier.andThen(modifierWrapper);
     }
+
+    /** windowInsetsPadding(insets) as PhotoEditorPanels calls it: kept as an element (the host view has no bars to pad for). */
+    public static Chainable insetsPadding(Object modifier, Object insets) {
+        return Modifier.of(modifier).then(new DataElement("windowInsetsPadding"));
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
  * throw when run).
  */
 public final class ErrorLogTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+    /** Read by PhotoEditorPanels.showEditorPanel into a local it never uses (unreached): the plainest form. */
+    public static final short marker = 0;
     public final byte kind;
     public final Object first;
     public final Object second;

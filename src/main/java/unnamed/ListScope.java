@@ -62,6 +62,11 @@ public final class ListScope extends ConnectionUi {
       scope.queue.addEntry(count, new ListEntry(key, ListDefaults.NoOp, content));
    }
 
+   /** LazyListScope.items(count, key, contentType, itemContent) as DispatchFunction calls it (no content type: NoOp). */
+   public final void items(int count, Object key, Object contentType, Object itemContent) {
+      queue.addEntry(count, new ListEntry((Function1) key, contentType == null ? ListDefaults.NoOp : (Function1) contentType, itemContent));
+   }
+
    /** items(count, key, contentType, itemContent) under the name ActionDispatcher calls it by: the block's lambda enqueued. */
    public final void addItems(int count, Function1 key, Function1 type, ComposableBlock content) {
       enqueue(count, key, type, content.lambda);
