@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The edited-photos section's content (kind 12) of AlbumScreensKt's session panel. Nothing calls the composable
+ * that makes it (only its own restart), so this is the plainest form: fields that hold what is written, and it
+ * composes nothing.
+ */
+public final class EditedPhotosLambda implements ThreeArgLambda {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+
+    public EditedPhotosLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return fy3.a;
+    }
+}

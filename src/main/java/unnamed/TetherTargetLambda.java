@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The tether target notice's action (kind 5) of AlbumScreensKt's session panel. Nothing calls the composable that
+ * makes it (only its own restart), so this is the plainest form: fields that hold what is written, and it does
+ * nothing.
+ */
+public final class TetherTargetLambda implements g51 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+
+    public TetherTargetLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return fy3.a;
+    }
+}
