@@ -6,7 +6,7 @@ package unnamed;
  * ImeAction values: 1 default, 2 go, 6 next, 7 done...). The constructor is the defaults form: a mask bit set in the
  * Compose parameter order (capitalization 1, autoCorrect 2, keyboardType 4, imeAction 8) leaves that value unset.
  */
-public final class KeyboardSpec {
+public class KeyboardSpec {
     public final int keyboardType;
     public final int imeAction;
 

@@ -45,4 +45,11 @@ public final class l20 {
     public static int q(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /**
+     * Another thing under this name: AlbumScreensKt's session sidebar tab picker (items, selected index, modifier, onSelect).
+     * Only the sidebar, which nothing calls, uses it: the plainest form, it composes nothing.
+     */
+    public static void k(Object items, int selectedIndex, Object modifier, Object onSelect, Object composer, int changed, int defaults) {
+    }
 }

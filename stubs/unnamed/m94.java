@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Compose's ClipOp under its obfuscated name: c() is Intersect (1; Difference is 0), as DrawCanvas.clipRect takes it. */
+/** Compose's ClipOp under its obfuscated name: c() is Intersect (1; Difference is 0), as DrawCanvas.clipRect takes it; a is FlowRow. */
 public final class m94 {
     private m94() {
     }
 
     public static int c() {
         return 1;
+    }
+
+    /**
+     * FlowRow under the same obfuscated name (AlbumScreensKt's chip row; canonical: FlowLayouts.flowRow): a defaults bit
+     * (16 max items, 32 max lines) leaves that limit unbounded.
+     */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment,
+                (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                content, composer, changed, defaults);
     }
 }

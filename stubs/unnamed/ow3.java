@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Kotlin's TypeIntrinsics under the files' name: c(arity, value) checks a cast to a function of that arity. */
+/** Kotlin's TypeIntrinsics under the files' name: c(arity, value) checks a cast to a function of that arity; a is Modifier.alpha. */
 public final class ow3 {
     public static Object c(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
+    /** Modifier.alpha under the same obfuscated name (AlbumScreensKt; canonical: AlphaModifiers.alpha). */
+    public static Modifier a(Object modifier, float alpha) {
+        return AlphaModifiers.alpha(modifier, alpha);
     }
 }
