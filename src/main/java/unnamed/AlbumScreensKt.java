@@ -909,7 +909,7 @@ public abstract class AlbumScreensKt {
     /**
      * Section for a session's edited album, shown only in the case described at the checks below.
      */
-    public static final void EditedPhotosSection(UiState uiState, Session session, o61 composer, int changed) {
+    public static final void EditedPhotosSection(UiState uiState, StudioSession session, o61 composer, int changed) {
         String sessionId = session.id;
         composer.c0(-143241759);
         int dirty;
@@ -1011,7 +1011,7 @@ public abstract class AlbumScreensKt {
      * Section listing what the customer picked for this session's cloud album, with a dialog
      * opened from its content.
      */
-    public static final void SelectedPhotosSection(UiState uiState, Session session, o61 composer, int changed) {
+    public static final void SelectedPhotosSection(UiState uiState, StudioSession session, o61 composer, int changed) {
         composer.c0(415488230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1229,7 +1229,7 @@ public abstract class AlbumScreensKt {
             // Only a Connected value counts as connected. With no flow or no value the dot and
             // text show not connected.
             boolean connected = (connection != null ? (ConnectionState) connection.getValue() : null) instanceof Connected;
-            Session session = uiState.currentSession();
+            StudioSession session = uiState.currentSession();
             boolean compactLayout = (Boolean) composer.k(AlbumScreensKt.CompactLayout);
             qc1 rectangle = fn4.a;
             z42 base = z42.a;
@@ -2522,7 +2522,7 @@ public abstract class AlbumScreensKt {
             zo4.I(setLocals, composer, scrollLocals);
             fh3.s(scrollHash, composer, setHash, composer, setKey);
             zo4.I(setModifier, composer, scrollModifier);
-            Session session = uiState.currentSession();
+            StudioSession session = uiState.currentSession();
             int stateBits = dirty & 0xe;
             // 8 | stateBits forwards uiState's comparison and asks each child to check uiState
             // with composer.i.
@@ -2590,7 +2590,7 @@ public abstract class AlbumScreensKt {
                     CameraController camera = Tether.camera;
                     km4.d(camera.settingsState, composer).getValue();
                     km4.d(camera.batteryState, composer).getValue();
-                    LiveView liveView = camera.liveView;
+                    LiveView liveView = camera.tetherLiveView;
                     LiveViewStatus noStatus = null;
                     uh3 liveViewFlow;
                     if (liveView != null) {
@@ -2665,7 +2665,7 @@ public abstract class AlbumScreensKt {
                             composer.b0(440938535);
                         }
                         composer.q(false);
-                        LiveView currentLiveView = camera.liveView;
+                        LiveView currentLiveView = camera.tetherLiveView;
                         if (currentLiveView == null) {
                             composer.b0(440981221);
                             composer.q(false);
@@ -2786,7 +2786,7 @@ public abstract class AlbumScreensKt {
                 composer.q(false);
             } else {
                 composer.b0(-75721932);
-                Session session = uiState.sessions.find(sessionId);
+                StudioSession session = uiState.sessions.find(sessionId);
                 CloudSync cloudSync = CloudSync.INSTANCE;
                 CloudAlbum cloudAlbum = (CloudAlbum) CloudSync.albums().get(sessionId);
                 // The QR card needs both the session and its cloud album. Otherwise
@@ -2946,7 +2946,7 @@ public abstract class AlbumScreensKt {
             }
             composer.q(false);
             // The upload status is shown only when the active session id resolves to a session.
-            Session session = uiState.sessions.find(uiState.activeSessionId());
+            StudioSession session = uiState.sessions.find(uiState.activeSessionId());
             if (session == null) {
                 composer.b0(70910919);
             } else {
@@ -2973,7 +2973,7 @@ public abstract class AlbumScreensKt {
     /**
      * Compact upload indicator: pulsing dot, pending upload count and like count.
      */
-    public static final void SessionUploadStatus(UiState uiState, Session session, o61 composer, int changed) {
+    public static final void SessionUploadStatus(UiState uiState, StudioSession session, o61 composer, int changed) {
         composer.c0(1860039158);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -3071,7 +3071,7 @@ public abstract class AlbumScreensKt {
      * Notice that tethered shots go to another session, with a button that makes this session the
      * target.
      */
-    public static final void TetherTargetNotice(UiState uiState, Session session, o61 composer, int changed) {
+    public static final void TetherTargetNotice(UiState uiState, StudioSession session, o61 composer, int changed) {
         composer.c0(-397106505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3118,7 +3118,7 @@ public abstract class AlbumScreensKt {
             zo4.I(b10.l, composer, hash);
             zo4.H(composer, b10.m);
             zo4.I(b10.i, composer, materialized);
-            Session target = uiState.sessions.find(uiState.tetherSessionId());
+            StudioSession target = uiState.sessions.find(uiState.tetherSessionId());
             String targetName;
             // A missing target session or a null name shows a dash.
             if (target == null || (targetName = target.name) == null) {

@@ -323,7 +323,14 @@ class CameraController {
         coroutineScope.launch { runLiveViewFrameLoop(mode, requestId) }
     }
 
-    companion object {
+    // What AlbumScreensKt's session screen reads (nothing reaches it): the plainest forms, fields that hold what is
+    // written and no settings panel.
+    @JvmField var settingsState: Any? = null
+    @JvmField var batteryState: Any? = null
+    @JvmField var tetherLiveView: LiveView? = null
+    fun hasSettings(): Boolean = false
+
+    companion object : CameraControllerDefaults {
         /** The debug dump walks through PTP's standard device property codes (0x5001 to 0x501F). */
         @JvmField
         val KNOWN_PROPERTY_CODES = (0x5001..0x501F).toList()

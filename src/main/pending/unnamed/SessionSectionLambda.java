@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class SessionSectionLambda implements v51 {
     public final byte kind;
     public UiState first;
-    public Session second;
+    public StudioSession second;
     public int third;
 
     public SessionSectionLambda(byte kind) {
