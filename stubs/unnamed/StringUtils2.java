@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A grab-bag of helpers the files call under one name: equality (kotlin's Intrinsics.areEqual, under areEqual,
- * equal and same), an IllegalStateException to throw (error), mutableStateOf (the runtime's StateFactory) and
+ * equal, same and matches), an IllegalStateException to throw (error), mutableStateOf (the runtime's StateFactory) and
  * the layout's key-hash update (the runtime's Updater.setKeyHash).
  */
 
@@ -13,6 +13,11 @@ public final class StringUtils2 {
     }
 
     public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Equality of two strings under ComposeScreenLambda's name (the plan and tier checks of the "me" screen). */
+    public static boolean matches(String a, String b) {
         return Objects.equals(a, b);
     }
 
