@@ -12,4 +12,11 @@ public final class ColorSpaceConverter {
     public static ColorSpace2 toPcs(ColorSpace2 space) {
         return space;
     }
+
+    /**
+     * Another thing under this name: the item grid ComposeScreenLambda kind 5 renders (nothing creates that kind): the
+     * plainest form, it composes nothing.
+     */
+    public static void render(Object items, Object modifier, Object layout, Object processor, Object composer, int changed) {
+    }
 }

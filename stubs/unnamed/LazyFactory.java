@@ -15,4 +15,11 @@ public final class LazyFactory {
     public static LazyValue c(ar1 mode, Function0 initializer) {
         return cm4.c(mode, initializer);
     }
+
+    /**
+     * Another thing under this name: the smart-album filter panel's choice rows (label, title, the chosen value, the
+     * choices, onSelect), in a ComposeScreenLambda kind nothing creates: the plainest form, it composes nothing.
+     */
+    public static void showChoices(String label, String title, Object selected, java.util.List choices, Object onSelect, Object composer) {
+    }
 }

@@ -8,6 +8,10 @@ import android.graphics.BitmapFactory;
  * or all that follow when length is 0. Null when they aren't an image Android can decode.
  */
 public final class BitmapDecoder {
+    /** The keyboard options of ComposeScreenLambda's filter fields (an unreached kind): none given, the defaults. */
+    public static final Object encoderFour = null;
+    public static final Object encoderFive = null;
+
     private BitmapDecoder() {
     }
 

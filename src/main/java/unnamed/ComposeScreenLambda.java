@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements Callback2 {
             case 0: {
                 Modifier2 modifier12 = (Modifier2) this.dataFirst;
                 MutableState mutableState11 = (MutableState) this.dataThird;
-                DefaultSpec dataHolder = (DefaultSpec) this.dataSecond;
+                v51 dataHolder = (v51) this.dataSecond;
                 ModeRow modeRow = (ModeRow) this.dataFourth;
                 Composer composer14 = (Composer) o;
                 int changed = (Integer) o1;

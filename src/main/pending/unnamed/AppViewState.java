@@ -19,6 +19,8 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     public MutableState C;
     /** What OperationTask's kinds that nothing creates read by a folder's name: the plainest form, the app's files. */
     public final AppPlatform storage = AppPlatform.INSTANCE;
+    /** The face indexing job ComposeScreenLambda's tag-14 constructor (called by nothing) reads: the plainest form, none. */
+    public FaceIndexer faceIndexer;
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
     public final Logger2 messages = new Logger2(1, this, AppViewState.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 0);
 
