@@ -1589,6 +1589,12 @@ public final class FolderState extends PresetLibrary {
         return photo == null ? null : new LibraryItem(photo.uri);
     }
 
+    /** The photo's entry with its saved edit (LutPresetScreensKt: the "none" preset previews it), null if the library has none. */
+    public final FolderEntry findEntry(String photoId) {
+        Photo photo = findPhotoById(photoId);
+        return photo == null ? null : new FolderEntry(photo.editSettings);
+    }
+
     public final Photo findPhotoById(String photoId) {
         photoId.getClass();
         Iterator iterator = this.photos.iterator();
