@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the int-progression iterator is held under (see IntSpanIterator). */
-public abstract class RangeIterator extends IntIterator {
+public abstract class RangeIterator extends IntSequenceIterator {
 }
