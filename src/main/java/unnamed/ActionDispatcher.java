@@ -458,10 +458,10 @@ public final class ActionDispatcher implements r51 {
                     // The high 32 bits of selection are mapped through offsetMapping before the
                     // layout is queried.
                     int charOffset = offsetMapping.toTransformed((int) (selection >> 32));
-                    LayoutResult textLayoutResult = fieldState.getLayoutResult();
+                    Selection textLayoutResult = (Selection) fieldState.getLayoutResult();
                     FloatRect cursor;
                     if (textLayoutResult != null) {
-                        cursor = textLayoutResult.layout.getCursorRect(charOffset);
+                        cursor = textLayoutResult.line.getCursorRect(charOffset);
                     } else {
                         // Without a layout, the rect is all zero and the line has zero length at
                         // the left edge.
