@@ -16,6 +16,8 @@ public final class AlbumComposables {
     public static final Spec DEFAULT_SPEC = new Spec();
     /** The scope LambdaCallback kind 16 (the album grid's photo tap) reads and drops: the library's global scope. */
     public static final CoroutineScope3 scope = (CoroutineScope3) CoroutineScope.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+    /** The same scope under the name TaskRunner2's kinds 20 and 21 launch on. */
+    public static final CoroutineScope3 DefaultSpec = scope;
 
     private AlbumComposables() {
     }
