@@ -10,6 +10,8 @@ import java.lang.invoke.VarHandle;
 public final class ScreenLambda implements v51 {
     public o92 titleState;
     public o92 checkedState;
+    /** AlbumScreensKt's SessionSidebar/SessionScreen restarts (kind 2, called by nothing) write their ui state here: it holds what is written. */
+    public Object first;
     public final byte kind;
 
     public ScreenLambda(byte b) {
