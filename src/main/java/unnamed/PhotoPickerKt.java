@@ -15,6 +15,10 @@ public abstract class PhotoPickerKt {
     public static final LinkedHashSet imageExtensions;
     public static final SynchronizedLazy2 imagePickerContract;
     public static final SynchronizedLazy2 lazyValue;
+    /** The picker options EditorPanels2's ValueSlider reads into a local it does not use. */
+    public static final PickerOptions options = PickerOptions.INSTANCE;
+    /** The colours PhotoEditorPanels.drawSection reads into a local it does not use. */
+    public static final CmColors defaultColors = new CmColors();
 
     static {
         PreviewConfigProvider previewUriProvider = new PreviewConfigProvider((byte) 7);

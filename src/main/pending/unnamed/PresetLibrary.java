@@ -110,6 +110,11 @@ public abstract class PresetLibrary implements PhotoState {
     /** The photo with this id, null if the library has none (SessionController, QueueManager, the trash and the screens). */
     public abstract Photo findPhotoById(String photoId);
 
+    /** findPhotoById under PhotoEditorPanelsKt's name. */
+    public final Photo findImage(String photoId) {
+        return findPhotoById(photoId);
+    }
+
     /** The photo with this id as a trash row shows it, null if the library has none (EditHistoryKt). */
     public abstract LibraryItem findItem(String photoId);
 
