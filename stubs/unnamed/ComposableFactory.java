@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function1;
  * creates ComposableCallWrapper, so the plainest form that compiles: it refuses to run.
  */
 public final class ComposableFactory {
+    /** material3's Slider under PhotoComposablesKt's name (the thumbnail size slider): hands on to SliderView.slider. */
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, FloatRange valueRange,
+            Object onValueChangeFinished, SliderPalette colors, Object interactionSource, Object composer, int changed,
+            int defaults) {
+        SliderView.slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource,
+                composer, changed, defaults);
+    }
+
     /** The alignment line LambdaDispatcher's kind 13 (which nothing creates) reports: plainest form. */
     public static final AlignmentLine LINE = new AlignmentLine() {
     };
