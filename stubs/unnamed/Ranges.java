@@ -13,6 +13,15 @@ public final class Ranges {
     }
 
     /** coerceIn(min, max) as MathImageUtils calls it. */
+    /** coerceIn under TaskRunner2's names (its text field's cursor offset and x). */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -31,6 +31,11 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     /** The setting showToggleEditor edits (nothing calls it but its own restart): the plainest form, off. */
     public final xi2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
 
+    /** SessionController's own, as TaskRunner2 calls them on the view state (the tether source, the shutter timer). */
+    public abstract void setSourceType(PhotoStatus status);
+
+    public abstract int getTetherTimer();
+
     private SessionController controller() {
         return (SessionController) this;
     }
