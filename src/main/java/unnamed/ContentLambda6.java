@@ -28,6 +28,8 @@ public final class ContentLambda6 implements ThreeArgLambda {
     public Object second;
     public Object third;
     public Object fourth;
+    /** What ComposeScreenLambda kind 1 (which nothing creates) hands its kind 6 content: fields that hold it. */
+    public Object firstArg, secondArg, thirdArg, fourthArg;
 
     public ContentLambda6(byte kind) {
         this.kind = kind;

@@ -203,10 +203,10 @@ public final class ContentLambda7 implements v51 {
          if (selection != null && !selection.photos.isEmpty()) {
             composer.b0(-1670835169);
             ComposeScreenLambda panelContent = new ComposeScreenLambda((byte)11);
-            panelContent.selection = selection;
-            panelContent.session = session;
-            panelContent.host = host;
-            panelContent.scope = scope;
+            panelContent.dataFirst = selection;
+            panelContent.dataSecond = host;
+            panelContent.dataThird = session;
+            panelContent.dataFourth = scope;
             VarHandle.storeStoreFence();
             AlbumScreensKt.SelectionPanel(om4.f(-761592488, panelContent, composer), composer, 6);
             int stableFlag = tu2.a;

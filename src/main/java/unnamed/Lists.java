@@ -26,6 +26,32 @@ public final class Lists {
         CollectionsKt.throwCountOverflow();
     }
 
+    /**
+     * joinToString(separator, prefix, postfix, transform) with its defaults mask (Kotlin's $default bits: 1 separator ", ",
+     * 2 prefix "", 4 postfix "", 32 no transform).
+     */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder((defaults & 2) != 0 ? "" : String.valueOf(prefix));
+        String sep = (defaults & 1) != 0 ? ", " : separator;
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(sep);
+            }
+            first = false;
+            out.append((defaults & 32) != 0 || transform == null ? item
+                    : ((kotlin.jvm.functions.Function1) transform).invoke(item));
+        }
+        return out.append((defaults & 4) != 0 ? "" : String.valueOf(postfix)).toString();
+    }
+
+    /** The list in reverse order (a new list). */
+    public static List reversed(List list) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        java.util.Collections.reverse(copy);
+        return copy;
+    }
+
     public static List asListOrEmpty(Object[] values) {
         return CollectionsKt.listOf(values);
     }
