@@ -47,6 +47,16 @@ public final class TextInputs {
     }
 
     /** BasicTextField under StudioScreens' name: hands on to TextFields.basicField (same parameters). */
+    /**
+     * The material form of the field (label, placeholder and icons as Objects, then singleLine) as PhotoEditorPanelsKt's
+     * history list names it; nothing reaches that list, so it composes nothing.
+     */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object interactionSource,
+            Object composer, int changed, int changed1, int defaults) {
+    }
+
     public static void field(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
