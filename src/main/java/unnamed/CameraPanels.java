@@ -1718,7 +1718,7 @@ public abstract class CameraPanels {
             Callback dismiss = (Callback) objK06;
             // MenuContent is built fresh on every run with the current session, library, expanded
             // cell and count, then wrapped as composable content under a fixed key.
-            MenuContent menuContent = new MenuContent();
+            PresetCountMenu menuContent = new PresetCountMenu();
             menuContent.session = session;
             menuContent.library = presetLibrary;
             menuContent.expanded = expanded;
@@ -1957,9 +1957,37 @@ public abstract class CameraPanels {
         return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
     }
 
-    /** clickableModifier for callers that hold the composer as o61. */
-    public static final Chainable clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
-        return clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i);
+    /** clickableModifier for callers that hold the composer as o61 (a Modifier: some keep it as c52). */
+    public static final Modifier clickableModifier(Chainable modifier, Callback secondaryAction, Callback onClick, o61 composer, int i) {
+        return Modifier.of(clickableModifier(modifier, secondaryAction, onClick, (UiComposer) composer, i));
+    }
+
+    /**
+     * The search list and the toggle dialog of showToggleEditor, which nothing calls but its own restart block: the
+     * plainest forms that let it compile, composing nothing.
+     */
+    public static void queryContent(SessionController controller, String query, boolean enabled, Object content, Object empty,
+            g51 onRequestDialog, o61 composer, int changed, int defaults) {
+    }
+
+    public static void toggleDialog(SessionController controller, g51 onDismiss, o61 composer, int changed) {
+    }
+
+    /**
+     * The tether session panel's camera settings, live view and idle live view as AlbumScreensKt's SessionPanelContent
+     * (which nothing reaches) calls them: the plainest forms, they compose nothing.
+     */
+    public static void CameraSettings(UiState state, CameraController camera, o61 composer, int changed) {
+    }
+
+    public static void LiveViewPanel(CameraController camera, Object liveView, boolean active, o61 composer, int changed, int defaults) {
+    }
+
+    public static void LiveViewIdle(CameraController camera, o61 composer, int changed) {
+    }
+
+    /** An album cell as ItemListLambda kind 2 (which nothing creates) delegates it: the plainest form, it composes nothing. */
+    public static void albumItem(SessionController controller, AlbumInfo album, Composer composer, int changed) {
     }
 
     /**
@@ -2557,7 +2585,7 @@ public abstract class CameraPanels {
                 composer.b0(1964282988);
                 // Shifting right by 9 moves the imageUrl bits 2048/1024 down to 4/2, and & 0xe
                 // keeps them. For example, 2048 becomes 4, and OR with 0xc00 gives 0xc04.
-                PresetShareUi.showThumbnail(imageUrl, DefaultDecorator.INSTANCE.createDefault(), false, true, composer, dirty >> 9 & 0xe | 0xc00, 4);
+                PresetShareUi.showThumbnail(imageUrl, DefaultDecorator.INSTANCE.createDefault(), false, true, (UiComposer) composer, dirty >> 9 & 0xe | 0xc00, 4);
             } else {
                 composer.b0(763295834);
             }
@@ -2645,7 +2673,7 @@ public abstract class CameraPanels {
             c52 overlayModifier = decorator.createDefault();
             // The overlay is rebuilt on every pass with the same alpha instance and is emitted
             // last, so it sits above the glow.
-            LambdaDispatcher overlay = new LambdaDispatcher((byte) 8);
+            LoadingOverlay overlay = new LoadingOverlay((byte) 8);
             overlay.alpha = alpha;
             VarHandle.storeStoreFence();
             ok4.d(overlayModifier, null, om4.f(-1635943115, overlay, composer), composer, 3072, 6);
@@ -2873,7 +2901,7 @@ public abstract class CameraPanels {
                 composer.k0(selectedSlot);
             }
             o92 selectedState = (o92) selectedSlot;
-            String key = controller.current.key;
+            String key = controller.accountId();
             // The loader is rebuilt when the key compares as changed or when the type bits read
             // exactly 32. A defaulted type sets `0x30`, which is never 32, so a type that is left
             // at its default never forces a rebuild by itself.
@@ -3005,7 +3033,7 @@ public abstract class CameraPanels {
                 composer.q(true);
                 composer.q(false);
             }
-            SharedPreset selected = (SharedPreset) selectedState.getValue();
+            CommunityItem selected = (CommunityItem) selectedState.getValue();
             if (selected == null) {
                 composer.b0(-2065198255);
                 composer.q(false);
