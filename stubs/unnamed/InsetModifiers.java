@@ -15,4 +15,9 @@ public final class InsetModifiers {
     public static Modifier systemBarsPadding(Object modifier) {
         return Modifier.of(modifier).then(new DataElement("systemBarsPadding"));
     }
+
+    /** safeDrawingPadding under PhotoEditorPanelsKt's name: kept as an element like the others. */
+    public static Modifier safeArea(Object modifier) {
+        return Modifier.of(modifier).then(new DataElement("safeDrawingPadding"));
+    }
 }

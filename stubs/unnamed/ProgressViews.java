@@ -9,4 +9,11 @@ public final class ProgressViews {
             Object composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /**
+     * The session's loading indicator as PhotoEditorPanelsKt's header calls it (session, shown, composer...). Nothing
+     * calls that header (ImageInfoSection) but its own restart: the plainest form (decision 05:50), it composes nothing.
+     */
+    public static void indicator(Object session, boolean shown, Object composer, int changed, int defaults) {
+    }
 }

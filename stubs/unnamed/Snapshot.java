@@ -6,8 +6,7 @@ package unnamed;
  * - SerialDescriptorBitmask: kotlinx.serialization's ElementMarker (owner descriptor, version: the bits of the first
  *   64 elements, values: one more word per 64 elements beyond them, EMPTY_LONGS when there are none);
  * - PhotoEditorPanelsKt: an edit-history snapshot (id, name).
- * The fields whose types are not yet in the build (ElementMarker's listener, the history snapshot's state) are left
- * for the files that give those types.
+ * The field whose type is not yet in the build (ElementMarker's listener) is left for the file that gives it.
  */
 public final class Snapshot {
     public static final long[] EMPTY_LONGS = new long[0];
@@ -21,4 +20,6 @@ public final class Snapshot {
 
     public String id;
     public String name;
+    /** The history snapshot's edit state (its key tells which step it is). */
+    public EditStep state;
 }

@@ -17,4 +17,12 @@ public final class ActionButtons {
         SearchPanelHelper.showChip(label, (ImageVector) icon, primary, emphasis, compact, outlined, isDisabled,
                 modifier == null ? null : Modifier.of(modifier), onClick, (Composer) composer, changed, defaults);
     }
+
+    /**
+     * An icon button as PhotoEditorPanelsKt's history list calls it (icon, label, ..., onClick). Nothing calls that
+     * list (HistoryList) but its own restart: the plainest form (decision 05:50), it composes nothing.
+     */
+    public static void iconButton(Object icon, String label, boolean selected, boolean compact, float size, Object onClick,
+            Object composer, int changed, int defaults) {
+    }
 }

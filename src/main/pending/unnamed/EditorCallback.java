@@ -9,6 +9,14 @@ public final class EditorCallback implements v51 {
     public DocumentEditor editor;
     public g51 onClick;
 
+    /** PhotoEditorPanelsKt.EditorScreen's form (kind 24 with the editor state; the screen is called by its restart only). */
+    public EditorCallback(Object editor, byte kind) {
+        this.kind = kind;
+        this.editorState = editor;
+    }
+
+    public Object editorState;
+
     public EditorCallback(byte kind) {
         this.kind = kind;
     }
