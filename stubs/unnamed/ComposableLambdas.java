@@ -60,4 +60,9 @@ public final class ComposableLambdas {
     public static void b(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** Modifier.pointerInput(Unit, block) under ComposeScreenLambda's name (canonical: PointerInputs.pointerInput). */
+    public static Modifier pointerInput(Modifier2 modifier, Callback1 block) {
+        return PointerInputs.pointerInput(modifier, kotlin.Unit.INSTANCE, block);
+    }
 }
