@@ -371,7 +371,7 @@ public abstract class PhotoEditorPanels {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder4 menuExpanded = (StateHolder4) remembered;
-            VerticalAlignment columnPolicy = MeasureDefaults.columnPolicy(ViewTreeOwner.top, ColorSpaceKey.columnStart, composer, 0);
+            MeasurePolicy columnPolicy = MeasureDefaults.columnPolicy(ViewTreeOwner.top, ColorSpaceKey.columnStart, composer, 0);
             // Each layout node needs its own compound key hash, local map and materialized
             // modifier, read before the node is started.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -624,7 +624,7 @@ public abstract class PhotoEditorPanels {
             // A full-width strip 72 tall on the editor background, laid out with 8 of padding on
             // every side and 6 between items.
             Chainable rowModifier = AlignmentModifiers.background(DimensionConverter.height(fullWidth, 72.0F), EditorColors.background, ComposeIconUtils.rectangle);
-            Insets padding = new Insets(8.0F, 8.0F, 8.0F, 8.0F);
+            PaddingValues padding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
             SpacedArrangement spacing = ViewTreeOwner.spacedBy(6.0F);
             // The row content is rebuilt when the items list, the editor or the session instance
             // changes.
