@@ -808,7 +808,7 @@ public abstract class PhotoEditorPanels {
     public static Object startCoroutine(Function2 block, Object receiver, ContinuationBase completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        CoroutineWrapper wrapper = context == EmptyContext.INSTANCE ? new ImmediateCollector(completion) : new DispatchedCollector(completion, context);
+        CoroutineWrapper wrapper = (Object) context == EmptyContext.INSTANCE ? new ImmediateCollector(completion) : new DispatchedCollector(completion, context);
         GeneratedHelpers.checkArity(2, block);
         return block.invoke(receiver, wrapper);
     }
