@@ -720,7 +720,7 @@ public abstract class PhotoEditorPanels {
                     result = dispatched;
                     dispatched.dispatcher = dispatcher;
                     dispatched.continuation = interceptable;
-                    dispatched.state = ShapeUtils.undefined;
+                    dispatched.resultValue = ShapeUtils.undefined;
                     dispatched.countOrElement = SearchPanelHelper.threadContextElements(interceptable.getContext());
                     VarHandle.storeStoreFence();
                 } else {
