@@ -720,7 +720,7 @@ public abstract class PhotoEditorPanels {
                     result = dispatched;
                     dispatched.dispatcher = dispatcher;
                     dispatched.continuation = interceptable;
-                    dispatched.state = ShapeUtils.undefined;
+                    dispatched.resultValue = ShapeUtils.undefined;
                     dispatched.countOrElement = SearchPanelHelper.threadContextElements(interceptable.getContext());
                     VarHandle.storeStoreFence();
                 } else {
@@ -808,7 +808,7 @@ public abstract class PhotoEditorPanels {
     public static Object startCoroutine(Function2 block, Object receiver, ContinuationBase completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        CoroutineWrapper wrapper = context == EmptyContext.INSTANCE ? new ImmediateCollector(completion) : new DispatchedCollector(completion, context);
+        CoroutineWrapper wrapper = (Object) context == EmptyContext.INSTANCE ? new ImmediateCollector(completion) : new DispatchedCollector(completion, context);
         GeneratedHelpers.checkArity(2, block);
         return block.invoke(receiver, wrapper);
     }
