@@ -39,6 +39,12 @@ public class ImageVectorBuilder {
         return builder;
     }
 
+    /** addPath under the name EllipsisUtils' icon calls it by (the defaults mask passed on). */
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List nodes, PaintBrush fill, PaintBrush stroke,
+            float strokeWidth, int strokeCap, int strokeJoin, int defaults) {
+        return addPath(builder, nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, defaults);
+    }
+
     public VectorImage build() {
         return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, new ArrayList<>(paths));

@@ -17,7 +17,6 @@ public class Shape2 extends FontWeightValue {
     public static final x31 bold = new x31(700);
     public static final x31 extraBold = new x31(800);
     public static final x31 h = new x31(600);
-    public static final x31 weight = new x31(600);
     public static final x31 emphasis = new x31(600);
     public static final x31 emphasized = new x31(600);
     public static final x31 accented = new x31(600);

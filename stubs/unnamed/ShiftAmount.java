@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.style.BaselineShift: a fraction of the font's ascent. */
-public final class ShiftAmount {
+public class ShiftAmount {
     public float value;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (scaleX, skewX); NONE is (1, 0). */
-public final class TextAlignmentHolder {
+public class TextAlignmentHolder {
     public static final TextAlignmentHolder NONE = new TextAlignmentHolder(1f, 0f);
 
     public final float scaleX;

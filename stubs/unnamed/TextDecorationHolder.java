@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.style.TextDecoration: mask 1 underline, 2 line-through; NONE is 0. */
-public final class TextDecorationHolder {
+public class TextDecorationHolder {
     public static final TextDecorationHolder NONE = new TextDecorationHolder(0);
     public static final TextDecorationHolder UNDERLINE = new TextDecorationHolder(1);
     public static final TextDecorationHolder LINE_THROUGH = new TextDecorationHolder(2);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Firebase encoders' ValueEncoder: writes a value to an encoder context. Encoders
  * implement encode or handle (the same call under another name); each hands on to the other.
  */
-public interface ValueEncoder {
+public interface ValueEncoder extends Function {
     default void encode(Object value, Object context) {
         handle(value, context);
     }

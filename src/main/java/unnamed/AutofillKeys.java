@@ -10,6 +10,7 @@ public final class AutofillKeys {
     public static final AutofillHint EMAIL_ADDRESS;
     public static final AutofillHint PHONE_NUMBER;
     public static final SemanticsKey key = SemanticsProperties.GET_TEXT_LAYOUT_RESULT;
+    public static final SemanticsKey setProgress = SemanticsProperties.SET_PROGRESS;
 
     static {
         // The results of the other create calls are dropped. Their order only matters if create

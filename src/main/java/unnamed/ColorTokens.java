@@ -17,4 +17,7 @@ public abstract class ColorTokens {
         disabledContentColor = contentColor;
         outlineColor = ColorRole.OutlineVariant;
     }
+    /** PathParser's toPath for a vector group's clip path (VGroup): no pixel work is done here, so no path is built. */
+    public static void buildPath(java.util.List nodes, PathBuilder2 path) {
+    }
 }

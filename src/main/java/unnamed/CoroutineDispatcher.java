@@ -96,7 +96,7 @@ public abstract class CoroutineDispatcher extends CoroutineBase implements Conte
 
     public boolean needsDispatch(CoroutineContext context) {
         // Every dispatcher except Defaults3 requires dispatch.
-        return !(this instanceof Defaults3);
+        return !((Object) this instanceof Defaults3);
     }
 
     public CoroutineDispatcher() {

@@ -186,7 +186,7 @@ public abstract class EllipsisUtils {
         FocusTargetNode focusTargetNode2 = (FocusTargetNode) modifierNode;
         // Returns null when an ancestor target exists and reports the same focus state.
         if (focusTargetNode2 == null || !Equality.areEqual(focusTargetNode2.getFocusState(), focusTargetNode.getFocusState())) {
-            FocusState focusState = focusTargetNode.getFocusState();
+            BeyondBoundsLayout focusState = BeyondBoundsLayout.of(focusTargetNode);
             if (focusState != null) {
                 int direction;
                 // Values 3 to 6 pass through unchanged, 1 and 2 are swapped, and any other value
@@ -232,7 +232,7 @@ public abstract class EllipsisUtils {
                         // Forces a remeasure so the widened interval is laid out before function1
                         // inspects it.
                         Timeout.getLayoutNode(focusState).invalidateMeasure();
-                        SearchState searchState = new SearchState();
+                        BeyondBoundsScope searchState = new BeyondBoundsScope();
                         searchState.owner = focusState;
                         searchState.holder = fileHolder;
                         searchState.direction = (byte) direction;
@@ -247,7 +247,7 @@ public abstract class EllipsisUtils {
                     Timeout.getLayoutNode(focusState).invalidateMeasure();
                     return obj;
                 }
-                return function1.invoke(FocusState.NOT_FOUND);
+                return function1.invoke(BeyondBoundsLayout.NOT_FOUND);
             }
         }
         return null;

@@ -144,4 +144,16 @@ public abstract class GeneratedHelpers {
         Intrinsics.sanitizeStackTrace(ex, GeneratedHelpers.class.getName());
         throw ex;
     }
+    /** A context element's plus, minusKey and get (kotlin's Element.DefaultImpls) as TypeRewriter calls them. */
+    public static af0 applyFilter(ContextElement element, af0 context) {
+        return af0.of0(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static af0 removeKey(ContextElement element, LookupKey key) {
+        return af0.of0(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static ContextElement mapKeyToIdentity(ContextElement element, LookupKey key) {
+        return (ContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }

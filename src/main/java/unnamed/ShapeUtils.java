@@ -165,6 +165,9 @@ public abstract class ShapeUtils {
 
     public static ImageVector3 filledBrushIcon;
     public static final TextMatchFilter undefinedMarker = new TextMatchFilter("UNDEFINED");
+    /** undefinedMarker under the names DispatchedContinuation and PhotoEditorPanels read it by. */
+    public static final TextMatchFilter UNDEFINED = undefinedMarker;
+    public static final TextMatchFilter undefined = undefinedMarker;
 
     public static final TextMatchFilter reusableClaimedMarker = new TextMatchFilter("REUSABLE_CLAIMED");
 }

@@ -123,7 +123,7 @@ public final class StateDispatcher implements r51 {
                MeasuredLine measuredLine = TextMeasurer.a(
                   measurer,
                   String.valueOf((int)level),
-                  new ChannelState(lineColor, Dp2.sp(8), Shape2.weight, null, 0L, null, null, 0, 0L, 16777208),
+                  new ChannelState(lineColor, Dp2.sp(8), Shape2.SEMI_BOLD, null, 0L, null, null, 0, 0L, 16777208),
                   1020
                );
                long labelSize = measuredLine.size;
@@ -175,7 +175,7 @@ public final class StateDispatcher implements r51 {
             KProperty kProperty = SemanticsPropertiesKt.a[0];
             semanticsKey.getClass();
             eventData.set(semanticsKey, string);
-            Lambda2 lambdaArg = new Lambda2((byte) 1);
+            SliderAction lambdaArg = new SliderAction((byte) 1);
             lambdaArg.target = chart;
             VarHandle.storeStoreFence();
             eventData.set(AutofillKeys.setProgress, new AccessibilityAction(null, lambdaArg));

@@ -46,7 +46,7 @@ public class ValueNode {
             HashMap map2 = (HashMap) this.head;
             ValueEncoder fallback = (ValueEncoder) this.tail;
             EncoderContext enc = new EncoderContext();
-            ValueWriter writer = new ValueWriter();
+            ProtoValueWriter writer = new ProtoValueWriter();
             writer.written = false;
             writer.omitDefaults = false;
             writer.context = enc;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header of a telemetry Payload as ValueNode.build casts it (a name; nothing builds one). */
+public interface PayloadHeader {
+}
