@@ -11,6 +11,8 @@ public class AnnotatedText implements CharSequence {
     public final String text;
     public final String content;
     public final List spans;
+    /** The text under the name text-field code reads it by (value.text.value). */
+    public final String value;
 
     public AnnotatedText(String text) {
         this(null, text);
@@ -19,6 +21,7 @@ public class AnnotatedText implements CharSequence {
     public AnnotatedText(List spans, String text) {
         this.text = text;
         this.content = text;
+        this.value = text;
         this.spans = spans == null || spans.isEmpty() ? null : spans;
     }
 

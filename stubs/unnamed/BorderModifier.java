@@ -8,4 +8,9 @@ public final class BorderModifier {
     public static Modifier border(Object modifier, float width, long color, Object shape) {
         return BackgroundKt.border(modifier, width, color, shape);
     }
+
+    /** Modifier.indication(interactionSource, indication): a press shows nothing here, so the modifier is the same. */
+    public static Modifier indication(Object modifier, Object interactionSource, Object indication) {
+        return Modifier.of(modifier);
+    }
 }

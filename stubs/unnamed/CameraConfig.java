@@ -10,4 +10,8 @@ import java.util.HashMap;
 public final class CameraConfig {
     public final HashMap valuesByKey = new HashMap();
     public Object formatter;
+
+    /** A tap handed on with the text field's current value (ContinuationAction kind 16, which nothing creates): plainest form. */
+    public void dispatch(Object value, long position, boolean longPress, int mode) {
+    }
 }

@@ -18,4 +18,9 @@ public interface ClassDescriptorData extends SerialDescriptor {
     default kotlinx.serialization.descriptors.SerialKind getKind() {
         return ((PrimitiveDescriptorKind) getRange()).kind;
     }
+
+    /** The serial name under the name ContinuationAction kind 6 reads it by. */
+    default String name() {
+        return getSerialName();
+    }
 }

@@ -20,6 +20,11 @@ public final class ComposerAnimator {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The node's compound key hash set (on insert or change), in the four-argument form SwitchDefaults calls. */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        ClockUtils.updateKey(hash, composer, sameHash, setter);
+    }
+
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         ClockUtils.applyHash(hash, composer, setter, sameComposer, block);
     }

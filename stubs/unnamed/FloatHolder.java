@@ -8,4 +8,6 @@ package unnamed;
 public final class FloatHolder {
     public float element;
     public float value;
+    /** The state ContinuationAction kind 28 reads the alpha from. */
+    public State source;
 }

@@ -54,6 +54,11 @@ public class GestureOptions implements AnimSpec, MotionSpec {
     }
 
     /** The vectorized spring: each component moves as a spring from its initial value to its target. */
+    /** The motion scheme's spec for a key (MotionSchemeKey.FastSpatial...) in scope, as SwitchDefaults asks for it. */
+    public static MotionSpec resolve(EffectKind key, Object composer) {
+        return StyleResolver.resolve(key, (UiComposer) composer);
+    }
+
     static final class Spring implements VectorizedAnimation {
         final float dampingRatio;
         final float stiffness;

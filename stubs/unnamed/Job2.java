@@ -48,6 +48,11 @@ public interface Job2 {
         return job().join(completion);
     }
 
+    /** invokeOnCompletion under the name StateMachineTask calls it by. */
+    default void onCompletion(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCompletion(handler);
+    }
+
     default kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
         return job().invokeOnCompletion(handler);
     }

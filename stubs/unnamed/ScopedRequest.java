@@ -35,6 +35,15 @@ public final class ScopedRequest {
         return durationNanos;
     }
 
+    /** getValueFromNanos and isFinishedFromNanos under the names LambdaCallback calls them by. */
+    public Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        return isFinishedFromNanos(playTimeNanos);
+    }
+
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return !isInfinite() && playTimeNanos >= durationNanos;
     }

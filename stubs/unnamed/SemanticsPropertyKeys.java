@@ -8,6 +8,13 @@ package unnamed;
 public final class SemanticsPropertyKeys {
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
     public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    /** A text field's autofill properties as AutofillNodeDelegate sets them (its content type, value, fill and dismiss actions, spacing). */
+    public static final SemanticsKey CONTENT_TYPE = new SemanticsKey("ContentType");
+    public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey ON_AUTOFILL_TEXT = new SemanticsKey("OnAutofillText");
+    public static final SemanticsKey SPACE = new SemanticsKey("Space");
+    /** The delegated properties' array (read and dropped). */
+    public static final SemanticsPropertyKey[] keys = new SemanticsPropertyKey[0];
 
     private SemanticsPropertyKeys() {
     }
@@ -38,5 +45,25 @@ public final class SemanticsPropertyKeys {
 
     /** The semantics ResultDispatcher's kind 22 sets (nothing creates that kind): the plainest form, setting none. */
     public static void applyTo(EventData receiver) {
+    }
+
+    public static void setSpace(EventData receiver, Object space) {
+        receiver.put(SPACE, space);
+    }
+
+    public static void setAutofillValue(EventData receiver, Object value) {
+        receiver.put(AUTOFILL_VALUE, value);
+    }
+
+    public static void setAutofillCallback(EventData receiver, Object action) {
+        receiver.put(ON_AUTOFILL_TEXT, new AccessibilityAction(null, (LambdaBase) action));
+    }
+
+    public static void setAutofillKey(EventData receiver, AutofillHint hint) {
+        receiver.put(CONTENT_TYPE, hint);
+    }
+
+    public static void setOnDismiss(EventData receiver, Object action) {
+        receiver.put(SemanticsProperties.ON_DISMISS, new AccessibilityAction(null, (LambdaBase) action));
     }
 }

@@ -26,6 +26,11 @@ public class Shape2 extends FontWeightValue {
     public static final x31 BADGE = new x31(700);
     public static final x31 rounded = new x31(500);
 
+    /** remember { MutableInteractionSource() } as SwitchDefaults calls it (a second use of this name). */
+    public static Object create() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
+
     protected Shape2(int weight) {
         super(weight);
     }

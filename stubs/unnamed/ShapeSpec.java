@@ -14,6 +14,10 @@ public class ShapeSpec implements Shape, ContentSpec, OutlineShape, RectShape, q
     public int value;
     /** As a scroll state: its interaction source (none here: null). */
     public Object shape;
+    /** ContinuationAction kind 14 (a stepped counter kept within bound, the fraction carried): fields that hold what is written. */
+    public CounterState counter;
+    public float carry;
+    public FloatCell bound;
 
     public ShapeSpec() {
     }

@@ -90,6 +90,19 @@ public class SharedState implements bz2 {
         }
     }
 
+    /** setRotationX/Y/Z under the names LambdaCallback calls them by (a face pose turning the layer). */
+    public void setX(float v) {
+        setRotationX(v);
+    }
+
+    public void setY(float v) {
+        setRotationY(v);
+    }
+
+    public void setZ(float v) {
+        setRotationZ(v);
+    }
+
     public void setRotationX(float v) {
         if (rotationX != v) {
             changedFlags |= 256;

@@ -22,4 +22,6 @@ public class ThemeColors {
     public static final long outline = ColorValue.argb(0xFF3A3E46L);
 
     public LongTuple16 cachedSwitchColors;
+    /** The surface colour a scheme gives (ThemeHolder fills it); SwitchDefaults composites disabled colours over it. */
+    public long surfaceColor;
 }

@@ -155,7 +155,7 @@ public final class ContinuationAction implements Callback1 {
                 return z ? Float.valueOf(floatValue3) : Float.valueOf(value2);
             case 15:
                 BitOps bitOps = (BitOps) obj;
-                ScrollController scrollController = (ScrollController) target;
+                ScrollLogic scrollController = (ScrollLogic) target;
                 return BitOps.pack(scrollController.scrollByDelta(scrollController.scrollSource, bitOps.packed, scrollController.label));
             case 16:
                 TouchEvent touchEvent = (TouchEvent) obj;
@@ -321,7 +321,7 @@ public final class ContinuationAction implements Callback1 {
                 PaintScope paintScope = (PaintScope) obj;
                 Drawable drawable = (Drawable) target;
                 // Bounds are truncated to int, so a width of 100.7 gives 100.
-                CanvasHandle canvas = paintScope.drawContext().nativeCanvas();
+                CanvasHandle canvas = paintScope.drawContext().getCanvas();
                 // size() packs width (high 32 bits) and height (low 32 bits) as float bits
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (paintScope.size() >> 32)), (int) Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)));
                 drawable.draw(CanvasAdapter.wrap(canvas));

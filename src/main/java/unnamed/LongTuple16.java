@@ -21,6 +21,19 @@ public final class LongTuple16 {
    public final long part14;
    public final long part15;
    public final long part16;
+   /** The switch colours (SwitchColors) under the names SwitchDefaults reads: thumb, track and border, checked or not, enabled or not. */
+   public final long checkedThumbColor;
+   public final long checkedTrackColor;
+   public final long checkedBorderColor;
+   public final long uncheckedThumbColor;
+   public final long uncheckedTrackColor;
+   public final long uncheckedBorderColor;
+   public final long disabledCheckedThumbColor;
+   public final long disabledCheckedTrackColor;
+   public final long disabledCheckedBorderColor;
+   public final long disabledUncheckedThumbColor;
+   public final long disabledUncheckedTrackColor;
+   public final long disabledUncheckedBorderColor;
 
    public LongTuple16(final long part1, final long part2, final long part3, final long part4, final long part5, final long part6, final long part7, final long part8, final long part9, final long part10, final long part11, final long part12, final long part13, final long part14, final long part15, final long part16) {
       this.part1 = part1;
@@ -39,6 +52,18 @@ public final class LongTuple16 {
       this.part14 = part14;
       this.part15 = part15;
       this.part16 = part16;
+      this.checkedThumbColor = part1;
+      this.checkedTrackColor = part2;
+      this.checkedBorderColor = part3;
+      this.uncheckedThumbColor = part5;
+      this.uncheckedTrackColor = part6;
+      this.uncheckedBorderColor = part7;
+      this.disabledCheckedThumbColor = part9;
+      this.disabledCheckedTrackColor = part10;
+      this.disabledCheckedBorderColor = part11;
+      this.disabledUncheckedThumbColor = part13;
+      this.disabledUncheckedTrackColor = part14;
+      this.disabledUncheckedBorderColor = part15;
    }
 
    @Override

@@ -17,6 +17,10 @@ public abstract class RangeUtils {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
 
+   public static float clamp(float value, float min, float max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+   }
+
    public static double clamp(double value, double min, double max) {
       return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }

@@ -98,4 +98,9 @@ public abstract class RecordTransactions {
     public Object requireValue() {
         throw new IllegalStateException("");
     }
+
+    /** A state list's readable record as LambdaCallback reads it: its current contents (entries). */
+    public static StateListRecord wrap(Object stateList) {
+        return new StateListRecord(new java.util.ArrayList((java.util.List) stateList));
+    }
 }

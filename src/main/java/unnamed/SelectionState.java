@@ -11,6 +11,21 @@ public final class SelectionState {
     /** A picked row as StateUpdateAction keeps it: the row's position (null for none) and its item. */
     public Object item;
     public Integer index;
+    /** The brush strokes ContinuationAction kind 11 updates. */
+    public Object brushes;
+
+    /** A copy with brushes replaced unless bit 2 of defaults leaves them (the other arguments are ones kind 11 leaves). */
+    public static SelectionState copy(SelectionState state, Object start, Object brushes, Object end, Object extra, Object item, int defaults) {
+        SelectionState copy = new SelectionState();
+        copy.start = state.start;
+        copy.end = state.end;
+        copy.closed = state.closed;
+        copy.extra = state.extra;
+        copy.item = state.item;
+        copy.index = state.index;
+        copy.brushes = (defaults & 2) != 0 ? state.brushes : brushes;
+        return copy;
+    }
 
     public SelectionState() {
     }

@@ -10,6 +10,8 @@ public final class TextContent implements v51 {
     public TextHolder holder;
     public OffsetMapping layout;
     public final byte kind;
+    /** The text AutofillNodeDelegate reads as a field's title (a second use of this name). */
+    public AnnotatedText text;
 
     public TextContent(byte b) {
         this.kind = b;

@@ -4,14 +4,12 @@ package unnamed;
  * Selection and composition are clamped to the text length in the constructor, so every copy with
  * new text re-clamps them.
  */
-public class TextFieldValue {
+public class TextFieldValue extends TextValue {
 
     static {
         // Runs once, when the class is first initialised.
         MediaSignals.registerSource(new ByteKey((byte) 19), new ByteValue((byte) 29));
     }
-
-    public final AnnotatedText text;
 
     public final long selection;
 
@@ -19,7 +17,7 @@ public class TextFieldValue {
 
 
     public TextFieldValue(AnnotatedText text, long selection, CharHelper composition) {
-        this.text = text;
+        super(text);
         this.selection = RangeUtils.clampRange(selection, text.content.length());
         // A null composition stays null; otherwise its range is clamped like the selection.
         this.composition = composition != null ? CharHelper.of(RangeUtils.clampRange(composition.value, text.content.length())) : null;

@@ -10,6 +10,8 @@ public abstract class ValueHolder {
     /** QrMaskUtils.applySelectionRect reads a text delegate's style, density and font resolver as first, second, third (called by nothing: plainest form). */
     public Object second;
     public Object third;
+    /** The value source ContinuationAction kind 13 resolves through (none: true). */
+    public ValueSource2 source;
 
     public ValueHolder(Object obj) {
         this.value = obj;

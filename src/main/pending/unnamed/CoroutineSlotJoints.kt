@@ -105,8 +105,7 @@ interface fb0 {
 
 typealias r83 = kotlinx.coroutines.flow.SharingCommand
 
-/** kotlinx's MutableStateFlow as kind 7 and 12 name it; k is updateState (a null expected value sets it). */
-typealias uh3 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+/** kotlinx's MutableStateFlow as kind 7 and 12 name it is uh3 (stubs/unnamed/uh3.java); k is updateState (a null expected value sets it). */
 
 fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.k(expected: Any?, value: Any?): Boolean =
     if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
@@ -247,7 +246,7 @@ class SessionHandle {
     @JvmField var session: PtpIpConnection? = null
     @JvmField var job: Job2? = null
     @JvmField var scope: unnamed.CoroutineScope? = null
-    @JvmField val state: uh3 = kotlinx.coroutines.flow.MutableStateFlow(ConnectionStatus.DISCONNECTED)
+    @JvmField val state: uh3 = uh3.of(ConnectionStatus.DISCONNECTED)
 
     fun reset() {
         session = null

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text field's autofill value as its semantics keep it (the platform AutofillValue of its text). */
+public final class AutofillValueWrapper {
+    public final android.view.autofill.AutofillValue value;
+
+    public AutofillValueWrapper(android.view.autofill.AutofillValue value) {
+        this.value = value;
+    }
+}
