@@ -66,4 +66,8 @@ public final class BackgroundModifiers {
     public static Modifier background(Object modifier, long color) {
         return BackgroundKt.background(modifier, color, PlainShape.INSTANCE);
     }
+
+    /** The JSON names check of a descriptor under a decoder's configuration (StepContinuation kind 13, which nothing creates): a check that passes. */
+    public static void validate(DecoderConfig config, ClassDescriptorData descriptor) {
+    }
 }

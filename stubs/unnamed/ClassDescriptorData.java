@@ -23,4 +23,13 @@ public interface ClassDescriptorData extends SerialDescriptor {
     default String name() {
         return getSerialName();
     }
+
+    /** getElementAnnotations and getKind under the names StepContinuation calls them by. */
+    default Iterable getAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default Object kind() {
+        return getKind();
+    }
 }

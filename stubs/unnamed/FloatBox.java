@@ -12,6 +12,11 @@ public class FloatBox extends AnimationVector {
     public float value;
     private final int size;
 
+    /** A one-component vector at 0. */
+    public FloatBox() {
+        this(0f);
+    }
+
     public FloatBox(float value) {
         this.v1 = value;
         this.value = value;

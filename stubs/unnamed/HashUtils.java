@@ -395,4 +395,9 @@ public final class HashUtils {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         GroupEnds.close(composer, first, second, third);
     }
+
+    /** A layout node's collapsed semantics as an unreached hit test reads it: none here (null). */
+    public static Object lookup(Object layoutNode, boolean merged) {
+        return null;
+    }
 }

@@ -9,6 +9,10 @@ public final class JsonErrors {
     private JsonErrors() {
     }
 
+    public static String buildJsonErrorMessage(int offset, String message, Object path, String hint, Object input) {
+        return formatMessage(offset, message, path, hint, input);
+    }
+
     public static String formatMessage(int offset, String message, Object path, String hint, Object input) {
         StringBuilder text = new StringBuilder();
         if (offset >= 0) {

@@ -19,6 +19,35 @@ public interface Paint {
         setFilterBitmap(quality);
     }
 
+    void setStrokeCap(int capCode);
+
+    void setStrokeJoin(int joinCode);
+
+    void setColorFilter(BlushFilterHolder filter);
+
+    void setPathEffect(PathEffectHolder effect);
+
+    /** The setters under the 2-suffixed names ActionDispatcher calls them by. */
+    default void setColorFilter2(Object filter) {
+        setColorFilter((BlushFilterHolder) filter);
+    }
+
+    default void setStrokeCap2(int capCode) {
+        setStrokeCap(capCode);
+    }
+
+    default void setStrokeJoin2(int joinCode) {
+        setStrokeJoin(joinCode);
+    }
+
+    default void setPathEffect2(Object effect) {
+        setPathEffect((PathEffectHolder) effect);
+    }
+
+    default void setFilterBitmap2(int mode) {
+        setFilterBitmap(mode);
+    }
+
     default void setStrokeWidth2(float width) {
         setStrokeWidth(width);
     }

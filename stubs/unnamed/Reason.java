@@ -19,6 +19,11 @@ public final class Reason {
         Log.d("ShotFlow", message);
     }
 
+    /** kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void report(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

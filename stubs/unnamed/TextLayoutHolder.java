@@ -12,6 +12,8 @@ public final class TextLayoutHolder {
 
     public final TextDelegate textDelegate = new TextDelegate();
     public LayoutResult layout;
+    /** The layout result a selection's text boundary reads (SharedOps, unreached): what is written. */
+    public Object source;
 
     public LayoutResult layoutResult() {
         return layout;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class Easings {
     public static final np4 STANDARD_EASING = new np4((byte) 12);
+    /** The standard easing under the name ValueMapper reads it by. */
+    public static final Object standard = STANDARD_EASING;
     public static final DisplayState EMPHASIZED_EASING = new DisplayState((byte) 13);
     public static final ShotFlowApi DECELERATE_EASING = new ShotFlowApi((byte) 12);
     /** LinearEasing, as the circular progress indicator turns by it. */

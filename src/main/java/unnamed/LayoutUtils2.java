@@ -196,4 +196,9 @@ public abstract class LayoutUtils2 {
     public static final MutableState rememberUpdated(Object value, Object comp) {
         return rememberState(value, (Composer) comp);
     }
+
+    /** kotlin's listOf(element): a list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

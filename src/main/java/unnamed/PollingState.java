@@ -11,6 +11,17 @@ import java.util.ArrayList;
 public final class PollingState implements IntervalList {
     public final ArrayList<IntervalSlot> intervals = new ArrayList<>();
     public int size;
+    /** A lazy layout's nearest-range key map under this name (StepContinuation kinds 15, 16, which nothing creates): the range and content it was made for. */
+    public IntRange2 range;
+    public Object content;
+
+    public PollingState() {
+    }
+
+    public PollingState(IntRange2 range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
 
     public void addEntry(int count, TypedKey entry) {
         if (count < 0) {

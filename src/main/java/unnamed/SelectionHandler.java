@@ -85,4 +85,8 @@ public final class SelectionHandler implements g51 {
         return fy3.a;
     }
 
+
+    /** TextFieldSelectionManager's clearSelection under this name (EventHandlerLambda kind 6, which nothing creates): plainest, nothing. */
+    public final void clear(Object value) {
+    }
 }
