@@ -28,4 +28,9 @@ public final class BlushBorderDrawer {
     public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Box's measure policy for an alignment (rememberBoxMeasurePolicy) under the name LambdaDispatcher calls it by. */
+    public static BoxMeasurePolicy2 boxAligned(Object alignment, boolean propagateMinConstraints) {
+        return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -56,4 +56,9 @@ public interface Drawer extends DrawScope, v74 {
     static void draw(v51 content, ChannelState surface, long primary, ComposableLambda2 brush, ComposableLambda2 pen,
             long secondary, long tertiary, float scale, Transform transform, o61 composer, int changed) {
     }
+
+    /** drawPath$default (a path in one colour, its style; defaults bit 8 leaves the style Fill) under the name DispatchFunction calls it by. */
+    static void drawPathWithColor(Drawer drawer, DrawPath path, long color, Object style, int defaults) {
+        DrawScope.drawPath$default(drawer, path, color, (PaintStyle) style, defaults);
+    }
 }

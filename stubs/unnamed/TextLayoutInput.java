@@ -12,6 +12,8 @@ import java.util.List;
  */
 public class TextLayoutInput {
     public final AnnotatedText text;
+    /** The text under the name SharedOps reads it by (layout.node.text). */
+    public final AnnotatedText node;
     public final TextStyle style;
     public final List lines;
     public final int lineOffset;
@@ -27,6 +29,7 @@ public class TextLayoutInput {
     public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap,
             int overflow, Density2 density, Context2 layoutDirection, Object fontResolver, long constraints) {
         this.text = text;
+        this.node = text;
         this.style = style;
         this.lines = placeholders;
         this.lineOffset = maxLines;

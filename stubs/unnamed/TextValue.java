@@ -2,12 +2,16 @@ package unnamed;
 
 /**
  * Compose's TextFieldValue under the name some files cast a field's value to (EventHandlerLambda, ContentLambda6): the
- * first commit's TextFieldValue extends it, so a field's value passes under both names; text is its AnnotatedString.
+ * first commit's TextFieldValue extends it, so a field's value passes under both names; text is its AnnotatedString,
+ * selection its selection (clamped to the text).
  */
 public abstract class TextValue {
     public final AnnotatedText text;
+    /** The selection, a packed TextRange. */
+    public final long selection;
 
-    protected TextValue(AnnotatedText text) {
+    protected TextValue(AnnotatedText text, long selection) {
         this.text = text;
+        this.selection = selection;
     }
 }

@@ -11,14 +11,11 @@ public class TextFieldValue extends TextValue {
         MediaSignals.registerSource(new ByteKey((byte) 19), new ByteValue((byte) 29));
     }
 
-    public final long selection;
-
     public final CharHelper composition;
 
 
     public TextFieldValue(AnnotatedText text, long selection, CharHelper composition) {
-        super(text);
-        this.selection = RangeUtils.clampRange(selection, text.content.length());
+        super(text, RangeUtils.clampRange(selection, text.content.length()));
         // A null composition stays null; otherwise its range is clamped like the selection.
         this.composition = composition != null ? CharHelper.of(RangeUtils.clampRange(composition.value, text.content.length())) : null;
     }

@@ -13,6 +13,8 @@ public final class AutofillRequestContext {
     public ObserverBinding binding;
     public Dispatcher dispatcher;
     public Dispatcher layerDispatcher;
+    /** The value-change handler under the name LambdaDispatcher's click kind submits a new value to (nothing creates that kind). */
+    public TextValueSink valueUpdates;
     public final FlowBuilder host;
     public final FlowBuilder flowBuilder;
     public final FlowBuilder builder;
