@@ -70,4 +70,9 @@ public final class BackgroundModifiers {
     /** The JSON names check of a descriptor under a decoder's configuration (StepContinuation kind 13, which nothing creates): a check that passes. */
     public static void validate(DecoderConfig config, ClassDescriptorData descriptor) {
     }
+
+    /** background(brush) under the name LambdaDispatcher calls it by. */
+    public static Modifier brushBackground(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, PlainShape.INSTANCE);
+    }
 }

@@ -33,4 +33,14 @@ public final class BlushBorderDrawer {
     public static BoxMeasurePolicy2 boxAligned(Object alignment, boolean propagateMinConstraints) {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name PhotoEditorPanels calls it by. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Box(modifier) with no content, under the name LambdaDispatcher calls it by. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxFactory.box(modifier, composer, changed);
+    }
 }

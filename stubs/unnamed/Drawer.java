@@ -61,4 +61,14 @@ public interface Drawer extends DrawScope, v74 {
     static void drawPathWithColor(Drawer drawer, DrawPath path, long color, Object style, int defaults) {
         DrawScope.drawPath$default(drawer, path, color, (PaintStyle) style, defaults);
     }
+
+    /** drawRect$default and drawPath(brush) with their defaults, in the forms DispatchFunction calls. */
+    static void drawRect(Drawer drawer, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+        DrawScope.drawRect$default(drawer, color, topLeft, size, alpha, (PaintStyle) style, blendMode, defaults);
+    }
+
+    static void drawPath(Drawer drawer, DrawPath path, Object brush, float alpha, Object style, int defaults) {
+        drawer.drawPathWithBrush(path, (PaintBrush) brush, (defaults & 4) != 0 ? 1f : alpha,
+                (defaults & 8) != 0 ? null : (PaintStyle) style, 3);
+    }
 }

@@ -21,4 +21,8 @@ public final class Path2 extends PathBuilder2 {
     public static void addRect(Path2 path, FloatRect rect) {
         path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
     }
+
+    /** Path.addRoundRect as DispatchFunction's border kind (which nothing creates) calls it: no path is built here (no pixel work). */
+    public static void addRoundRect(Path2 path, Object roundRect) {
+    }
 }

@@ -5,6 +5,17 @@ package unnamed;
  */
 public final class ColorStyle implements ForegroundStyle {
     public long value;
+    /** A beauty colour style under this name (DispatchFunction kind 23, which nothing creates): what is written. */
+    public double strength;
+    public double balance;
+    public double exposure;
+    public double warmth;
+    public double saturation;
+    public double level;
+    public java.util.List colors;
+    public java.util.List stops;
+    public java.util.List palette;
+    public byte type;
 
     @Override
     public long getValue() {

@@ -156,4 +156,9 @@ public abstract class GeneratedHelpers {
     public static ContextElement mapKeyToIdentity(ContextElement element, LookupKey key) {
         return (ContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** checkFunctionArity under the name PhotoEditorPanels calls it by. */
+    public static void checkArity(int arity, Object function) {
+        checkFunctionArity(arity, function);
+    }
 }

@@ -201,4 +201,7 @@ public abstract class LayoutUtils2 {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The toolbar's compare icon, built on first use (PhotoEditorPanels.drawToolbar). */
+    public static ImageVector compareIcon;
 }

@@ -14,6 +14,10 @@ public final class SelectionHandler implements g51 {
     public o92 reorderVersion;
     public boolean showAds;
     public o92 editingTitle;
+    /** The editor screen's apply action as PhotoEditorPanels writes it (its session, editor and selection): what is written. */
+    public Object session;
+    public Object editor;
+    public Object selection;
 
     /**
      * Without range selection, a click outside selection mode and multi-select clears the

@@ -3,6 +3,10 @@ package unnamed;
 public final class ShapeNode extends AnimationBase implements SemanticsModifier {
     public float scale;
     public SolidColorBrush brush;
+    /** Compose's BorderModifierNode under this name (DispatchFunction kind 18, which nothing creates): width, shape and draw cache, as written. */
+    public float width;
+    public Shape shape;
+    public Cached cache;
     public ContentSpec painter;
     public Bounds bounds;
     public ShapeLayout layout;

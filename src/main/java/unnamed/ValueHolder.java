@@ -16,4 +16,7 @@ public abstract class ValueHolder {
     public ValueHolder(Object obj) {
         this.value = obj;
     }
+
+    /** An adjustment's id as DispatchFunction kind 28 (which nothing creates) finds it: what is written. */
+    public String id;
 }
