@@ -109,6 +109,16 @@ public interface DrawScope extends Density2 {
         scope.drawRectWithBrush(brush, corner, size, 1f, null);
     }
 
+    /** drawCircle(brush, radius) with its defaults (bit 4: the centre of the scope), as OrbitDrawer calls it: the brush over the circle's square. */
+    static void drawBrush$default(DrawScope scope, PaintBrush brush, float radius, int defaults) {
+        long center = scope.getCenter();
+        float x = Float.intBitsToFloat((int) (center >> 32)) - radius;
+        float y = Float.intBitsToFloat((int) center) - radius;
+        long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(2 * radius) << 32 | Float.floatToRawIntBits(2 * radius) & 0xffffffffL;
+        scope.drawRectWithBrush(brush, topLeft, size, 1f, null);
+    }
+
     static void drawRect(DrawScope scope, long color, long topLeft, long size, PaintStyle style, int defaults) {
         drawRect$default(scope, color, topLeft, size, 1f, style, 3, defaults | 8);
     }
