@@ -6,7 +6,7 @@ package unnamed;
  * make). isInitialized, which the vendored two don't define, reads the stdlib's text for an
  * uninitialized lazy from toString.
  */
-public interface LazyValue extends cm3 {
+public interface LazyValue extends cm3, ColorsHolder {
     @Override
     default boolean isInitialized() {
         return !"Lazy value not initialized yet.".equals(toString());
