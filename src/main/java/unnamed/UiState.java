@@ -11,4 +11,19 @@ public abstract class UiState {
     public final xi2 selectedTab = StateFactory.mutableStateOf(PanelTab.Tether);
 
     public abstract String tetherSessionId();
+
+    /** The session screens' names (AlbumScreensKt; nothing reaches those screens): the sessions by id, the active one, the open sheet and panel. Plainest forms: none open. */
+    public final StudioSessions sessions = new StudioSessions();
+
+    public String activeSessionId() {
+        return null;
+    }
+
+    public Object openSheet() {
+        return null;
+    }
+
+    public boolean isPanelOpen() {
+        return false;
+    }
 }

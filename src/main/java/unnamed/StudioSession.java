@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A studio session as AlbumScreensKt's session screens read it (its id and name; the reference once read as Session,
+ * the gesture code's pointer scope). Nothing reaches those screens, so this is the plainest form: the fields read.
+ */
+public final class StudioSession {
+    public String id;
+    public String name;
+}
