@@ -16,6 +16,8 @@ public final class ItemListLambda implements TransformCallback {
    public final byte kind;
    public List items;
    public Object context;
+   /** DispatchFunction kind 21's records holder (that kind is made by nothing): a field that holds what is written. */
+   public Object holder;
 
    public ItemListLambda(byte kind) {
       super();
