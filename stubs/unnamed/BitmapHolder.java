@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
  * implements; Bitmaps makes one, EmitKt reads the Bitmap back.
  */
 public class BitmapHolder implements ImageBitmap, vp0, ta, BitmapImage {
+    /** An icon button's content under this name (ComposeScreenLambda kind 10, which nothing creates): composes nothing. */
+    public static final v51 iconContent = ImagePainter.titleContent;
+
     public final Bitmap bitmap;
     public final Bitmap a;
     public final Bitmap androidBitmap;
