@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The semantics flag ContinuationAction kind 17 sets (its key). */
-public final class PropertySetter {
-    public SemanticsKey key;
+/** A layout node's update setter (canonical NodeSetter, which implements it) under the name ItemListLambda types it by. */
+public interface PropertySetter {
 }

@@ -13,6 +13,15 @@ public final class Ranges {
     }
 
     /** coerceIn(min, max) as MathImageUtils calls it. */
+    /** coerceIn under TaskRunner2's names (its text field's cursor offset and x). */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -41,5 +50,10 @@ public final class Ranges {
 
     public static int start(long range) {
         return CharHelper.start(range);
+    }
+
+    /** start..endInclusive of two floats (EditorPanels2's slider range). */
+    public static FloatRange floatRange(float start, float endInclusive) {
+        return new FloatRange.Of(start, endInclusive);
     }
 }

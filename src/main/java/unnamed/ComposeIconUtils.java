@@ -8,6 +8,8 @@ public abstract class ComposeIconUtils {
 	public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
 	public static final EdgeOutline PLAIN = defaultIconSpec; // CameraPanels' name for it (RectangleShape behind a clip)
 	public static final PlainShape rectangleShape = Shapes.RECTANGLE; // CameraPanels' name for RectangleShape
+	/** RectangleShape under PhotoEditorPanels' name. */
+	public static final PlainShape rectangle = rectangleShape;
 	// Alignment.Companion's Top, CenterVertically, Start, Center and BottomCenter under BeautyPanels' names.
 	public static final ColorSpec top = Alignment.Top;
 	public static final ColorSpec centerVertically = Alignment.CenterVertically;
@@ -59,5 +61,10 @@ public abstract class ComposeIconUtils {
 		task.throwable = endInclusive;
 		task.step = touchListener;
 		command.start.send(task);
+	}
+
+	/** Modifier.background(color, shape) under FlashSettingsScreens' name (labeledSwitchRow's background). */
+	public static Chainable legacyModifierOf(Object modifier, long color, Object shape) {
+		return BackgroundModifiers.background(modifier, color, shape);
 	}
 }

@@ -186,7 +186,7 @@ public final class ContinuationAction implements Callback1 {
                 }
                 return UnitResult.INSTANCE;
             case 17:
-                PropertySetter propertySetter = (PropertySetter) target;
+                FlagSetter propertySetter = (FlagSetter) target;
                 SemanticsSupport.setFlag((SemanticsBuilder) obj, propertySetter.key);
                 return UnitResult.INSTANCE;
             case 18:

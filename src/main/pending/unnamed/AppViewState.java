@@ -19,8 +19,24 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     public MutableState C;
     /** What OperationTask's kinds that nothing creates read by a folder's name: the plainest form, the app's files. */
     public final AppPlatform storage = AppPlatform.INSTANCE;
+    /** The face indexing job ComposeScreenLambda's tag-14 constructor (called by nothing) reads: the plainest form, none. */
+    public FaceIndexer faceIndexer;
     /** The app's message line as CameraCommandJob shows a preset's message: a reference bound to message(String). */
     public final Logger2 messages = new Logger2(1, this, AppViewState.class, "message", "message(Ljava/lang/String;)V", 0, (byte) 0);
+
+    /** The export queue as the editor's toolbar asks whether it runs, and the photos as it finds the edited one. */
+    public final ExportTask exportTask = new ExportTask(this);
+    public final PhotoLookup photos = new PhotoLookup(this);
+    /** The session's current project as SearchPanelHelper.showToolbarGroups (nothing calls it) reads it: holds what is written. */
+    public ProjectInfo project;
+
+    /** The setting showToggleEditor edits (nothing calls it but its own restart): the plainest form, off. */
+    public final xi2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** SessionController's own, as TaskRunner2 calls them on the view state (the tether source, the shutter timer). */
+    public abstract void setSourceType(PhotoStatus status);
+
+    public abstract int getTetherTimer();
 
     private SessionController controller() {
         return (SessionController) this;
@@ -28,6 +44,12 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
 
     public static String previewFileName(AppViewState state, String originalName, String sessionName) {
         return SessionController.buildFileName(state.controller(), originalName, sessionName);
+    }
+
+    /** The signed-in account's id, null for none (the home screen's community lists load for it). */
+    public final String accountId() {
+        Account2 account = sessionManager.getSession();
+        return account != null ? account.id : null;
     }
 
     public final int sequenceStart() {
