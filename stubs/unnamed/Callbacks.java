@@ -29,4 +29,20 @@ public interface Callbacks extends Callback1 {
 
     default void cancel() {
     }
+
+    /**
+     * remember { callback } as a click handler (PhotoEditorPanelsKt's editor screen, which only its own restarts call):
+     * a click hands on to the callback when it takes no argument, else does nothing.
+     */
+    static ClickHandler remember(Object callback, Object composer) {
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                if (callback instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0) callback).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }
