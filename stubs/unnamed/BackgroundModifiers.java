@@ -67,6 +67,15 @@ public final class BackgroundModifiers {
         return BackgroundKt.background(modifier, color, PlainShape.INSTANCE);
     }
 
+    /** The JSON names check of a descriptor under a decoder's configuration (StepContinuation kind 13, which nothing creates): a check that passes. */
+    public static void validate(DecoderConfig config, ClassDescriptorData descriptor) {
+    }
+
+    /** background(brush) under the name LambdaDispatcher calls it by. */
+    public static Modifier brushBackground(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, PlainShape.INSTANCE);
+    }
+
     /** background(brush) on the plain rectangle, as EditorPanels2's gradient slider track calls it. */
     public static Modifier backgroundBrush(Object modifier, Object brush) {
         return BackgroundKt.background(modifier, brush, PlainShape.INSTANCE);

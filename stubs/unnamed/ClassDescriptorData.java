@@ -18,4 +18,18 @@ public interface ClassDescriptorData extends SerialDescriptor {
     default kotlinx.serialization.descriptors.SerialKind getKind() {
         return ((PrimitiveDescriptorKind) getRange()).kind;
     }
+
+    /** The serial name under the name ContinuationAction kind 6 reads it by. */
+    default String name() {
+        return getSerialName();
+    }
+
+    /** getElementAnnotations and getKind under the names StepContinuation calls them by. */
+    default Iterable getAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default Object kind() {
+        return getKind();
+    }
 }

@@ -17,7 +17,6 @@ public class Shape2 extends FontWeightValue {
     public static final x31 bold = new x31(700);
     public static final x31 extraBold = new x31(800);
     public static final x31 h = new x31(600);
-    public static final x31 weight = new x31(600);
     public static final x31 emphasis = new x31(600);
     public static final x31 emphasized = new x31(600);
     public static final x31 accented = new x31(600);
@@ -26,6 +25,11 @@ public class Shape2 extends FontWeightValue {
     public static final x31 TITLE = new x31(700);
     public static final x31 BADGE = new x31(700);
     public static final x31 rounded = new x31(500);
+
+    /** remember { MutableInteractionSource() } as SwitchDefaults calls it (a second use of this name). */
+    public static Object create() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
 
     protected Shape2(int weight) {
         super(weight);

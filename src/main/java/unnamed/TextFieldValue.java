@@ -4,23 +4,18 @@ package unnamed;
  * Selection and composition are clamped to the text length in the constructor, so every copy with
  * new text re-clamps them.
  */
-public class TextFieldValue {
+public class TextFieldValue extends TextValue {
 
     static {
         // Runs once, when the class is first initialised.
         MediaSignals.registerSource(new ByteKey((byte) 19), new ByteValue((byte) 29));
     }
 
-    public final AnnotatedText text;
-
-    public final long selection;
-
     public final CharHelper composition;
 
 
     public TextFieldValue(AnnotatedText text, long selection, CharHelper composition) {
-        this.text = text;
-        this.selection = RangeUtils.clampRange(selection, text.content.length());
+        super(text, RangeUtils.clampRange(selection, text.content.length()));
         // A null composition stays null; otherwise its range is clamped like the selection.
         this.composition = composition != null ? CharHelper.of(RangeUtils.clampRange(composition.value, text.content.length())) : null;
     }
