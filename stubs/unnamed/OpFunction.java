@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * true).
  */
 
-public final class OpFunction implements Function1, kb0, KeyUpdater, DisplayStateAction, InitCallback, HashSetter, StateReset {
+public final class OpFunction implements Function1, kb0, KeyUpdater, DisplayStateAction, InitCallback, HashSetter, StateReset, KeyApplier {
     public static final OpFunction APPLY_KEY_HASH = new OpFunction((byte) 0);
     public static final OpFunction KEY_APPLIER = APPLY_KEY_HASH;
     public static final OpFunction EMPTY_FILTER = APPLY_KEY_HASH;
