@@ -164,7 +164,7 @@ public abstract class LayoutUtils {
     }
 
     /** Modifier.graphicsLayer(block) under CameraPanels' name (a card scaled while pressed). */
-    public static Chainable decorate(Object modifier, UnaryCallback block) {
+    public static Modifier decorate(Object modifier, UnaryCallback block) {
         return LayerModifiers.graphicsLayer(modifier, block);
     }
 }
