@@ -102,7 +102,7 @@ object LiveViewOverlay {
 
 object PopupMenu {
     @JvmStatic fun show(
-        expanded: Boolean, onDismiss: Callback0, modifier: Any?, offset: Any?, scroll: Any?, properties: Any?,
+        expanded: Boolean, onDismiss: Function0<*>, modifier: Any?, offset: Any?, scroll: Any?, properties: Any?,
         color: Long, elevation: Float, content: Any?, composer: UiComposer, changed: Int,
     ) {}
 }
