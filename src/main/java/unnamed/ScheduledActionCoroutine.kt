@@ -28,3 +28,24 @@ internal suspend fun scheduledAction6(actions: SuspendingActions) {
 internal suspend fun scheduledAction7(actions: SuspendingActions) {
   actions.perform()
 }
+
+/**
+ * The launched block that runs one of the lambdas above on a sheet, by kind (StateMachineTask launches 0 and 1,
+ * StepContinuation 7): the sheet is the [SuspendingActions] the lambda calls.
+ */
+class ScheduledActionCoroutine(private val sheet: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val actions = sheet as SuspendingActions
+        when (kind.toInt()) {
+            0 -> scheduledAction0(actions)
+            1 -> scheduledAction1(actions)
+            2 -> scheduledAction2(actions)
+            3 -> scheduledAction3(actions)
+            4 -> scheduledAction4(actions)
+            5 -> scheduledAction5(actions)
+            6 -> scheduledAction6(actions)
+            else -> scheduledAction7(actions)
+        }
+    }
+}
