@@ -8,6 +8,9 @@ package unnamed;
 public final class Cached {
     public Path2 borderPath;
     public BitmapImage bitmap;
+    /** The bitmap's canvas and draw scope (DispatchFunction's kind 18, which nothing creates). */
+    public CanvasWrapper canvas;
+    public CanvasDrawScope drawScope;
     public float[] red;
     public float[] green;
     public float[] blue;

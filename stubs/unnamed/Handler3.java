@@ -14,6 +14,12 @@ import android.view.ViewGroup;
 public abstract class Handler3 extends ViewHost {
     /** Tasks run outside a frame (drained from the end by DeferredTask2). */
     public final TaskQueue m = new TaskQueue();
+    /** The view's window insets listener (DispatchFunction's kind 6, which nothing creates): it tracks no insets types here. */
+    private final WindowInsetsListener insetsListener = new WindowInsetsListener();
+
+    public WindowInsetsListener getInsetsListener() {
+        return insetsListener;
+    }
     /**
      * Invalidation tasks pooled for the next frame (SubtreeVisitor adds each once). The stand-in draws no frames,
      * so nothing runs them.
