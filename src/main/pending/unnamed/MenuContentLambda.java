@@ -47,7 +47,7 @@ public final class MenuContentLambda implements ThreeArgLambda, v51, g51 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 17) {
-            throw new IllegalStateException("MenuContentLambda kind " + kind + " has no menu");
+            return kotlin.Unit.INSTANCE;
         }
         MenuContentLambda restore = item((byte) 18);
         MenuContentLambda delete = item((byte) 19);
