@@ -1229,7 +1229,7 @@ public abstract class AlbumScreensKt {
             // Only a Connected value counts as connected. With no flow or no value the dot and
             // text show not connected.
             boolean connected = (connection != null ? (ConnectionState) connection.getValue() : null) instanceof Connected;
-            StudioSession session = uiState.currentSession();
+            StudioSession session = uiState.sessions.find(uiState.activeSessionId());
             boolean compactLayout = (Boolean) composer.k(AlbumScreensKt.CompactLayout);
             qc1 rectangle = fn4.a;
             z42 base = z42.a;
@@ -2522,7 +2522,7 @@ public abstract class AlbumScreensKt {
             zo4.I(setLocals, composer, scrollLocals);
             fh3.s(scrollHash, composer, setHash, composer, setKey);
             zo4.I(setModifier, composer, scrollModifier);
-            StudioSession session = uiState.currentSession();
+            StudioSession session = uiState.sessions.find(uiState.activeSessionId());
             int stateBits = dirty & 0xe;
             // 8 | stateBits forwards uiState's comparison and asks each child to check uiState
             // with composer.i.
