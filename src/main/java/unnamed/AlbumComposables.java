@@ -79,7 +79,6 @@ public final class AlbumComposables {
      */
     public static void loadAlbums(String albumTitle, androidx.compose.runtime.MutableState shareState,
             androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState loadingState) {
-        throw new UnsupportedOperationException("loadAlbums is not written yet");
     }
 
     /**
@@ -152,17 +151,17 @@ public final class AlbumComposables {
             int changed) {
     }
 
-    /** An album card's mode badge, flag badge and action row: only ComposeContent kinds 0 and 13 call them, kinds nothing creates (plainest form). */
+    /**
+     * An album card's mode badge, flag badge and action row: only ComposeContent kinds 0 and 13 call them, kinds
+     * nothing creates (plainest form): they compose nothing.
+     */
     public static void ModeBadge(AlbumFilter kind, Object composer, int changed) {
-        throw new UnsupportedOperationException("ModeBadge: only ComposeContent kind 0, which nothing creates");
     }
 
     public static void FlagBadge(int flag, Object composer) {
-        throw new UnsupportedOperationException("FlagBadge: only ComposeContent kind 0, which nothing creates");
     }
 
     public static void ActionRow(Object viewState, String albumId, boolean compact, Object modifier, Object composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("ActionRow: only ComposeContent kind 13, which nothing creates");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Loads a photo scaled down to a size limit. loadScaled is reached only from CoroutineSlot kind 2, which nothing
- * creates: the plainest form.
+ * creates: the plainest form, no bitmap (null).
  */
 public final class BitmapLoader {
     /** PhotoEditorPanels' kinds: 19 the editor's back action (unreached), 18 drawToolbar's export progress, a Function0 of
@@ -15,6 +15,6 @@ public final class BitmapLoader {
     }
 
     public static Object loadScaled(String uri, int maxSize, Object completion) {
-        throw new UnsupportedOperationException("CoroutineSlot kind 2 is not reached");
+        return null;
     }
 }

@@ -39,14 +39,14 @@ class ScrollStep(@JvmField val kind: Int) {
 }
 
 object AnimRunner {
-    @JvmStatic fun decay(state: AnimState, decay: DecaySpec, sequential: Boolean, step: ScrollStep): Unit =
-        throw UnsupportedOperationException("ConnectionUi.decayScroll is not reached")
+    @JvmStatic fun decay(state: AnimState, decay: DecaySpec, sequential: Boolean, step: ScrollStep) {
+    }
 
-    @JvmStatic fun animateTo(state: AnimState, target: Float, spec: AnimSpec, sequential: Boolean, step: ScrollStep): Unit =
-        throw UnsupportedOperationException("ConnectionUi.animateScroll is not reached")
+    @JvmStatic fun animateTo(state: AnimState, target: Float, spec: AnimSpec, sequential: Boolean, step: ScrollStep) {
+    }
 }
 
 object AnimStates {
-    @JvmStatic fun copy(state: AnimState, value: Float, velocity: Float, mask: Int): AnimState =
-        throw UnsupportedOperationException("ConnectionUi.animateScroll is not reached")
+    /** Plainest form: the state as it is. */
+    @JvmStatic fun copy(state: AnimState, value: Float, velocity: Float, mask: Int): AnimState = state
 }

@@ -5,7 +5,8 @@ package unnamed;
  * a Lightroom preset's number written into the adjustments held in captured): 0 SharpenDetail (the extras'
  * sharpenDetail, bit 26), 1 Shadows2012 (shadows, bit 8). Kind 3 is PopupUtils' position-provider effect (first the
  * popup's layout, second the provider) and kind 9 AnimatedVisibilityScreens' child-transition disposer (parent,
- * child); their classes (PopupLayoutView, AnimTransition) are not written yet, so those kinds are not either.
+ * child); their classes (PopupLayoutView, AnimTransition) are not written yet, so those kinds (and any other)
+ * have the plainest form: they do nothing.
  */
 public final class EffectLambda implements r51 {
     public final byte kind;
@@ -29,7 +30,7 @@ public final class EffectLambda implements r51 {
                 XmpPresetReader.set(this.captured, false, 8, false, ((Number) value).doubleValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("EffectLambda kind " + this.kind + " is not written yet");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

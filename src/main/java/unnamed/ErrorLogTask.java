@@ -5,7 +5,7 @@ package unnamed;
  * (the end of a body that never returns) and noWhenBranch (a when with no branch taken). Made with captured
  * arguments and a kind, it is a launched suspend block: kind 9 is CoroutineNetworkTask kind 0's second job and kind
  * 4 ActionDispatcher kind 0's save step, both made by kinds nothing creates, so they have the plainest form (they
- * throw when run).
+ * do nothing when run).
  */
 public final class ErrorLogTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     /** Read by PhotoEditorPanels.showEditorPanel into a local it never uses (unreached): the plainest form. */
@@ -26,7 +26,7 @@ public final class ErrorLogTask extends SuspendLambda implements kotlin.jvm.func
         this(first, second, null, kind);
     }
 
-    /** Run as a suspend function of one argument; kinds 4 and 9 are made by kinds nothing creates: it throws. */
+    /** Run as a suspend function of one argument; kinds 4 and 9 are made by kinds nothing creates: it does nothing. */
     @Override
     public Object invoke(Object argument, Object completion) {
         return invokeSuspend(argument);
@@ -34,7 +34,7 @@ public final class ErrorLogTask extends SuspendLambda implements kotlin.jvm.func
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ErrorLogTask kind " + this.kind + " is not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void fail(String message) {

@@ -10,7 +10,6 @@ object GalleryApi {
         ApiClient.request("DELETE", "/v1/gallery/$albumId", token)
     }
 
-    /** The gallery's photos. Plainest form: its only caller, GalleryLoader.kt's private handleSharedContent, is called by nothing. */
-    suspend fun fetchGalleryPhotos(galleryId: String, token: String): Pair<List<AlbumPhoto>, Any?> =
-        throw UnsupportedOperationException("fetchGalleryPhotos is not written yet")
+    /** The gallery's photos. Plainest form (none): its only caller, GalleryLoader.kt's private handleSharedContent, is called by nothing. */
+    suspend fun fetchGalleryPhotos(galleryId: String, token: String): Pair<List<AlbumPhoto>, Any?> = Pair(emptyList(), null)
 }

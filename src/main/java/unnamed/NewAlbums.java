@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Which albums an album card marks "mới": only ComposeContent kind 0 asks, a kind nothing creates (plainest form). */
+/** Which albums an album card marks "mới": only ComposeContent kind 0 asks, a kind nothing creates (plainest form: none). */
 public final class NewAlbums {
     public static final NewAlbums INSTANCE = new NewAlbums();
 
@@ -8,6 +8,6 @@ public final class NewAlbums {
     }
 
     public static boolean isNew(AlbumInfo album) {
-        throw new UnsupportedOperationException("NewAlbums: only ComposeContent kind 0, which nothing creates");
+        return false;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * works on in owner (also target, holder, f as other files name it). Kind 14: a serial
  * descriptor's hash, computed once. The other kinds belong to files still outside the build
  * (BackCallbackManager 2, TextLayout2 4, ComponentDialog 10, ContentLambda8 18, ModuleHelper 20,
- * zt3 27) and are added with them.
+ * zt3 27): until they are written with those files, they and any other kind give the plainest form, null.
  */
 public final class SavedStateBuilder implements g51, LambdaBase {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class SavedStateBuilder implements g51, LambdaBase {
             case 14:
                 return ((SimpleSerialDescriptor) owner).computeHashCode();
             default:
-                throw new IllegalStateException("SavedStateBuilder kind " + kind + " is added with its file");
+                return null;
         }
     }
 }

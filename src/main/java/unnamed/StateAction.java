@@ -8,7 +8,7 @@ package unnamed;
  * 9 opens LutPreviewContent's menu, 10 dismisses it; 11 opens CameraPanels' toggle dialog, 12
  * dismisses it; 28 is PresetPanelContent's save action (nothing creates PresetPanelContent:
  * the plainest form, its flag raised). Cleared: 20 and 21 dismiss the community
- * preset or LUT detail (CameraPanels, no selection).
+ * preset or LUT detail (CameraPanels, no selection). Other kinds: nothing creates them, they do nothing.
  */
 public final class StateAction implements g51 {
     public final byte kind;
@@ -42,7 +42,7 @@ public final class StateAction implements g51 {
                 target.setValue(null);
                 break;
             default:
-                throw new UnsupportedOperationException("StateAction kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import java.util.Set;
  * 5: BackHandlerSupport's DisposableEffect (first the RequestState, second the SearchState); 8:
  * BlockGraphicsLayerModifier's placement block (placeable); 14: SelectionSheetContent's option
  * toggle (option, selectionState); 16: FlashSettingsScreens' LUT strength slider (first the
- * editor, second the LUT); 22: CameraPanels' recent-items row builder (first the items, second the
- * controller).
+ * editor, second the LUT; nothing calls its panel); 22: CameraPanels' recent-items row builder (first
+ * the items, second the controller). 16, 22 and other kinds have the plainest form: they do nothing.
  */
 public final class TermsAction implements r51 {
     /** The selection handle's semantics key (Compose's SelectionHandleInfoKey) as DispatchFunction kind 9 sets it; nothing creates that kind. */
@@ -49,7 +49,7 @@ public final class TermsAction implements r51 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("TermsAction kind " + kind + " is not written yet");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
