@@ -40,7 +40,7 @@ public final class ToggleLambda implements g51, Callback1 {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             default:
-                throw new UnsupportedOperationException("ToggleLambda kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

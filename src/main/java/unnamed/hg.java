@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 19: the confirm button of CameraPanels.showActionButton's
  * dialog: a text button labelled g that hands the field's text (state h) to f.
- * Fields f..j hold what each kind captures; kinds not listed are other files' and are not written yet.
+ * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 22 (SharedComposablesKt's multi-photo
+ * save) goes only to gn4.d, which composes nothing and never calls it.
  */
 public final class hg implements v51 {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class hg implements v51 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("hg kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 16: the text field of CameraPanels.showActionButton's dialog,
  * editing the text state f (one line).
- * Fields f..j hold what each kind captures; kinds not listed are other files' and are not written yet.
+ * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 11 and 12 are ShotCloudScreensKt's
+ * (the clear-history dialog's dismiss button, the upload panel's header toggle), a file not in the build yet.
  */
 public final class j3 implements v51 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class j3 implements v51 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("j3 kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

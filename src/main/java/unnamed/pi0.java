@@ -8,11 +8,11 @@ public final class pi0 {
     public lk0 n;
 
     public Layout m() {
-        throw new UnsupportedOperationException("pi0: only ComposeContent kind 6, which nothing creates");
+        return null;
     }
 
     public float o() {
-        throw new UnsupportedOperationException("pi0: only ComposeContent kind 6, which nothing creates");
+        return 0F;
     }
 
     /** The pager's layout info as kind 6 reads it. */

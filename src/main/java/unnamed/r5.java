@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged no-argument lambda class chosen by kind. 7: BackHandlerSupport's SideEffect, which keeps
- * the back handler's callback current: the SearchState (first) takes the latest onBack (second).
+ * the back handler's callback current: the SearchState (first) takes the latest onBack (second). Nothing creates
+ * another kind.
  */
 public final class r5 implements g51 {
     public final byte kind;
@@ -19,8 +20,7 @@ public final class r5 implements g51 {
     public final Object invoke() {
         if (kind == 7) {
             ((SearchState) first).listener = (Function0) second;
-            return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("r5 kind " + kind + " is not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

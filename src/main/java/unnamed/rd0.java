@@ -5,6 +5,5 @@ public final class rd0 {
     public kg3 a;
 
     public void a(qd0 target, Object composer, int changed) {
-        throw new UnsupportedOperationException("rd0: only ComposeContent kind 2, which nothing creates");
     }
 }

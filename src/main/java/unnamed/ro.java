@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * A merged composable lambda class chosen by kind. 8: a dialog's title (CameraPanels.showActionButton): the text f.
- * Fields f..j hold what each kind captures; kinds not listed are other files' and are not written yet.
+ * 13: a chip's label (ComposeContent kind 7's chip groups): the text f.
+ * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 3 is ComposeContent kind 3's, which
+ * nothing creates; 5, 6 and 7 restart ShotCloudScreensKt's TextCaption, HintText and SubtitleText, a file not in
+ * the build yet.
  */
 public final class ro implements v51 {
     public final byte kind;
@@ -18,6 +21,7 @@ public final class ro implements v51 {
         int flags = (Integer) changed;
         switch (kind) {
             case 8:
+            case 13:
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     TextComposable.text(f, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -25,7 +29,7 @@ public final class ro implements v51 {
                 }
                 break;
             default:
-                throw new UnsupportedOperationException("ro kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

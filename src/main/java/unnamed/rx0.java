@@ -3,8 +3,8 @@ package unnamed;
 /**
  * ShotCloudScreensKt's merged click lambda. Kind 4: ShotList's album card opens the album's view link (f, a wy0)
  * through the uri handler g; the card is clickable only when that link is set. Kind 3: DrivePanel's reconnect
- * links the Drive account (f, a DriveSync) again in the panel's coroutine scope g. Kind 26 (ComposeContent's) is not
- * written yet.
+ * links the Drive account (f, a DriveSync) again in the panel's coroutine scope g. Kind 26 is ComposeContent kind 4's,
+ * which nothing creates: it does nothing.
  */
 public final class rx0 implements g51 {
     public final byte kind;
@@ -23,10 +23,9 @@ public final class rx0 implements g51 {
                     (scope, continuation) -> drive.linkAccount((kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }
-        if (kind != 4) {
-            throw new UnsupportedOperationException("rx0 kind " + kind + " is not written yet");
+        if (kind == 4) {
+            ((od) g).openUrl(((wy0) f).d);
         }
-        ((od) g).openUrl(((wy0) f).d);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ public final class wo4 {
     }
 
     public static boolean l(pi0 state, float velocity) {
-        throw new UnsupportedOperationException("wo4: only ComposeContent kind 6, which nothing creates");
+        return false;
     }
 
     public static float i(pi0 state) {
-        throw new UnsupportedOperationException("wo4: only ComposeContent kind 6, which nothing creates");
+        return 0F;
     }
 }

@@ -29,7 +29,7 @@ public final class zs0 implements g51 {
                 f.setValue(Boolean.FALSE);
                 break;
             default:
-                throw new UnsupportedOperationException("zs0 kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

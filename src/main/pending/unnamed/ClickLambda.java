@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged lambda class by kind. Kind 1 is PhotoPickerKt.setupPicker's restart block: a recomposition runs setupPicker
- * again with its onClick and the caller's flags. Kind 7 is ProjectScreenLambda's click (first, second), whose file
- * is not written yet: it has the plainest form.
+ * again with its onClick and the caller's flags. Kind 7 is ProjectScreenLambda's click (first, second) in its
+ * layer-stack row, a kind nothing creates: it does nothing.
  */
 public final class ClickLambda implements g51, v51 {
     public final byte kind;
@@ -18,7 +18,7 @@ public final class ClickLambda implements g51, v51 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("ClickLambda kind " + this.kind + " is not written yet");
+        return fy3.a;
     }
 
     @Override

@@ -58,8 +58,7 @@ class vo0 {
     @JvmField var y: kotlinx.coroutines.channels.ReceiveChannel<Any?>? = null
 }
 
-fun kotlinx.coroutines.channels.ReceiveChannel<Any?>.w(completion: Any?): Any? =
-    throw UnsupportedOperationException("CoroutineSlot kind 4 is not reached")
+fun kotlinx.coroutines.channels.ReceiveChannel<Any?>.w(completion: Any?): Any? = null
 
 // Kind 0 and 13 (nothing creates them).
 
@@ -89,8 +88,7 @@ class BlockSlot(a: Any?, b: Any?, c: Any?, d: Any?, completion: wd0?, kind: Int)
 }
 
 object on4 {
-    @JvmStatic fun k(block: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("CoroutineSlot kind 0 is not reached")
+    @JvmStatic fun k(block: Any?, completion: Any?): Any? = null
 
     @JvmStatic fun c(value: Any?): Any? = value
 }
@@ -131,8 +129,7 @@ typealias uh0 = Any
 class jd1(@JvmField val a: String?)
 
 object lx2 {
-    @JvmStatic fun b(item: vp0, environment: jx2): jd1 =
-        throw UnsupportedOperationException("CoroutineSlot kind 8 is not reached")
+    @JvmStatic fun b(item: vp0, environment: jx2): jd1 = jd1(null)
 }
 
 class nd1(options: md1, reader: Any?, path: String?, completion: wd0?) : CoroutineBlock(1, completion)
@@ -165,7 +162,7 @@ class AwaitAllContinuation {
     fun v() {}
     fun u(): Any? = null
     fun y(handler: Any?) {}
-    fun t(): Any? = throw UnsupportedOperationException("CoroutineSlot kind 9 is not reached")
+    fun t(): Any? = null
 }
 
 fun kx(mode: Int, delegate: Any?): AwaitAllContinuation = AwaitAllContinuation()
@@ -231,8 +228,7 @@ class PhotoRepository private constructor() {
         @JvmField val INSTANCE = PhotoRepository()
     }
 
-    fun store(path: String, target: String, completion: Any?): Any? =
-        throw UnsupportedOperationException("CoroutineSlot kind 11 is not reached")
+    fun store(path: String, target: String, completion: Any?): Any? = null
 }
 
 object RefreshSignals {
@@ -259,8 +255,7 @@ enum class ConnectionStatus { DISCONNECTED, CONNECTING, CONNECTED }
 /** The keep-alive block of a PTP/IP session (plainest form: never run). */
 class KeepAliveBlock(connection: PtpIpConnection, completion: wd0?, kind: Int) : CoroutineBlock(2, completion)
 
-fun PtpIpConnection.request(code: Int, params: List<*>, data: ByteArray?, completion: Any?): Any? =
-    throw UnsupportedOperationException("CoroutineSlot kind 12 is not reached")
+fun PtpIpConnection.request(code: Int, params: List<*>, data: ByteArray?, completion: Any?): Any? = null
 
 fun PtpIpConnection.disconnect() = close()
 
@@ -274,5 +269,4 @@ val wd.e: wd get() = this
 fun wd.d(): Any? = getValue()
 
 /** Kind 7 (nothing creates it) hands a state to its upstream collector under e11's name: the plainest form. */
-fun e11.b(value: Any?, completion: Any?): Any? =
-    throw UnsupportedOperationException("CoroutineSlot kind 7 is not reached")
+fun e11.b(value: Any?, completion: Any?): Any? = null

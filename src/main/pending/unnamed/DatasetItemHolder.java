@@ -20,11 +20,10 @@ public final class DatasetItemHolder implements g51 {
 
     @Override
     public final Object a() {
-        if (this.kind != 6) {
-            throw new UnsupportedOperationException("DatasetItemHolder kind " + this.kind + " is not written yet");
+        if (this.kind == 6) {
+            session.setSessionName(album.id);
+            callbacks.setValue(Boolean.FALSE);
         }
-        session.setSessionName(album.id);
-        callbacks.setValue(Boolean.FALSE);
         return fy3.a;
     }
 }
