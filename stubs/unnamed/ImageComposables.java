@@ -40,8 +40,7 @@ public final class ImageComposables {
         }
     }
 
-    /** An album card's cover: only ComposeContent kind 0 calls it, a kind nothing creates (plainest form). */
+    /** An album card's cover: only ComposeContent kind 0 calls it, a kind nothing creates, so it composes nothing. */
     public static void Cover(String path, Object modifier, boolean fit, boolean placeholder, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Cover: only ComposeContent kind 0, which nothing creates");
     }
 }

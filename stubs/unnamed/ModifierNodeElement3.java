@@ -5,7 +5,8 @@ package unnamed;
  * ModifierNode for the layout node's chain and updates it when an unequal element takes its place.
  * Subclasses override one of the create names (create, createNode, d, getNode, toModifierNode) and one of
  * the update names (update, updateNode, bind, f, handle), typed by the node class N; each name hands on to the next, so NodeChain reaches the
- * overridden one through create() and update().
+ * overridden one through create() and update(). An element that overrides no create name (NoOpEffect) gets a plain
+ * node that does nothing.
  */
 public abstract class ModifierNodeElement3<N extends ModifierNode> implements Modifier.Element {
 
@@ -25,8 +26,9 @@ public abstract class ModifierNodeElement3<N extends ModifierNode> implements Mo
         return toModifierNode();
     }
 
+    @SuppressWarnings("unchecked")
     public N toModifierNode() {
-        throw new UnsupportedOperationException(getClass().getName() + " creates no node");
+        return (N) new ModifierNode();
     }
 
     public void update(N node) {

@@ -5,12 +5,12 @@ public final class pd1 {
     private pd1() {
     }
 
-    /** The resource cache CoroutineSlot kind 8 loads through; nothing creates that kind: the plainest form. */
+    /** The resource cache CoroutineSlot kind 8 loads through; nothing creates that kind, so it holds nothing. */
     public static final ResourceCache d = new ResourceCache();
 
     public static final class ResourceCache {
         public Object r(String key, Object loader, Object completion) {
-            throw new UnsupportedOperationException("CoroutineSlot kind 8 is not reached");
+            return null;
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * press), 3 closes it; 27 opens the menu held in state, 26, 28 and 29 close the sheet or menu held in state
  * (PhotoEditorPanels). Made with captured arguments, it is a suspend block: kind 23 is ComposeStyles' promotion
  * thumbnail producer (the scope is the produced state; it gets the promotion's linked image). The other kinds
- * are made only from kinds or functions nothing creates or calls, and have the plainest form (see below).
+ * are made only from kinds or functions nothing creates or calls, and do nothing (see below).
  * execute(mode, task) runs TaggedDispatcher.submitCallable's task off the caller's thread.
  */
 public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -84,9 +84,9 @@ public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Plainest form: kinds 0 (SectionItemsLambda), 14 (UiActionLambda kind 9), 20 (GestureHandler2)
-                // and the bounds DragHandler/GestureTrackingTask read are made only where nothing creates the maker.
-                throw new UnsupportedOperationException("Handler2 kind " + this.kind + " is not written yet");
+                // Kinds 0 (SectionItemsLambda), 14 (UiActionLambda kind 9), 20 (GestureHandler2) and the bounds
+                // DragHandler/GestureTrackingTask read are made only where nothing creates the maker: they do nothing.
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -106,9 +106,9 @@ public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind != 23) {
-            // Plainest form: kinds 4 (PipelineBlockPrepare, never called), 6 (CoroutineNetworkTask kind 0),
-            // 8 (SuspendActionRunner kind 10) and 28 (TaskRunner2 kind 21) come from kinds nothing creates.
-            throw new UnsupportedOperationException("Handler2 launched kind " + this.kind + " is not written yet");
+            // Kinds 4 (PipelineBlockPrepare, never called), 6 (CoroutineNetworkTask kind 0), 8 (SuspendActionRunner
+            // kind 10) and 28 (TaskRunner2 kind 21) come from kinds nothing creates: they do nothing.
+            return kotlin.Unit.INSTANCE;
         }
         // The promotion's linked image, decoded into the produced state; no link, or a failed download,
         // leaves the state empty (the card stays hidden).

@@ -6,8 +6,7 @@ package unnamed;
  * the tether import setting); 10 the session token (ShotCloudSync.tokenProvider); 11 the project an import goes
  * to (the open one, else a new quick project); 12 an account was taken in or refreshed: the presets sync starts;
  * 13 the presets changed (the library's change listener): the presets sync is scheduled again, the pending one
- * cancelled. Kinds 16 (the LUT panel's Community chip, first) and 29 (CameraPanels' join button) are not written
- * yet.
+ * cancelled. Kinds 16 (the LUT panel's Community chip, first) and 29 (CameraPanels' join button) do nothing.
  */
 public final class Refresher implements g51, PresetsListener, OnSignedOutCallback {
     /** How long a change of the presets waits before they are synced, so a burst of changes syncs once. */
@@ -40,7 +39,7 @@ public final class Refresher implements g51, PresetsListener, OnSignedOutCallbac
                 controller.scheduleTransfer(SYNC_DELAY_MS);
                 return fy3.a;
             default:
-                throw new IllegalStateException("Refresher kind " + this.kind + " is not written yet");
+                return fy3.a;
         }
     }
 

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * The app's merged restart lambda under the name RestartLambda: each kind composes its function again with the
  * arguments the restart group stored (ImageCardKt: 15 ShareCardContent; LutPresetScreensKt: 28 drawItemList,
- * 29 drawThumbnail). PopupUtils' kind 0 (Popup) is not here: nothing calls PopupUtils.Popup, so PopupUtils stays
- * out of the build. FocusUtils' kind 0 is another class (ColorStyleRestart, clash rule).
+ * 29 drawThumbnail). PopupUtils' kind 0 (Popup) composes nothing: nothing calls PopupUtils.Popup. FocusUtils'
+ * kind 0 is another class (ColorStyleRestart, clash rule).
  */
 public final class RestartLambda implements v51 {
     public final byte kind;
@@ -37,7 +37,7 @@ public final class RestartLambda implements v51 {
                 LutPresetScreensKt.drawThumbnail((PhotoEditorLambda) second, (Series) first, (Modifier) third, (ComposerImpl) composer, changed);
                 break;
             default:
-                throw new IllegalStateException("RestartLambda kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

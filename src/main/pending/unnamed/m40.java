@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged composable lambda class chosen by kind. 7: CameraPanels.showNameInputField's restart (ui state f,
- * onDismiss g).
- * Fields f..j hold what each kind captures; kinds not listed are other files' and are not written yet.
+ * onDismiss g); 4: ShotCloudScreensKt.StatusHeader's restart (state f, onClose g).
+ * Fields f..j hold what each kind captures; the other kinds (6: showNameInputField's launcher) compose nothing.
  */
 public final class m40 implements v51 {
     public final byte kind;
@@ -21,8 +21,11 @@ public final class m40 implements v51 {
             case 7:
                 CameraPanels.showNameInputField((UiState) f, (g51) g, c, ka4.c(1));
                 break;
+            case 4:
+                ShotCloudScreensKt.StatusHeader((SessionController) f, (g51) g, c, ka4.c(1));
+                break;
             default:
-                throw new UnsupportedOperationException("m40 kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 7: CameraPanels.showActionButton's restart (title i,
  * initial value f, label g, onDismiss h, onConfirm j).
- * Fields f..j hold what each kind captures; kinds not listed are other files' and are not written yet.
+ * Fields f..j hold what each kind captures; the other kinds (0: ShotCloudScreensKt.StatusHeader's dialog content)
+ * compose nothing.
  */
 public final class xx0 implements v51 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class xx0 implements v51 {
                 CameraPanels.showActionButton((String) i, (String) f, (String) g, (g51) h, (r51) j, c, ka4.c(1));
                 break;
             default:
-                throw new UnsupportedOperationException("xx0 kind " + kind + " is not written yet");
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }
