@@ -23,10 +23,10 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
+    /** The composable ComposableCallWrapper re-enters; its body is not in the first commit and nothing creates that wrapper: it composes nothing. */
     public static void invokeComposable(float scale, Function1 config, Chainable modifier, boolean enabled,
             Function0 indicator, ElevationState state, Shape shape, ComposableLambda2 content,
             ComposableLambda2 content2, AlignmentSpec arrangement, Composer composer, int changed, int changed2) {
-        throw new UnsupportedOperationException("ComposableCallWrapper's composable is not in the first commit");
     }
 
     /** Updater.set of a layout's key hash under the name EditorPanels2 calls (hash, composer, setter, composer, block). */

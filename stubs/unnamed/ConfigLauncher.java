@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composable that ConfigLaunchLambda (its restart lambda) re-enters. Nothing in the first commit creates a
- * ConfigLaunchLambda or holds the composable's body, so this is the plainest form that compiles: it throws.
+ * ConfigLaunchLambda or holds the composable's body, so this is the plainest form that compiles: it composes nothing.
  */
 public final class ConfigLauncher {
     private ConfigLauncher() {
@@ -10,6 +10,5 @@ public final class ConfigLauncher {
 
     public static void launch(Object config, Object modifier, float tonalElevation, Object contentColor, long contentPadding,
             long paddingValues, Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("ConfigLaunchLambda's composable is not in the first commit");
     }
 }

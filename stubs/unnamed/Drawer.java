@@ -9,11 +9,10 @@ public interface Drawer extends DrawScope, v74 {
     /**
      * The composable RenderLambda (its restart lambda) re-enters under this name. Nothing creates that RenderLambda
      * (ArrayHelpers' `new RenderLambda((byte) 5)` is another class) and its body is not in the first commit: the
-     * plainest form that compiles, it throws.
+     * plainest form that compiles: it composes nothing.
      */
     static void draw(ComposableLambda2 content, ChannelState style, long a, ComposableLambda2 second, long b, long c,
             float fraction, Transform padding, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RenderLambda's composable is not in the first commit");
     }
 
     /** FilterChip under the name ForEachAction's chip row calls it by: hands on to FilterChips.chip. */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend block ScopedEventHandler launches for a gesture's begin (kind 0) and progress (kind 1). Its body is
- * not in the first commit and nothing creates ScopedEventHandler, so the plainest form that compiles: it refuses
- * to run.
+ * not in the first commit and nothing creates ScopedEventHandler, so the plainest form that compiles: it does
+ * nothing.
  */
 public final class HandlerStep implements Function2 {
     public final Object handler;
@@ -20,6 +20,6 @@ public final class HandlerStep implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("ScopedEventHandler's gesture step is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

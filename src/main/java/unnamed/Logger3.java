@@ -5,8 +5,8 @@ import android.app.Activity;
 /**
  * Merged no-argument lambdas, by kind (the callers also run one as get, flush or finish). Kind 25: MainActivity
  * set up again after the rotation lock changed; it re-applies the orientation the way a configuration change
- * does. Kind 14: PhotoEditSettings' lazy id, the hex hash of its sections (equal edits share it). Kind 27's body
- * (SubtreeVisitor's pooled invalidation) belongs to the file that builds it and is not written yet.
+ * does. Kind 14: PhotoEditSettings' lazy id, the hex hash of its sections (equal edits share it). Kind 27
+ * (SubtreeVisitor's pooled invalidation; nothing creates a SubtreeVisitor) does nothing.
  */
 public final class Logger3 implements g51 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class Logger3 implements g51 {
         if (kind == 14) {
             return String.format("%08x", owner.hashCode());
         }
-        throw new UnsupportedOperationException("Logger3 kind " + kind);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object get() {

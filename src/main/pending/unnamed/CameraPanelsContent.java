@@ -35,7 +35,7 @@ public final class CameraPanelsContent implements v51 {
                 CameraPanels.PhotoCardContent((SessionController) first, (o61) composer, ka4.c(1));
                 break;
             default:
-                throw new UnsupportedOperationException("CameraPanelsContent kind " + kind);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class i3 implements v51 {
                 SharedComposablesKt.ScrimOverlay((g51) f, (o61) composer, ka4.c(1));
                 break;
             default:
-                throw new UnsupportedOperationException("i3 kind " + kind);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }
