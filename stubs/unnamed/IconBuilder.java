@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
  * a callback lambda of the screens (kind 7: nothing to do).
  */
 public final class IconBuilder extends ImageVectorBuilder implements g51 {
+    /** PhotoComposablesKt's thumbnail-size icon (no art: keeps its name), held as a LazyValue there. */
+    public static final LazyValue K0 = new LazyValue.Of(named("K0"));
     public static final Lazy ADD = named("ADD");
     public static final Lazy Album = named("Album");
     public static final Lazy CHECK = LazyKt.lazy(new IconCatalog((byte) 21));
@@ -200,6 +202,11 @@ public final class IconBuilder extends ImageVectorBuilder implements g51 {
 
     public static VectorImage getDownloadIcon() {
         return VectorImage.named("download");
+    }
+
+    /** The filter type row's icon (PhotoComposablesKt, read there as IconBuilder.a(), which g51's a() holds): no art, keeps its name. */
+    public static VectorImage filterTypeIcon() {
+        return VectorImage.named("filterTypeIcon");
     }
 
     public static VectorImage iconBasic() {

@@ -5,6 +5,8 @@ public final class EdgeOutline extends ShapeSpec implements ContentSpec, Outline
     public static final EdgeOutline LEFT_EDGE = new EdgeOutline((byte) 1);
     /** RectangleShape (kind 2), as SearchPanelHelper's default icon background shape. */
     public static final EdgeOutline defaultIconSpec = new EdgeOutline((byte) 2);
+    /** RectangleShape under PhotoComposablesKt's name (the background shape of its header and chips). */
+    public static final EdgeOutline a = defaultIconSpec;
     public final byte kind;
 
     public EdgeOutline(byte b) {

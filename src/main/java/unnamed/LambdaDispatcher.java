@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements ThreeArgLambda, LambdaBase {
                     ComposeUtils4.set(DisplayState.WEIGHT_HEAVY, composer, keyHashBox);
                     ComposeUtils4.emitKey(composer, DisplayState.EMPTY_FILTER);
                     ComposeUtils4.set(DisplayState.WEIGHT_LIGHT, composer, materialized);
-                    IconBuilder.IconLabel(item.error, 36.0F, null, (td1) AppIcons.defaultIcon.getValue(), composer, 48, 4);
+                    ShotCloudScreensKt.IconLabel(item.error, 36.0F, null, (td1) AppIcons.defaultIcon.getValue(), composer, 48, 4);
                     String label = item.label;
                     long fontSize = Dp2.sp(15);
                     long color = ColorPalette.ACCENT;

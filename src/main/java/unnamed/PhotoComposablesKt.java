@@ -351,7 +351,7 @@ public abstract class PhotoComposablesKt {
         composer.q(false);
         // The rating options are passed as a single section.
         OptionRow(null, ratingLabel, SharedComposablesKt.singletonList(ratingOptions), composer, 6);
-        Icon typeIcon = IconBuilder.a();
+        Icon typeIcon = IconBuilder.filterTypeIcon(); // a() is g51's callback on IconBuilder: the icon under its own name
         String typeLabel = ToggleSwitchKt.format(filterType.label);
         composer.b0(-1326082453);
         EnumList types = FilterType.entries;

@@ -36,6 +36,11 @@ public abstract class RangeUtils {
    public static IndexRange until(int start, int end) {
       return new IndexRange(start, end - 1, 1);
    }
+
+   /** kotlin's `range step n`: the same bounds walked n at a time (ComposeUtils3's checksum chunks). */
+   public static IntStepRange step(IntRange range, int step) {
+      return new IntStepRange(range.first, range.last, range.step > 0 ? step : -step);
+   }
    public static final RangeState EMPTY = new RangeState(0, new long[0], new Object[0]);
 
    /**
