@@ -6,7 +6,7 @@ package unnamed;
  * none is one of these: getOrCreateContinuation hands them back unchanged.
  */
 public abstract class InterceptableContinuation extends ContinuationBase {
-    public ContinuationBase intercepted;
+    public ValueCollector intercepted;
 
     protected InterceptableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -73,4 +73,9 @@ public final class SetUtils {
     public static Choice d(Choice coordinates) {
         return coordinates;
     }
+
+    /** LayoutCoordinates.boundsInWindow(clipBounds) under PhotoEditorPanels' name: the node's whole size at the window's origin. */
+    public static FloatRect boundsInWindow(Choice coordinates, boolean clipBounds) {
+        return coordinates.measure(coordinates, clipBounds);
+    }
 }

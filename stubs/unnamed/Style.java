@@ -75,7 +75,7 @@ public class Style {
     }
 
     /** The node's coordinator (the layout node coordinates itself here). */
-    public Object coordinator() {
-        return layoutNode.coordinator();
+    public Choice coordinator() {
+        return layoutNode;
     }
 }

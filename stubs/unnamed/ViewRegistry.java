@@ -2,9 +2,19 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-/** WindowInsetsHolder's map of views to their insets holders under PhotoEditorPanels' name (read, never filled here). */
+/** WindowInsetsHolder under PhotoEditorPanels' names: its map of views to their holders (read, never filled here) and current(). */
 public final class ViewRegistry {
     public static final WeakHashMap views = new WeakHashMap();
+    private static final ViewRegistry shared = new ViewRegistry();
+
+    /** The window's system bars insets: none, as the host view draws no bars to pad for. */
+    public final InsetsSpec systemBars = new InsetsSpec() {
+    };
+
+    /** WindowInsetsHolder.current(composer): the one holder of the host window's insets. */
+    public static ViewRegistry current(Object composer) {
+        return shared;
+    }
 
     private ViewRegistry() {
     }

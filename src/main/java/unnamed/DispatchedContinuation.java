@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DispatchedContinuation extends DispatchedTask implements ContinuationRef, ValueCollector {
+public final class DispatchedContinuation extends DispatchedTask implements ContinuationRef, ValueCollector, Continuation {
     /**
      * Unsafe field offset of the volatile field below, looked up once when the class loads.
      */

@@ -103,9 +103,9 @@ public abstract class PhotoEditorPanels {
                 composer.updateRememberedValue(loader);
             }
             Function2 loadBlock = (Function2) loader;
-            // Until the load for this uri produces a value, state holds StateKeys.initial. A new
+            // Until the load for this uri produces a value, state holds LoadingMarker.instance. A new
             // uri reloads, because both the key and the loader change.
-            Object state = ComposeStateHelpers.produceState(StateKeys.initial, uri, loadBlock, composer, 6).getValue();
+            Object state = ComposeStateHelpers.produceState(LoadingMarker.instance, uri, loadBlock, composer, 6).getValue();
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 ? 0 : 1;
             Object backAction = composer.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class PhotoEditorPanels {
                 Function2 onApply = (Function2) applyHolder;
                 int applyFlags = Photo.VERSION | 0xc00;
                 tabReader = tabState;
-                ComposeUtils3.selectionPanel(photo, items, selected, onClear, onApply, composer, applyFlags);
+                ComposeUtils3.updateSelection(photo, items, selected, (Lambda0) onClear, (Lambda2) onApply, composer, applyFlags);
                 composer.endGroup(false);
             }
             TopBarLambda topBar = new TopBarLambda((byte) 4);
@@ -221,7 +221,7 @@ public abstract class PhotoEditorPanels {
             ComposableLambdas.composableLambda(-188271836, bottomBar, composer);
             Chainable background = AlignmentModifiers.background(DimensionConverter.fillMaxSize, EditorColors.background, ComposeIconUtils.rectangle);
             WeakHashMap views = ViewRegistry.views;
-            Chainable padded = EditHistoryKt.insetsPadding(background, ArrayCopy.current(composer).systemBars);
+            Chainable padded = EditHistoryKt.insetsPadding(background, ViewRegistry.current(composer).systemBars);
             ContentLambda content = new ContentLambda((byte) 1);
             content.session = session;
             content.editor = editor;
@@ -509,7 +509,7 @@ public abstract class PhotoEditorPanels {
                 LayoutUtils2.compareIcon = compareIcon;
             }
             // The icon is highlighted only when the editor has unsaved changes.
-            BlushBorderDrawer.icon(compareIcon, EditorActionHandler.localized("Gi\u1eef \u0111\u1ec3 xem \u1ea3nh g\u1ed1c"), null, editor.isDirty() ? EditorColors.highlight : EditorColors.inactive, composer, 0, 4);
+            BlushBorderDrawer.icon(compareIcon, StringResources.localized("Gi\u1eef \u0111\u1ec3 xem \u1ea3nh g\u1ed1c"), null, editor.isDirty() ? EditorColors.highlight : EditorColors.inactive, composer, 0, 4);
             // Closes the compare box. The two calls after the menu close the end box and then the
             // row, and the last one closes the column.
             composer.endGroup(true);
@@ -700,7 +700,9 @@ public abstract class PhotoEditorPanels {
         return getOrCreateContinuation(ContinuationBase.of(continuation));
     }
 
-    public static ContinuationBase getOrCreateContinuation(ContinuationBase continuation) {
+    /** Typed as both names of a continuation the callers give it (DispatchedContinuation and ContinuationBase are each). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Continuation & ValueCollector> T getOrCreateContinuation(ContinuationBase continuation) {
         continuation.getClass();
         InterceptableContinuation interceptable;
         if (continuation instanceof InterceptableContinuation) {
@@ -709,10 +711,10 @@ public abstract class PhotoEditorPanels {
             interceptable = null;
         }
         if (interceptable != null) {
-            continuation = interceptable.intercepted;
-            if (continuation == null) {
+            ValueCollector intercepted = interceptable.intercepted;
+            if (intercepted == null) {
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptable.getContext().get(InterceptorKey.KEY);
-                ContinuationBase result;
+                ValueCollector result;
                 if (dispatcher != null) {
                     // A new dispatched wrapper starts in the undefined state and captures the
                     // thread-context elements of the context.
@@ -721,16 +723,17 @@ public abstract class PhotoEditorPanels {
                     dispatched.dispatcher = dispatcher;
                     dispatched.continuation = interceptable;
                     dispatched.resultValue = ShapeUtils.undefined;
-                    dispatched.countOrElement = SearchPanelHelper.threadContextElements(interceptable.getContext());
+                    dispatched.countOrElement = SearchPanelHelper.readTraceContext(interceptable.getContext());
                     VarHandle.storeStoreFence();
                 } else {
                     result = interceptable;
                 }
                 interceptable.intercepted = result;
-                return result;
+                return (T) result;
             }
+            return (T) intercepted;
         }
-        return continuation;
+        return (T) continuation;
     }
 
     /**
@@ -754,9 +757,9 @@ public abstract class PhotoEditorPanels {
                 Style child = (Style) queue.removeAt(last);
                 boolean hidden = SemanticsUtils.isHidden(child);
                 NodeConfig config = child.config;
-                SlotTable properties = config.properties;
+                SemanticsTable properties = config.properties;
                 if (!hidden && !properties.contains(SemanticsKeys.excluded)) {
-                    SemanticsCoordinator coordinator = child.coordinator();
+                    Choice coordinator = child.coordinator();
                     if (coordinator == null) {
                         // Any node that reaches this point must be attached to a coordinator,
                         // otherwise the walk aborts with an error.
@@ -766,7 +769,7 @@ public abstract class PhotoEditorPanels {
                     // The strict comparisons reject nodes with zero width or height, along with
                     // their subtrees.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsKey scrollKey = AutofillKeys.scrollBy;
+                        SemanticsKey scrollKey = SemanticsProperties.SCROLL_BY;
                         Object scrollAction = config.properties.get(scrollKey);
                         Object found = null;
                         if (scrollAction == null) {
@@ -781,7 +784,7 @@ public abstract class PhotoEditorPanels {
                         // Scrollable nodes are recorded and searched one level deeper; others just expand their children
                         if (scrollBy != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
-                            SemanticsEntry entry = new SemanticsEntry();
+                            ScrollCaptureCandidate entry = new ScrollCaptureCandidate();
                             entry.node = child;
                             entry.depth = childDepth;
                             entry.bounds = bounds;

@@ -170,4 +170,9 @@ public abstract class ShapeUtils {
     public static final TextMatchFilter undefined = undefinedMarker;
 
     public static final TextMatchFilter reusableClaimedMarker = new TextMatchFilter("REUSABLE_CLAIMED");
+
+    /** Rect.roundToIntRect under PhotoEditorPanels' name: each side rounded to the nearest pixel. */
+    public static Point2 toRect(FloatRect rect) {
+        return new Point2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
  * size are both known (the derived state positionReady);
  * 7 (AlbumLinkContent) the album name field's setter: the typed text into target;
  * 24–29 (MaskBuilder's trash sheet) on state: 24 and 25 toggle it, 26 and 28 set it false, 27 true, 29 null.
- * Here (pending) until PopupLayoutView exists.
  */
 @SuppressWarnings("unchecked")
 public final class StateLambda implements Function0, Function1 {
