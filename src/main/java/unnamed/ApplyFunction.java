@@ -249,7 +249,7 @@ public final class ApplyFunction implements r51 {
                 return Unit.INSTANCE;
             case 15:
                 VGroup vGroup = (VGroup) this.state;
-                ColorSpec colorSpec = (ColorSpec) obj;
+                oz3 colorSpec = (oz3) obj;
                 vGroup.updateColorFrom(colorSpec);
                 // The colour is applied here first and then passed up to the parent callback, if
                 // there is one.

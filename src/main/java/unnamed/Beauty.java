@@ -228,6 +228,16 @@ public class Beauty {
         return new Beauty(amount, defaultGroup, groupProfiles, faceTags, personProfileList, bodyGroups, bodyPeople, blemish, redness, darkCircles, eyeBags, skinSmooth, skinTexture, evenTone, shine, skinBrighten, skinWarmth, faceLight, faceSlim, jawSlim, chinLength, noseSlim, headSmaller, eyeEnlarge, lipsFuller, eyeBrighten, teethWhiten, lipColor, lipTint, blush, blushTint, browDarken, legLengthen, heightLengthen, neckLengthen, waistSlim, armSlim, legSlim, foreheadLines, crowsFeet, smileLines, neckLines, armpit, clothesSmooth, contour, extra);
     }
 
+    /** This beauty with group's retouch profile set to profile, the rest kept (DispatchFunction kind 25, which
+     *  nothing creates, puts a group's default profile back this way). */
+    public final Beauty with(AgeGenderLabel group, Object profile) {
+        Map profiles = new LinkedHashMap(groupProfiles);
+        profiles.put(group, profile);
+        return copy(this, 0.0, null, profiles, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, null, ~4, 0x3fff);
+    }
+
     public static final void putNumber(j12 map, String key, double value) {
         map.put(key, nj1.b(value));
     }

@@ -11,7 +11,7 @@ public final class ColorStyle implements ForegroundStyle {
     public double exposure;
     public double warmth;
     public double saturation;
-    public double level;
+    public int level;
     public java.util.List colors;
     public java.util.List stops;
     public java.util.List palette;

@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Callback2 {
                     // Clicks on the swatch area go to a handler bound to mutableState10, built
                     // only once.
                     if (propertyA0 == emptyMarker) {
-                        ClickHandler h1 = new ClickHandler((byte) 15);
+                        SwatchClickHandler h1 = new SwatchClickHandler((byte) 15);
                         h1.state = mutableState10;
                         VarHandle.storeStoreFence();
                         composer13.updateRememberedValue(h1);
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Callback2 {
                     boolean checked = (Boolean) mutableState10.getValue();
                     Object propertyA02 = composer13.rememberedValue();
                     if (propertyA02 == emptyMarker) {
-                        ClickHandler h2 = new ClickHandler((byte) 16);
+                        SwatchClickHandler h2 = new SwatchClickHandler((byte) 16);
                         h2.state = mutableState10;
                         VarHandle.storeStoreFence();
                         composer13.updateRememberedValue(h2);

@@ -339,7 +339,7 @@ public final class DispatchFunction implements UnaryFunction {
                     // The outline is created for the current size and layout direction. Its
                     // runtime type picks one of three drawing paths, and any other type reaches
                     // noWhenBranch.
-                    ShapeOutline outline = shapeNode.shape.createOutline(measureCache3.cacheParams.getSize(), measureCache3.cacheParams.getLayoutDirection(), measureCache3);
+                    ShapeOutline outline = shapeNode.shape.createOutline(measureCache3.cacheParams.getSize(), (Context2) measureCache3.cacheParams.getLayoutDirection(), measureCache3);
                     if (outline instanceof GenericOutline) {
                         SolidColorBrush brush = shapeNode.brush;
                         GenericOutline genericOutline = (GenericOutline) outline;
@@ -474,7 +474,7 @@ public final class DispatchFunction implements UnaryFunction {
                             // bitmap.
                             DensityHolder previousDensity = drawParams.density;
                             Direction previousDirection = drawParams.layoutDirection;
-                            CanvasTarget previousCanvas = drawParams.canvas;
+                            CanvasTarget previousCanvas = (CanvasTarget) drawParams.canvas;
                             long previousSize = drawParams.size;
                             drawParams.density = measureCache3;
                             drawParams.layoutDirection = (Context2) layoutDirection;
