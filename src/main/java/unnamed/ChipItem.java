@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One chip of the mask editor's chip rows (ImageEditorKt: invert, duplicate, delete, a layer's remove chip): its label,
  * icon, colour (packed) and click action. LabelChip draws it; the rows compare chips by value, as a data class does.
  */
-public final class ChipItem {
+public final class ChipItem implements pl3 {
     public final String label;
     public final VectorImage icon;
     public final long color;
