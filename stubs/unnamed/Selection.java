@@ -13,4 +13,15 @@ public final class Selection implements LayoutResult {
     public Selection(MeasuredLine line) {
         this.line = line;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates: a position in the decoration box mapped into the inner text field;
+     * unchanged while either is not attached (the text field magnifier's drag x, TaskRunner2 kind 28).
+     */
+    public long toInnerPosition(long position) {
+        Choice inner = start;
+        Choice decoration = end;
+        if (inner == null || !inner.isAttached() || decoration == null || !decoration.isAttached()) return position;
+        return inner.mapPosition(decoration, position);
+    }
 }

@@ -134,6 +134,21 @@ public class b82 {
         return layout.getLineForOffset(offset(offset));
     }
 
+    /** getLineForOffset under the name the text field's magnifier reads (TaskRunner2 kind 28). */
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** getLineTop under the magnifier's name. */
+    public float lineTop(int lineIndex) {
+        return getLineTop(lineIndex);
+    }
+
+    /** getLineBottom under the magnifier's name. */
+    public float lineBottom(int lineIndex) {
+        return getLineBottom(lineIndex);
+    }
+
     public int d(int offset) {
         return getLineForOffset(offset);
     }

@@ -36,7 +36,7 @@ public final class TaskRunner2 implements g51 {
                 DocumentEditor editor = (DocumentEditor) this.first;
                 ProfileType profile = (ProfileType) this.second;
                 ContinuationAction profileAction = new ContinuationAction((byte) 2);
-                profileAction.subject = profile;
+                profileAction.target = profile;
                 // The action is dispatched before the undo entry is pushed, so the pushed entry
                 // already includes the new profile.
                 editor.dispatch(profileAction);
@@ -61,8 +61,8 @@ public final class TaskRunner2 implements g51 {
                 return Unit.INSTANCE;
 
             case 4:
-                DocumentEditor editor3 = (DocumentEditor) this.host;
-                Look look = (Look) this.look;
+                DocumentEditor editor3 = (DocumentEditor) this.first;
+                Look look = (Look) this.second;
                 // The look is stored under its name prefixed with "look:". Two looks with the same
                 // name share one key.
                 editor3.applyLook("look:".concat(look.lookName), editor3.getState().encode(look.toJson()));
@@ -128,7 +128,7 @@ public final class TaskRunner2 implements g51 {
                         // The event is logged with both the monotonic and the wall-clock time
                         // before the failed task is built.
                         scanner.logScanEvent(SystemClock.elapsedRealtime(), System.currentTimeMillis(), 207);
-                        ScannerException error = new ScannerException(207,
+                        ScanException error = new ScanException(207,
                                 "Code scanner module is not supported on current Google Play Services version, please upgrade.");
                         task = new Task();
                         task.setException(error);
@@ -146,7 +146,7 @@ public final class TaskRunner2 implements g51 {
                             availability.setResult(available);
                         } else {
                             ApiCallBuilder builder = ApiCallBuilder.create();
-                            builder.features = new ServiceFeature[]{ModuleFeatures.AVAILABILITY};
+                            builder.features = new Feature[]{ModuleFeatures.AVAILABILITY};
                             builder.methodKey = 27301;
                             builder.autoResolve = false;
                             RemoteCallAdapter call = new RemoteCallAdapter((byte) 20);
@@ -226,7 +226,7 @@ public final class TaskRunner2 implements g51 {
                 return Unit.INSTANCE;
 
             case 11:
-                Regex regex = (Regex) this.first;
+                RegexPattern regex = (RegexPattern) this.first;
                 String input = (String) this.second;
                 Matcher matcher = regex.pattern.matcher(input);
                 // The getClass() call serves only as a null check on the matcher.
@@ -254,8 +254,8 @@ public final class TaskRunner2 implements g51 {
                 return Unit.INSTANCE;
 
             case 14:
-                OpenInBrowser uriHandler = (OpenInBrowser) this.first;
-                sharedLink link = (sharedLink) this.second;
+                AutomationUtils uriHandler = (AutomationUtils) this.first;
+                LiveGallery link = (LiveGallery) this.second;
                 uriHandler.openUrl(link.guestLink);
                 return Unit.INSTANCE;
 
@@ -318,7 +318,7 @@ public final class TaskRunner2 implements g51 {
                 // handler are non-null.
                 if (!Equality.equal(measure, pending.value)) {
                     ContinuationAction filter = new ContinuationAction((byte) 23);
-                    filter.subject = measure;
+                    filter.target = measure;
                     MutableCollectionsKt.appendTo(pending.items, filter);
                     RecomposeScope owner = pending.owner;
                     if (owner != null) {
@@ -373,12 +373,12 @@ public final class TaskRunner2 implements g51 {
                     long position = dragPosition.packed;
                     AnnotatedText transformed = textField.transformedText();
                     if (transformed != null && transformed.text.length() != 0) {
-                        SelectionMode handle = (SelectionMode) textField.modeState.getValue();
+                        SelectionHandle handle = (SelectionHandle) textField.modeState.getValue();
                         int branch;
                         if (handle == null) {
                             branch = -1;
                         } else {
-                            branch = SelectionModeMappings.$SwitchMap$unnamed$SelectionMode[handle.ordinal()];
+                            branch = handle.ordinal() + 1; // the switch map of SelectionHandle's order: Cursor 1, SelectionStart 2, SelectionEnd 3
                         }
                         if (branch != -1) {
                             long rawOffset;
@@ -398,7 +398,7 @@ public final class TaskRunner2 implements g51 {
                             int originalOffset = (int) rawOffset;
                             TextLayoutHolder layoutState = textField.layoutState;
                             if (layoutState != null) {
-                                LayoutResult layoutResult = layoutState.layoutResult();
+                                Selection layoutResult = (Selection) layoutState.layoutResult(); // the TextLayoutResultProxy
                                 if (layoutResult != null) {
                                     TextLayoutHolder layoutState2 = textField.layoutState;
                                     if (layoutState2 != null) {
@@ -411,8 +411,8 @@ public final class TaskRunner2 implements g51 {
                                             // The high 32 bits of the inner position hold x as
                                             // float bits.
                                             float x = Float.intBitsToFloat((int) (layoutResult.toInnerPosition(position) >> 32));
-                                            TextLayout layout = layoutResult.value;
-                                            ParagraphStack paragraphs = layout.paragraphs;
+                                            TextLayout layout = layoutResult.line;
+                                            b82 paragraphs = layout.paragraphs;
                                             int line = paragraphs.lineForOffset(textOffset);
                                             float lineLeft = layout.lineLeft(line);
                                             float lineRight = layout.lineRight(line);
