@@ -359,7 +359,7 @@ public final class TaskRunner2 implements g51 {
                 String classifiedText = result2.getText();
                 // The request code comes from the text's hash, or 0 when there is no text. The
                 // flags combine PendingIntent.FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-                PhotoDetailsScreens.sendPendingIntent(PendingIntent.getActivity(context2, classifiedText != null ? classifiedText.hashCode() : 0, result2.getIntent(), 201326592));
+                PhotoDetailsComposables.sendPendingIntent(PendingIntent.getActivity(context2, classifiedText != null ? classifiedText.hashCode() : 0, result2.getIntent(), 201326592));
                 return Unit.INSTANCE;
             case 28: {
                 ValueFormatter textField = (ValueFormatter) this.first;
