@@ -107,7 +107,7 @@ public final class SwitchLambda2 implements v51 {
                         // Each branch opens its own b0 group and closes it with q(false), so the
                         // group nesting stays balanced whichever path runs.
                         composer.b0(-1664741271);
-                        fm4.a(itemProvider, itemFactory.a, index, cachedItem.a, composer, 0);
+                        LazyItemSlot.a(itemProvider, itemFactory.a, index, cachedItem.a, composer, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-1664505826);
