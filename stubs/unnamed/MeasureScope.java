@@ -93,4 +93,10 @@ public interface MeasureScope extends Density2, w22, LayoutMeasureScope {
         public void placeChildren() {
         }
     }
+
+    /** roundToPx under both of its names (lk0.W and w22.W, which agree). */
+    @Override
+    default int W(float dp) {
+        return roundToPx(dp);
+    }
 }

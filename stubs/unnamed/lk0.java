@@ -10,4 +10,9 @@ public interface lk0 {
     default float C0(int px) {
         return ((Density2) this).toDp(px);
     }
+
+    /** roundToPx of a Dp (SwitchLambda2 kind 0). */
+    default int W(float dp) {
+        return ((Density2) this).roundToPx(dp);
+    }
 }
