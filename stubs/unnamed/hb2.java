@@ -20,4 +20,12 @@ public class hb2 {
         }
         return null;
     }
+
+    /** SwitchLambda2 kind 5's draw block (nothing creates it; no draw pass): fields that hold what is written -
+     * y the layout node, T the canvas, S the graphics layer, W whether the last draw was skipped; Z its onChanged. */
+    public ym1 y;
+    public Object T;
+    public Object S;
+    public boolean W;
+    public static z62 Z;
 }

@@ -22,4 +22,9 @@ public abstract class ym1 extends LayoutTreeNode {
     public j53 w() {
         return ((LayoutNode) this).getSemanticsConfig();
     }
+
+    /** isAttached under SwitchLambda2's name (kind 5). */
+    public boolean J() {
+        return this instanceof LayoutNode && ((LayoutNode) this).isAttached();
+    }
 }
