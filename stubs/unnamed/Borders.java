@@ -13,4 +13,9 @@ public final class Borders {
     public static Modifier border(Object modifier, Snapshot stroke, Object shape) {
         return BackgroundKt.border(modifier, stroke.width, stroke.brush, shape);
     }
+
+    /** Modifier.border(width, color, shape) under the name ContentLambda6 kind 6 calls. */
+    public static Modifier apply(Object modifier, float width, long color, Object shape) {
+        return BackgroundKt.border(modifier, width, color, shape);
+    }
 }

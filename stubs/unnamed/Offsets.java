@@ -17,4 +17,9 @@ public final class Offsets {
     public static long round(long offset) {
         return IntOffsets.pack(Math.round(BitOps.x(offset)), Math.round(BitOps.y(offset)));
     }
+
+    /** Modifier.offset { IntOffset } (ContentLambda6 kind 0): the offset block kept on the chain as an element. */
+    public static Modifier of(Object modifier, Object offset) {
+        return Modifier.of(modifier).then(new DataElement("offset", offset));
+    }
 }

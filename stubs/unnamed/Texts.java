@@ -41,4 +41,9 @@ public final class Texts {
     public static String localize(String template, Object... args) {
         return Localization.format(template, args);
     }
+
+    /** kotlin.text's isBlank under the name ContentLambda6 kind 4 calls. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -94,7 +94,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
             if (sessionChanged || communityRemembered == empty) {
                 ProjectActionLambda communityAction = new ProjectActionLambda((byte) 19);
                 communityRemembered = communityAction;
-                communityAction.first = session;
+                communityAction.viewModel = session;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(communityRemembered);
             }
@@ -255,7 +255,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
             for (ValuePair entry : (List<ValuePair>) entries) {
                 Object key = entry.first;
                 String text = (String) entry.second;
-                LabelLambda labelLambda = new LabelLambda((byte) 16);
+                ChipLabelLambda labelLambda = new ChipLabelLambda((byte) 16);
                 labelLambda.first = text;
                 VarHandle.storeStoreFence();
                 RememberedComposable label = ComposableLambdas.rememberComposableLambda(2043247527, labelLambda,
@@ -336,7 +336,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
             // The effect is keyed on the tracker instance, and the launch below is keyed on the
             // text and the selection range. Editing either relaunches it.
             if (trackerChanged || effectRemembered == empty) {
-                effectRemembered = new SuspendStep(tracker, null, (byte) 9);
+                effectRemembered = new CursorEffectLambda(tracker, null, (byte) 9);
                 composer.updateRememberedValue(effectRemembered);
             }
             Effects.launch(text, range, (TwoArgLambda) effectRemembered, composer);
@@ -762,7 +762,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     // if the caller left them unset.
                     if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
                         String url = MediaUrls.resolve(album.primaryKey, item, "v", album.secondaryKey);
-                        FillModifier fill = Sizing.FILL;
+                        FillElement fill = Sizing.FILL;
                         boolean tapChanged = composer.changed(firstState) | composer.changed(secondState);
                         Object tapRemembered = composer.rememberedValue();
                         if (tapChanged || tapRemembered == empty) {
@@ -1062,7 +1062,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                         Object remembered = composer.rememberedValue();
                         if (filterChanged || remembered == empty) {
                             // Rebuilt when the layer list or the editor changes instance.
-                            remembered = new FilterLambda(layers, editor, (byte) 2);
+                            remembered = new LayerFilterLambda(layers, editor, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
                         // 8 is combined with the receiver's change bits moved into 0x1c00. For
@@ -1184,7 +1184,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             NoArgLambda click = (NoArgLambda) remembered;
-                            LabelLambda labelLambda = new LabelLambda((byte) 11);
+                            ChipLabelLambda labelLambda = new ChipLabelLambda((byte) 11);
                             labelLambda.first = label;
                             VarHandle.storeStoreFence();
                             ChoiceItems.item(selected, click,

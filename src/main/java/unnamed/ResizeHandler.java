@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** The histogram overlay's move and resize gesture as ContentLambda6 kind 0 builds it (sizes in px, the position fractions and scale); nothing creates that kind: the plainest form, holding what is written and handling nothing. */
+public final class ResizeHandler implements PointerInputEventHandler {
+    public float handleSize;
+    public float baseWidth;
+    public float baseHeight;
+    public float maxWidth;
+    public float maxHeight;
+    public FloatBox xFraction;
+    public FloatBox yFraction;
+    public FloatBox scale;
+
+    @Override
+    public Object invoke(cp2 scope, wd0 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The colour label swatches under the name ContentLambda6 kind 6 reads them by (canonical: PhotoComposablesKt.swatchColorOf). Here (pending) until PhotoComposablesKt compiles. */
+public final class SwatchColors {
+    private SwatchColors() {
+    }
+
+    public static long forIndex(int swatch) {
+        return PhotoComposablesKt.swatchColorOf(swatch);
+    }
+}
