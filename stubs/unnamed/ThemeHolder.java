@@ -57,7 +57,6 @@ public class ThemeHolder extends ThemeColors {
     public final long onTertiaryFixedVariant;
     public final long errorColor;
     public final long dangerColor;
-    public final long surfaceColor;
     /** surfaceTint under the name SurfaceComponents.surfaceColorAtElevation reads it by (the tint blended in at elevation). */
     public final long alpha;
     /** The check box's default colours, built once per scheme and cached here (ToggleSwitchKt). */
