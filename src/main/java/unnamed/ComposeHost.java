@@ -490,6 +490,11 @@ public final class ComposeHost extends DocumentEditor {
      * A stored base is reused only while a preset is already applied; otherwise lastState becomes
      * the base. Switching presets therefore blends from the original edit rather than stacking.
      */
+    @Override
+    public final void applyLook(String lookId, EditParameters settings) {
+        applyPreset(lookId, (PhotoEditSettings) settings);
+    }
+
     public final void applyPreset(String presetId, PhotoEditSettings settings) {
         FolderState repository = this.pageRepository;
         Photo photo = repository.findPhotoById(getDocumentKey());

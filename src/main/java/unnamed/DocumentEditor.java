@@ -302,6 +302,17 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         applyTransform(transform);
     }
 
+    /** TaskRunner2 kind 13's name for a change of the document (nothing creates that kind). */
+    public final void applyAction(Function1 transform) {
+        applyTransform(transform);
+    }
+
+    /**
+     * A look applied under its list id ("look:" + name; TaskRunner2 kind 4, a look tile's click): the edit with
+     * the look merged in becomes current as applyPreset does (ComposeHost).
+     */
+    public abstract void applyLook(String lookId, EditParameters settings);
+
     /** Changes the layers of one page (mask) as one undo step. */
     public final void mapPageLayers(Function1 transform, String pageId) {
         transformPage(transform, pageId);
