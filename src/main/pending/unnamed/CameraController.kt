@@ -260,6 +260,10 @@ class CameraController {
             "Không chụp được (Canon): " + (pressed.exceptionOrNull()?.message ?: ResponseCodes.describe(code ?: 0)))
     }
 
+    /** The shutter with the tether screen's self-timer (TaskRunner2 kind 24, which nothing creates): plainest form, nothing done. */
+    fun triggerShutter(timer: Int) {
+    }
+
     /** The camera's own release sequence when it has one (Fujifilm's shutter property), else null. */
     fun remoteShutter(): DeviceInfo? = deviceInfo?.takeIf { it.propertiesSupported.contains(0xD208) }
 
