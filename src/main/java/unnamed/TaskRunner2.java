@@ -458,8 +458,6 @@ public final class TaskRunner2 implements g51 {
     public final byte kind;
     public Object first;
     public Object second;
-    /** The pair as kind 4's creator (SelectionContentLambda: host, look) hands it over. */
-    public Object host, look;
 
     /**
      * The kind-only constructor leaves both fields null. They must be assigned before run is
