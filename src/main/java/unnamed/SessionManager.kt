@@ -53,6 +53,13 @@ class SessionManager {
             ErrorReporter.report(message, error)
         }
     }
+    /**
+     * ProjectActionLambda kind 26's call (AlbumShareScreen's Google chip; nothing creates AlbumShareScreen): the
+     * plainest form, nothing done. The social sign-in itself is SessionAction kinds 3/4's (SocialSignInFlow).
+     */
+    fun setEnabled(other: Boolean) {
+    }
+
     fun beginRequest(clearError: Boolean) {
         val id = ++requestCounter
         setLoading(true)
