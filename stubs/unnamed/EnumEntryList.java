@@ -6,11 +6,11 @@ import java.util.RandomAccess;
 
 /**
  * kotlin.enums.EnumEntriesList (what an enum's `entries` is) as the files build it: entries is the enum's
- * values array, stored as given. The files hold it as EntryList, EnumList, ImageOrderValues, EnumValues, e0 and rv0 as
+ * values array (or a class's fixed instances: CopyPart), stored as given. The files hold it as EntryList, EnumList, ImageOrderValues, EnumValues, e0 and rv0 as
  * well; its iterator is an EntryIterator.
  */
 public final class EnumEntryList extends AbstractList implements RandomAccess, EntryList, EntryListBase, EnumList, ImageOrderValues, e0, rv0, EnumValues {
-    public Enum[] entries;
+    public Object[] entries;
 
     @Override
     public Object get(int index) {

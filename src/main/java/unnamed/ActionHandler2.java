@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
  * The setters the screens hand their text fields, switches and toggles (new ActionHandler2((byte) kind)): each
  * kind writes the value it is given into its state (the studio name, the pairing code, a preset's name,
  * description and tags, the include-photos switch, the rename title and the colour-only switch). Kind 25 is the
- * "all" toggle of the copy-settings sheet (SelectionSheetContent): checked selects every ImageOrder, unchecked
+ * "all" toggle of the copy-settings sheet (SelectionSheetContent): checked selects every CopyPart, unchecked
  * clears the set, as TermsAction kind 14 does for one option.
  */
 public final class ActionHandler2 implements r51 {
@@ -30,7 +30,7 @@ public final class ActionHandler2 implements r51 {
                 // ResetAction2 kind 1, which nothing creates.
                 break;
             case 25:
-                viewModel.setValue(((Boolean) value) ? new LinkedHashSet(ImageOrder.VALUES) : new LinkedHashSet());
+                viewModel.setValue(((Boolean) value) ? new LinkedHashSet(CopyPart.VALUES) : new LinkedHashSet());
                 break;
             default:
                 state.setValue(value);

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 /**
- * Composable body chosen by kind. For 0, selectionState holds a Set of ImageOrder; for other
+ * Composable body chosen by kind. For 0, selectionState holds a Set of CopyPart; for other
  * kinds, it holds an Integer compared with selectedCount.
  */
 public final class SelectionSheetContent implements v51 {
@@ -57,9 +57,9 @@ public final class SelectionSheetContent implements v51 {
                     String allLabel = ToggleSwitchKt.format("Tất cả");
                     String allDescription = ToggleSwitchKt.format("Mọi chỉnh sửa của ảnh");
                     int size = ((Set) selectionState.getValue()).size();
-                    ImageOrderValues values = ImageOrder.VALUES;
-                    // "All" counts as selected when the set size equals the number of ImageOrder
-                    // values. This assumes the set holds only distinct ImageOrder entries.
+                    ImageOrderValues values = CopyPart.VALUES;
+                    // "All" counts as selected when the set size equals the number of CopyPart
+                    // values. This assumes the set holds only distinct CopyPart entries.
                     boolean allSelected = size == values.size();
                     // The "all" toggle is built once and captures selectionState as it was at
                     // first composition.
@@ -80,7 +80,7 @@ public final class SelectionSheetContent implements v51 {
                     values.getClass();
                     ChildIterator it = new ChildIterator(values);
                     while (it.hasNext()) {
-                        ImageOrder imageOrder = (ImageOrder) it.next();
+                        CopyPart imageOrder = (CopyPart) it.next();
                         String label = ToggleSwitchKt.format(imageOrder.label);
                         String description = ToggleSwitchKt.format(imageOrder.description);
                         boolean contains = ((Set) selectionState.getValue()).contains(imageOrder);
