@@ -25,7 +25,7 @@ public class Beauty {
     public final List personProfiles;
     public final Map bodyGroups;
     /** The filters DispatchFunction kind 17 (which nothing creates) toggles one in: plainest, never written. */
-    public Map filters;
+    public java.util.Set filters;
     public final List bodyPeople;
     public final double blemish;
     public final double redness;
@@ -173,6 +173,14 @@ public class Beauty {
 
     // Each bit of mask and mask2 that is set takes the matching value from the source instance
     // instead of the passed argument.
+    /**
+     * DispatchFunction kind 17's copy (nothing creates that kind): a beauty of another shape than this one's copy
+     * takes (its filters where the body groups stand, one value more). The plainest form: the beauty as it is.
+     */
+    public static Beauty copyFilters(Beauty beauty, Object... values) {
+        return beauty;
+    }
+
     public static Beauty copy(Beauty beauty, double amount, AgeGenderLabel defaultGroup, Map groupProfiles, List faceTags, ArrayList personProfiles, Map bodyGroups, List bodyPeople, double blemish, double redness, double darkCircles, double eyeBags, double skinSmooth, double skinTexture, double evenTone, double shine, double skinBrighten, double skinWarmth, double faceLight, double faceSlim, double jawSlim, double chinLength, double noseSlim, double headSmaller, double eyeEnlarge, double lipsFuller, double eyeBrighten, double teethWhiten, double lipColor, List lipTint, double blush, List blushTint, double browDarken, double legLengthen, double heightLengthen, double neckLengthen, double waistSlim, double armSlim, double legSlim, double foreheadLines, double crowsFeet, double smileLines, double neckLines, double armpit, double clothesSmooth, double contour, BeautyExtra extra, int mask, int mask2) {
         // Bits follow parameter order: mask bit 0x1 is amount through bit 0x80000000 for
         // browDarken, and mask2 bit 0x1 is legLengthen through bit 0x2000 for extra. Adding or

@@ -290,7 +290,7 @@ public final class DispatchFunction implements UnaryFunction {
                 beauty.getClass();
                 // The beauty's filters and the captured filter go through CollectionUtils2.toggle,
                 // and the result becomes the filters argument to copy.
-                return Beauty.copy(beauty, 0.0, null, null, null, null, CollectionUtils2.toggle(beauty.filters, filterStateHolder.filter), null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                return Beauty.copyFilters(beauty, 0.0, null, null, null, null, CollectionUtils2.toggle(beauty.filters, filterStateHolder.filter), null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, null,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, -33, 16383);
             }

@@ -15,7 +15,7 @@ public final class AutofillRequestContext {
     public Dispatcher layerDispatcher;
     /** The value-change handler under the name LambdaDispatcher's click kind submits a new value to (nothing creates that kind). */
     public TextValueSink valueUpdates;
-    public final FlowBuilder host;
+    public final TextEditProcessor host;
     public final FlowBuilder flowBuilder;
     public final FlowBuilder builder;
     public KeyboardController keyboardController;
@@ -31,7 +31,7 @@ public final class AutofillRequestContext {
     public final MutableStateValue flag = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableStateValue showCursorHandle = flag;
 
-    public AutofillRequestContext(FlowBuilder processor, KeyboardController keyboardController) {
+    public AutofillRequestContext(TextEditProcessor processor, KeyboardController keyboardController) {
         this.host = processor;
         this.flowBuilder = processor;
         this.builder = processor;
