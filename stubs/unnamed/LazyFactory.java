@@ -22,4 +22,13 @@ public final class LazyFactory {
      */
     public static void showChoices(String label, String title, Object selected, java.util.List choices, Object onSelect, Object composer) {
     }
+
+    /**
+     * Another thing under this name: the project list's album picker (CameraPanels.renderProjectList, shown while
+     * its picker flag holds, for the album in its album state: the one the album rows open it on, null from the
+     * albums header). Its body is not in the first commit and the code holds none of its texts: the plainest form,
+     * it composes nothing.
+     */
+    public static void showPicker(Object controller, Album album, Function0 onDismiss, Object composer, int changed) {
+    }
 }
