@@ -107,6 +107,8 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         Configuration config = configuration != null ? configuration : context.getResources().getConfiguration();
         CompositionLocalMap parent = parentCompositionContext instanceof CompositionContext
                 ? ((CompositionContext) parentCompositionContext).locals : CompositionLocalMap.EMPTY;
+        UriOpener uriHandler = new UriOpener();
+        uriHandler.context = context;
         return parent.with(new ProvidedValue[] {
             PlatformLocals.LocalContext.provides(context),
             PlatformLocals.LocalConfiguration.provides(config),
@@ -115,7 +117,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
             PlatformLocals.LocalSavedStateRegistryOwner.provides(context),
             PlatformLocals.LocalDensity.provides(density()),
             PlatformLocals.LocalLayoutDirection.provides(layoutDirection()),
-            PlatformLocals.LocalUriHandler.provides(new AndroidUriHandler(context)),
+            PlatformLocals.LocalUriHandler.provides(uriHandler),
             PlatformLocals.LocalViewConfiguration.provides(new j14(context)),
             PlatformLocals.LocalWindowInfo.provides(windowInfo),
             PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl(this)),

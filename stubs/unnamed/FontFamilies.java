@@ -1,11 +1,11 @@
 package unnamed;
 
-/** FontFamily.Default under the name PresetSettingsKt reads it by (canonical class SeriesHolder); the mask picks no other family. */
+/** TextAlign's box (TextAlign.box-impl) under the name PresetSettingsKt's Text calls pass as textAlign (canonical class TextAlignment). */
 public final class FontFamilies {
     private FontFamilies() {
     }
 
-    public static SeriesHolder systemFontFamily(int mask) {
-        return SeriesHolder.DEFAULT;
+    public static TextAlignment systemFontFamily(int value) {
+        return TextAlignment.of(value);
     }
 }

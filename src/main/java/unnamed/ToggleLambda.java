@@ -8,7 +8,7 @@ package unnamed;
  * long click), 12 dismisses it, 13 dismisses the rename dialog. The welcome form's switches (PresetSettingsKt
  * WelcomeContent, field state; a one-argument lambda): 18 and 19 set their flag to the switch's new value.
  */
-public final class ToggleLambda implements g51, Callback1 {
+public final class ToggleLambda implements g51, r51 {
     public final byte kind;
     public Object first;
     public Object state;

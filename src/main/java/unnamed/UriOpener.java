@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UriOpener {
+public final class UriOpener implements od, AutomationUtils {
     public Context context;
 
     public final void openUrl(String url) {
