@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -26,7 +27,7 @@ public final class Composition implements CompositionHandle {
     final Composer composer;
     Function2 content;
     final IdentityHashMap<Object, LinkedHashSet<RecomposeScopeImpl>> observers = new IdentityHashMap<>();
-    final IdentityHashMap<RecomposeScopeImpl, LinkedHashSet<Object>> reads = new IdentityHashMap<>();
+    final IdentityHashMap<RecomposeScopeImpl, Set<Object>> reads = new IdentityHashMap<>();
     final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     boolean composing;
     boolean disposed;
@@ -89,11 +90,12 @@ public final class Composition implements CompositionHandle {
 
     void observe(Object state, RecomposeScopeImpl scope) {
         observers.computeIfAbsent(state, k -> new LinkedHashSet<>()).add(scope);
-        reads.computeIfAbsent(scope, k -> new LinkedHashSet<>()).add(state);
+        // states by identity: a state list's hashCode reads it
+        reads.computeIfAbsent(scope, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(state);
     }
 
     void forgetReads(RecomposeScopeImpl scope) {
-        LinkedHashSet<Object> states = reads.remove(scope);
+        Set<Object> states = reads.remove(scope);
         if (states == null) return;
         for (Object state : states) {
             LinkedHashSet<RecomposeScopeImpl> scopes = observers.get(state);

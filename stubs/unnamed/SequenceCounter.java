@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,8 @@ public final class SequenceCounter {
     /** The next snapshot id (the files also draw ids from next, a range of its own). */
     public static long nextId = 2;
     public static long next = 1L << 40;
-    private static LinkedHashSet<Object> pending = new LinkedHashSet<>();
+    /** The states written since the last notification, by identity (a state list's hashCode reads it). */
+    private static Set<Object> pending = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final ArrayList<Function2> applyObservers = new ArrayList<>();
 
     private SequenceCounter() {
@@ -165,7 +167,7 @@ public final class SequenceCounter {
         synchronized (lock) {
             if (pending.isEmpty()) return;
             changed = pending;
-            pending = new LinkedHashSet<>();
+            pending = Collections.newSetFromMap(new IdentityHashMap<>());
             observers = new ArrayList<>(applyObservers);
         }
         for (Function2 o : observers) o.invoke(changed, GlobalSnapshot.INSTANCE);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun PhotoUtils.loadImage(path: String, maxSide: Int): DecodedImage? = withContext(Dispatchers.IO) {
     val scope = CoroutineScope.of(this)
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> ImageLoadContinuation(path, maxSide, null).invoke(scope, c) } as DecodedImage?
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> ImageLoadContinuation(path, maxSide, null).invoke(scope, ContinuationBase.of(c)) } as DecodedImage?
 }
 
 suspend fun PhotoUtils.fetchOnIo(
