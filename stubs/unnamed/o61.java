@@ -443,7 +443,8 @@ public abstract class o61 implements GroupComposer {
         return getRecomposeScope();
     }
 
+    /** endRestartGroup under the name ComposeUtils2 and TelemetryUtils call it by (closing their restart group). */
     public final RecomposeScopeImpl currentRecomposeScope() {
-        return getRecomposeScope();
+        return endRestartGroup();
     }
 }

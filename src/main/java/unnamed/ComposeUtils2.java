@@ -10,7 +10,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void render(final Chainable chainable, final Function1 function1, Composer composer, final int changed) {
         int dirty;
-        composer.startGroup(-932836462);
+        composer.startRestartGroup(-932836462);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(chainable) ? 4 : 2) | changed;
         } else {
