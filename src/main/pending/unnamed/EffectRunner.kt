@@ -38,7 +38,13 @@ object EffectRunner {
             (imports as Flow<List<Any?>>).collect { batch -> controller.importFiles(batch) }
         }
         val newProject = remember { mutableStateOf(false) }
-        val openNewProject: () -> Unit = { newProject.value = true }
+        // a g51, the first of the Function0 names, as the screens cast it to theirs (ProjectScreenLambda: Lambda0)
+        val openNewProject = object : g51 {
+            override fun invoke(): Any? {
+                newProject.value = true
+                return Unit
+            }
+        }
         // The gates (jobs 8 and 9): a signed-in account on the plan "blocked" sees only LoginScreens' unavailable
         // screen (a free account is not active either, so `active` alone doesn't gate); until the terms are accepted
         // and a UI level chosen (AppSettings.needsSetup) only the onboarding shows. Both read state, so the app opens by itself once the server or the settings say so.
