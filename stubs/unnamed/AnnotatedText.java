@@ -7,7 +7,7 @@ import java.util.List;
  * text and content) and its span annotations (Range3 items with start and end), null when there are
  * none.
  */
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, RichText {
     public final String text;
     public final String content;
     public final List spans;

@@ -76,4 +76,9 @@ public final class ModifierFactory {
     public static Modifier create(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.drawWithContent under the name ContentLambda6 calls (the text field's cursor). */
+    public static Modifier wrap(Object modifier, Object onDraw) {
+        return DrawModifiers.drawWithContent(modifier, onDraw);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class CompositionLocals {
    public static final CompositionLocal localWindowInfo = PlatformLocals.LocalWindowInfo;
    /** LocalFontFamilyResolver (the host view's), as ImageCardKt reads it for the share card's text. */
    public static final CompositionLocal fontResolver = PlatformLocals.LocalFontFamilyResolver;
+   /** LocalUriHandler and LocalWindowInfo (the host view's), as ContentLambda6 reads them (localOpener, localModeProvider). */
+   public static final CompositionLocal localOpener = PlatformLocals.LocalUriHandler;
+   public static final CompositionLocal localModeProvider = PlatformLocals.LocalWindowInfo;
+   /** LocalCursorBlinkEnabled (a static Boolean local, true unless provided), as ContentLambda6 reads it. */
+   public static final CompositionLocal localFlag = new CompositionLocal(Boolean.TRUE, true);
 
    static {
       // This first local is created but not stored; only Defaults is kept.

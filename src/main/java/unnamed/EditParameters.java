@@ -14,4 +14,7 @@ public abstract class EditParameters extends PresetSettings {
       super(parameters);
       this.parameters = look = current = analysis = settings = edit = image = document = state = adjustments = parameters;
    }
+
+   /** This edit with a look applied (TaskRunner2 kind 4, a look tile's click): PhotoEditSettings.applyLook. */
+   public abstract EditParameters encode(EditParameters look);
 }

@@ -184,6 +184,12 @@ public final class PhotoEditSettings extends EditParameters {
       return mergeBasic(look);
    }
 
+   /** applyLook under the name TaskRunner2 calls it by (kind 4: editor.getState().encode(look.toJson())). */
+   @Override
+   public final PhotoEditSettings encode(EditParameters look) {
+      return applyLook((PhotoEditSettings) look);
+   }
+
    /** A preset applied to this edit: all of its sections, this photo's face data kept (mergeBeauty, as SuspendActionRunner). */
    public final PhotoEditSettings applyPreset(PhotoEditSettings preset) {
       return mergeBeauty(preset);
