@@ -18,7 +18,7 @@ class ResponseStateLoader(
     // Both variants run the same body.
     private val variant: Byte,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    v51 {
     // False on the first run, true once the fetch has been started.
     private var started = false
     private var scope: Any? = null
@@ -37,9 +37,9 @@ class ResponseStateLoader(
     }
 
     override fun invoke(
-        p1: CoroutineScope,
-        p2: Continuation<Unit>,
-    ): Any? = (create(p1, p2) as ResponseStateLoader).invokeSuspend(Result.success(Unit))
+        p1: Any?,
+        p2: Any?,
+    ): Any? = (create(p1, p2 as Continuation<*>) as ResponseStateLoader).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = null
