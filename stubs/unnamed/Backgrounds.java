@@ -22,6 +22,10 @@ public final class Backgrounds {
         return BackgroundKt.background(modifier, color, null);
     }
 
+    public static Modifier apply(Object modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
     public static Modifier fill(Object modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }

@@ -32,6 +32,10 @@ public final class Sizing {
         return SizeKt.size(modifier, size);
     }
 
+    public static Modifier size(Object modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
+
     public static Modifier squareSize(Object modifier, float size) {
         return SizeKt.size(modifier, size);
     }

@@ -23,6 +23,11 @@ public final class SubcomposeLayouts {
         });
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy) as ContentLambda6 calls it: the state keeps no slots here. */
+    public static void layout(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        subcomposeLayout(modifier, (Function2) measurePolicy, composer, changed);
+    }
+
     /** SubcomposeMeasureScope: subcompose(slotId, content) composes the slot's content (a composable Function2). */
     public static final class Scope {
         public final Composer composer;
