@@ -11,6 +11,12 @@ public final class ErrorDialogs {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
-        ChipButtons.button(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+        // as ChipButtons.button, but IconButton's content is a plain composable (no RowScope)
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(650121315);
+        Object base = (defaults & 2) != 0 ? null : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        FilterChips.container(c, ClickableKt.clickable(base, on, null, null, onClick), ChipButtons.BUTTON, content, false);
+        c.endReplaceGroup();
     }
 }
