@@ -101,7 +101,7 @@ public final class CoroutineNetworkTask extends SuspendLambda implements Suspend
                 ResultKt.throwOnFailure(data);
                 PresetLibrary presetLibrary = (PresetLibrary) this.state;
                 ImportScope trash = presetLibrary.trashList;
-                presetLibrary.photos.addAll((Collection) ((FileHolder) this.first).value);
+                presetLibrary.photos.addAll((Collection) ((FileHolder) this.first).element);
                 presetLibrary.folders.addAll((ArrayList) this.second);
                 ImportScope presetGroups = presetLibrary.presetGroups;
                 StoredLibrary stored = (StoredLibrary) this.third;
