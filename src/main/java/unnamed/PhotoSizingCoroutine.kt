@@ -46,7 +46,7 @@ suspend fun PhotoSizingCoroutine(
     onReady?.invoke()
     // MediaTask (first-commit Java) is the render+encode block; Kotlin hands it its continuation.
     val bytes = withContext(DefaultsHolder.DEFAULT_SETTINGS) {
-        suspendCoroutineUninterceptedOrReturn<ByteArray> { MediaTask(plan, renderSet, outSize, options, null, 6).invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<ByteArray> { MediaTask(plan, renderSet, outSize, options, null, 6).invoke(CoroutineScope.of(this), ContinuationBase.of(it)) }
     }
     timer.lap("render+encode")
     timer.report("${outSize.width}×${outSize.height} ${options.format}")
