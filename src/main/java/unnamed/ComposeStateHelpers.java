@@ -18,7 +18,7 @@ public abstract class ComposeStateHelpers {
      * caller's change bits.
      */
     public static final void bindState(Object obj, int i, Owner owner, ComposableLambda2 lambda2, Composer composer, int i2) {
-        composer.startGroup(872548579);
+        composer.startRestartGroup(872548579);
         // Each parameter takes two bits, and the higher bit means changed: obj 4/2, i 32/16, owner
         // 256/128. Example: with i2 == 0 and only i changed, i3 = 2 | 32 | 128 = 162.
         int i3 = i2 | (composer.changedInstance(obj) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(owner) ? 256 : 128);
