@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class BoxMeasurePolicy2 implements Spacing, ButtonMeta {
+public final class BoxMeasurePolicy2 implements Spacing, ButtonMeta, MeasurePolicyRef {
    public final FontFamily2 alignment;
    public final boolean propagateMinConstraints;
 
