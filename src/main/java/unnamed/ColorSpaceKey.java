@@ -1033,7 +1033,7 @@ public final class ColorSpaceKey implements LookupKey, SizeMapper, RectMerger, P
         }
         for (int i = 0; i < 4; i++) {
             ColorPoint point = (ColorPoint) IterableUtils.getOrNull(i, activePoints);
-            map.put(StringUtils.concat(i, "uPC"),
+            map.put(StringUtils.concat("uPC", i),
                     point == null ? new float[]{0.0f, 0.0f, 0.0f, -1.0f}
                     : new float[]{(float) point.targetX, (float) point.targetY, (float) point.targetZ, (float) (point.range / 100.0d)});
             map.put("uPD" + i,
