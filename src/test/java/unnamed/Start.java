@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
  * The start: does the host's part and nothing more. It starts the server stand-in (which points the app's
  * settings at it), builds MainActivity under Robolectric, with an intent when the system properties give one
  * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM),
- * idles the looper, prints the screen's tree, then clicks each node named in shotflow.clicks (texts separated
- * by '|'), printing the tree after each. Run it with the README's command; `mvn test` leaves it out.
+ * lets it settle (idles the looper while background loads, such as the home's community lists, come back),
+ * prints the screen's tree, then clicks each node named in shotflow.clicks (texts separated by '|'), printing
+ * the tree after each, settled. Run it with the README's command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,7 +46,7 @@ public class Start {
                 }
             }
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             ComposeHostView host = host(activity.findViewById(android.R.id.content));
             System.out.println(host.dump());
             String clicks = System.getProperty("shotflow.clicks", "");
@@ -55,12 +56,21 @@ public class Start {
                 }
                 System.out.println("--- click \"" + text + "\"");
                 host.performClick(text);
-                shadowOf(Looper.getMainLooper()).idle();
+                settle();
                 System.out.println(host.dump());
             }
         } finally {
             server.ShotFlowServer.stop();
         }
+    }
+
+    /** Idles the main looper for 3 s, so that what background work posts back (network, disk) is shown too. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ComposeHostView host(View view) {
