@@ -6,7 +6,7 @@ package unnamed;
  * "ModalBottomSheet" in the tree dump. Nothing is drawn; the sheet is always fully open while composed.
  */
 public final class BottomSheets {
-    static final FilterChips.Kind SHEET = new FilterChips.Kind("ModalBottomSheet");
+    static final FilterChips.Kind SHEET = new FilterChips.Kind("ModalBottomSheet", RowColumnScope.COLUMN);
 
     private BottomSheets() {
     }

@@ -20,5 +20,5 @@ public final class ChipButtons {
         c.endReplaceGroup();
     }
 
-    static final FilterChips.Kind BUTTON = new FilterChips.Kind("Button");
+    static final FilterChips.Kind BUTTON = new FilterChips.Kind("Button", RowColumnScope.ROW);
 }

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * it emitted and its child groups. A slot never written reads as the EMPTY marker
  * (LocalValues.localValue); `inserting` is true while a group is composed for the first time.
  * Restart groups carry a RecomposeScopeImpl whose update lambda the Recomposer calls to compose that
- * group again when a state it read is written. Skipping always chooses to execute.
+ * group again when a state it read is written. A restartable body whose parameters are unchanged is skipped
+ * (shouldExecute false) unless forced or its scope was invalidated: what it composed and read stays, as the
+ * files' slot order on recomposition assumes.
  * Nodes go to the composition's Applier; the fields of o61 (inserting, compound key hash ...) mirror
  * the composer's position for callers that read them directly.
  */
@@ -382,6 +384,9 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** The rest of the current group is kept as it is: its slots, child groups and nodes. */
     public void skipToGroupEnd() {
         Group g = group;
+        // a skipped restart group keeps what it read last time
+        RecomposeScopeImpl scope = getRecomposeScope();
+        if (scope != null && scope.group == g) scope.readsPending = false;
         for (int j = child; j < g.children.size(); j++) nodeIndex += g.children.get(j).nodeCount;
         child = g.children.size();
         slot = g.slots.size();
@@ -394,17 +399,24 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         if (child < g.children.size()) nodeIndex += g.children.get(child++).nodeCount;
     }
 
-    /** Skipping may always choose to execute: a body always runs. */
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return true;
+    /**
+     * Whether a restartable body runs (the files pass the force bit first, then whether a parameter changed):
+     * it does when forced, when a parameter changed, or when the composer is not skipping; else the caller skips
+     * to the group's end and what it composed last time stays.
+     */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0 || !getSkipping();
     }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
+        return shouldExecute(flags, parametersChanged);
     }
 
+    /** Skipping: composing again a group that exists, whose restart scope was not invalidated. */
     public boolean getSkipping() {
-        return false;
+        if (inserting) return false;
+        RecomposeScopeImpl scope = getRecomposeScope();
+        return scope == null || !scope.requiresRecompose;
     }
 
     public boolean getInserting() {
@@ -434,8 +446,9 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
             scope.group = g;
             g.scope = scope;
         }
+        scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
-        scope.clearReads();
+        scope.readsPending = true;
         scopeStack.add(scope);
         return this;
     }
@@ -443,6 +456,10 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** Ends a restart group and returns its scope; the caller sets the lambda that composes it again. */
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
+        if (scope != null && scope.readsPending) {
+            scope.readsPending = false;
+            scope.clearReads();
+        }
         end();
         if (scope != null) scope.clearBlock();
         return scope;
@@ -461,7 +478,12 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** A state object was read while this composer composed: the innermost scope observes it. */
     void recordRead(Object state) {
         RecomposeScopeImpl scope = getRecomposeScope();
-        if (scope != null) composition.observe(state, scope);
+        if (scope == null) return;
+        if (scope.readsPending) {
+            scope.readsPending = false;
+            scope.clearReads();
+        }
+        composition.observe(state, scope);
     }
 
     // ---- slots ----

@@ -39,7 +39,7 @@ public final class FilterChips {
         c.apply(kind, NodeSetters.SET_MEASURE_POLICY);
         if (content != null) {
             if (scoped && content instanceof Function3 || !(content instanceof Function2)) {
-                ((Function3) content).invoke(null, c, 0);
+                ((Function3) content).invoke(kind.scope, c, 0);
             } else {
                 ((Function2) content).invoke(c, 0);
             }
@@ -47,12 +47,18 @@ public final class FilterChips {
         c.endNode();
     }
 
-    /** The measure policy of a control's node; its name is the kind the tree dump prints. */
+    /** The measure policy of a control's node; its name is the kind the tree dump prints. Its scope is what a scoped content gets (RowScope, ColumnScope). */
     static final class Kind {
         private final String name;
+        final Object scope;
 
         Kind(String name) {
+            this(name, null);
+        }
+
+        Kind(String name, Object scope) {
             this.name = name;
+            this.scope = scope;
         }
 
         @Override

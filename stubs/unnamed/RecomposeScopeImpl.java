@@ -14,6 +14,10 @@ public final class RecomposeScopeImpl extends RecomposeScopeHandle {
     Composer.Group group;
     boolean invalid;
     boolean released;
+    /** The scope was invalid when its group started: its body must run, whatever its parameters. */
+    boolean requiresRecompose;
+    /** The group started and its body has read nothing yet: the first read (or the group's end) drops the old reads. */
+    boolean readsPending;
 
     /** The lambda set after the last composition, whichever name it was written under. */
     Object restartLambda() {

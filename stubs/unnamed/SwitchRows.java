@@ -22,5 +22,5 @@ public final class SwitchRows {
         c.endReplaceGroup();
     }
 
-    static final FilterChips.Kind DROPDOWN_MENU = new FilterChips.Kind("DropdownMenu");
+    static final FilterChips.Kind DROPDOWN_MENU = new FilterChips.Kind("DropdownMenu", RowColumnScope.COLUMN);
 }

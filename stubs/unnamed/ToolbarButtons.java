@@ -8,7 +8,7 @@ package unnamed;
  * rowLayout is a row (a node, its content in a RowScope) with the given spacing (not kept).
  */
 public final class ToolbarButtons {
-    private static final FilterChips.Kind ROW = new FilterChips.Kind("Row");
+    private static final FilterChips.Kind ROW = new FilterChips.Kind("Row", RowColumnScope.ROW);
 
     private ToolbarButtons() {
     }
