@@ -491,6 +491,8 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** The next slot of the current group; a slot never written reads as EMPTY. */
     public Object rememberedValue() {
         ArrayList<Object> s = group.slots;
+        // an input that a changed(...) of an earlier pass kept here, and this pass doesn't compare, goes
+        while (slot < s.size() && s.get(slot) instanceof Input) s.remove(slot);
         if (slot < s.size()) return s.get(slot++);
         s.add(LocalValues.localValue);
         slot++;
@@ -519,20 +521,37 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         updateRememberedValue(value);
     }
 
+    /**
+     * The input a changed(...) compares with, in a slot of its own kind: the files compare some parameters a
+     * second time on some passes only (when their changed bits don't already say 4), so an input missing here
+     * is put in before the remembered value met instead of overwriting it (and rememberedValue() passes over
+     * an input no longer compared). Each remembered value is so read from its own slot on every pass.
+     */
+    static final class Input {
+        Object value = LocalValues.localValue;
+    }
+
+    private Input nextInput() {
+        ArrayList<Object> s = group.slots;
+        if (slot < s.size() && s.get(slot) instanceof Input) return (Input) s.get(slot++);
+        Input input = new Input();
+        s.add(slot++, input);
+        return input;
+    }
+
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == LocalValues.localValue || !java.util.Objects.equals(old, value)) {
-            ArrayList<Object> s = group.slots;
-            s.set(slot - 1, value);
+        Input input = nextInput();
+        if (input.value == LocalValues.localValue || !java.util.Objects.equals(input.value, value)) {
+            input.value = value;
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            group.slots.set(slot - 1, value);
+        Input input = nextInput();
+        if (input.value != value) {
+            input.value = value;
             return true;
         }
         return false;
