@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,19 +11,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: does the host's part and nothing more. It starts the server stand-in (which points the app's
  * settings at it), builds MainActivity under Robolectric, with an intent when the system properties give one
  * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM),
  * lets it settle (idles the looper while background loads, such as the home's community lists, come back),
- * prints the screen's tree, then clicks each node named in shotflow.clicks (texts separated by '|'), printing
- * the tree after each, settled. Run it with the README's command; `mvn test` leaves it out.
+ * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
+ * separated by '|'; in the topmost dialog that shows it, else on the screen), printing the trees after each. Run it with the README's command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -48,16 +52,16 @@ public class Start {
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
             settle();
             ComposeHostView host = host(activity.findViewById(android.R.id.content));
-            System.out.println(host.dump());
+            System.out.println(dump(host));
             String clicks = System.getProperty("shotflow.clicks", "");
             for (String text : clicks.split("\\|")) {
                 if (text.isEmpty()) {
                     continue;
                 }
                 System.out.println("--- click \"" + text + "\"");
-                host.performClick(text);
+                clickTarget(host, text).performClick(text);
                 settle();
-                System.out.println(host.dump());
+                System.out.println(dump(host));
             }
         } finally {
             server.ShotFlowServer.stop();
@@ -71,6 +75,37 @@ public class Start {
             Thread.sleep(200);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen's tree, then each open dialog's (a dialog is a window of its own). */
+    private static String dump(ComposeHostView host) {
+        StringBuilder out = new StringBuilder(host.dump());
+        for (ComposeHostView dialog : dialogs()) {
+            out.append("--- dialog\n").append(dialog.dump());
+        }
+        return out.toString();
+    }
+
+    private static List<ComposeHostView> dialogs() {
+        List<ComposeHostView> hosts = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ComposeHostView found = dialog.isShowing() && dialog.getWindow() != null ? host(dialog.getWindow().getDecorView()) : null;
+            if (found != null) {
+                hosts.add(found);
+            }
+        }
+        return hosts;
+    }
+
+    /** The topmost open dialog that shows the text, else the screen. */
+    private static ComposeHostView clickTarget(ComposeHostView host, String text) {
+        List<ComposeHostView> dialogs = dialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).find(text) != null) {
+                return dialogs.get(i);
+            }
+        }
+        return host;
     }
 
     private static ComposeHostView host(View view) {
