@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * it emitted and its child groups. A slot never written reads as the EMPTY marker
  * (LocalValues.localValue); `inserting` is true while a group is composed for the first time.
  * Restart groups carry a RecomposeScopeImpl whose update lambda the Recomposer calls to compose that
- * group again when a state it read is written. Skipping always chooses to execute.
+ * group again when a state it read is written. A restartable body whose parameters are unchanged is skipped
+ * (shouldExecute false) unless forced or its scope was invalidated: what it composed and read stays, as the
+ * files' slot order on recomposition assumes.
  * Nodes go to the composition's Applier; the fields of o61 (inserting, compound key hash ...) mirror
  * the composer's position for callers that read them directly.
  */
@@ -382,6 +384,9 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** The rest of the current group is kept as it is: its slots, child groups and nodes. */
     public void skipToGroupEnd() {
         Group g = group;
+        // a skipped restart group keeps what it read last time
+        RecomposeScopeImpl scope = getRecomposeScope();
+        if (scope != null && scope.group == g) scope.readsPending = false;
         for (int j = child; j < g.children.size(); j++) nodeIndex += g.children.get(j).nodeCount;
         child = g.children.size();
         slot = g.slots.size();
@@ -394,17 +399,24 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         if (child < g.children.size()) nodeIndex += g.children.get(child++).nodeCount;
     }
 
-    /** Skipping may always choose to execute: a body always runs. */
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return true;
+    /**
+     * Whether a restartable body runs (the files pass the force bit first, then whether a parameter changed):
+     * it does when forced, when a parameter changed, or when the composer is not skipping; else the caller skips
+     * to the group's end and what it composed last time stays.
+     */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0 || !getSkipping();
     }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
+        return shouldExecute(flags, parametersChanged);
     }
 
+    /** Skipping: composing again a group that exists, whose restart scope was not invalidated. */
     public boolean getSkipping() {
-        return false;
+        if (inserting) return false;
+        RecomposeScopeImpl scope = getRecomposeScope();
+        return scope == null || !scope.requiresRecompose;
     }
 
     public boolean getInserting() {
@@ -434,8 +446,9 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
             scope.group = g;
             g.scope = scope;
         }
+        scope.requiresRecompose = scope.invalid;
         scope.invalid = false;
-        scope.clearReads();
+        scope.readsPending = true;
         scopeStack.add(scope);
         return this;
     }
@@ -443,6 +456,10 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** Ends a restart group and returns its scope; the caller sets the lambda that composes it again. */
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
+        if (scope != null && scope.readsPending) {
+            scope.readsPending = false;
+            scope.clearReads();
+        }
         end();
         if (scope != null) scope.clearBlock();
         return scope;
@@ -461,7 +478,12 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** A state object was read while this composer composed: the innermost scope observes it. */
     void recordRead(Object state) {
         RecomposeScopeImpl scope = getRecomposeScope();
-        if (scope != null) composition.observe(state, scope);
+        if (scope == null) return;
+        if (scope.readsPending) {
+            scope.readsPending = false;
+            scope.clearReads();
+        }
+        composition.observe(state, scope);
     }
 
     // ---- slots ----
@@ -469,6 +491,8 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
     /** The next slot of the current group; a slot never written reads as EMPTY. */
     public Object rememberedValue() {
         ArrayList<Object> s = group.slots;
+        // an input that a changed(...) of an earlier pass kept here, and this pass doesn't compare, goes
+        while (slot < s.size() && s.get(slot) instanceof Input) s.remove(slot);
         if (slot < s.size()) return s.get(slot++);
         s.add(LocalValues.localValue);
         slot++;
@@ -497,20 +521,37 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         updateRememberedValue(value);
     }
 
+    /**
+     * The input a changed(...) compares with, in a slot of its own kind: the files compare some parameters a
+     * second time on some passes only (when their changed bits don't already say 4), so an input missing here
+     * is put in before the remembered value met instead of overwriting it (and rememberedValue() passes over
+     * an input no longer compared). Each remembered value is so read from its own slot on every pass.
+     */
+    static final class Input {
+        Object value = LocalValues.localValue;
+    }
+
+    private Input nextInput() {
+        ArrayList<Object> s = group.slots;
+        if (slot < s.size() && s.get(slot) instanceof Input) return (Input) s.get(slot++);
+        Input input = new Input();
+        s.add(slot++, input);
+        return input;
+    }
+
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == LocalValues.localValue || !java.util.Objects.equals(old, value)) {
-            ArrayList<Object> s = group.slots;
-            s.set(slot - 1, value);
+        Input input = nextInput();
+        if (input.value == LocalValues.localValue || !java.util.Objects.equals(input.value, value)) {
+            input.value = value;
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            group.slots.set(slot - 1, value);
+        Input input = nextInput();
+        if (input.value != value) {
+            input.value = value;
             return true;
         }
         return false;
