@@ -19,6 +19,9 @@ public final class CaptureConfig extends EditSettings implements RenderParams {
     public final Beauty beauty, portrait, filter, labels, projection;
     /** ModalFunction's kind 10 (which nothing creates) reads this name: the plainest form, never set. */
     public Object zoom;
+    /** HistogramUtils.editHistogramOverlay's histogram keys (nothing calls it): the plainest form, never set. */
+    public HistogramOverlayUtils overlay;
+    public ZoomableImageState zoomState;
     public final BackgroundSettings background, sky;
     /** basic as a Series (DoubleFieldUpdater and LutPresetScreensKt read it under these names). */
     public final Series settings, series;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HistogramOverlayUtils' companion, which editHistogramOverlay reads (nothing calls it): the plainest form. */
+public final class OverlayCompanion {
+}
