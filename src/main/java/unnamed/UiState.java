@@ -13,6 +13,9 @@ public abstract class UiState extends EditorViewModel {
 
     public abstract String tetherSessionId();
 
+    /** A capture session begins in the given project, null for a new one (SessionController.beginSession). */
+    public abstract void beginSession(String folderId);
+
     /** The session screens' names (AlbumScreensKt; nothing reaches those screens): the sessions by id, the active one, the open sheet and panel. Plainest forms: none open. */
     public final StudioSessions sessions = new StudioSessions();
 

@@ -9,7 +9,11 @@ import java.util.List;
  * kind 12 renames what the screen shows to the name given (the project i through store f, else the album g)
  * and closes the rename dialog (h set false); kind 13 takes the photos the picker returns (their URIs) into
  * the store i: into the open project g (the unfiled photos when none), and into the open album f too when
- * there is one. Other kinds come with the files that create them.
+ * there is one. Kind 7 is the new-project dialog's photo choice (CameraPanels.showNameInputField: lo2.f's
+ * callback, given the picked photos' URIs; ui state i, the typed name h, the default name g, onDismiss f): a
+ * project under the typed name, or "Album " and the default name when it is blank (as the dialog's hint says),
+ * takes the photos, the Projects tab opens on it (ImportCallback kind 3) and the dialog closes. Other kinds come
+ * with the files that create them.
  */
 public final class ho implements r51 {
     public final byte kind;
@@ -56,6 +60,27 @@ public final class ho implements r51 {
                         return fy3.a;
                     }
                 });
+                return fy3.a;
+            }
+            case 7: {
+                List uris = (List) arg;
+                SessionController controller = (SessionController) i;
+                FolderState store = (FolderState) controller.store;
+                String typed = (String) ((o92) h).getValue();
+                String name = StringUtils.isBlank(typed) ? ComposeScreenHelper.concat("Album ", (String) g) : typed;
+                // Nothing picked (the picker closed): the dialog stays.
+                if (uris.isEmpty()) {
+                    return fy3.a;
+                }
+                ImportCallback opened = new ImportCallback((byte) 3);
+                opened.target = controller;
+                store.importFiles(uris, new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        return store.createFolder(name, false).id;
+                    }
+                }, opened);
+                ((g51) f).invoke();
                 return fy3.a;
             }
             default:
