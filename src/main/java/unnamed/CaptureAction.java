@@ -6,7 +6,7 @@ package unnamed;
  * Kind 2 is the new-project dialog's "Phiên chụp ảnh" (AlbumScreenLambda kind 5, which t3 kind 5 composes): a
  * tethered capture session begins (its project named by date and time, as the card says) and the dialog closes.
  */
-public final class CaptureAction implements kotlin.jvm.functions.Function0 {
+public final class CaptureAction implements g51 {
     public final byte kind;
     public MutableState state;
     /** AlbumScreenLambda kind 5's capture click: the dialog's close (first) and the view state (second). */

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The new project sheet's choice rows (AlbumScreenLambda kind 5: icon, title, body, action). Reached only from that
- * kind, which nothing creates: the plainest form (decisions 16:20, 18:25), composing nothing.
+ * The new project sheet's choice rows (AlbumScreenLambda kind 5, which t3 kind 5 composes: icon, title, body,
+ * action): the same card as CameraPanels.confirmDialogBody, which stays out of the build with the cluster. Until
+ * CameraPanels joins, this composes nothing; then it hands on:
+ * CameraPanels.confirmDialogBody((td1) icon, title, body, (g51) onClick, (o61) composer).
  */
 public final class SelectionController {
     private SelectionController() {
