@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * imports each batch of shared photos (the import flow) into the library, and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
- * from Home or Projects opens showNameInputField. Community, Cloud and Tether have no screen composable in the
+ * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet. Community, Cloud and Tether have no screen composable in the
  * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
  */
 object EffectRunner {
@@ -76,6 +76,10 @@ object EffectRunner {
             }
             CameraPanels.drawBottomBar(controller, currentComposer, 0)
         }
+        // The library's confirmation (library.trashSheet: set by setDialogState when a person deletes projects, photos,
+        // albums or empties the trash) shows as EditHistoryKt.TrashSheet's dialog, which reads it and shows nothing while
+        // it is null; its buttons close it (trashSheet back to null) and the confirm runs the action.
+        EditHistoryKt.TrashSheet(controller.store, currentComposer, 0)
         if (newProject.value) {
             CameraPanels.showNameInputField(controller, object : g51 {
                 override fun invoke(): Any? {
