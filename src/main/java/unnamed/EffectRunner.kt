@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * imports each batch of shared photos (the import flow) into the library, and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
- * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet. Community, Cloud and Tether have no screen composable in the
+ * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community, Cloud and Tether have no screen composable in the
  * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
  */
 object EffectRunner {
@@ -74,6 +74,9 @@ object EffectRunner {
             if (shown != null) {
                 Text(shown.text, Modifier.fillMaxWidth())
             }
+            // The undo banner of what was last moved to the trash (library.lastDeleted, which showMovedToTrash fills):
+            // EditHistoryKt.UndoActionCard, which only its restart called; it shows nothing while that is null.
+            EditHistoryKt.UndoActionCard(controller.store, unnamed.Modifier.EMPTY, currentComposer, 0)
             CameraPanels.drawBottomBar(controller, currentComposer, 0)
         }
         // The library's confirmation (library.trashSheet: set by setDialogState when a person deletes projects, photos,
