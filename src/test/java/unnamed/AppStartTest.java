@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The jobs a person runs from the start, through MainActivity and its screens as shown (texts in the tree). */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private Activity activity;
+
+    /** A first start: AppSettings read the stored choice once, into statics that outlive a test. */
+    @Before
+    public void firstStart() {
+        AppSettings.uiLevel.setValue("");
+        AppSettings.termsAccepted.setValue(Boolean.FALSE);
+    }
+
+    /** The activity MainActivity records for sign-in would outlive the test too. */
+    @After
+    public void forgetActivity() {
+        PhotoUtils.activityRef = null;
+    }
+
+    /** Job 9: "Bắt đầu" waits for a UI level and the terms; then the home shows, and the choice is stored for later starts. */
+    @Test
+    public void onboardingNeedsLevelAndTermsAndIsRemembered() {
+        ComposeHostView host = start();
+        assertFalse(enabled(host, "Bắt đầu"));
+        host.performClick("Cơ bản");
+        settle();
+        assertFalse(enabled(host, "Bắt đầu"));
+        host.performClick("Tôi đồng ý");
+        settle();
+        assertTrue(enabled(host, "Bắt đầu"));
+        host.performClick("Bắt đầu");
+        settle();
+        assertNotNull(host.find("Dự án mới"));
+        assertNull(host.find("Bắt đầu"));
+        assertEquals("basic", PhotoUtils.readValue("uiLevel"));
+        assertEquals("2026-12-03", PhotoUtils.readValue("termsAccepted"));
+    }
+
+    /** Job 14: the bottom bar's tabs switch the screen. */
+    @Test
+    public void tabsSwitchTheScreen() {
+        ComposeHostView host = onboarded();
+        click(host, "Dự án");
+        assertNotNull(host.find("Chưa có dự án nào"));
+        assertNull(host.find("Kết nối máy ảnh"));
+        click(host, "Tôi");
+        assertNotNull(host.find("Thư viện ảnh"));
+        assertNull(host.find("Chưa có dự án nào"));
+        click(host, "Trang chính");
+        assertNotNull(host.find("Kết nối máy ảnh"));
+    }
+
+    /** Job 15: "Dự án mới", a typed name, "Chọn ảnh" and the picker's photo make a project, opened and listed. */
+    @Test
+    public void newProjectFromPickedPhotosIsListed() throws Exception {
+        ComposeHostView host = onboarded();
+        click(host, "Dự án mới");
+        host.performTextInput("", "Cưới Lan");
+        click(host, "Chọn ảnh");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
+        assertNotNull(host.find("Dự án (1)"));
+        assertNotNull(host.find("Cưới Lan (1)"));
+    }
+
+    private ComposeHostView onboarded() {
+        ComposeHostView host = start();
+        host.performClick("Cơ bản");
+        host.performClick("Tôi đồng ý");
+        settle();
+        click(host, "Bắt đầu");
+        return host;
+    }
+
+    private ComposeHostView start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return host(activity.findViewById(android.R.id.content));
+    }
+
+    private static void click(ComposeHostView host, String text) {
+        host.performClick(text);
+        settle();
+    }
+
+    private static boolean enabled(ComposeHostView host, String text) {
+        return !host.findWith(text, SemanticsProperties.ON_CLICK).getSemanticsConfig().contains(SemanticsProperties.DISABLED);
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
