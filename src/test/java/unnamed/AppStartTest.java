@@ -46,7 +46,8 @@ public class AppStartTest {
         PhotoUtils.activityRef = null;
     }
 
-    /** Job 9: "Bắt đầu" waits for a UI level and the terms; then the home shows, and the choice is stored for later starts. */
+    /** Job 9: "Bắt đầu" waits for a UI level and the terms; then the home shows, and the choice is stored for later starts
+     * (the e-mail opt-in, left off, waits for an account). */
     @Test
     public void onboardingNeedsLevelAndTermsAndIsRemembered() {
         ComposeHostView host = start();
@@ -63,6 +64,7 @@ public class AppStartTest {
         assertNull(host.find("Bắt đầu"));
         assertEquals("basic", PhotoUtils.readValue("uiLevel"));
         assertEquals("2026-12-03", PhotoUtils.readValue("termsAccepted"));
+        assertEquals("0", PhotoUtils.readValue("termsPending"));
     }
 
     /** Job 14: the bottom bar's tabs switch the screen. */
