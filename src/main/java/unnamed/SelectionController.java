@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The new project sheet's choice rows (AlbumScreenLambda kind 5, which t3 kind 5 composes: icon, title, body,
- * action): the same card as CameraPanels.confirmDialogBody, which it hands on to.
+ * action): the same card as CameraPanels.confirmDialogBody, which draws it.
  */
 public final class SelectionController {
     private SelectionController() {
