@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -86,9 +87,10 @@ public class AppStartTest {
     public void newProjectFromPickedPhotosIsListed() throws Exception {
         ComposeHostView host = onboarded();
         click(host, "Dự án mới");
-        host.performTextInput("", "Cưới Lan");
+        host.performTextInput("", "Cưới Lan"); // the name field, still empty
         click(host, "Chọn ảnh");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
