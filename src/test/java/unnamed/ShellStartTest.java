@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ShotFlowServer;
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The shell's background and support jobs as a person meets them: MainActivity built as the system builds it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellStartTest {
+    private Thread.UncaughtExceptionHandler previous;
+
+    @Before
+    public void serve() {
+        previous = Thread.getDefaultUncaughtExceptionHandler();
+        ShotFlowServer.start();
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        ShotFlowServer.stop();
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+    }
+
+    /** Job 57: the start installs the crash handler and sends the last run's crash.txt to /v1/diagnostics, once. */
+    @Test
+    public void lastRunsCrashIsSentAtStart() {
+        PhotoUtils.writeFileAtomic("crash.txt", "Thread: main\njava.lang.IllegalStateException: boom in editor\n");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> report("crashDiagnostics") != null);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        assertTrue(report("crashDiagnostics"), report("crashDiagnostics").contains("boom in editor"));
+        assertEquals("", PhotoUtils.readFileText("crash.txt"));
+    }
+
+    /**
+     * Job 58: the start runs the render self-check once per version. Robolectric has no GPU for the check's render
+     * (HardwareRenderer into an ImageReader's HardwareBuffer; in its default graphics mode ImageDecoder fails even
+     * before), so the check fails here and is reported; render-check.txt then holds the version.
+     */
+    @Test
+    public void renderCheckRunsOnceAtStart() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> PhotoUtils.getAppVersion().equals(PhotoUtils.readFileText("render-check.txt")));
+        assertEquals(PhotoUtils.getAppVersion(), PhotoUtils.readFileText("render-check.txt"));
+        assertTrue(report("renderDiagnostics"), report("renderDiagnostics").contains("worstDiff"));
+    }
+
+    /** Job 4: a phone is held in portrait, a tablet turns freely; each resume counts; keys go to the app's handler. */
+    @Test
+    public void orientationResumeCountAndKeys() {
+        int resumes = ((Number) StateHolder2.resumeCount.getValue()).intValue();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertEquals(resumes + 1, ((Number) StateHolder2.resumeCount.getValue()).intValue());
+        controller.pause().resume();
+        assertEquals(resumes + 2, ((Number) StateHolder2.resumeCount.getValue()).intValue());
+        Configuration tablet = new Configuration(activity.getResources().getConfiguration());
+        tablet.smallestScreenWidthDp = 600;
+        activity.onConfigurationChanged(tablet);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertNotNull(activity.keyEventHandler);
+        // No screen of the home takes a key, so the handler passes it on.
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)));
+    }
+
+    /** Job 62: ten taps on the Me screen's version line unlock rotation on a phone (from the sixth, a countdown). */
+    @Test
+    public void tenTapsOnTheVersionUnlockRotation() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String text : new String[] {"Cơ bản", "Tôi đồng ý", "Bắt đầu", "Tôi"}) {
+            host.performClick(text);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        for (int tap = 1; tap <= 6; tap++) {
+            host.performClick("ShotFlow Photo dev");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.dump(), host.dump().contains("Còn 4 lần nữa để mở xoay ngang"));
+        for (int tap = 7; tap <= 10; tap++) {
+            host.performClick("ShotFlow Photo dev");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1", PhotoUtils.readFileText("phoneRotationUnlocked"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertTrue(host.dump(), host.dump().contains("Đã mở xoay ngang màn hình"));
+    }
+
+    /** The report of that kind the server stand-in received (its payload as sent), else null. */
+    private static String report(String kind) {
+        synchronized (ShotFlowServer.diagnostics) {
+            for (Object report : ShotFlowServer.diagnostics) {
+                if (report.toString().contains(kind)) {
+                    return report.toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Idles the main looper while background work (disk, network) comes back, up to 10 s or until done. */
+    private static void settle(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
