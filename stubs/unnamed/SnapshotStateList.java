@@ -67,6 +67,17 @@ public class SnapshotStateList<T> extends AbstractList<T> implements StateList<T
         return result;
     }
 
+    /** By identity, as Compose's list (which overrides neither): hashing it as a key must not read its contents. */
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
     @Override
     public T get(int index) {
         return (T) read().get(index);
