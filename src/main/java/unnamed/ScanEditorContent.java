@@ -142,8 +142,8 @@ public final class ScanEditorContent implements ThreeArgLambda {
                     if (photoChanged || remembered == empty) {
                         StepContinuation openAction = new StepContinuation((byte) 21);
                         remembered = openAction;
-                        openAction.controller = controller;
-                        openAction.photo = photo;
+                        openAction.first = controller;
+                        openAction.second = photo;
                         // Orders the writes to the new action's fields before the store that hands
                         // it to the composer, so the stored object is never seen with unset
                         // fields.
@@ -216,7 +216,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
                 if (controllerChanged || onHome == empty) {
                     ProjectActionLambda homeAction = new ProjectActionLambda((byte) 13);
                     onHome = homeAction;
-                    homeAction.controller = controller;
+                    homeAction.viewModel = controller;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onHome);
                 }
@@ -314,7 +314,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
                     if (progressChanged || progress == empty) {
                         ProjectActionLambda progressAction = new ProjectActionLambda((byte) 14);
                         progress = progressAction;
-                        progressAction.controller = controller;
+                        progressAction.viewModel = controller;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(progress);
                     }
@@ -435,7 +435,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
                         if (clearChanged || onClear == empty) {
                             ProjectActionLambda clearAction = new ProjectActionLambda((byte) 15);
                             onClear = clearAction;
-                            clearAction.controller = controller;
+                            clearAction.viewModel = controller;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClear);
                         }
