@@ -26,6 +26,8 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
 
     /** The export queue as the editor's toolbar asks whether it runs, and the photos as it finds the edited one. */
     public final ExportTask exportTask = new ExportTask(this);
+    /** The same queue under the project page's name (ScanEditorContent: its progress bar, ProjectActionLambda kind 14's export progress). */
+    public final ExportTask importJob = exportTask;
     public final PhotoLookup photos = new PhotoLookup(this);
     /** The session's current project as SearchPanelHelper.showToolbarGroups (nothing calls it) reads it: holds what is written. */
     public ProjectInfo project;
