@@ -4,6 +4,8 @@ package unnamed;
 public final class TextButtonLike {
     /** A button's text, as LambdaDispatcher's default kind (which nothing creates) reads it from one held under this name. */
     public String text;
+    /** The text colour on an accent button (ScanEditorContent's buttons), ColorValue's. */
+    public static final long onAccent = ColorValue.onAccent;
 
     private TextButtonLike() {
     }
