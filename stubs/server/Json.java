@@ -8,14 +8,14 @@ import java.util.Map;
  * its parser and writer (JsonList is the array). A JSON null reads as an absent key; put(key, null)
  * removes the key.
  */
-final class Json {
+public final class Json {
     final Map<String, Object> map = new LinkedHashMap<>();
 
     Json() {
     }
 
     /** Parses a JSON object; IllegalArgumentException when the text is not one. */
-    Json(String text) {
+    public Json(String text) {
         Reader r = new Reader(text);
         Object value = r.value();
         r.space();

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.Flow
  * The app's root (MainActivity's content: UiContentFunction kind 26 calls it with ApplyFunction kind 29), which the
  * first commit names but has no file for; written from its callers. It keeps the one SessionController of the
  * composition (nothing else creates it), hands MainActivity its key handler (TaskRunner kind 1 on the controller),
- * imports each batch of shared photos (the import flow) into the library, and shows the screen of
+ * imports each batch of shared photos (the import flow) into the library, loads the app's texts in the chosen language
+ * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community, Cloud and Tether have no screen composable in the
@@ -37,6 +38,12 @@ object EffectRunner {
             @Suppress("UNCHECKED_CAST")
             (imports as Flow<List<Any?>>).collect { batch -> controller.importFiles(batch) }
         }
+        // Job 61: produceState's producer MultiStepCoroutine kind 1 (no captures) loads files/en.strings and the
+        // "language" setting into Localization once; the version it bumps recomposes the texts in that language.
+        val loadStrings: suspend (Any?) -> Unit = { MultiStepCoroutine(null, 1)(it) }
+        ComposeStateHelpers.produceState(false, Unit, @Suppress("UNCHECKED_CAST") (loadStrings as (Any?, Any?) -> Any?), currentComposer, 0)
+        // Job 60: the promotions from the server (at most hourly; the session's token when signed in) into promos.json.
+        LaunchedEffect(controller) { PromoRepository.fetchPromos(controller.sessionManager.token, false) }
         val newProject = remember { mutableStateOf(false) }
         // a g51, the first of the Function0 names, as the screens cast it to theirs (ProjectScreenLambda: Lambda0)
         val openNewProject = object : g51 {

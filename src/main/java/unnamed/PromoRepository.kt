@@ -35,7 +35,7 @@ object PromoRepository {
         }
     }
 
-    suspend fun fetchPromos(platform: String, forceRefresh: Boolean) {
+    suspend fun fetchPromos(platform: String?, forceRefresh: Boolean) {
         val now = TimeoutUtils.clock().now()
         // At most one request per hour unless forced.
         if (!forceRefresh && now - this.lastFetchTime < 3600000L) return

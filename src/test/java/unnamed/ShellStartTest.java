@@ -36,6 +36,10 @@ public class ShellStartTest {
         previous = Thread.getDefaultUncaughtExceptionHandler();
         ShotFlowServer.start();
         PhotoUtils.context = RuntimeEnvironment.getApplication();
+        // The settings read once per run, as a first start has them (the onboarding shows, in the device's language).
+        AppSettings.uiLevel.setValue("");
+        AppSettings.termsAccepted.setValue(Boolean.FALSE);
+        Localization.useEnglishStrings = false;
     }
 
     @After
@@ -109,6 +113,43 @@ public class ShellStartTest {
         assertEquals("1", PhotoUtils.readFileText("phoneRotationUnlocked"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertTrue(host.dump(), host.dump().contains("Đã mở xoay ngang màn hình"));
+    }
+
+    /**
+     * Job 61: the app in English. Its only chooser (SearchPanelHelper.showLanguageToggle) is on no screen the start
+     * reaches, so the stored "language" setting is set as that chooser writes it; the home then shows files/en.strings.
+     */
+    @Test
+    public void englishChosenShowsEnglishTexts() {
+        PhotoUtils.writeFileAtomic("language", "en");
+        ComposeHostView host = pastOnboarding();
+        settle(() -> host.dump().contains("New project"));
+        assertTrue(host.dump(), host.dump().contains("New project"));
+        assertTrue(host.dump(), host.dump().contains("Me"));
+        assertFalse(host.dump(), host.dump().contains("Dự án mới"));
+    }
+
+    /** Job 60: a promotion the server serves shows on the home (the fetch's hourly limit reset, as a new run has it). */
+    @Test
+    public void servedPromotionShowsOnTheHome() {
+        ShotFlowServer.promos.add(new server.Json(
+                "{\"id\":\"spring\",\"kind\":\"offer\",\"title\":\"Mùa xuân giảm giá\",\"subtitle\":\"Mọi gói giảm 20%\",\"button\":\"Xem\",\"slots\":[\"home\",\"plans\"]}"));
+        PromoRepository.lastFetchTime = 0L;
+        ComposeHostView host = pastOnboarding();
+        settle(() -> host.dump().contains("Mùa xuân giảm giá"));
+        assertTrue(host.dump(), host.dump().contains("Mùa xuân giảm giá"));
+        assertTrue(PhotoUtils.readFileText("promos.json").contains("spring"));
+    }
+
+    /** MainActivity started as the system starts it, past the onboarding (level, terms, start). */
+    private static ComposeHostView pastOnboarding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String text : new String[] {"Cơ bản", "Tôi đồng ý", "Bắt đầu"}) {
+            host.performClick(text);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return host;
     }
 
     /** The report of that kind the server stand-in received (its payload as sent), else null. */
