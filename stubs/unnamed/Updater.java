@@ -32,7 +32,8 @@ public final class Updater {
     /** set(value, setter): setter(node, value) when inserting or when value changed. */
     public static void set(Object setter, Object composer, Object value) {
         Composer c = (Composer) composer;
-        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+        Object old = c.rememberedValue(); // read on insertion too: each setter's value takes its own slot
+        if (c.inserting || !java.util.Objects.equals(old, value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }
