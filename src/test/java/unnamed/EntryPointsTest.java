@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
-/** The entry points (jobs 1 and 2): intents as the system hands them to MainActivity, past the onboarding. */
+/** The entry points (jobs 1 to 3): intents as the system hands them to MainActivity, past the onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointsTest {
     @Rule
@@ -97,6 +97,15 @@ public class EntryPointsTest {
         File[] copies = new File(RuntimeEnvironment.getApplication().getFilesDir(), "imported").listFiles();
         assertEquals(1, copies.length);
         assertTrue(copies[0].getName(), copies[0].getName().endsWith("-beach.jpg"));
+    }
+
+    @Test
+    public void job3_theLiveViewActionIsAnsweredOnceWithTheCameraSourceRecording() {
+        start(new Intent("vn.qualevio.shotflow.liveview"));
+        SessionController session = (SessionController) ((TaskRunner) controller.get().keyEventHandler).target;
+        assertEquals(Boolean.FALSE, LiveViewState.showRequested.getValue());
+        assertEquals(PhotoStatus.Camera, session.sourceType.getValue());
+        assertEquals(Boolean.TRUE, session.recording.getValue());
     }
 
     /** The Apple button's action (the browser path), then the login page answered as the browser would: the return link. */
