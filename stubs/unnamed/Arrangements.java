@@ -22,6 +22,8 @@ public final class Arrangements {
     public static final Spaced a = Start;
     public static final Spaced c = Top;
     public static final Spaced top = Top;
+    /** A column's Arrangement.Center as ScanEditorContent's empty pages read it. */
+    public static final Spaced center = Center;
     /** ShotFlowLambda's names: SPREAD (SpaceBetween, when the folder chips fit) and START. */
     public static final Spaced SPREAD = SpaceBetween;
     public static final Spaced START = Start;

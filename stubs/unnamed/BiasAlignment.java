@@ -7,7 +7,7 @@ package unnamed;
  * (FontFamily, ColorSpec, AlignmentSpec) are subclasses. SizeSpec and ParentValue are the files' names for the one-axis
  * alignments (BeautyPanels, ValueInitializer).
  */
-public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, SizeSpec, ParentValue, BoxAlign {
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, SizeSpec, ParentValue, BoxAlign, Alignment2D {
     public final float horizontalBias;
     public final float verticalBias;
     /** The bias of a one-axis alignment (NaN for a two-axis one). */

@@ -5,4 +5,8 @@ package unnamed;
  * (BoxMeasurePolicy2, ModifierNode2) the name of a Box alignment, so Alignment extends it too.
  */
 public interface FontFamily2 {
+    /** TextAlign under ScanEditorContent's name (its centred empty-page texts): TextAlignment.of. */
+    static TextAlignment of(int value) {
+        return TextAlignment.of(value);
+    }
 }

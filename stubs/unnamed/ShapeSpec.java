@@ -5,7 +5,7 @@ package unnamed;
  * give a Shape; every such shape is also each of the other shape names. Some files use the name for a
  * scroll state (ScrollState(initial)); that use keeps its position here.
  */
-public class ShapeSpec implements Shape, ContentSpec, OutlineShape, RectShape, qc1, y73, CornerShape, RoundedShape, CircleShape, BoxShape, ShapeSize, Roundness, ShapeStyle {
+public class ShapeSpec implements Shape, ContentSpec, OutlineShape, RectShape, qc1, y73, CornerShape, RoundedShape, CircleShape, BoxShape, ShapeSize, Roundness, ShapeStyle, ShapeRef {
     /** As a scroll state: ScrollState.Saver (the position saved; a ShapeSpec(position) restored). */
     public static final Object saver = MediaSignals.registerSource(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ShapeSpec) state).value,

@@ -2840,6 +2840,16 @@ public abstract class AlbumScreensKt {
         }
     }
 
+    /** SessionToolbarButton under the name ShareScreenContent (the project page's side pane) calls it by. */
+    public static void SessionCardItem(SessionController controller, boolean iconOnly, Composer composer, int changed, int defaults) {
+        SessionToolbarButton(controller, iconOnly, (o61) composer, changed, defaults);
+    }
+
+    /** InlineTextField under the name ShareScreenContent's album settings call it by (their PIN field). */
+    public static void HintText(String value, Chainable modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        InlineTextField(value, (c52) modifier, (r51) onValueChange, (o61) composer, changed);
+    }
+
     /**
      * Toolbar button that opens the session panel, showing connection state, an optional label and
      * upload status.

@@ -156,16 +156,16 @@ public final class ScanEditorContent implements ThreeArgLambda {
                 // Built on every pass with the current field values, so the side pane always sees
                 // this invocation's lists and state holders.
                 ShareScreenContent paneContent = new ShareScreenContent((byte) 1);
-                paneContent.controller = controller;
-                paneContent.tethered = tethered;
-                paneContent.folder = folder;
-                paneContent.photos = photos;
-                paneContent.exportPresets = exportPresets;
-                paneContent.sideContent = sideContent;
-                paneContent.selectionMode = selectionMode;
-                paneContent.selectedItems = selectedItems;
-                paneContent.detailState = detailState;
-                paneContent.exportState = exportState;
+                paneContent.firstValue = controller;
+                paneContent.flag = tethered;
+                paneContent.secondValue = folder;
+                paneContent.thirdValue = photos;
+                paneContent.fourthValue = exportPresets;
+                paneContent.fifthValue = sideContent;
+                paneContent.firstState = (MutableState) selectionMode;
+                paneContent.secondState = (MutableState) selectedItems;
+                paneContent.thirdState = (MutableState) detailState;
+                paneContent.fourthState = (MutableState) exportState;
                 VarHandle.storeStoreFence();
                 PhotoDetailsComposables.DetailPane(controller, albumName, photos, onOpenPhoto, ComposableLambdas.rememberLambda(-142341846, paneContent, composer), composer, 24584);
                 dividerColor = ColorPalette.divider;
@@ -290,11 +290,11 @@ public final class ScanEditorContent implements ThreeArgLambda {
                 if (exportChanged || onExport == empty) {
                     ListUpdater exportAction = new ListUpdater((byte) 0);
                     onExport = exportAction;
-                    exportAction.exportPresets = exportPresets;
-                    exportAction.photos = photos;
-                    exportAction.selectionMode = selectionMode;
-                    exportAction.selectedItems = selectedItems;
-                    exportAction.exportState = exportState;
+                    exportAction.filtered = exportPresets;
+                    exportAction.all = photos;
+                    exportAction.enabled = (MutableState) selectionMode;
+                    exportAction.selection = (MutableState) selectedItems;
+                    exportAction.paths = (MutableState) exportState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onExport);
                 }
@@ -371,7 +371,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
             // This strip action is created only when its slot is empty and is never replaced. It
             // captures only the selection and sheet state holders, which are read when it runs.
             if (onStripAction == empty) {
-                ClickHandler stripAction = new ClickHandler((byte) 0);
+                ClearSelectionAction stripAction = new ClearSelectionAction();
                 onStripAction = stripAction;
                 stripAction.selectionMode = selectionMode;
                 stripAction.sheetOpen = sheetOpen;
@@ -393,7 +393,7 @@ public final class ScanEditorContent implements ThreeArgLambda {
             }
             composer.endGroup(false);
             boolean loaded = library.isLoaded();
-            ColorSpaceKey centerArrangement = Arrangements.center;
+            Arrangements.Spaced centerArrangement = Arrangements.center;
             // Three outcomes. If the library is loaded, the page is empty and the filter differs
             // from a fresh LibraryFilter, the filter notice is shown. If it is loaded and empty
             // under the default filter, the add-photos notice is shown. In every other case the

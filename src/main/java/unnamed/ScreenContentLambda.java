@@ -16,6 +16,16 @@ public final class ScreenContentLambda implements v51 {
         this.$arity = b;
     }
 
+    /**
+     * The project page's capture button and live view pane (ScanEditorContent), shown only for a project whose
+     * AlbumFolder.connected is set, which nothing sets: the plainest forms (decision 05:50), composing nothing.
+     */
+    public static void CaptureButton(SessionController controller, boolean compact, Object composer, int changed, int defaults) {
+    }
+
+    public static void LiveViewPane(SessionController controller, Object composer, int changed) {
+    }
+
     @Override
     public final Object d(Object composerArg, Object flagsArg) {
         // Every branch returns this same fy3.a, whatever it draws.

@@ -12,6 +12,12 @@ public abstract class SliderComponents {
                 changed, defaults);
     }
 
+    /** The same under the name ScanEditorContent calls it by (the project page's progress under its toolbar). */
+    public static final void ProgressBar(Object progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        progressBar((Function0) progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
     /** DropdownMenu under the name CameraPanels.ImageItemDetails calls it by: ThemeSwitchComponents.dropdownMenu. */
     public static final void dropdown(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec,
             ModifierInstance properties, ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content,

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The project page's photo grid (ScanEditorContent builds it on every pass and hands it to ConstraintsBox as its
+ * content; the first commit names it but holds no file for it). Each photo of the page is a
+ * SharedComposablesKt.AlbumItemCard in a lazy grid (adaptive columns, wider on the wide layout): numbered from 1,
+ * highlighted when it is the page's current photo and checked while it is among the selected ids in selection mode.
+ * A tap toggles the photo in the selection while selecting, and otherwise opens it in the editor
+ * (SessionController.selectPath: openEditor); a long press starts a selection with the photo, as the toolbar's
+ * select button does for the current photo (StateMachineTask kind 7); the card's stars set the photo's rating in
+ * the library. The other captures are held as ScanEditorContent writes them.
+ */
+public final class GridContent implements ThreeArgLambda {
+    public Album pendingAlbum;
+    public String statusText;
+    public PresetLibrary library;
+    public boolean wide;
+    public SessionController controller;
+    public List photos;
+    public Photo selectedPhoto;
+    public Action1 onPhotoAction;
+    public Action0 onAddPhotos;
+    public MutableStateHolder selectionMode;
+    public MutableStateHolder sheetOpen;
+    public MutableStateHolder selectedItems;
+    public MutableStateHolder scrollState;
+    public MutableStateHolder zoomState;
+    public MutableStateHolder exportState;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        List page = photos;
+        boolean selecting = (Boolean) selectionMode.getValue();
+        Set selected = (Set) selectedItems.getValue();
+        LazyListKt.LazyVerticalGrid(new AdaptiveCells(wide ? 150.0F : 104.0F), DimensionConverter.fillMaxSize, null,
+                (Function1) items -> {
+                    ((LazyListKt.Intervals) items).items(page.size(), (Function1) index -> ((Photo) page.get((Integer) index)).photoId, null,
+                            (Function4) (item, index, cardComposer, flags) -> {
+                                Photo photo = (Photo) page.get((Integer) index);
+                                card(photo, (Integer) index, selecting, selected, cardComposer);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void card(Photo photo, int index, boolean selecting, Set selected, Object composer) {
+        String id = photo.photoId;
+        g51 onClick = new g51() {
+            @Override
+            public Object invoke() {
+                if ((Boolean) selectionMode.getValue()) {
+                    Set ids = new LinkedHashSet((Set) selectedItems.getValue());
+                    if (!ids.remove(id)) {
+                        ids.add(id);
+                    }
+                    selectedItems.setValue(ids);
+                } else {
+                    controller.selectPath(id);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        g51 onLongClick = new g51() {
+            @Override
+            public Object invoke() {
+                Set ids = new LinkedHashSet();
+                ids.add(id);
+                sheetOpen.setValue(false);
+                selectionMode.setValue(true);
+                selectedItems.setValue(ids);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        r51 onRate = new r51() {
+            @Override
+            public Object invoke(Object rating) {
+                library.setRating((Integer) rating, java.util.Collections.singletonList(id));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        SharedComposablesKt.AlbumItemCard(photo, index + 1, selectedPhoto != null && id.equals(selectedPhoto.photoId),
+                selecting && selected.contains(id), onClick, onLongClick, onRate, null, null, false, null, false, null,
+                (o61) composer, 0);
+    }
+}
