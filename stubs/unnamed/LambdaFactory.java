@@ -8,4 +8,9 @@ public final class LambdaFactory {
     public static ComposableLambda2 remember(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The same under ShareScreenContent's name. */
+    public static ComposableLambda2 create(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

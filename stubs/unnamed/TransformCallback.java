@@ -10,4 +10,9 @@ public interface TransformCallback extends kotlin.jvm.functions.Function4 {
     default Object onTransform(Object centroid, Object pan, Object zoom, Object rotation) {
         return invoke(centroid, pan, zoom, rotation);
     }
+
+    /** invoke under ScreenContentLambda2's name (a lazy item's content: scope, index, composer, changed). */
+    default Object o(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

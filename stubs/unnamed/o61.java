@@ -439,8 +439,9 @@ public abstract class o61 implements GroupComposer {
         return compoundKeyHash;
     }
 
+    /** endRestartGroup under the name PhotoPickerKt calls it by (closing setupPicker's and the picker effect's restart groups). */
     public final RecomposeScopeImpl recomposeScope() {
-        return getRecomposeScope();
+        return endRestartGroup();
     }
 
     /** endRestartGroup under the name ComposeUtils2 and TelemetryUtils call it by (closing their restart group). */

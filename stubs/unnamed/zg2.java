@@ -6,6 +6,9 @@ package unnamed;
  * that a caller builds says how it keys its items.
  */
 public abstract class zg2 {
+    /** Its interval content as ScreenContentLambda2 kind 6 (created by nothing) reads it: a field that holds what is written. */
+    public IntervalHolder b;
+
     /** getKey: the key of the item at index. */
     public abstract Object b(int index);
 }

@@ -33,10 +33,20 @@ public final class AlbumComposables {
     }
 
     /**
-     * The album list's row under the chips (AlbumShareScreen) and BarActionFunction kind 1: plainest form (decisions
-     * 16:20, 18:25), as nothing creates either caller.
+     * The ShotCloud album list's "Tạo album mới" button (AlbumShareScreen, under the chips; the list's empty text names
+     * it): it runs onClick, and is off while the list loads. BarActionFunction kind 1 (created by nothing) calls it too.
      */
     public static void RenderEmptyState(boolean loading, Function0 onClick, Composer composer, int changed) {
+        TextComposable.Label(StringResources.get("Tạo album mới"), ClickableKt.clickable(Modifier.EMPTY, !loading, null, null, onClick),
+                ColorPalette.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
+    /** The album list's header summary and share banner (AlbumShareScreen): no bodies in the first commit, the plainest forms. */
+    public static void AlbumSummary(Object header, List albums, Composer composer, int changed) {
+    }
+
+    public static void ShareBanner(Object controller, Object modifier, boolean compact, Object onClick, Composer composer, int changed,
+            int defaults) {
     }
 
     /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
@@ -116,7 +126,7 @@ public final class AlbumComposables {
             return Unit.INSTANCE;
         };
         TextComposable.text(album.name, ClickableKt.selectable(Modifier.EMPTY, highlighted, true, null, onClick), 0L, 0L,
-                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         if (checked != null) {
             Function1 toggle = value -> onClick.invoke();
             IconButton.show(IconBuilder.CHECK.getValue(), album.name,

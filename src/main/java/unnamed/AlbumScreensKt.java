@@ -2845,6 +2845,10 @@ public abstract class AlbumScreensKt {
         SessionToolbarButton(controller, iconOnly, (o61) composer, changed, defaults);
     }
 
+    /** An album's session rows as ScreenContentLambda2 kind 9 (created by nothing) calls them: the plainest form, composing nothing. */
+    public static void SessionInfoRows(AlbumInfo album, Composer composer, int changed) {
+    }
+
     /** InlineTextField under the name ShareScreenContent's album settings call it by (their PIN field). */
     public static void HintText(String value, Chainable modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
         InlineTextField(value, (c52) modifier, (r51) onValueChange, (o61) composer, changed);

@@ -504,7 +504,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                                              6,
                                              508);
 
-                    ActionLambda saveText = new ActionLambda((byte)14);
+                    SaveLabelLambda saveText = new SaveLabelLambda();
                     saveText.folder = mediaType;
                     VarHandle.storeStoreFence();
                     ComposableLambda2 saveLabel = ComposableLambdas.composableLambda(-272055124, saveText, composer6);

@@ -17,6 +17,10 @@ public final class FlowHelper {
     public static void iconRow(int changed, UiComposer composer, IconAsset icon, String label) {
     }
 
+    /** ShareScreenContent's album settings (a kind nothing creates): the auto-delete selector row; composes nothing. */
+    public static void selectorRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+    }
+
     /** ValueSetter kind 26: sets the state's flag. */
     public static void setBitFlag(MutableState state, boolean value) {
         state.setValue(value);

@@ -83,7 +83,7 @@ public final class GridContent implements ThreeArgLambda {
         r51 onRate = new r51() {
             @Override
             public Object invoke(Object rating) {
-                library.setRating((Integer) rating, java.util.Collections.singletonList(id));
+                library.setStarRating((Integer) rating, java.util.Collections.singletonList(id));
                 return kotlin.Unit.INSTANCE;
             }
         };

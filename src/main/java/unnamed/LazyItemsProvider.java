@@ -11,6 +11,8 @@ public final class LazyItemsProvider implements ItemProvider {
   public KeyIndexMap keyIndexMap;
   /** What StepContinuation kind 15 (created by nothing) writes: fields that hold what is written. */
   public Object slots, itemProvider, cache;
+  /** Its interval content as ScreenContentLambda2 kind 3 (created by nothing) reads it: a field that holds what is written. */
+  public IntervalHolder b;
 
   @Override
   public final int getItemCount() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * it is there. The state gets a new set, so its readers recompose. (ContentLambda7's kind 0, the computer pairing
  * confirm, is not written yet.)
  */
-public final class SelectionLambda implements Action1 {
+public final class SelectionLambda implements r51 {
     public final byte kind;
     public MutableStateHolder selectedItems;
 

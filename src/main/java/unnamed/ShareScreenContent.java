@@ -53,7 +53,7 @@ public final class ShareScreenContent implements v51 {
             // flags 6, 6 & 3 = 2, so it is false; for flags 7, 7 & 3 = 3, so it is true. All three
             // branches use this same test.
             if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-               TrashAlbumContent content = new TrashAlbumContent();
+               ShareTrashContent content = new ShareTrashContent();
                content.info = (ShareInfo) this.firstValue;
                content.enabled = this.flag;
                content.action = (Function0) this.secondValue;
@@ -115,11 +115,11 @@ public final class ShareScreenContent implements v51 {
                      // here, 2 for export) and in their output state.
                      ListUpdater updater = new ListUpdater((byte) 1);
                      deliverAction = updater;
-                     updater.sourceList = items;
-                     updater.fallbackList = selection;
-                     updater.conditionState = conditionState;
-                     updater.selectionState = selectionState;
-                     updater.outputState = deliverState;
+                     updater.filtered = items;
+                     updater.all = selection;
+                     updater.enabled = conditionState;
+                     updater.selection = selectionState;
+                     updater.paths = deliverState;
                      VarHandle.storeStoreFence();
                      composer.k0(deliverAction);
                   }
@@ -142,11 +142,11 @@ public final class ShareScreenContent implements v51 {
                if (exportListsChanged || exportAction == empty) {
                   ListUpdater updater = new ListUpdater((byte) 2);
                   exportAction = updater;
-                  updater.sourceList = items;
-                  updater.fallbackList = selection;
-                  updater.conditionState = conditionState;
-                  updater.selectionState = selectionState;
-                  updater.outputState = exportState;
+                  updater.filtered = items;
+                  updater.all = selection;
+                  updater.enabled = conditionState;
+                  updater.selection = selectionState;
+                  updater.paths = exportState;
                   VarHandle.storeStoreFence();
                   composer.k0(exportAction);
                }
@@ -185,7 +185,7 @@ public final class ShareScreenContent implements v51 {
                Chainable columnContent = TrashUtils.materialize(composer, columnModifier);
                composer.e0();
                boolean inserting = composer.S;
-               IconLambda nodeConstructor = NodeFactory.constructor;
+               NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
                if (inserting) {
                   composer.l(nodeConstructor);
                } else {

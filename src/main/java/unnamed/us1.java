@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
- * The share (kind 1) and new-album (kind 0) clicks of SharedComposablesKt.ShareActionRow/AlbumPickerSheet
- * (repository f, selected g, done h). Nothing reaches them but their own restarts: the plainest form (decision
- * 18:25), returning Unit.
+ * The delete (kind 1) and new-album (kind 0) rows of SharedComposablesKt.ShareActionRow/AlbumPickerSheet (repository f,
+ * selected g, done h). Kind 1, "Xóa khỏi thư viện (giữ file)…", asks the library's confirmation
+ * (TrashUtils.confirmDeleteFromLibrary: the trash sheet, whose confirm moves the photos to the trash) and reports the
+ * row done. Kind 0 (AlbumPickerSheet, which nothing composes) keeps the plainest form (decision 18:25).
  */
 public final class us1 implements g51 {
     public final byte kind;
@@ -15,6 +18,10 @@ public final class us1 implements g51 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            TrashUtils.confirmDeleteFromLibrary((PresetLibrary) f, (Set) g);
+            ((g51) h).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
