@@ -38,10 +38,10 @@ public final class ListUpdater implements g51 {
                 // The list is sized up front from the source via sizeOrDefault, with 10 as the
                 // fallback argument.
                 ArrayList list = new ArrayList<>(SharedComposablesKt.sizeOrDefault(source, 10));
-                // Every element must be a Photo. The output keeps source order with one filepath
+                // Every element must be a Photo. The output keeps source order with one photo id
                 // per photo, duplicates included.
                 for (Photo photo : (Iterable<Photo>) source) {
-                    list.add(photo.uri);
+                    list.add(photo.photoId);
                 }
                 // A new list replaces the old value on every run, even when its contents are
                 // unchanged.
@@ -59,7 +59,7 @@ public final class ListUpdater implements g51 {
                 }
                 ArrayList list = new ArrayList<>(SharedComposablesKt.sizeOrDefault(source, 10));
                 for (Photo photo : (Iterable<Photo>) source) {
-                    list.add(photo.uri);
+                    list.add(photo.photoId);
                 }
                 target.setValue(list);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ListUpdater implements g51 {
                 }
                 ArrayList list = new ArrayList<>(SharedComposablesKt.sizeOrDefault(source, 10));
                 for (Photo photo : (Iterable<Photo>) source) {
-                    list.add(photo.uri);
+                    list.add(photo.photoId);
                 }
                 target.setValue(list);
                 return Unit.INSTANCE;

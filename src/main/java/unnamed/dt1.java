@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * SharedComposablesKt.AlbumItemCard's gesture block (kind 0: onLongClick b, menuVisible c, onClick d). Nothing
- * reaches AlbumItemCard but its own restarts: the plainest form (decision 18:25), a block that ends at once.
+ * SharedComposablesKt.AlbumItemCard's gesture block (kind 0: onLongClick b, menuVisible c, onClick d): the card's
+ * taps (detectTapGestures, wm3.d): a tap runs onClick; a long press runs onLongClick, or opens the card's menu when
+ * there is none.
  */
 public final class dt1 implements PointerInputEventHandler {
     public final byte kind;
@@ -16,6 +17,19 @@ public final class dt1 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(cp2 scope, wd0 continuation) {
-        return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onLongPress = offset -> {
+            if (b != null) {
+                ((g51) b).invoke();
+            } else {
+                ((o92) c).setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onTap = offset -> {
+            ((g51) d).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Object result = wm3.d(scope, null, onLongPress, null, onTap, continuation, 5);
+        return result == kf0.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }
