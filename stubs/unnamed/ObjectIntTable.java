@@ -46,7 +46,7 @@ public final class ObjectIntTable {
 
     private int find(Object key) {
         int h = hash(key);
-        for (int i = (h >>> 7) & capacity, n = 0; n < capacity; n++, i = (i + 1) % capacity) {
+        for (int i = (h >>> 7) % capacity, n = 0; n < capacity; n++, i = (i + 1) % capacity) {
             int c = control(i);
             if (c == 0x80) return -1;
             if (c < 0x80 && java.util.Objects.equals(keys[i], key)) return i;
@@ -91,7 +91,7 @@ public final class ObjectIntTable {
             }
         }
         int h = hash(key);
-        for (i = (h >>> 7) & capacity; control(i) < 0x80; i = (i + 1) % capacity) {
+        for (i = (h >>> 7) % capacity; control(i) < 0x80; i = (i + 1) % capacity) {
         }
         keys[i] = key;
         values[i] = value;

@@ -16,8 +16,12 @@ public abstract class ArrayHelpers {
         ((Function2) content).invoke(composer, (changed >> 6) & 14);
     }
 
-    /** Scaffold(modifier, topBar, content) as PhotoEditorPanels calls it (from a panel nothing calls): composes nothing. */
+    /** Scaffold(modifier, topBar, content) as PhotoEditorPanels calls it: the top bar when given, then the content, composed in place. */
     public static final void scaffold(Object modifier, Object topBar, ComposableLambda2 content, Object composer, int changed, int defaults) {
+        if (topBar != null) {
+            ((Function2) topBar).invoke(composer, 0);
+        }
+        ((Function2) content).invoke(composer, (changed >> 6) & 14);
     }
 
     /** RenderContent for callers that hold the composer as o61 or UiComposer. */

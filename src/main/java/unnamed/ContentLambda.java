@@ -20,11 +20,11 @@ public final class ContentLambda implements v51 {
     }
 
     /**
-     * Another thing under this name: a merged lambda by kind (PhotoEditorPanels' kind 1, the editor scaffold's content,
-     * which nothing reaches): fields that hold what is written.
+     * Another thing under this name: a merged lambda by kind (PhotoEditorPanels' kind 1, the editor scaffold's content:
+     * EditorScaffold.content lays out the screen's top bar, canvas, tab panel, tabs and bottom strip).
      */
     public final byte kind;
-    public Object session, editor, state, items, action, sheetVisible;
+    public Object session, editor, state, items, action, sheetVisible, topBar, canvas, bottomBar, tabState;
 
     public ContentLambda(byte kind) {
         this.kind = kind;
@@ -32,6 +32,9 @@ public final class ContentLambda implements v51 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
+        if (this.kind == 1) {
+            return EditorScaffold.content(this);
+        }
         o61 composer = (o61) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The body runs only when composer.S returns true; otherwise composer.V() is called. The

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * when unchanged), undo and redo move between steps, canUndo/canRedo/getHistorySize tell the toolbars
  * what is possible.
  */
-public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState, ActionSink {
+public abstract class DocumentEditor extends EditorState implements Editor, PressTracker, TransformState, ActionSink, EditorModel {
     public MutableState stateFlow = lm4.c(null);
     public MutableState documentKey = lm4.c(null);
     public MutableState canUndoFlow = lm4.c(Boolean.FALSE);
@@ -129,6 +129,19 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     /** The canvas tool (zoom, heal, the colour pickers), null for none. */
     public abstract ToolMode getTool();
+
+    /** RetouchCoroutine's names (the editor screen's tab effect): the active item is the selected mask, the retouch tool the canvas tool. */
+    public final void setActiveItem(Object item) {
+        setSelectedPageId((String) item);
+    }
+
+    public final RetouchTool retouchTool() {
+        return getTool();
+    }
+
+    public final void setRetouchTool(RetouchTool tool) {
+        setTool((ToolMode) tool);
+    }
 
     public abstract void setTool(ToolMode value);
 

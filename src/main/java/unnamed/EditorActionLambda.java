@@ -3,16 +3,24 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EditorActionLambda implements g51 {
+public final class EditorActionLambda implements g51, r51 {
 
     public final byte action;
 
     public EditorController editor;
-    /** What PhotoEditorPanels' kinds 13 and 14 capture (nothing reaches them: plainest, held). */
+    /** What PhotoEditorPanels' kinds 13 and 14 capture: 13 the photo strip's lazy-row content (photos, editor, session),
+     * 14 the export sheet's done (editor, sheet flag, session). */
     public Object first, second, third;
 
     public EditorActionLambda(byte action) {
         this.action = action;
+    }
+
+    /** Kind 13 as the lazy row's content (a Function1 of its list scope). The lazy row stand-in (ToolbarComposables.lazyRow)
+     * composes no items and never asks it: nothing to add. */
+    @Override
+    public final Object invoke(Object scope) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -102,9 +102,9 @@ public abstract class EditorPanels2 {
         // clear. Example: a changed label leaves 4 in its slot, so bit 1 is clear, the masked
         // value differs and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
                     activeRange = range;
                     dirty &= ~0xe000;
@@ -181,7 +181,7 @@ public abstract class EditorPanels2 {
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeHost.rememberTrashGroup(composer, fillModifier);
             BlushKeys.Companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeConstructor = UiNode.Constructor;
             if (inserting) {
@@ -237,7 +237,7 @@ public abstract class EditorPanels2 {
             int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalScopeMap rowLocalMap = composer.currentCompositionLocalScope();
             UiModifier rowMaterialized = ComposeHost.rememberTrashGroup(composer, headerModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -345,7 +345,7 @@ public abstract class EditorPanels2 {
             int boxKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalScopeMap boxLocalMap = composer.currentCompositionLocalScope();
             UiModifier boxMaterialized = ComposeHost.rememberTrashGroup(composer, pointerModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -430,7 +430,7 @@ public abstract class EditorPanels2 {
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             activeRange = range;
         }
         // The restart scope records this call's arguments so the composer can re-run it alone. On
@@ -521,9 +521,9 @@ public abstract class EditorPanels2 {
         // 0x92492 (599186) is the unchanged bit of the seven slots. The body is skipped only when
         // all of them read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -575,7 +575,7 @@ public abstract class EditorPanels2 {
             ValueSlider(label, currentValue, onChange, onCommit, activeRange, 0.0, decimals, colors, composer, dirty >> 3 & 0xe | 0xe000 & dirty | 0x380000 & shifted | shifted & 0x1c00000,
                     32);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -629,7 +629,7 @@ public abstract class EditorPanels2 {
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeHost.rememberTrashGroup(composer, fillModifier);
             BlushKeys.Companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeConstructor = UiNode.Constructor;
             if (inserting) {
@@ -737,7 +737,7 @@ public abstract class EditorPanels2 {
             int buttonRowHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalScopeMap buttonRowLocals = composer.currentCompositionLocalScope();
             UiModifier buttonRowMaterialized = ComposeHost.rememberTrashGroup(composer, buttonRowPadding);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -774,7 +774,7 @@ public abstract class EditorPanels2 {
             int flipRowHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalScopeMap flipRowLocals = composer.currentCompositionLocalScope();
             UiModifier flipRowMaterialized = ComposeHost.rememberTrashGroup(composer, flipRowPadding);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -819,7 +819,7 @@ public abstract class EditorPanels2 {
             CropFooter.show(doc, composer, 8 | docBits);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -922,7 +922,7 @@ public abstract class EditorPanels2 {
             }
             CanvasView.canvas(pointerModifier, (Callback1) rememberedDraw, composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             overlay = overlayValues;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -971,7 +971,7 @@ public abstract class EditorPanels2 {
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeHost.rememberTrashGroup(composer, fillModifier);
             BlushKeys.Companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.Constructor);
             } else {
@@ -1050,7 +1050,7 @@ public abstract class EditorPanels2 {
             ComposeStyles.Section(presetPadding, presetSpacing, null, null, 0, 0, ComposableLambdas.composableLambda(-1491228718, presets, composer), composer, 1572918, 60);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1088,7 +1088,7 @@ public abstract class EditorPanels2 {
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeHost.rememberTrashGroup(composer, fillModifier);
             BlushKeys.Companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.Constructor);
             } else {
@@ -1174,7 +1174,7 @@ public abstract class EditorPanels2 {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1238,7 +1238,7 @@ public abstract class EditorPanels2 {
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeHost.rememberTrashGroup(composer, fillModifier);
             BlushKeys.Companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.Constructor);
             } else {
@@ -1435,7 +1435,7 @@ public abstract class EditorPanels2 {
                 composer.endGroup(false);
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1490,7 +1490,7 @@ public abstract class EditorPanels2 {
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeHost.rememberTrashGroup(composer, headerPadding);
             BlushKeys.Companion.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.Constructor);
             } else {
@@ -1519,7 +1519,7 @@ public abstract class EditorPanels2 {
             composer.endGroup(true);
             usedModifier = modifierRoot;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1725,7 +1725,7 @@ public abstract class EditorPanels2 {
             }
             AdjustmentSlider(doc, saturationLabel, getSaturation, (Callback2) saturationSetter, null, 0, null, composer, sliderFlags, 112);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1830,7 +1830,7 @@ public abstract class EditorPanels2 {
             // holds the focus requester.
             LaunchedEffectHelper.launched((Callback2) rememberedEffect, composer, UnitValue.INSTANCE);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community, Cloud and Tether have no screen composable in the
  * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
+ * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  */
 object EffectRunner {
     @JvmStatic
@@ -102,6 +103,22 @@ object EffectRunner {
                     return Unit
                 }
             }, currentComposer, 0)
+        }
+        // The editor (jobs 22-25): while SessionController.activeEditor is set (openEditor: a photo tapped on the project
+        // page), PhotoEditorPanels.showEditorPanel over everything. Its back (BitmapLoader kind 19) closes it through
+        // the session (clearSelection); the key handler it hands to onEvent is the session's latestState while it shows.
+        val editor = controller.getActiveEditor()
+        if (editor != null) {
+            val onEvent = object : r51 {
+                override fun f(p1: Any?): Any? {
+                    val keys = p1 as r51?
+                    controller.latestState = if (keys == null) null else object : StateCallback {
+                        override fun f(p1: Any?): Any? = keys.f(p1)
+                    }
+                    return Unit
+                }
+            }
+            PhotoEditorPanels.showEditorPanel(controller, editor, onEvent, 0, currentComposer, 0)
         }
     }
 }

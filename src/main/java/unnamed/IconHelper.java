@@ -46,7 +46,7 @@ public static final ComposableLambda2 descriptor28;
     // The editor's top bar (PhotoEditorPanels) reads its icon contents under these names: back (ArrowBack), undo,
     // redo, the upload action (FileUpload) and the menu (MoreVert).
     public static final ComposableLambda2 backIcon = descriptor20;
-    public static final ComposableLambda2 undoIcon = descriptor28;
+    public static final ComposableLambda2 undoIcon = descriptor29;
     public static final ComposableLambda2 redoIcon = descriptor0;
     public static final ComposableLambda2 actionIcon = descriptor1;
     public static final ComposableLambda2 menuIcon = descriptor2;

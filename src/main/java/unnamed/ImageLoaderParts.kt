@@ -61,9 +61,9 @@ object ResourceFiles {
             ?.use { it.readBytes() } ?: throw java.io.FileNotFoundException(path)
 }
 
-/** The value an image state holds while its load runs (the editor shows a spinner for it). */
+/** The value an image state holds while its load runs: the editor preview's ImageLoading (it shows a spinner for it). */
 object LoadingMarker {
-    @JvmField val instance: Any = this
+    @JvmField val instance: Any = ImageLoading
 }
 
 /** The dispatcher blocking loads run on. */
@@ -72,11 +72,11 @@ object BackgroundDispatchers {
 }
 
 /**
- * The background part of ImageLoader's load of the editor's photo (kind 1): the photo at [name] (a path or a
- * content uri) decoded at most 2048 pixels on its long side, or null when it can't be read.
+ * The background part of ImageLoader's load of the editor's photo (kind 1, for PhotoEditorPanels' produceState):
+ * the editor preview's state of the photo at [name], as QueryLoadTask's load gives it (LoadedImage, or
+ * ImageLoadFailed when it can't be read), which the canvas hands to ImageEditPreview.PreviewPanel.
  */
 class BackgroundLoad(private val name: String?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        name?.let { decodeImage(it, 2048) }?.let { BitmapHolder(it) }
+    override suspend fun invoke(scope: CoroutineScope): Any? = QueryLoadTask(name, 1).run()
 }

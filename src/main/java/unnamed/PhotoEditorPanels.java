@@ -229,6 +229,10 @@ public abstract class PhotoEditorPanels {
             content.items = items;
             content.action = action;
             content.sheetVisible = sheetVisible;
+            content.topBar = topBar;
+            content.canvas = canvas;
+            content.bottomBar = bottomBar;
+            content.tabState = tabState;
             VarHandle.storeStoreFence();
             ArrayHelpers.scaffold(padded, null, ComposableLambdas.composableLambda(-975131166, content, composer), composer, 3072, 6);
             // Each branch opens its own replace group, and the single endGroup below closes

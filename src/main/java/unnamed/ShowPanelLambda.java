@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A merged lambda class of the app (kind by byte tag): kind 1 is a restart of the editor screen's parts. Nothing calls PhotoEditorPanels.showEditorPanel but its own restart, so it has the plainest form (decision 05:50): fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 1 is the restart of PhotoEditorPanels.showEditorPanel,
+ * composing the editor screen again with what it kept (session, editor, onEvent, the flag of a full pass).
  */
-public final class ShowPanelLambda {
+public final class ShowPanelLambda implements v51 {
     public Object action;
     public Object backAction;
     public Object callback;
@@ -17,5 +20,12 @@ public final class ShowPanelLambda {
 
     public ShowPanelLambda(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        PhotoEditorPanels.showEditorPanel((SessionController) session, (DocumentEditor) editor, (Function1) callback,
+                Boolean.TRUE.equals(flag) ? 1 : 0, (Composer) composer, RecomposeScopeImpl.changedFlags(1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+
+/**
+ * The editor screen's scaffold content (PhotoEditorPanels.showEditorPanel's ContentLambda kind 1), composed by
+ * ArrayHelpers.scaffold: the screen's own composable lambdas one above the other (the top bar, the canvas taking
+ * the room left, the bottom strip of photos), and between canvas and strip the panel of the selected tab and the
+ * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
+ * adjustment sections (tone, white balance, curves, colour mix, colour grading, calibration, effects, lens,
+ * profile), the Crop tab the aspect ratios and rotation and the transform; Masks and Retouch show the panels of
+ * their own files.
+ */
+object EditorScaffold {
+    @JvmStatic
+    fun content(parts: ContentLambda): Any? {
+        val composer = currentComposer
+        val tabState = parts.tabState as MutableState<Any?>
+        val tab = tabState.getValue() as EditorTab
+        val editor = parts.editor as DocumentEditor
+        Column(Modifier.fillMaxSize()) {
+            (parts.topBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                (parts.canvas as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            }
+            key(tab) {
+                Column(Modifier.fillMaxWidth()) { panel(tab, editor, parts.state, composer) }
+            }
+            Row(Modifier.fillMaxWidth()) {
+                for (entry in EditorTab.values()) {
+                    val select = object : g51 {
+                        override fun invoke(): Any? {
+                            tabState.setValue(entry)
+                            return Unit
+                        }
+                    }
+                    Text(entry.title, ClickableKt.clickable(unnamed.Modifier.EMPTY, true, null, null, select))
+                }
+            }
+            (parts.bottomBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+        return Unit
+    }
+
+    private fun panel(tab: EditorTab, editor: DocumentEditor, state: Any?, composer: Composer) {
+        when (tab) {
+            EditorTab.Adjust -> {
+                EditorPanels2.AdjustmentsPanel(editor, composer, 0)
+                EditorPanels2.CurveSection(editor, composer, 0)
+                EditorPanels2.ColorMixSection(editor, composer, 0)
+                ColorGradingPanels.colorSection(editor, ColorPanelKind.PointColor, composer, 0, 0)
+                ColorGradingPanels.profileSection(editor, composer, 0)
+            }
+            EditorTab.Crop -> {
+                val origin = (state as? LoadedImage)?.image?.origin
+                EditorPanels2.AspectRatioPicker(editor, origin?.let { ImageSize(it.width, it.height) }, null, composer, 0, 4)
+                ColorGradingPanels.transformSection(editor, composer, 0)
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The editor (jobs 22 to 25): a shared photo opened as the project page's tap opens it, then edited on its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private ActivityController<MainActivity> activity;
+    private SessionController session;
+    private ComposeHostView host;
+
+    @Before
+    public void openPhoto() throws Exception {
+        server.ShotFlowServer.start();
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        AppSettings.setUiLevel("basic");
+        AppSettings.termsAccepted.setValue(true);
+        File photo = temp.newFile("street.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Collections.singletonList(Uri.fromFile(photo))));
+        activity = Robolectric.buildActivity(MainActivity.class, share).setup();
+        settle();
+        session = (SessionController) ((TaskRunner) activity.get().keyEventHandler).target;
+        host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        // What the project page's photo tap does (StepContinuation kind 21: selectPath of the photo).
+        session.selectPath(((Photo) session.getItems().get(0)).id);
+        settle();
+    }
+
+    @After
+    public void close() {
+        host.disposeComposition();
+        activity.pause().stop().destroy();
+        PhotoUtils.activityRef = null;
+        server.ShotFlowServer.stop();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The slider of the adjustment labelled [label]: beside the label's row, in the same column. */
+    private void slide(String label, float value) {
+        LayoutNode column = host.find(label).parent.parent;
+        LayoutNode slider = column.children.get(1).children.get(0);
+        Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), value);
+        settle();
+    }
+
+    private double exposure() {
+        return ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.exposure;
+    }
+
+    /** Job 22: the opened photo shows in the editor (its tabs, compare); an edit is undone from the top bar, and back closes it. */
+    @Test
+    public void job22_theEditorOpensUndoesAndCloses() {
+        assertNotNull(host.find("Chỉnh sửa"));
+        assertNotNull(host.find("Giữ để xem ảnh gốc"));
+        slide("Phơi sáng", 1.5f);
+        assertEquals(1.5, exposure(), 1e-6);
+        host.performClick("Hoàn tác");
+        settle();
+        assertEquals(0.0, exposure(), 1e-6);
+        host.performClick("Quay lại");
+        settle();
+        assertNull(session.getActiveEditor());
+        assertNull(host.find("Phơi sáng"));
+    }
+
+    /** Job 23: a basic adjustment's slider changes the photo's edit, which the library keeps when the editor closes. */
+    @Test
+    public void job23_aSliderChangesThePhotosEdit() {
+        String id = session.getActiveEditor().getDocumentKey();
+        slide("Tương phản", 30f);
+        host.performClick("Quay lại");
+        settle();
+        assertEquals(30.0, session.store.findPhotoById(id).edit.parameters.basic.contrast, 1e-6);
+    }
+}
