@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * produceState's effect, as ComposeStateHelpers remembers it (all kinds alike): launched as a LaunchedEffect block
  * (a suspend function of the effect's CoroutineScope), it runs the producer with a ProduceStateScope that writes the
- * remembered state and carries the effect's coroutine context.
+ * remembered state and carries the effect's coroutine context (DelegatingState, the first commit's ProduceStateScopeImpl).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReadCallback implements Function2 {
@@ -25,42 +25,6 @@ public final class ReadCallback implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return producer.invoke(new Scope((androidx.compose.runtime.MutableState) state, (CoroutineScope) scope), continuation);
-    }
-
-    /** ProduceStateScopeImpl: the state, in the effect's coroutine scope. */
-    static final class Scope implements androidx.compose.runtime.ProduceStateScope {
-        final androidx.compose.runtime.MutableState state;
-        final CoroutineScope scope;
-
-        Scope(androidx.compose.runtime.MutableState state, CoroutineScope scope) {
-            this.state = state;
-            this.scope = scope;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.component1();
-        }
-
-        @Override
-        public Function1 component2() {
-            return state.component2();
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
+        return producer.invoke(new DelegatingState((o92) state, af0.of0(((CoroutineScope) scope).getCoroutineContext())), continuation);
     }
 }

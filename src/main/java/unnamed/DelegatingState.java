@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * State delegate that also carries a coroutine context.
+ * State delegate that also carries a coroutine context: produceState's scope (ProduceStateScopeImpl), which the
+ * produceState stand-in (ReadCallback) hands to each producer.
  */
-public final class DelegatingState implements o92, jf0 {
+public final class DelegatingState implements o92, jf0, androidx.compose.runtime.ProduceStateScope {
 
     /**
      * Values are never stored here. Reads and writes go to delegate, and f always returns
@@ -30,5 +31,18 @@ public final class DelegatingState implements o92, jf0 {
     @Override
     public final af0 f() {
         return this.descriptor;
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -16,10 +16,14 @@ public final class EditorActionLambda implements g51, r51 {
         this.action = action;
     }
 
-    /** Kind 13 as the lazy row's content (a Function1 of its list scope). The lazy row stand-in (ToolbarComposables.lazyRow)
-     * composes no items and never asks it: nothing to add. */
+    /** As a Function1: kind 14, the export sheet's onDone (the queued ids): the export is queued, the sheet closes;
+     * kind 13, the lazy row's content (of its list scope): the lazy row stand-in (ToolbarComposables.lazyRow) composes
+     * no items and never asks it, so there is nothing to add. */
     @Override
-    public final Object invoke(Object scope) {
+    public final Object invoke(Object value) {
+        if (action == 14) {
+            ((MutableState) second).setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 

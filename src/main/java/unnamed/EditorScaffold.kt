@@ -15,9 +15,8 @@ import androidx.compose.ui.Modifier
  * ArrayHelpers.scaffold: the screen's own composable lambdas one above the other (the top bar, the canvas taking
  * the room left, the bottom strip of photos), and between canvas and strip the panel of the selected tab and the
  * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
- * adjustment sections (tone, white balance, curves, colour mix, colour grading, calibration, effects, lens,
- * profile), the Crop tab the aspect ratios and rotation and the transform; Masks and Retouch show the panels of
- * their own files.
+ * adjustment sections that compose here (tone and presence, curves, colour mix, point colour, profile), the Crop tab the aspect ratios and rotation and the transform, Masks the mask panel
+ * (ImageEditorKt.MaskPanel), Retouch the face and body tools (ComposeUiBlocks.MeasureContent).
  */
 object EditorScaffold {
     @JvmStatic
@@ -32,7 +31,7 @@ object EditorScaffold {
                 (parts.canvas as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
             key(tab) {
-                Column(Modifier.fillMaxWidth()) { panel(tab, editor, parts.state, composer) }
+                Column(Modifier.fillMaxWidth()) { panel(tab, parts.session as SessionController, editor, parts.state, composer) }
             }
             Row(Modifier.fillMaxWidth()) {
                 for (entry in EditorTab.values()) {
@@ -50,7 +49,7 @@ object EditorScaffold {
         return Unit
     }
 
-    private fun panel(tab: EditorTab, editor: DocumentEditor, state: Any?, composer: Composer) {
+    private fun panel(tab: EditorTab, session: SessionController, editor: DocumentEditor, state: Any?, composer: Composer) {
         when (tab) {
             EditorTab.Adjust -> {
                 EditorPanels2.AdjustmentsPanel(editor, composer, 0)
@@ -64,7 +63,9 @@ object EditorScaffold {
                 EditorPanels2.AspectRatioPicker(editor, origin?.let { ImageSize(it.width, it.height) }, null, composer, 0, 4)
                 ColorGradingPanels.transformSection(editor, composer, 0)
             }
-            else -> Unit
+            EditorTab.Masks -> ImageEditorKt.MaskPanel(editor as ComposeHost, true, composer, 0)
+            // the faces of the photo's regions (PresetLoadTask's loadPresetCase2 fills them for this tab): none yet
+            EditorTab.Retouch -> ComposeUiBlocks.MeasureContent(editor, emptyList<Any?>(), composer, 0)
         }
     }
 }

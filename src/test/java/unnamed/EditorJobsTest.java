@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,7 +12,6 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.After;
@@ -26,11 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
 /** The editor (jobs 22 to 25): a shared photo opened as the project page's tap opens it, then edited on its screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorJobsTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -49,13 +49,14 @@ public class EditorJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Collections.singletonList(Uri.fromFile(photo))));
-        activity = Robolectric.buildActivity(MainActivity.class, share).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         session = (SessionController) ((TaskRunner) activity.get().keyEventHandler).target;
         host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        // What the project page's photo tap does (StepContinuation kind 21: selectPath of the photo).
+        // A photo added to the library (job 16's import), then opened as the project page's photo tap opens it
+        // (StepContinuation kind 21: selectPath).
+        session.importFiles(Collections.singletonList(Uri.fromFile(photo)));
+        settle();
         session.selectPath(((Photo) session.getItems().get(0)).id);
         settle();
     }
@@ -116,5 +117,19 @@ public class EditorJobsTest {
         host.performClick("Quay lại");
         settle();
         assertEquals(30.0, session.store.findPhotoById(id).edit.parameters.basic.contrast, 1e-6);
+    }
+
+    /** Job 25: on the crop tab an aspect ratio and a flip go into the photo's crop. */
+    @Test
+    public void job25_theCropTabSetsAspectAndFlip() {
+        host.performClick("Cắt & xoay");
+        settle();
+        host.performClick("1:1");
+        settle();
+        host.performClick("Lật ngang");
+        settle();
+        CropState crop = ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.crop;
+        assertEquals(1.0, crop.aspectRatio, 1e-6);
+        assertEquals(true, crop.flipHorizontal);
     }
 }
