@@ -3,16 +3,28 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EditorActionLambda implements g51 {
+public final class EditorActionLambda implements g51, r51 {
 
     public final byte action;
 
     public EditorController editor;
-    /** What PhotoEditorPanels' kinds 13 and 14 capture (nothing reaches them: plainest, held). */
+    /** What PhotoEditorPanels' kinds 13 and 14 capture: 13 the photo strip's lazy-row content (photos, editor, session),
+     * 14 the export sheet's done (editor, sheet flag, session). */
     public Object first, second, third;
 
     public EditorActionLambda(byte action) {
         this.action = action;
+    }
+
+    /** As a Function1: kind 14, the export sheet's onDone (the queued ids): the export is queued, the sheet closes;
+     * kind 13, the lazy row's content (of its list scope): the lazy row stand-in (ToolbarComposables.lazyRow) composes
+     * no items and never asks it, so there is nothing to add. */
+    @Override
+    public final Object invoke(Object value) {
+        if (action == 14) {
+            ((MutableState) second).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
