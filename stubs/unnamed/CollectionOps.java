@@ -24,6 +24,11 @@ public final class CollectionOps {
     }
 
     /** AppActionCoroutine's name for kotlin's Iterable.contains. */
+    /** kotlin's firstOrNull of a list (ExportContent's file-name sample). */
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }

@@ -8,6 +8,11 @@ public final class Ranges {
     private Ranges() {
     }
 
+    /** start..endInclusive of two floats (ExportContent's quality slider range). */
+    public static FloatRange between(float start, float endInclusive) {
+        return new FloatRange.Of(start, endInclusive);
+    }
+
     public static IntRange until(int from, int to) {
         return MathUtils.until(from, to);
     }

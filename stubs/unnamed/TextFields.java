@@ -16,4 +16,12 @@ public final class TextFields {
         TextInputs.textField(value, onValueChange, modifier, readOnly, textStyle, null, null, null, keyboardOptions, null,
                 singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, defaults);
     }
+
+    /** OutlinedTextField under ExportContent's name (canonical TextInputs.outlined, same parameters). */
+    public static void outlined(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object keyboardOptions, Object trailingIcon, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        TextInputs.outlined(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, keyboardOptions,
+                trailingIcon, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

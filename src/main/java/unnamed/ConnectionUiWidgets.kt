@@ -54,6 +54,8 @@ object InputModifiers {
     @JvmField val enabled = true
     // ShareScreenContent's text field reads it as supported.
     @JvmField val supported = true
+    // ExportContent's file-name field reads it as initialized.
+    @JvmField val initialized = true
     @JvmStatic fun decorate(modifier: Any?): Modifier = FieldModifiers.fieldDecoration(modifier)
 }
 

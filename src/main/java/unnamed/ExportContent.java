@@ -54,8 +54,8 @@ public final class ExportContent implements Callback2 {
                 return unit;
             }
             case 1: {
-                ExportSettings settings = (ExportSettings) this.callback;
-                AppViewModel model = (AppViewModel) this.target;
+                ExportOptions settings = (ExportOptions) this.callback;
+                SessionController model = (SessionController) this.target;
                 TaskScope scope = (TaskScope) this.primary;
                 Callback1 onFinished = (Callback1) this.secondary;
                 ExportSource source = (ExportSource) this.extra;
@@ -114,9 +114,9 @@ public final class ExportContent implements Callback2 {
                 NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 int selectedCount = this.count;
                 ExportSource source = (ExportSource) this.target;
-                ExportSettings settings = (ExportSettings) this.primary;
+                ExportOptions settings = (ExportOptions) this.primary;
                 ExportController controller = (ExportController) this.secondary;
-                AppViewModel model = (AppViewModel) this.extra;
+                SessionController model = (SessionController) this.extra;
                 ValueState scopeState = (MutableValueState) this.state;
                 boolean cloudAvailable = this.enabled;
                 Callback1 onExportSelected = (Callback1) this.content;
@@ -280,7 +280,7 @@ public final class ExportContent implements Callback2 {
 
                     // Output size by long edge
                     String sizeLabel = Localizer.localized("K\u00edch th\u01b0\u1edbc");
-                    Number longEdge = settings.longEdge;
+                    Number longEdge = settings.maxSide;
                     String sizeValue;
                     // A null long edge means the original size. Any other value is shown as the
                     // long edge in pixels.
@@ -362,7 +362,7 @@ public final class ExportContent implements Callback2 {
                     // File name pattern
                     boolean initialized = InputModifiers.initialized;
                     UiModifier patternModifier = InputModifiers.decorate(Sizing.fillMaxWidth(root, 1.0F));
-                    String pattern = settings.fileNamePattern;
+                    String pattern = settings.nameTemplate;
                     boolean patternInvalid = composer.changedInstance(controller) | composer.changedInstance(settings);
                     Object onPatternChange = composer.rememberedValue();
                     if (patternInvalid || onPatternChange == empty) {
@@ -375,12 +375,12 @@ public final class ExportContent implements Callback2 {
                     TextFields.outlined(pattern, (Callback1) onPatternChange, patternModifier, false, null,
                             ExportLambdas.labelContent, null, null, null, null, true, 0, 0, null, null, composer, 1572864,
                             12582912, 8257464);
-                    PhotoStore photoStore = model.photoStore;
+                    PresetLibrary photoStore = model.library;
                     // The preview name comes from the first id in the current scope. With no id,
                     // findById gets "". If no photo or no file name is found, the fixed sample
                     // name is used.
                     String firstId = (String) CollectionOps.firstOrNull(source.idsFor((ExportScope) scopeState.getValue()));
-                    Photo samplePhoto = photoStore.findById(firstId == null ? "" : firstId);
+                    Photo samplePhoto = photoStore.findPhotoById(firstId == null ? "" : firstId);
                     String sampleName;
                     if (samplePhoto == null || (sampleName = samplePhoto.fileName) == null) {
                         sampleName = "P1000123.JPG";
@@ -388,7 +388,7 @@ public final class ExportContent implements Callback2 {
                     // The hint previews the pattern applied to that name as file number 1.
                     String patternHint = Localizer.localized(
                             "{name} t\u00ean g\u1ed1c \u00b7 {n} s\u1ed1 th\u1ee9 t\u1ef1 \u2014 v\u00ed d\u1ee5: %@",
-                            settings.formatFileName(1, sampleName));
+                            settings.buildFileName(1, sampleName));
                     long hintSize = FontSizes.sp(12);
                     long hintColor = ThemeColors.secondaryText;
                     TextViews.text(patternHint, null, hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -441,7 +441,7 @@ public final class ExportContent implements Callback2 {
                     KeyHashes.update(cardKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdates.set(setModifier, composer, cardMaterialized);
                     String uploadLabel = Localizer.localized("Upload sau khi xu\u1ea5t?");
-                    boolean uploadAfterExport = settings.uploadAfterExport;
+                    boolean uploadAfterExport = settings.uploadAfter;
                     boolean uploadInvalid = composer.changedInstance(controller) | composer.changedInstance(settings);
                     Object onUploadChange = composer.rememberedValue();
                     if (uploadInvalid || onUploadChange == empty) {
@@ -453,11 +453,11 @@ public final class ExportContent implements Callback2 {
                     }
                     SettingRows.toggle(uploadLabel, uploadAfterExport, true, (Callback1) onUploadChange, composer, 384, 0);
                     // The destination rows appear only while upload-after-export is on.
-                    if (settings.uploadAfterExport) {
+                    if (settings.uploadAfter) {
                         composer.startReplaceGroup(1740540154);
                         // Cloud shows as checked only when it is both stored and available. The
                         // stored flag itself is left as it is when cloud is unavailable.
-                        boolean cloudChecked = settings.uploadToCloud && cloudAvailable;
+                        boolean cloudChecked = settings.cloud && cloudAvailable;
                         String cloudHint = cloudAvailable
                                 ? Localizer.localized("Album \u201c\u1ea2nh \u0111\u00e3 ch\u1ec9nh\u201d c\u1ee7a d\u1ef1 \u00e1n, g\u1eedi link cho kh\u00e1ch")
                                 : Localizer.localized("C\u1ea7n \u0111\u0103ng nh\u1eadp v\u00e0 m\u1edf m\u1ed9t d\u1ef1 \u00e1n (phi\u00ean ch\u1ee5p)");
@@ -474,8 +474,8 @@ public final class ExportContent implements Callback2 {
                         // row below always passes true.
                         SettingRows.destination("ShotCloud", cloudChecked, cloudAvailable, cloudHint,
                                 (Callback1) onCloudChange, composer, 6);
-                        DriveAccount driveAccount = model.driveAccount;
-                        boolean driveChecked = settings.uploadToDrive;
+                        DriveSync driveAccount = model.driveState;
+                        boolean driveChecked = settings.upload;
                         String driveHint;
                         if (driveAccount.isConnected()) {
                             String accountName = (String) driveAccount.accountName.getValue();
@@ -545,7 +545,7 @@ public final class ExportContent implements Callback2 {
                     boolean dismissInvalid = composer.changed(onClose) | composer.changedInstance(model);
                     Object onDismiss = composer.rememberedValue();
                     if (dismissInvalid || onDismiss == empty) {
-                        DismissAction dismiss = new DismissAction((byte) 1);
+                        ExportDismissAction dismiss = new ExportDismissAction((byte) 1);
                         onDismiss = dismiss;
                         dismiss.onClose = onClose;
                         dismiss.model = model;

@@ -16,6 +16,11 @@ public final class Localizer {
         return Localization.translate(text);
     }
 
+    /** A template with %lld / %@ filled in (ExportContent's size labels). */
+    public static String localized(String template, Object... args) {
+        return Localization.format(template, args);
+    }
+
     public static String text(String template, Object... args) {
         return Localization.format(template, args);
     }

@@ -140,11 +140,12 @@ public abstract class PresetLibrary implements PhotoState {
         transformPhotos(photoIds, transform);
     }
 
-    /** The picked files' URIs imported under their display names (the picker's and the share sheet's). */
+    /** The picked files' URIs imported under their display names (the picker's), or as MainActivity picked them (the share sheet's copies). */
     public final void importFiles(List uris, Callback0 folderProvider, Callback2 onImported) {
         ArrayList picked = new ArrayList(uris.size());
         for (Object uri : uris) {
-            picked.add(new PickedPhoto(uri.toString(), PhotoUtils.resolveDisplayName(android.net.Uri.parse(uri.toString()))));
+            picked.add(uri instanceof PickedPhoto ? uri
+                    : new PickedPhoto(uri.toString(), PhotoUtils.resolveDisplayName(android.net.Uri.parse(uri.toString()))));
         }
         startImport(picked, folderProvider, onImported);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class QueueManager {
+class QueueManager : ExportController {
 
     lateinit var scope: WorkScope
     lateinit var repository: PresetLibrary

@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * The move picker's items in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts
- * (decision 23:40): the plainest form, holding what it is given.
+ * The export request SharedComposablesKt.ProjectScreen builds while pickerItems (ScanEditorContent's exportState,
+ * which the page's "Xuất ảnh…" and selection-bar export fill) holds ids: the photo at hand, the photos picked and all
+ * the page's photos; jo4.b shows the export sheet for it.
  */
-public final class gg {
-    public Object primaryItems, otherItems, photos;
-
+public final class gg extends ExportSource {
     public gg(Object primaryItems, Object otherItems, Object photos) {
-        this.primaryItems = primaryItems;
-        this.otherItems = otherItems;
-        this.photos = photos;
+        super(primaryItems, otherItems, photos);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The composables CaptureLambda calls in its kind 15, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, showing nothing. */
+/** ProjectScreen's export sheet (b); the composables CaptureLambda calls in its kind 15, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, showing nothing. */
 public final class jo4 {
-    /** b: the move picker sheet in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts (decision 23:40): the plainest form, composing nothing. */
+    /**
+     * b: SharedComposablesKt.ProjectScreen's export sheet while pickerItems holds ids (the page's "Xuất ảnh…" and its
+     * selection bar's export fill it): ExportSheet, its OK handing the chosen ids to onMove, its export to onConfirm.
+     */
     public static void b(Object state, gg pickerState, Object onDismiss, Object onMove, Object onConfirm, Object composer, int changed,
             int defaults) {
+        ExportSheet.show((AppViewState) state, pickerState, onDismiss, onMove, onConfirm, composer);
     }
 
     private jo4() {

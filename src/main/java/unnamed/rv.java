@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The move picker's confirm in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts (decision 23:40): the plainest form
- * (returns Unit).
+ * The export sheet's finish in SharedComposablesKt.ProjectScreen (kind 2; f the view state, g pickerItems): once the
+ * chosen photos are queued for export, the sheet closes (pickerItems back to null).
  */
 public final class rv implements r51 {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class rv implements r51 {
 
     @Override
     public Object invoke(Object p1) {
+        ((o92) g).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }
