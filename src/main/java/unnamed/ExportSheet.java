@@ -15,6 +15,17 @@ public final class ExportSheet {
     private ExportSheet() {
     }
 
+    /**
+     * The editor's export sheet (PhotoEditorPanels.showEditorPanel calls EditorSections.exportSheet while its sheet is
+     * shown): its request is a FrameClock of the photo being edited, the picked ids and the visible photos; the editor
+     * has no OK action, and onDone follows the export.
+     */
+    public static void fromEditor(Object session, Object request, Object onClose, Object onDone, Object composer) {
+        FrameClock editorRequest = (FrameClock) request;
+        show((AppViewState) session, new ExportSource(editorRequest.keys, editorRequest.collapsedIds, editorRequest.items), onClose,
+                null, onDone, composer);
+    }
+
     public static void show(AppViewState state, ExportSource request, Object onDismiss, Object onExportSelected, Object onFinished,
             Object composer) {
         Composer c = (Composer) composer;
