@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,7 +31,7 @@ public final class ExportSheet {
             Object composer) {
         Composer c = (Composer) composer;
         SessionController controller = (SessionController) state;
-        c.startReplaceGroup(-1430795566);
+        c.startRestartGroup(-1430795566);
         Object slot = c.rememberedValue();
         if (slot == ComposerCompanion.EMPTY) {
             slot = new Object[] {StateFactory.mutableStateOf(request.initialScope()), StateFactory.mutableStateOf(Boolean.FALSE),
@@ -71,6 +72,12 @@ public final class ExportSheet {
             button.invoke(cc, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
-        c.endReplaceGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.update((Function2) (nc, nf) -> {
+                show(state, request, onDismiss, onExportSelected, onFinished, nc);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }
