@@ -349,8 +349,9 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         start(key, null, false, null);
     }
 
+    /** EditorPanels2, its only caller, names startReusableNode so (each call stands before createNode/useNode). */
     public void endReplaceableGroup() {
-        end();
+        startReusableNode();
     }
 
     public void startMovableGroup(int key, Object dataKey) {

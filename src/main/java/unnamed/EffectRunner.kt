@@ -45,6 +45,8 @@ object EffectRunner {
         ComposeStateHelpers.produceState(false, Unit, @Suppress("UNCHECKED_CAST") (loadStrings as (Any?, Any?) -> Any?), currentComposer, 0)
         // Job 60: the promotions from the server (at most hourly; the session's token when signed in) into promos.json.
         LaunchedEffect(controller) { PromoRepository.fetchPromos(controller.sessionManager.token, false) }
+        // Job 36: the built-in LUTs (FilterRepository, once a session) that the library's LUT list begins with.
+        LaunchedEffect(Unit) { FilterRepository.loadFilters() }
         // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true

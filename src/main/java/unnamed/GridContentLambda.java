@@ -7,7 +7,7 @@ import java.util.List;
  * (drawListItem with the thumbnail context), keyed by the item's id, then the group's empty-state content when
  * there is one.
  */
-public final class GridContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GridContentLambda implements ValueCallback {
     public final byte kind;
     public Object first;
     public Object second;
