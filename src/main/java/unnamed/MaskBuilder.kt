@@ -940,3 +940,11 @@ fun smoothstep(edge0: Float, edge1: Float, x: Float): Float {
  */
 fun packedSizeAxis(item: MeasuredItem, orientation: Arrangement): Int =
     if (orientation == Arrangement.Vertical) item.packedOffset.toInt() else (item.packedOffset shr 32).toInt()
+
+/**
+ * The ShotCloud album list's header badge (AlbumShareScreen: `renderBadge(navigator, composer, 8)`); the first
+ * commit has no body for it anywhere: the plainest form, composing nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderBadge(controller: Any?, composer: Any?, changed: Int) {
+}

@@ -26,6 +26,11 @@ public final class StringResources {
         return Localization.translate(text);
     }
 
+    /** The localized template with its %lld/%@ slots filled (AlbumShareScreen's selection count): format under this name. */
+    public static String get(String template, Object... args) {
+        return format(template, args);
+    }
+
     public static String format(String template, Object... args) {
         return Localization.format(template, args);
     }
