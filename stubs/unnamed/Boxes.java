@@ -12,4 +12,13 @@ public final class Boxes {
     public static void box(Object modifier, Object composer, int changed) {
         er.a(modifier, composer, changed);
     }
+
+    /** policy and box under CameraListContent's names. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

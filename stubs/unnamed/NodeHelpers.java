@@ -29,4 +29,11 @@ public final class NodeHelpers {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** A Row's last node step and RowScope.weight as CameraListContent has them inlined: the row's modifier is set, and a
+     * weight modifier for its first child is handed back. */
+    public static Modifier setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return Modifier.EMPTY.then(new WeightElement(weight, fill));
+    }
 }

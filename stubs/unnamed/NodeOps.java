@@ -21,4 +21,10 @@ public final class NodeOps {
     public static void applyHash(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }
+
+    /** The camera screen's orientations for a width class (CameraListContent): a wide screen offers both, a narrow one only
+     * Landscape (the stored one is kept only while it is offered). */
+    public static java.util.List<Orientation> orientationsFor(boolean wide) {
+        return wide ? java.util.Arrays.asList(Orientation.values()) : java.util.Collections.singletonList(Orientation.Landscape);
+    }
 }

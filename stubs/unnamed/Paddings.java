@@ -68,4 +68,9 @@ public final class Paddings {
     public static Modifier hv(Object modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(horizontal, vertical) under CameraListContent's name. */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return hv(modifier, horizontal, vertical);
+    }
 }

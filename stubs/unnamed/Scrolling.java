@@ -41,4 +41,9 @@ public final class Scrolling {
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /** horizontalScroll(state) with reverseScrolling false, as CameraListContent calls it. */
+    public static Modifier horizontalScroll(Object modifier, Object state) {
+        return horizontal(modifier, state, false);
+    }
 }

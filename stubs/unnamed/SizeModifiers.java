@@ -99,4 +99,13 @@ public final class SizeModifiers {
         element.callback = (kotlin.jvm.functions.Function1) onSizeChanged;
         return Modifier.of(modifier).then(element);
     }
+
+    /** fillMaxHeight(fraction) and fillMaxWidth(fraction) under CameraListContent's names. */
+    public static Modifier fillHeightFraction(Object modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier fillWidthFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

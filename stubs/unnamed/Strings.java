@@ -17,6 +17,11 @@ public final class Strings {
         return Localization.translate(text);
     }
 
+    /** localize under CameraListContent's name. */
+    public static String localized(String text) {
+        return localize(text);
+    }
+
     /** localize under PreviewOverlay's name. */
     public static String translate(String text) {
         return localize(text);

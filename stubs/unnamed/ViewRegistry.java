@@ -18,4 +18,7 @@ public final class ViewRegistry {
 
     private ViewRegistry() {
     }
+
+    /** WindowInsets.safeDrawing of the host window (CameraListContent): none, as nothing draws over the host view. */
+    public final InsetsValue safeDrawing = new InsetsValue(0, 0, 0, 0);
 }

@@ -334,7 +334,15 @@ class CameraController {
     @JvmField var tetherLiveView: LiveView? = null
     fun hasSettings(): Boolean = false
 
-    companion object : CameraControllerDefaults {
+    /** Whether a camera answers (CameraListContent shows its connect prompt while none does): a PTP session over USB or
+     * PTP/IP, or a LUMIX on Wi-Fi. */
+    fun hasCameraConnection(): Boolean = connectedFlag.value || recordingSession?.statusFlow?.value == LumixConnected
+
+    companion object : CameraControllerDefaults, ControllerCompanion {
+        /** The companion under CameraListContent's name for it. */
+        @JvmField
+        val companion: ControllerCompanion = this
+
         /** The debug dump walks through PTP's standard device property codes (0x5001 to 0x501F). */
         @JvmField
         val KNOWN_PROPERTY_CODES = (0x5001..0x501F).toList()

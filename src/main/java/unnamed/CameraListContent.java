@@ -688,7 +688,7 @@ public final class CameraListContent implements ChipSelectionCallback {
                     // The dismiss action is remembered once with no key and always targets the
                     // showPanel state captured on first composition.
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(showPanel, (byte) 15);
+                        onDismiss = new CloseStateAction(showPanel, (byte) 15);
                         composer.updateRememberedValue(onDismiss);
                     }
                     UiAction dismiss = (UiAction) onDismiss;
@@ -719,7 +719,7 @@ public final class CameraListContent implements ChipSelectionCallback {
                     NodeUpdater.set(setModifier, composer, panelNodeModifier);
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(showPanel, (byte) 16);
+                        onDismiss = new CloseStateAction(showPanel, (byte) 16);
                         composer.updateRememberedValue(onDismiss);
                     }
                     CameraDialogs.SidePanel(session, liveViewSession, (UiAction) onDismiss,
@@ -828,7 +828,7 @@ public final class CameraListContent implements ChipSelectionCallback {
                 // back.
                 Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
-                    onClose = new StateAction(viewedShot, (byte) 20);
+                    onClose = new CloseStateAction(viewedShot, (byte) 20);
                     composer.updateRememberedValue(onClose);
                 }
                 CameraDialogs.ShotViewer(shots, shot, (UiAction) onClose, composer, 384);
@@ -852,7 +852,7 @@ public final class CameraListContent implements ChipSelectionCallback {
                 UiAction onFirst = (UiAction) firstAction;
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(menuState, (byte) 21);
+                    closeAction = new CloseStateAction(menuState, (byte) 21);
                     composer.updateRememberedValue(closeAction);
                 }
                 UiAction onClose = (UiAction) closeAction;
@@ -880,7 +880,7 @@ public final class CameraListContent implements ChipSelectionCallback {
                 Object dismissAction = composer.rememberedValue();
                 ObservableState nameState;
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(nameState = editingName, (byte) 14);
+                    dismissAction = new CloseStateAction(nameState = editingName, (byte) 14);
                     composer.updateRememberedValue(dismissAction);
                 } else {
                     nameState = editingName;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community, Cloud and Tether have no screen composable in the
  * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
+ * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
  */
 object EffectRunner {
     @JvmStatic
@@ -79,6 +80,7 @@ object EffectRunner {
                     RouteTarget.Projects ->
                         CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
+                    RouteTarget.Tether -> TetherScreen.show(controller)
                     else -> Unit
                 }
             }

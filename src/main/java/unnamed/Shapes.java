@@ -50,4 +50,9 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under CameraListContent's name (mask: defaults, unused). */
+    public static c03 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return DpDefaults.paddingValues(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -68,6 +68,18 @@ public class AppStartTest {
         assertEquals("0", PhotoUtils.readValue("termsPending"));
     }
 
+    /** Job 40: the home's "Kết nối máy ảnh" opens the tether screen (the camera's title and its connect prompt, Projects
+     * highlighted); the prompt connects over USB, which says so when no camera is plugged in. */
+    @Test
+    public void job40_connectCameraOpensTheTetherScreenAndLooksForTheUsbCamera() {
+        ComposeHostView host = onboarded();
+        click(host, "Kết nối máy ảnh");
+        assertNotNull(host.find("Máy ảnh"));
+        assertNull(host.find("Dự án mới"));
+        click(host, "Kết nối máy ảnh");
+        assertTrue(PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Không thấy máy ảnh qua USB."));
+    }
+
     /** Job 14: the bottom bar's tabs switch the screen. */
     @Test
     public void tabsSwitchTheScreen() {

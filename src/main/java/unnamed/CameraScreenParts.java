@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The camera screen's parts as CameraListContent calls them (the first commit holds their calls, not their file):
+ * its top bar shows the title it is given; a setting's editor (ItemEditor) offers the row's choices, each picking
+ * its value through the row's own action; statusText and isShown read the screen's states. The parts that only the
+ * toolbar, the action bar or the loading state open, and those whose content nothing in the first commit gives
+ * (the loading layout, the orientation picker, the preview, the empty list, the action bar, the rename dialog), are
+ * the plainest form: they compose nothing.
+ */
+public final class CameraScreenParts {
+    /** The settings panel's background (dark, under the white texts). */
+    public static final long panelColor = Colors.black;
+
+    private CameraScreenParts() {
+    }
+
+    public static void AdaptiveLayout(CameraController viewModel, ImageLoader2 imageLoader, LiveViewSession liveView, List items,
+            CameraItem selectedItem, ValueAction onSelect, Object toolbar, Object header, Object orientation, Object list,
+            Object actionBar, Object modifier, boolean selected, Object composer, int changed) {
+    }
+
+    public static void TopBar(CameraControls controls, SessionController session, boolean isLumix, boolean isExpanded, String title,
+            ImageLoader2 imageLoader, Orientation orientation, CameraController viewModel, ObservableState showMenu,
+            ObservableState selectedId, ObservableState isLoading, String filterText, ObservableState showPanel,
+            ObservableState selectedFolder, ObservableState overlay, ObservableState hasRecords, Object composer) {
+        Texts.text(title, Paddings.paddingAll(Modifier.EMPTY, 12.0F), Colors.white, TextUnits.sp(17), null, FontWeights.strong, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+    }
+
+    public static void OrientationPicker(boolean isWide, Orientation orientation, ObservableState orientationState,
+            ObservableState overlay, Object composer) {
+    }
+
+    public static void Preview(CameraController viewModel, ImageLoader2 imageLoader, LiveViewSession liveView, boolean landscape,
+            Object modifier, Object composer, int changed) {
+    }
+
+    public static void EmptyList(boolean isExpanded, Object composer) {
+    }
+
+    /** A setting's choices (CameraItem.choices: OptionItem label, selected, action), the current one marked. */
+    public static void ItemEditor(CameraItem item, Object modifier, Object composer, int changed, int defaults) {
+        for (Object entry : item.choices) {
+            OptionItem option = (OptionItem) entry;
+            Buttons.primaryButton(option.label, null, option.selected, true, true, false, false, Modifier.EMPTY,
+                    option.action, composer, 0, 0);
+        }
+    }
+
+    public static void ActionBar(CameraControls controls, SessionController session, Photo firstPhoto, boolean isExpanded,
+            CameraController viewModel, boolean isLumix, LumixWifiSession wifiSession, boolean showFrame, TaskScope scope,
+            ObservableState selectedId, ObservableState viewedShot, ObservableState editingName, ObservableState statusState,
+            Object modifier, Object composer) {
+    }
+
+    public static void RenameDialog(SessionController session, String folderName, String name, UiAction onDismiss,
+            ValueAction onConfirm, ValueAction onConfirmOther, Object composer, int changed) {
+    }
+
+    /** The screen's status message: the text statusState holds, null for none. */
+    public static String statusText(ObservableState statusState) {
+        Object value = statusState.getValue();
+        return value instanceof String ? (String) value : null;
+    }
+
+    public static boolean isShown(ObservableState flag) {
+        return (Boolean) flag.getValue();
+    }
+}

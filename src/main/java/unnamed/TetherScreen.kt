@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The tether screen (RouteTarget.Tether, which the home's "Kết nối máy ảnh" card and the "tether" promotion open):
+ * the first commit holds its body, CameraListContent (a BoxWithConstraints content), but not the composable that
+ * creates it; written from that body's fields. It remembers the screen's states (all closed: no shot viewed, no
+ * rename, no row selected, no menu, panel or orientation overlay, not loading, no status message), hands it the one
+ * camera (PtpCameraTether.state, with its live view session and its LUMIX Wi-Fi session) and the session controller,
+ * and composes it in a BoxWithConstraints filling the screen. Its toolbar controls and monitor image loader are
+ * made by nothing in the first commit (controls are empty, the image loader null).
+ */
+object TetherScreen {
+    @JvmStatic
+    fun show(controller: SessionController) {
+        val camera = PtpCameraTether.state
+        val scope = Effects.rememberCoroutineScope(currentComposer)
+        val content = remember(controller) {
+            fun state(value: Any?) = mutableStateOf(value) as ObservableState<Any?>
+            CameraListContent().apply {
+                session = controller
+                viewModel = camera
+                liveViewSession = camera.liveViewSession
+                wifiSession = camera.recordingSession
+                this.scope = scope
+                controls = CameraControls()
+                filterText = ""
+                viewedShot = state(null)
+                editingName = state(null)
+                hasRecords = state(false)
+                orientationState = state(Orientation.Landscape)
+                selectedId = state(null)
+                brandState = state(null)
+                isLoading = state(false)
+                isSelected = state(false)
+                showMenu = state(false)
+                overlay = state(false)
+                selectedFolder = state(null)
+                showPanel = state(false)
+                statusState = state(null)
+            }
+        }
+        content.isLumix = camera.recordingSession?.statusFlow?.value == LumixConnected
+        BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), null, false, content, currentComposer, 0)
+    }
+}
