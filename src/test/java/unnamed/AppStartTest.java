@@ -8,6 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,6 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+
+import device.PtpCamera;
+import device.UsbPtpCamera;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
@@ -45,6 +61,10 @@ public class AppStartTest {
     @After
     public void forgetActivity() {
         PhotoUtils.activityRef = null;
+        if (UsbPtpCamera.attached != null) {
+            PtpCameraTether.disconnectCamera();
+            UsbPtpCamera.attached = null;
+        }
     }
 
     /** Job 9: "Bắt đầu" waits for a UI level and the terms; then the home shows, and the choice is stored for later starts
@@ -68,16 +88,66 @@ public class AppStartTest {
         assertEquals("0", PhotoUtils.readValue("termsPending"));
     }
 
-    /** Job 40: the home's "Kết nối máy ảnh" opens the tether screen (the camera's title and its connect prompt, Projects
-     * highlighted); the prompt connects over USB, which says so when no camera is plugged in. */
+    /** Job 40: the home's "Kết nối máy ảnh" opens the tether screen (its connect prompt while no camera answers); the
+     * prompt connects the USB camera (PTP session, its settings read), and the screen shows the camera's settings. */
     @Test
-    public void job40_connectCameraOpensTheTetherScreenAndLooksForTheUsbCamera() {
+    @Config(shadows = PtpUsbConnection.class)
+    public void job40_connectCameraOverUsbShowsItsSettings() {
+        ComposeHostView host = tetheredOverUsb();
+        assertNotNull(host.find("ISO"));
+        assertNotNull(host.find("1/60"));
+        assertNull(host.find("Kết nối máy ảnh"));
+    }
+
+    /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
+    private ComposeHostView tetheredOverUsb() {
+        UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera("Canon", "EOS R6"));
+        UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
+        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0)});
+        UsbConfiguration configuration = new UsbConfiguration(1, "PTP", 0, 0);
+        configuration.setInterfaces(new UsbInterface[] {ptp});
+        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, "Canon", "EOS R6", "1.0",
+                new UsbConfiguration[] {configuration}, "1", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(camera, true);
         ComposeHostView host = onboarded();
         click(host, "Kết nối máy ảnh");
-        assertNotNull(host.find("Máy ảnh"));
         assertNull(host.find("Dự án mới"));
         click(host, "Kết nối máy ảnh");
-        assertTrue(PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Không thấy máy ảnh qua USB."));
+        waitFor(host, "ISO", true);
+        return host;
+    }
+
+    /** Lets the camera's background work run until the text shows (or is gone), at most 5 s. */
+    private static void waitFor(ComposeHostView host, String text, boolean shown) {
+        for (int i = 0; i < 50 && (host.find(text) != null) != shown; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            settle();
+        }
+    }
+
+    /** The USB connection's bulk pipes, routed to the attached camera stand-in by direction. */
+    @Implements(UsbDeviceConnection.class)
+    public static class PtpUsbConnection extends ShadowUsbDeviceConnection {
+        @Implementation
+        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int offset, int length, int timeout) {
+            return endpoint.getDirection() == UsbConstants.USB_DIR_IN ? UsbPtpCamera.attached.bulkIn(buffer, offset, length)
+                    : UsbPtpCamera.attached.bulkOut(buffer, offset, length);
+        }
+
+        @Implementation
+        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
+            return bulkTransfer(endpoint, buffer, 0, length, timeout);
+        }
     }
 
     /** Job 14: the bottom bar's tabs switch the screen. */
