@@ -46,7 +46,7 @@ public final class CameraScreenParts {
     public static void ItemEditor(CameraItem item, Object modifier, Object composer, int changed, int defaults) {
         for (Object entry : item.choices) {
             OptionItem option = (OptionItem) entry;
-            Buttons.primaryButton(option.label, null, option.selected, true, true, false, false, Modifier.EMPTY,
+            Buttons.primaryButton(option.label, null, option.selected, true, false, false, false, Modifier.EMPTY,
                     option.action, composer, 0, 0);
         }
     }

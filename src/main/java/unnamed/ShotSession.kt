@@ -45,6 +45,11 @@ class ShotSession(
 
     @JvmField val labels: MutableMap<Int, String> = progressMessages
 
+    // The names an item's ETA text reads them by (ScreenContentLambda2 kind 2): its start time and the moving average.
+    @JvmField val j: MutableMap<Int, Long> = startTimes
+
+    @JvmField val k: MutableStateValue<Double?> = averageState
+
     val isPaused: Boolean get() = status == JobState.Paused
 
     val completed: Int get() = doneCount

@@ -99,6 +99,26 @@ public class AppStartTest {
         assertNull(host.find("Kết nối máy ảnh"));
     }
 
+    /** Job 44: a setting's chip opens its choices; picking one sets it on the camera, and the chip shows the new value. */
+    @Test
+    @Config(shadows = PtpUsbConnection.class)
+    public void job44_pickingAShutterSpeedSetsItOnTheCamera() {
+        ComposeHostView host = tetheredOverUsb();
+        click(host, "Tốc độ");
+        assertNotNull(host.find("1/250"));
+        click(host, "1/125");
+        for (int i = 0; i < 50 && shutter() != 112L; i++) {
+            pause();
+        }
+        assertEquals(112L, shutter());
+    }
+
+    /** The shutter speed as the camera last reported it (read back after each write). */
+    private static long shutter() {
+        unnamed.Config config = (unnamed.Config) PtpCameraTether.state.getPropertyValues().getValue().get(CameraProperty.ShutterSpeed);
+        return config == null ? -1 : config.currentValue;
+    }
+
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
     private ComposeHostView tetheredOverUsb() {
         UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera("Canon", "EOS R6"));
@@ -126,13 +146,17 @@ public class AppStartTest {
     /** Lets the camera's background work run until the text shows (or is gone), at most 5 s. */
     private static void waitFor(ComposeHostView host, String text, boolean shown) {
         for (int i = 0; i < 50 && (host.find(text) != null) != shown; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            settle();
+            pause();
         }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        settle();
     }
 
     /** The USB connection's bulk pipes, routed to the attached camera stand-in by direction. */
