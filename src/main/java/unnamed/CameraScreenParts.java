@@ -35,8 +35,41 @@ public final class CameraScreenParts {
             ObservableState overlay, Object composer) {
     }
 
+    /**
+     * The live view preview: PreviewOverlay (the first commit's content for it) in a BoxWithConstraints, given the
+     * camera, the monitor tools' loader and the live view session; the picture is the session's newest decoded frame,
+     * and while live view runs without one yet the overlay waits (its spinner). No overlay box, hint, marked point or
+     * caption is set by anything in the first commit: those states stay empty.
+     */
     public static void Preview(CameraController viewModel, ImageLoader2 imageLoader, LiveViewSession liveView, boolean landscape,
             Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        LiveViewFrame frame = (LiveViewFrame) PagedLoader.collectAsState(liveView.getLatestFrame(), c).getValue();
+        boolean running = (Boolean) PagedLoader.collectAsState(liveView.getActive(), c).getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == RememberDefaults.empty) {
+            PreviewOverlay content = new PreviewOverlay();
+            content.bitmapState = new SnapshotMutableState(null);
+            content.videoOffState = new SnapshotMutableState(Boolean.FALSE);
+            content.overlayState = new SnapshotMutableState(null);
+            content.labelState = new SnapshotMutableState(null);
+            content.captionState = new SnapshotMutableState(null);
+            content.scaleState = new FloatStateHolder(1.0F);
+            content.offsetXState = new FloatStateHolder(-1.0F);
+            content.offsetYState = new FloatStateHolder(-1.0F);
+            remembered = content;
+            c.updateRememberedValue(remembered);
+        }
+        PreviewOverlay content = (PreviewOverlay) remembered;
+        content.previewState = imageLoader;
+        content.uploadState = viewModel;
+        content.hintIcon = liveView;
+        BitmapHolder shown = (BitmapHolder) content.bitmapState.getValue();
+        if (frame == null ? shown != null : shown == null || shown.bitmap != frame.bitmap) {
+            ((SnapshotMutableState) content.bitmapState).setValue(frame == null ? null : new BitmapHolder(frame.bitmap));
+        }
+        ((SnapshotMutableState) content.videoOffState).setValue(running);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, content, c, 0);
     }
 
     public static void EmptyList(boolean isExpanded, Object composer) {

@@ -23,4 +23,13 @@ public final class OverlayComposables {
         float y = Math.max(halfHeight, Math.min(Float.intBitsToFloat((int) position), maxHeight - halfHeight));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The live view's hint badge and the overlay box's content (PreviewOverlay): nothing in the first commit gives
+     * their content, so they are the plainest form and compose nothing. */
+    public static void hintBadge(LiveViewSession liveView, boolean compact, Object modifier, boolean wide, Object composer,
+            int changed, int defaults) {
+    }
+
+    public static void overlayView(OverlayItem item, Object modifier, Object composer, int changed) {
+    }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
  * creates it; written from that body's fields. It remembers the screen's states (all closed: no shot viewed, no
  * rename, no row selected, no menu, panel or orientation overlay, not loading, no status message), hands it the one
  * camera (PtpCameraTether.state, with its live view session and its LUMIX Wi-Fi session) and the session controller,
- * and composes it in a BoxWithConstraints filling the screen. Its toolbar controls and monitor image loader are
- * made by nothing in the first commit (controls are empty, the image loader null).
+ * and composes it in a BoxWithConstraints filling the screen. Its toolbar controls are made by nothing in the first
+ * commit (they stay empty); the monitor tools' loader starts with the tools' defaults.
  */
 object TetherScreen {
     @JvmStatic
@@ -29,6 +29,8 @@ object TetherScreen {
                 wifiSession = camera.recordingSession
                 this.scope = scope
                 controls = CameraControls()
+                // The monitor tools' loader, with the tools' defaults (histogram on), as RemoteConfigs gives them.
+                imageLoader = ImageLoader2(scope, MonitorTools(8190, true))
                 filterText = ""
                 viewedShot = state(null)
                 editingName = state(null)

@@ -119,6 +119,19 @@ public class AppStartTest {
         return config == null ? -1 : config.currentValue;
     }
 
+    /** Job 43: the tether screen's preview offers "Bật live view"; it starts the camera's live view, and its frames show. */
+    @Test
+    @Config(shadows = PtpUsbConnection.class)
+    public void job43_liveViewShowsTheCamerasFrames() {
+        ComposeHostView host = tetheredOverUsb();
+        click(host, "Bật live view");
+        for (int i = 0; i < 50 && PtpCameraTether.state.getLiveViewSession().getLatestFrame().getValue() == null; i++) {
+            pause();
+        }
+        assertNotNull(PtpCameraTether.state.getLiveViewSession().getLatestFrame().getValue());
+        assertNull(host.find("Bật live view"));
+    }
+
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
     private ComposeHostView tetheredOverUsb() {
         UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera("Canon", "EOS R6"));
