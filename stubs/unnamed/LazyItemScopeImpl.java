@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: what an item's content is composed with
  * (fillParentMaxWidth and friends; the parent's size is the host view's).
  */
-public final class LazyItemScopeImpl implements ItemScope {
+public final class LazyItemScopeImpl implements ItemScope, GridItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.Flow
  * (TetherSetupContinuation kind 2), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
- * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community, Cloud and Tether have no screen composable in the
- * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
+ * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
+ * of shared presets and LUTs). Cloud and Tether have no screen composable in the first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
  */
 object EffectRunner {
     @JvmStatic
@@ -79,6 +79,7 @@ object EffectRunner {
                     RouteTarget.Projects ->
                         CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
+                    RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)
                     else -> Unit
                 }
             }

@@ -2,10 +2,11 @@
 
 package unnamed
 
-// PresetShareUi's names reached only from the screens that take an EditorViewModel (the community grid, the preset
-// and LUT detail dialogs, the share dialogs): nothing in the first commit creates an EditorViewModel (ShotFlowLambda
-// kind 7 and AccountScreens are plainest forms), so these have the plainest form that compiles: they keep the
-// values the file hands them and do nothing. The file's own remembered-state name is MutableValue<Any?>.
+// PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
+// and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
+// SessionController) reaches the grid, whose items are real (CommunityGridContent); the dialogs' bodies are not in the
+// first commit, so the rest keep the plainest form that compiles: they keep the values the file hands them and do
+// nothing. The file's own remembered-state name is MutableValue<Any?>.
 
 /** The editor's current photo: none (nothing creates an EditorViewModel). */
 fun EditorViewModel.currentPhoto(): Photo? = null
@@ -41,8 +42,11 @@ class ShareActions(kind: Byte) : Callback0 {
     override fun invoke(): Any? = Unit
 }
 
-/** The community grid's items (plainest form). */
-class CommunityGridContent() : Callback1 {
+/**
+ * The community grid's items: one card a shared item (ItemListLambda kind 1, the community card, whose tap sets
+ * `selected`, which opens the item's detail dialog). The other fields are kept as written.
+ */
+class CommunityGridContent() : r51 {
     @JvmField var items: Any? = null
     @JvmField var selected: Any? = null
     @JvmField var scope: Any? = null
@@ -55,7 +59,14 @@ class CommunityGridContent() : Callback1 {
     @JvmField var kind: Any? = null
     @JvmField var mine: Any? = null
     @JvmField var hasMore: Any? = null
-    override fun invoke(p1: Any?): Any? = Unit
+    override fun invoke(p1: Any?): Any? {
+        val shown = items as ObservableList
+        val card = ItemListLambda(1.toByte())
+        card.items = shown
+        card.context = selected
+        (p1 as LazyListScope).items(shown.size, null, null, ComposableLambda2(868089238, true, card))
+        return Unit
+    }
 }
 
 /** The preset share dialog's close (plainest form). */

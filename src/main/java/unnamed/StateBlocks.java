@@ -5,7 +5,7 @@ package unnamed;
  * kind, 11 the search field sets the typed query, 20 the comparison's size callback keeps its width (the packed
  * IntSize's high half).
  */
-public final class StateBlocks implements Callback1 {
+public final class StateBlocks implements r51 {
     public final byte kind;
     public MutableValue state;
 

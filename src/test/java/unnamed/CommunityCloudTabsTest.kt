@@ -1,0 +1,97 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ShotFlowServer
+import vn.qualevio.shotflow.photo.MainActivity
+
+/** The Community and ShotCloud tabs from the start (MainActivity, onboarding, the bottom bar), against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityCloudTabsTest {
+    @Before
+    fun serve() {
+        ShotFlowServer.start()
+        AppSettings.uiLevel.setValue("")
+        AppSettings.termsAccepted.setValue(java.lang.Boolean.FALSE)
+    }
+
+    @After
+    fun stop() {
+        AuthStore.tokenState.value = null
+        PhotoUtils.activityRef = null
+        ShotFlowServer.stop()
+    }
+
+    private fun signIn(mail: String): String {
+        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken(mail))))
+        return runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject["token"]!!.jsonPrimitive.content
+    }
+
+    /** Job 38 from the start: the Community tab lists what photographers shared (signed out), its search narrows the
+     * grid, and a card opens the item's details. */
+    @Test
+    fun job38_communityTabBrowsesAndSearches() {
+        AuthStore.tokenState.value = signIn("lan@mail.example")
+        for ((title, tag) in listOf("Film nâu" to "film", "Chân dung sáng" to "studio")) {
+            runBlocking { ApiClient.share("preset", title, "ấm", listOf(tag), "settings" to JsonObject(mapOf("exposure" to JsonPrimitive(0.3))), null, "Lan") }
+        }
+        AuthStore.tokenState.value = null
+        val host = onboarded()
+        click(host, "Cộng đồng")
+        assertNotNull(host.find("Film nâu"))
+        assertNotNull(host.find("Chân dung sáng"))
+        host.performTextInput("", "film")
+        settle()
+        assertNotNull(host.find("Film nâu"))
+        assertNull(host.find("Chân dung sáng"))
+        click(host, "Film nâu")
+        assertEquals(2, host.dump().split("text=\"Film nâu\"").size - 1) // the card and the detail's title
+    }
+
+    private fun onboarded(): ComposeHostView {
+        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val host = host(activity.findViewById<View>(android.R.id.content)!!)!!
+        host.performClick("Cơ bản")
+        host.performClick("Tôi đồng ý")
+        settle()
+        click(host, "Bắt đầu")
+        return host
+    }
+
+    private fun click(host: ComposeHostView, text: String) {
+        host.performClick(text)
+        settle()
+    }
+
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun host(view: View): ComposeHostView? {
+        if (view is ComposeHostView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) host(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
