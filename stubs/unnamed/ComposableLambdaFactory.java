@@ -29,4 +29,9 @@ public final class ComposableLambdaFactory {
     public static void spacer(Object composer, Object modifier) {
         ComposableLambdas.spacer(composer, modifier);
     }
+
+    /** AlbumShareScreen's name for the Spacer it places in a row with the weight modifier setModifierInScope gives. */
+    public static void renderInScope(Object composer, Object modifier) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
 }

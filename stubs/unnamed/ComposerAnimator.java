@@ -77,4 +77,13 @@ public final class ComposerAnimator {
     public static void restore(FrameClock drawContext, long size) {
         drawContext.restore(size);
     }
+
+    /**
+     * AlbumShareScreen's fused form of a row's last node update and the weight of its spacer: sets the node's modifier
+     * (Updater.set) and gives RowScope.weight(Modifier, weight, fill) for the spacer (ComposableLambdaFactory.renderInScope).
+     */
+    public static Modifier setModifierInScope(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposerHelper.set(setter, composer, modifier);
+        return new LayoutWeight(weight, fill);
+    }
 }

@@ -21,4 +21,9 @@ public final class ModifierMaterializer {
             return ((Modifier) acc).then(next);
         });
     }
+
+    /** materialize under AlbumShareScreen's name. */
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * this class implements: a built icon passes under any of them, and a name passes under every name
  * above it.
  */
-public class VectorImage implements IconSpec {
+public class VectorImage implements ImageVector2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

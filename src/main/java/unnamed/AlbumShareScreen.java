@@ -104,7 +104,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1210772764);
-                ColorUtils baseModifier = ColorUtils.INSTANCE;
+                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                 // Each conditional opens a group with its own key on every branch, even a branch
                 // that draws nothing. This keeps the group layout the same shape whichever branch
                 // runs.
@@ -321,7 +321,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                             rememberedValue5 = conversationTask;
                         }
                         Function0 function0 = (Function0) rememberedValue5;
-                        ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((byte) 10);
+                        AlbumChipContent screenContentLambda2 = new AlbumChipContent((byte) 10);
                         screenContentLambda2.label = chipLabel;
                         // The chip content shows the label together with the count from above,
                         // e.g. four albums of one filter give count 4.
@@ -360,7 +360,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                             rememberedValue6 = callbacks22;
                         }
                         Function0 function02 = (Function0) rememberedValue6;
-                        UiContentFunction uiContentFunction = new UiContentFunction((byte) 8);
+                        AlbumChipContent uiContentFunction = new AlbumChipContent((byte) 8);
                         uiContentFunction.count = sharedCount;
                         VarHandle.storeStoreFence();
                         MediaItem.show(booleanValue, function02, ComposableLambdaFactory.composableLambda(-1494688784, uiContentFunction, composer), null, false, null, null, null, null, null, null, composer, 432, 4088);
@@ -487,8 +487,8 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                     // rebuilds it.
                     if (changed4 || rememberedValue9 == empty) {
                         TaskRunner2 taskRunner2 = new TaskRunner2((byte) 17);
-                        taskRunner2.album = album;
-                        taskRunner2.shareState = this.onShare;
+                        taskRunner2.first = album;
+                        taskRunner2.second = this.onShare;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(taskRunner2);
                         rememberedValue9 = taskRunner2;
