@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface AlignmentValue extends tp, sp, rp, BoxAlignment, HorizontalAlignment, VerticalAlignment, Constraints,
         VerticalAlign, HorizontalAlign, AlignmentSpec2, RowAlignment, ColumnAlignment, a7 {
+    /** Box's measure policy under PaywallContent's name (canonical: BoxKt.boxMeasurePolicy). */
+    static BoxMeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * implements; NodeCallback is a class it extends.
  */
 public final class KeyHashApplier extends NodeCallback implements Function1, kb0, NodeUpdater, NodeKeyApplier, NodeAction, NodeHashSetter,
-        NodeUpdate, HashSetter, NodeInitializer, HashApplier, ComposerKeyB, HashUpdater, KeyHashSetter {
+        NodeUpdate, HashSetter, NodeInitializer, HashApplier, ComposerKeyB, HashUpdater, KeyHashSetter, NodeCheck {
     public KeyHashApplier() {
         super((byte) -1);
     }

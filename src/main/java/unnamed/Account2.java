@@ -81,6 +81,11 @@ public final class Account2 implements User {
         }
     }
 
+    /** The plan's label under the paywall's name (PaywallContent's "Gói hiện tại" card, "Miễn phí" with no account). */
+    public final String displayName() {
+        return getPlanLabel();
+    }
+
     /**
      * Returns a new account with every field copied from original except emailNews. original is
      * left unchanged.

@@ -31,6 +31,8 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     public final PhotoLookup photos = new PhotoLookup(this);
     /** The session's current project as SearchPanelHelper.showToolbarGroups (nothing calls it) reads it: holds what is written. */
     public ProjectInfo project;
+    /** The photos as PaywallContent's export settings (a kind nothing creates) read them: holds what is written. */
+    public PhotoStore photoStore;
 
     /** The setting showToggleEditor edits (nothing calls it but its own restart): the plainest form, off. */
     public final xi2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);

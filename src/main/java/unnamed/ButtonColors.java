@@ -2,4 +2,8 @@ package unnamed;
 
 /** The content IconButtonLayout.IconButtonContainer composes inside its node (a composable lambda, handed to ComposerAnimator.invokeContent). */
 public interface ButtonColors {
+    /** ColumnScope weight(1f) under PaywallContent's name: the plan list takes the column's height left under its header. */
+    static Modifier fillRemaining(Object modifier) {
+        return RowColumnScope.COLUMN.weight(modifier, 1.0f, true);
+    }
 }

@@ -60,7 +60,7 @@ public final class PaywallContent implements ComposeFunction {
                     // group is skipped through skipToGroupEnd, so every emit below must stay
                     // inside this if.
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        final SizeElement fillMaxSize = SizeModifier.fillMaxSize;
+                        final FillElement fillMaxSize = SizeModifier.fillMaxSize;
                         final long background = ColorPalette.background;
                         final ShapeSpec rectangle = ShapeDefaults.rectangle;
                         final Modifier2 v12 = ModifierExt.statusBarsPadding(
@@ -75,7 +75,7 @@ public final class PaywallContent implements ComposeFunction {
                         final int v13 = Long.hashCode(composer2.compoundKeyHash);
                         final CompositionKey v14 = composer2.currentCompositionKey();
                         final Modifier2 v15 = TrashUtils.rememberTrashGroup(composer2, v12);
-                        composer2.endNode();
+                        composer2.startReusableNode();
                         // inserting is true the first time this spot is composed, and then a new
                         // node is built from nodeFactory. Otherwise the existing node is reused,
                         // and the setters below update it.
@@ -107,7 +107,7 @@ public final class PaywallContent implements ComposeFunction {
                         final int v19 = Long.hashCode(composer2.compoundKeyHash);
                         final CompositionKey v20 = composer2.currentCompositionKey();
                         final Modifier2 v22 = TrashUtils.rememberTrashGroup(composer2, v17);
-                        composer2.endNode();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
@@ -197,7 +197,7 @@ public final class PaywallContent implements ComposeFunction {
                         final int v3 = Long.hashCode(composer2.compoundKeyHash);
                         final CompositionKey v4 = composer2.currentCompositionKey();
                         final Modifier2 v5 = TrashUtils.rememberTrashGroup(composer2, v8);
-                        composer2.endNode();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
@@ -220,7 +220,7 @@ public final class PaywallContent implements ComposeFunction {
                         final int v7 = Long.hashCode(composer2.compoundKeyHash);
                         final CompositionKey v9 = composer2.currentCompositionKey();
                         final Modifier2 v10 = TrashUtils.rememberTrashGroup(composer2, v6);
-                        composer2.endNode();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
@@ -345,7 +345,7 @@ public final class PaywallContent implements ComposeFunction {
                             final int v35 = Long.hashCode(composer2.compoundKeyHash);
                             final CompositionKey v36 = composer2.currentCompositionKey();
                             final Modifier2 v37 = TrashUtils.rememberTrashGroup(composer2, v34);
-                            composer2.endNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
                             } else {
@@ -534,7 +534,7 @@ public final class PaywallContent implements ComposeFunction {
                                 final int v6_2 = Long.hashCode(composer2.compoundKeyHash);
                                 final CompositionKey v9_1 = composer2.currentCompositionKey();
                                 final Modifier2 v10_2 = TrashUtils.rememberTrashGroup(composer2, v4_1);
-                                composer2.endNode();
+                                composer2.startReusableNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(nodeFactory);
                                 } else {
@@ -555,7 +555,7 @@ public final class PaywallContent implements ComposeFunction {
                                 // The text column gets weight 1, so the icon and the switch keep
                                 // their own width in the row.
                                 final Modifier2 v3_1 = PaddingModifiers.paddingEach(
-                                        new ModifierHelper2(1.0F, true),
+                                        new LayoutWeight(1.0F, true),
                                         12.0F,
                                         0.0F,
                                         8.0F,
@@ -569,7 +569,7 @@ public final class PaywallContent implements ComposeFunction {
                                 final int v2_2 = Long.hashCode(composer2.compoundKeyHash);
                                 final CompositionKey v50 = composer2.currentCompositionKey();
                                 final Modifier2 v51_2 = TrashUtils.rememberTrashGroup(composer2, v3_1);
-                                composer2.endNode();
+                                composer2.startReusableNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(nodeFactory);
                                 } else {
@@ -665,7 +665,7 @@ public final class PaywallContent implements ComposeFunction {
                         final int v2_3 = Long.hashCode(composer2.compoundKeyHash);
                         final CompositionKey v3_2 = composer2.currentCompositionKey();
                         final Modifier2 v50_1 = TrashUtils.rememberTrashGroup(composer2, modifier);
-                        composer2.endNode();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
@@ -773,9 +773,9 @@ public final class PaywallContent implements ComposeFunction {
                     // selected session, user is the current session and album is the file name
                     // template. isPro gates the missing-photos block, showTrial is an example and
                     // devices is a State holding a list.
-                    final Session selectedSession = (Session) this.onDismiss;
+                    final StudioSession selectedSession = (StudioSession) this.onDismiss;
                     final AppViewState viewModel = this.viewModel;
-                    final Session currentSession = (Session) this.user;
+                    final StudioSession currentSession = (StudioSession) this.user;
                     final String template = (String) this.album;
                     final boolean showMissing = this.isPro;
                     final String example = (String) this.showTrial;
@@ -899,7 +899,7 @@ public final class PaywallContent implements ComposeFunction {
                             final int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             final CompositionKey rowLocals = composer2.currentCompositionKey();
                             final Modifier2 rowModifier = TrashUtils.rememberTrashGroup(composer2, modifier);
-                            composer2.endNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
                             } else {
@@ -932,7 +932,7 @@ public final class PaywallContent implements ComposeFunction {
                             }
                             final State startState = (MutableState) startHolder;
                             final String templateValue = (String) templateState.getValue();
-                            final ModifierHelper2 weight = new ModifierHelper2(1.0F, true);
+                            final LayoutWeight weight = new LayoutWeight(1.0F, true);
                             // templateState is part of the key, so replacing that state also
                             // rebuilds the action that writes to it.
                             final boolean templateActionChanged = composer2.changed(templateState) | composer2.changedInstance(viewModel);

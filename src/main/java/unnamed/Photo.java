@@ -24,6 +24,8 @@ public final class Photo {
     public final String pairUri, pairName;
     /** The same values under the names the screens read them by (set with their own field in the constructor). */
     public final String id, folderId, versionOf, parentId, fileName, title, captureDate, path, filepath;
+    /** PaywallContent's export settings (a kind nothing creates) read the project and the paired file so; no photo has a path override. */
+    public final String sessionId, jpegCompanion, overridePath = null;
     public final Integer versionNumber;
     public final int colorLabel, pickStatus;
     public final boolean starred, marked;
@@ -51,7 +53,7 @@ public final class Photo {
         this.fileName = this.title = this.name = resizeOptions;
         this.timestamp = this.importedAt = this.addedAt = j;
         this.editSettings = this.edit = settings;
-        this.folderId = this.projectId = projectId;
+        this.sessionId = this.folderId = this.projectId = projectId;
         this.rating = fallbackToDestructiveMigration;
         this.pickStatus = this.flag = w;
         this.colorLabel = this.label = g;
@@ -64,7 +66,7 @@ public final class Photo {
         this.sharpness = body;
         this.presetId = id;
         this.baseEdit = this.presetBefore = filterModel;
-        this.pairUri = value;
+        this.jpegCompanion = this.pairUri = value;
         this.pairName = mResourceManager;
         this.presetStrength = this.presetAmount = mActivity;
     }

@@ -18,6 +18,10 @@ class SessionManager {
     lateinit var authState: MutableState<AccountState>
     lateinit var loading: MutableState<Boolean>
     lateinit var error: MutableState<String?>
+    /** The error line as the paywall reads it (PaywallContent: the note under the trial button, none while null). */
+    @JvmField val busy: androidx.compose.runtime.State<String?> = object : androidx.compose.runtime.State<String?> {
+        override fun getValue(): String? = error.value
+    }
     lateinit var refreshing: MutableState<Boolean>
     @JvmField var authCallback: OnSignedOutCallback? = null
     val sessionState get() = authState

@@ -7,6 +7,7 @@ public abstract class ShapeDefaults {
     public static final ShapeToken cornerShape = ShapeToken.CornerFull;
     public static final float defaultAlpha;
     public static final EdgeOutline RECTANGLE = EdgeOutline.defaultIconSpec; // RectangleShape, as TrashAlbumContent reads it
+    public static final EdgeOutline rectangle = RECTANGLE; // as PaywallContent reads it
 
     /**
      * material3 Surface's remembered interaction source when none is given (remember { MutableInteractionSource() }),

@@ -7,4 +7,6 @@ package unnamed;
 public final class StudioSession {
     public String id;
     public String name;
+    /** As PaywallContent's export settings (a kind nothing creates) read it: holds what is written. */
+    public boolean preferJpeg;
 }

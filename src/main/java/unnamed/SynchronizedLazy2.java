@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
-public final class SynchronizedLazy2 implements LazyValue, Serializable, PickerContract {
+public final class SynchronizedLazy2 implements LazyValue, Serializable, PickerContract, FlagState {
 
    public Function0 initializer;
    /**

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The Me tab's jobs (account, plan, studio) as a signed-in person runs them from the start, past the onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView host;
+
+    /** The app started signed in: the browser sign-in (the Apple button's action) answered by the login page. */
+    @Before
+    public void signedIn() throws Exception {
+        server.ShotFlowServer.start();
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        AppSettings.setUiLevel("basic");
+        AppSettings.termsAccepted.setValue(true);
+        PhotoUtils.authWaiter = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        until(() -> false);
+        SessionAction apple = new SessionAction((byte) 4);
+        apple.session = SessionManager.instance();
+        apple.invoke();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(browser.getData() + "&email=lan@mail.example").openConnection();
+        page.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        until(() -> SessionManager.instance().getSession() != null);
+        host.performClick("Tôi");
+        until(() -> false);
+    }
+
+    @After
+    public void tearDown() {
+        host.disposeComposition();
+        controller.pause().stop().destroy();
+        PhotoUtils.activityRef = null;
+        server.ShotFlowServer.stop();
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 11: "Gói cước" opens the plans; the trial offer asks the server (a new account is free), once. */
+    @Test
+    public void job11_plansShowTheTrialWhichOnlyTheServerGrants() {
+        host.performClick("Gói cước");
+        until(() -> host.find("Nhận 7 ngày Pro") != null);
+        assertNotNull(host.dump(), host.find("Gói hiện tại"));
+        assertNotNull(host.find("Miễn phí"));
+        host.performClick("Nhận 7 ngày Pro");
+        until(() -> "beta_pro".equals(SessionManager.instance().getSession().tier));
+        Account2 account = SessionManager.instance().getSession();
+        assertEquals("pro", account.plan);
+        assertEquals("active", account.trial);
+        assertNull(host.dump(), host.find("Nhận 7 ngày Pro"));
+        host.performClick("Xong");
+        until(() -> false);
+        assertNull(host.find("Gói hiện tại"));
+    }
+}
