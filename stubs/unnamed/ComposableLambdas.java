@@ -65,4 +65,9 @@ public final class ComposableLambdas {
     public static Modifier pointerInput(Modifier2 modifier, Callback1 block) {
         return PointerInputs.pointerInput(modifier, kotlin.Unit.INSTANCE, block);
     }
+
+    /** The app's text lookup (StringResources.format) under StudioScreen's name for it. */
+    public static String format(String text, Object... args) {
+        return StringResources.format(text, args);
+    }
 }

@@ -999,6 +999,13 @@ public abstract class StudioScreens {
         }
     }
 
+    /** StudioPreview as StudioScreen calls it: its logo typed ta (the decoded stored logo, a BitmapHolder), the composer o61. */
+    public static final void StudioPreview(String name, ta logo, String phone, String facebook, String instagram,
+            String tiktok, String website, Callback0 onLogoClick, o61 composer, int changed) {
+        StudioPreview(name, (BitmapHolder) logo, phone, facebook, instagram, tiktok, website, onLogoClick, (UiComposer) composer,
+                changed);
+    }
+
     /**
      * Customer-facing preview card. Its eight parameters fill slots starting at bits 1,4,...,22.
      * Mask 0x492493 against 4793490 (0x492492) is the usual skip test over them.

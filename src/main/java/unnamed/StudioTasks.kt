@@ -104,8 +104,9 @@ class RedeemTask(
 }
 
 /**
- * ManageLogoSection's crop confirm (kind 0, the one the file makes): the cropped logo is shown at once in place of
- * the stored one, the crop dialog closes, and the logo is uploaded for the signed-in account while [saving].
+ * ManageLogoSection's crop confirm (kind 0, the one the file makes): the crop dialog closes and the cropped logo is
+ * uploaded for the signed-in account while [saving], then the studio and its logo reload (the preview shows it); a
+ * failure goes to the editor's message line ([pendingLogo], which StudioScreen shows).
  */
 class CropConfirm(@JvmField val kind: Byte) : Callback1 {
     @JvmField var cropSource: StateBox<Any?>? = null
@@ -116,16 +117,19 @@ class CropConfirm(@JvmField val kind: Byte) : Callback1 {
 
     override fun invoke(value: Any?): Any? {
         val logo = value as BitmapHolder
-        pendingLogo!!.value = logo
         cropSource!!.value = null
         if (email == null) return Unit
         saving!!.value = true
+        pendingLogo!!.value = null
         scope!!.launch {
             try {
                 val token = SessionManager.instance().token ?: return@launch
                 val png = java.io.ByteArrayOutputStream()
                 logo.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
                 StudioRepository.uploadLogo(token, png.toByteArray())
+                StudioRepository.syncLogo(token)
+            } catch (e: Exception) {
+                pendingLogo!!.value = e.message
             } finally {
                 saving!!.value = false
             }
@@ -152,65 +156,5 @@ class LogoPickResult(@JvmField val kind: Byte) : Callback1 {
             if (bitmap != null) cropSource!!.value = BitmapHolder(bitmap)
         }
         return Unit
-    }
-}
-
-
-/**
- * ManageLogoContent's save: sends the studio's name and contacts for the signed-in account, then reloads the
- * studio (StudioRepository.syncLogo), with [saving] true while it runs. A failed save leaves the stored studio.
- */
-fun saveStudio(scope: TaskScope, saving: StateBox<Any?>, name: String, phone: String, facebook: String,
-               instagram: String, website: String, tiktok: String) {
-    val token = SessionManager.instance().token ?: return
-    saving.value = true
-    scope.launch {
-        try {
-            StudioRepository.updateStudio(token, name, phone, facebook, instagram, website, tiktok)
-            StudioRepository.syncLogo(token)
-        } catch (e: Exception) {
-            // the studio stays as the server has it
-        } finally {
-            saving.value = false
-        }
-    }
-}
-
-/**
- * The account dialog's e-mail choice (ContactSettingsContent): the server keeps the choice
- * (SessionManager.setEmailNews); [busy] holds while the request runs.
- */
-class EmailNewsTask(
-    @JvmField val session: SessionController, @JvmField val on: Boolean, @JvmField val busy: StateBox<Any?>,
-    completion: Continuation<*>?
-) : StudioEffectBlock(completion) {
-    override fun copy(completion: Continuation<Any?>?) = EmailNewsTask(session, on, busy, completion)
-
-    override suspend fun run() {
-        try {
-            session.sessionManager.setEmailNews(on)
-        } finally {
-            busy.value = false
-        }
-    }
-}
-
-/**
- * The account dialog's confirmed deletion (ContactSettingsContent): the server deletes the account and the session
- * signs out (SessionManager.deleteAccount); the dialog closes ([onClose]) when it went through, else its error shows.
- */
-class DeleteAccountTask(
-    @JvmField val session: SessionController, @JvmField val busy: StateBox<Any?>, @JvmField val onClose: Callback0,
-    completion: Continuation<*>?
-) : StudioEffectBlock(completion) {
-    override fun copy(completion: Continuation<Any?>?) = DeleteAccountTask(session, busy, onClose, completion)
-
-    override suspend fun run() {
-        val deleted = try {
-            session.sessionManager.deleteAccount()
-        } finally {
-            busy.value = false
-        }
-        if (deleted) onClose.invoke()
     }
 }

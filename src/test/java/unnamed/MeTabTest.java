@@ -92,4 +92,19 @@ public class MeTabTest {
         until(() -> false);
         assertNull(host.find("Gói hiện tại"));
     }
+
+    /** Job 13: the studio row opens "Studio của tôi"; a name typed and saved goes to the server and shows on the row. */
+    @Test
+    public void job13_theStudioEditorSavesTheNameForTheAccount() {
+        host.performClick("Thiết lập studio của bạn");
+        until(() -> host.find("Studio của tôi") != null);
+        // the studio name's field: the first field, still empty
+        host.performTextInput("", "Kiwi Studio");
+        until(() -> false);
+        host.performClick("Lưu");
+        until(() -> host.find("Studio của tôi") == null);
+        Studio saved = StudioRepository.getStudio();
+        assertEquals("Kiwi Studio", saved.name);
+        assertNotNull(host.dump(), host.find("Kiwi Studio"));
+    }
 }
