@@ -42,6 +42,8 @@ public final class DisplayState {
     public static final NodeSetter WEIGHT_LIGHT = NodeSetters.SET_MODIFIER;
     public static final KeyUpdater keyHashUpdater = OpFunction.APPLY_KEY_HASH;
     public static final KeyUpdater keyHashUpdate = OpFunction.APPLY_KEY_HASH;
+    /** The update block's key-hash callback under ScanEditorContent's name (as applyKeyHash). */
+    public static final KeyHashApplier onReuse = NodeSetters.APPLY_KEY_HASH;
     /** The end-of-chain marker of the persistent ordered set (MapKeysCollection.EMPTY's start and end key). */
     public static final Object TYPE_THREE = new Object();
 

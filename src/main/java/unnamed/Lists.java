@@ -80,4 +80,23 @@ public final class Lists {
     public static String format(String template, Object... args) {
         return Localization.format(template, args);
     }
+
+    /** listOf(vararg) under ScanEditorContent's name (the project page's two tab labels). */
+    public static List listOf(Object[] items) {
+        return of(items);
+    }
+
+    /** SharedComposablesKt.SegmentedControl under ScanEditorContent's name (the page's Thư viện/Chỉnh sửa tabs). */
+    public static void SegmentedTabs(List labels, int selected, Object modifier, Object onSelect, Object composer, int changed,
+            int defaults) {
+        SharedComposablesKt.SegmentedControl(labels, selected, (Chainable) modifier, (kotlin.jvm.functions.Function1) onSelect,
+                (o61) composer, changed, defaults);
+    }
+
+    /** SharedComposablesKt.SelectionToolbar under ScanEditorContent's name (the page's multi-selection toolbar). */
+    public static void SelectionBar(Object state, List photos, java.util.Set selection, Object onToggle, Object onExport,
+            Object onDone, Object composer, int changed) {
+        SharedComposablesKt.SelectionToolbar((AppViewState) state, photos, selection, (r51) onToggle, (g51) onExport,
+                (g51) onDone, (o61) composer, changed);
+    }
 }

@@ -58,10 +58,16 @@ class SessionManager {
         }
     }
     /**
-     * ProjectActionLambda kind 26's call (AlbumShareScreen's Google chip; nothing creates AlbumShareScreen): the
-     * plainest form, nothing done. The social sign-in itself is SessionAction kinds 3/4's (SocialSignInFlow).
+     * ProjectActionLambda kind 26's call (the ShotCloud tab's "Đăng nhập với Google" chip, AlbumShareScreen, passing
+     * false): the social sign-in as SessionAction kinds 3/4 start it ([other]: the Apple browser path, else Google) -
+     * a new request id, loading on, the last error cleared, SocialSignInFlow on the manager's scope.
      */
     fun setEnabled(other: Boolean) {
+        val id = ++requestCounter
+        setLoading(true)
+        setError(null)
+        val flow = SocialSignInFlow(other, this, id)
+        scope.launch { flow.run() }
     }
 
     fun beginRequest(clearError: Boolean) {

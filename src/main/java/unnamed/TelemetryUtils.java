@@ -169,4 +169,14 @@ public abstract class TelemetryUtils {
         float height = floatRect.bottom - floatRect.top;
         return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
     }
+
+    /** material3 HorizontalDivider under ScanEditorContent's name (the project page's dividers). */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        TelemetryBox((Chainable) modifier, thickness, color, (Composer) composer, changed, defaults);
+    }
+
+    /** material3 VerticalDivider under ScanEditorContent's name. */
+    public static void VerticalDivider(Object modifier, float thickness, long color, Object composer, int changed) {
+        TelemetryBoxAlt((Chainable) modifier, thickness, color, (Composer) composer, changed);
+    }
 }
