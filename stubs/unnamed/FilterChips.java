@@ -38,7 +38,9 @@ public final class FilterChips {
         c.apply(Modifier.of(modifier), NodeSetters.SET_MODIFIER);
         c.apply(kind, NodeSetters.SET_MEASURE_POLICY);
         if (content != null) {
-            if (scoped && content instanceof Function3 || !(content instanceof Function2)) {
+            // a composable lambda whose body takes a scope (a button's label lambda) gets the kind's scope either way
+            boolean scopedBody = content instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) content).block instanceof Function2);
+            if (scoped && content instanceof Function3 || !(content instanceof Function2) || scopedBody) {
                 ((Function3) content).invoke(kind.scope, c, 0);
             } else {
                 ((Function2) content).invoke(c, 0);

@@ -2,17 +2,10 @@ package unnamed;
 
 /** Compose's ClipOp under its obfuscated name: c() is Intersect (1; Difference is 0), as DrawCanvas.clipRect takes it; a is FlowRow. */
 public final class m94 {
-    /**
-     * StudioScreen's two top-bar buttons' contents: a the close button's, b the save button's. Their labels are the
-     * unheld "Đóng" and "Lưu" labels of ActionButtonRenderer (kinds 3 and 15), given the row scope they take.
-     */
-    public static final ComposableLambda2 a = label(3), b = label(15);
-
-    private static ComposableLambda2 label(int kind) {
-        ActionButtonRenderer label = new ActionButtonRenderer((byte) kind);
-        return new ComposableLambda2(0, false,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> label.invoke(RowColumnScope.ROW, c, changed));
-    }
+    /** StudioScreen's two top-bar buttons' contents: a the close button's, b the save button's, the unheld "Đóng" and "Lưu"
+     * labels of ActionButtonRenderer (kinds 3 and 15). */
+    public static final ComposableLambda2 a = new ComposableLambda2(0, false, new ActionButtonRenderer((byte) 3));
+    public static final ComposableLambda2 b = new ComposableLambda2(0, false, new ActionButtonRenderer((byte) 15));
 
     private m94() {
     }

@@ -107,4 +107,18 @@ public class MeTabTest {
         assertEquals("Kiwi Studio", saved.name);
         assertNotNull(host.dump(), host.find("Kiwi Studio"));
     }
+
+    /** Job 10: "Tài khoản & dịch vụ", "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
+    @Test
+    public void job10_theAccountIsDeletedOnlyAfterTheConfirmation() {
+        host.performClick("Tài khoản & dịch vụ");
+        until(() -> host.find("Xoá tài khoản và toàn bộ dữ liệu") != null);
+        host.performClick("Xoá tài khoản và toàn bộ dữ liệu");
+        until(() -> host.find("Xoá vĩnh viễn") != null);
+        assertNotNull(host.dump(), SessionManager.instance().getSession());
+        host.performClick("Xoá vĩnh viễn");
+        until(() -> SessionManager.instance().getSession() == null);
+        assertNull(SessionManager.instance().getSession());
+        assertEquals("Đã xoá tài khoản và toàn bộ dữ liệu trên máy chủ.", SessionManager.instance().error.getValue());
+    }
 }
