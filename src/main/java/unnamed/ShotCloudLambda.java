@@ -7,8 +7,8 @@ import kotlin.Unit;
  * again (session, editor, callback), 18 CameraPanels.renderAlbumScreen (controller, album, onDismiss). The
  * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the studio row, titled as the editor it opens (first the
  * account, second the session, third the contact flag that opens the edit dialog), 21 the sign-out row (second
- * the account, first the session manager, third the flag that opens the sign-out dialog); both rows show for a
- * signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
+ * the account, first the session manager, third the flag that opens the sign-out dialog; signed out, the manager's
+ * Google sign-in button); the studio row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
  * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit.
  */
 public final class ShotCloudLambda implements Callback2 {
@@ -38,12 +38,30 @@ public final class ShotCloudLambda implements Callback2 {
                 accountRow((o61) a, (Integer) b, first, "Studio của tôi");
                 break;
             case 21:
-                accountRow((o61) a, (Integer) b, second, "Đăng xuất");
+                if (second == null) {
+                    signInButton((o61) a, (Integer) b);
+                } else {
+                    accountRow((o61) a, (Integer) b, second, "Đăng xuất");
+                }
                 break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The Google label (ActionButtonRenderer kind 4, which nothing else holds) of the signed-out sign-in button. */
+    private static final ComposableLambda2 GOOGLE_LABEL = new ComposableLambda2(0, false, new ActionButtonRenderer((byte) 4));
+
+    /** Signed out: the button that starts the Google sign-in for the captured session manager (SessionAction kind 3). */
+    private void signInButton(o61 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return;
+        }
+        SessionAction signIn = new SessionAction((byte) 3);
+        signIn.session = first;
+        ChipButtons.button(signIn, null, true, null, null, null, null, GOOGLE_LABEL, composer, 0, 0);
     }
 
     /** One card row for a signed-in account: the account's email under the title; a click raises the flag. */

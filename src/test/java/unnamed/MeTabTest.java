@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,15 +27,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
-/** The Me tab's jobs (account, plan, studio) as a signed-in person runs them from the start, past the onboarding. */
+/** The Me tab's jobs (sign-in, account, plan, studio) as a person runs them from the start, past the onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private ActivityController<MainActivity> controller;
     private ComposeHostView host;
 
-    /** The app started signed in: the browser sign-in (the Apple button's action) answered by the login page. */
+    /** The app started past the onboarding, signed out, on the Me tab. */
     @Before
-    public void signedIn() throws Exception {
+    public void start() {
         server.ShotFlowServer.start();
         PhotoUtils.context = RuntimeEnvironment.getApplication();
         AppSettings.setUiLevel("basic");
@@ -41,17 +43,26 @@ public class MeTabTest {
         PhotoUtils.authWaiter = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host.performClick("Tôi");
         until(() -> false);
-        SessionAction apple = new SessionAction((byte) 4);
-        apple.session = SessionManager.instance();
-        apple.invoke();
+    }
+
+    /** The login page answers the browser that the app opened, and the system hands its return link back. */
+    private void answerInBrowser(String email) throws Exception {
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        HttpURLConnection page = (HttpURLConnection) new URL(browser.getData() + "&email=lan@mail.example").openConnection();
+        HttpURLConnection page = (HttpURLConnection) new URL(browser.getData() + "&email=" + email).openConnection();
         page.setInstanceFollowRedirects(false);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
         until(() -> SessionManager.instance().getSession() != null);
-        host.performClick("Tôi");
+    }
+
+    /** Signed in by the browser path (the Apple button's action). */
+    private void signIn() throws Exception {
+        SessionAction apple = new SessionAction((byte) 4);
+        apple.session = SessionManager.instance();
+        apple.invoke();
+        answerInBrowser("lan@mail.example");
         until(() -> false);
     }
 
@@ -77,7 +88,8 @@ public class MeTabTest {
 
     /** Job 11: "Gói cước" opens the plans; the trial offer asks the server (a new account is free), once. */
     @Test
-    public void job11_plansShowTheTrialWhichOnlyTheServerGrants() {
+    public void job11_plansShowTheTrialWhichOnlyTheServerGrants() throws Exception {
+        signIn();
         host.performClick("Gói cước");
         until(() -> host.find("Nhận 7 ngày Pro") != null);
         assertNotNull(host.dump(), host.find("Gói hiện tại"));
@@ -95,7 +107,8 @@ public class MeTabTest {
 
     /** Job 13: the studio row opens "Studio của tôi"; a name typed and saved goes to the server and shows on the row. */
     @Test
-    public void job13_theStudioEditorSavesTheNameForTheAccount() {
+    public void job13_theStudioEditorSavesTheNameForTheAccount() throws Exception {
+        signIn();
         host.performClick("Thiết lập studio của bạn");
         until(() -> host.find("Studio của tôi") != null);
         // the studio name's field: the first field, still empty
@@ -110,7 +123,8 @@ public class MeTabTest {
 
     /** Job 10: "Tài khoản & dịch vụ", "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
     @Test
-    public void job10_theAccountIsDeletedOnlyAfterTheConfirmation() {
+    public void job10_theAccountIsDeletedOnlyAfterTheConfirmation() throws Exception {
+        signIn();
         host.performClick("Tài khoản & dịch vụ");
         until(() -> host.find("Xoá tài khoản và toàn bộ dữ liệu") != null);
         host.performClick("Xoá tài khoản và toàn bộ dữ liệu");
@@ -120,5 +134,24 @@ public class MeTabTest {
         until(() -> SessionManager.instance().getSession() == null);
         assertNull(SessionManager.instance().getSession());
         assertEquals("Đã xoá tài khoản và toàn bộ dữ liệu trên máy chủ.", SessionManager.instance().error.getValue());
+    }
+
+    /** Job 5: signed out, "Đăng nhập với Google" signs in with the device's Google account (its ID token, POST /v1/auth/google). */
+    @Test
+    public void job5_googleSignInUsesTheDevicesAccount() {
+        shadowOf(AccountManager.get(PhotoUtils.context)).addAccount(new Account("minh@gmail.example", "com.google"));
+        host.performClick("Đăng nhập với Google");
+        until(() -> SessionManager.instance().getSession() != null);
+        assertEquals("minh@gmail.example", SessionManager.instance().getSession().email);
+        assertEquals("free", SessionManager.instance().getSession().plan);
+        assertNotNull(host.dump(), host.find("Đăng xuất"));
+    }
+
+    /** Job 6: with no Google account on the device the same button falls back to the browser sign-in (PKCE, the return link). */
+    @Test
+    public void job6_withoutADeviceAccountTheBrowserSignsIn() throws Exception {
+        host.performClick("Đăng nhập với Google");
+        answerInBrowser("hoa@mail.example");
+        assertEquals("hoa@mail.example", SessionManager.instance().getSession().email);
     }
 }
