@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.Flow
  * first commit names but has no file for; written from its callers. It keeps the one SessionController of the
  * composition (nothing else creates it), hands MainActivity its key handler (TaskRunner kind 1 on the controller),
  * imports each batch of shared photos (the import flow) into the library, loads the app's texts in the chosen language
- * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), answers the live-view action
+ * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), checks for an update
+ * (UpdateChecker.checkForUpdate, which nothing else starts), answers the live-view action
  * (TetherSetupContinuation kind 2), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
@@ -45,6 +46,8 @@ object EffectRunner {
         ComposeStateHelpers.produceState(false, Unit, @Suppress("UNCHECKED_CAST") (loadStrings as (Any?, Any?) -> Any?), currentComposer, 0)
         // Job 60: the promotions from the server (at most hourly; the session's token when signed in) into promos.json.
         LaunchedEffect(controller) { PromoRepository.fetchPromos(controller.sessionManager.token, false) }
+        // Job 59: the update check (GET api.updates.example/v1/app/latest) into UpdateChecker.updateState, once a start.
+        LaunchedEffect(Unit) { UpdateChecker.checkForUpdate() }
         // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true

@@ -102,12 +102,12 @@ public class ShellStartTest {
         }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         for (int tap = 1; tap <= 6; tap++) {
-            host.performClick("ShotFlow Photo dev");
+            host.performClick("ShotFlow Photo 1.0");
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(host.dump(), host.dump().contains("Còn 4 lần nữa để mở xoay ngang"));
         for (int tap = 7; tap <= 10; tap++) {
-            host.performClick("ShotFlow Photo dev");
+            host.performClick("ShotFlow Photo 1.0");
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("1", PhotoUtils.readFileText("phoneRotationUnlocked"));
@@ -139,6 +139,15 @@ public class ShellStartTest {
         settle(() -> host.dump().contains("Mùa xuân giảm giá"));
         assertTrue(host.dump(), host.dump().contains("Mùa xuân giảm giá"));
         assertTrue(PhotoUtils.readFileText("promos.json").contains("spring"));
+    }
+
+    /** Job 59: each start asks the update server for the latest release; a newer one than this build is kept to offer. */
+    @Test
+    public void newerReleaseIsFoundAtStart() {
+        ShotFlowServer.releases.put("android", new server.Json("{\"version\":\"99.0\",\"url\":\"https://updates.example/shotflow.apk\"}"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> UpdateChecker.INSTANCE.getUpdateState().getValue() != null);
+        assertEquals("99.0", ((UpdateInfo) UpdateChecker.INSTANCE.getUpdateState().getValue()).getVersion());
     }
 
     /** MainActivity started as the system starts it, past the onboarding (level, terms, start). */
