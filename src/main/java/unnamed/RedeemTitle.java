@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The pairing-code dialog's title (kind 0): whether the computer is connected yet. */
+/**
+ * The pairing-code dialog's title (StudioScreens.RedeemCodeDialog, kind 0) under the name the dialog makes it by:
+ * UiActionLambda kind 0 over the same state ("Đã đăng nhập trên web" once the computer is signed in, else "Đăng nhập
+ * trên máy tính").
+ */
 public final class RedeemTitle implements v51 {
     public final byte kind;
     public StateBox success;
@@ -11,10 +15,6 @@ public final class RedeemTitle implements v51 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        String title = Boolean.TRUE.equals(success.getValue()) ? "\u0110\u00e3 k\u1ebft n\u1ed1i m\u00e1y t\u00ednh"
-                : "K\u1ebft n\u1ed1i m\u00e1y t\u00ednh";
-        TextComposable.text(Texts.translate(title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true,
-                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
-        return kotlin.Unit.INSTANCE;
+        return new UiActionLambda((MutableState) success, kind).invoke(composer, changed);
     }
 }
