@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
  * of shared presets and LUTs). Cloud has no screen composable in the first commit: its route is reachable and shows nothing. Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
+ * An open project or album (currentPath/pendingPath) shows its page under Projects: SharedComposablesKt.ProjectScreen.
  */
 object EffectRunner {
     @JvmStatic
@@ -57,6 +58,8 @@ object EffectRunner {
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
         val newProject = remember { mutableStateOf(false) }
+        // ProjectScreen hands the page's actions to its onNavigate (is1, its keyboard and menu commands); the root keeps none.
+        val pageActions = remember { object : r51 { override fun invoke(p1: Any?): Any? = Unit } }
         // a g51, the first of the Function0 names, as the screens cast it to theirs (ProjectScreenLambda: Lambda0)
         val openNewProject = object : g51 {
             override fun invoke(): Any? {
@@ -83,8 +86,14 @@ object EffectRunner {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (screen) {
                     RouteTarget.Home -> CameraPanels.showPhotoDone(controller, openNewProject, currentComposer, 0)
-                    RouteTarget.Projects ->
+                    // A project or album opened (currentPath / pendingPath: a project row's selectFolder, an album's
+                    // openCollection, a new project's import) shows its page, SharedComposablesKt.ProjectScreen, whose
+                    // "Trang chính" and back leave it for the list (navigateTo(null)).
+                    RouteTarget.Projects -> if (controller.m() != null || controller.h() != null) {
+                        SharedComposablesKt.ProjectScreen(controller, pageActions, currentComposer as o61, 0)
+                    } else {
                         CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
+                    }
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)
                     RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)

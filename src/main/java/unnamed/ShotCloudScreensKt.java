@@ -137,6 +137,10 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
+    /** An export item's remaining time as ScreenContentLambda2 kind 2 (created by nothing) calls it: the plainest form. */
+    public static void EtaText(long startTime, Double averageSeconds, Object modifier, Composer composer, int changed) {
+    }
+
     public static final void UploadPanel(SessionController state, o61 composer, int changed) {
         wa0 setModifier = b10.i;
         kb0 applyKeyHash = b10.m;

@@ -216,6 +216,8 @@ public class AppStartTest {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         settle();
+        assertNotNull(host.find("a.jpg")); // its page opened; its "Trang chính" leaves it for the list
+        click(host, "Trang chính");
         assertNotNull(host.find("Dự án (1)"));
         assertNotNull(host.find("Cưới Lan (1)"));
     }

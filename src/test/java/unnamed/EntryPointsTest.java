@@ -93,7 +93,7 @@ public class EntryPointsTest {
         start(share);
 
         String shown = host().dump();
-        assertTrue(shown, shown.matches("(?s).*Text text=\"Chỉnh nhanh [^\"]* \\(1\\)\".*"));
+        assertTrue(shown, shown.matches("(?s).*Text text=\"Chỉnh nhanh [^\"]*\".*Text text=\"1 ảnh\".*")); // its page opens
         File[] copies = new File(RuntimeEnvironment.getApplication().getFilesDir(), "imported").listFiles();
         assertEquals(1, copies.length);
         assertTrue(copies[0].getName(), copies[0].getName().endsWith("-beach.jpg"));

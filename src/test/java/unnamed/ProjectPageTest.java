@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The project page (SharedComposablesKt.ProjectScreen: ScanEditorContent) as a person reaches it from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectPageTest {
+    private Activity activity;
+    private ComposeHostView host;
+
+    /** A new install, onboarded, makes the project "Cưới Lan" from one picked photo; its page opens. */
+    @Before
+    public void projectWithOnePhoto() throws Exception {
+        AppSettings.uiLevel.setValue("");
+        AppSettings.termsAccepted.setValue(Boolean.FALSE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        host = host(activity.findViewById(android.R.id.content));
+        host.performClick("Cơ bản");
+        host.performClick("Tôi đồng ý");
+        settle();
+        click("Bắt đầu");
+        click("Dự án mới");
+        host.performTextInput("", "Cưới Lan");
+        click("Chọn ảnh");
+        pick("a.jpg");
+    }
+
+    @After
+    public void forgetActivity() {
+        PhotoUtils.activityRef = null;
+    }
+
+    /** Opening a project: the new one's page shows its photo; "Trang chính" leaves it for the list, whose row opens it again. */
+    @Test
+    public void projectOpensFromTheList() {
+        assertNotNull(host.find("a.jpg"));
+        assertNotNull(host.find("1 ảnh"));
+        click("Trang chính");
+        assertNull(host.find("a.jpg"));
+        click("Cưới Lan (1)");
+        assertNotNull(host.find("a.jpg"));
+    }
+
+    /** The page's "Chỉnh sửa" tab opens the editor on its photo (activeEditor, which the editor overlay shows). */
+    @Test
+    public void editTabOpensTheEditor() {
+        SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+        assertNull(session.getActiveEditor());
+        click("Chỉnh sửa");
+        assertNotNull(session.getActiveEditor());
+        assertEquals(((Photo) session.getVisiblePhotos().get(0)).photoId, session.getActiveEditor().getDocumentKey());
+    }
+
+    /** Job 17: a star on a photo's card rates it. */
+    @Test
+    public void starRatesThePhoto() {
+        assertNull(host.find("star-fill"));
+        click("star");
+        assertNotNull(host.find("star-fill"));
+    }
+
+    /** Job 20: select, "Xóa", keep the file, confirm: the photo goes to the trash; the banner's "Hoàn tác" brings it back. */
+    @Test
+    public void selectedPhotoMovesToTrashAndBack() {
+        trashThePhoto();
+        assertNotNull(host.find("Đã chuyển “a.jpg” vào Thùng rác"));
+        click("Hoàn tác");
+        assertNull(host.find("Chưa có ảnh trong"));
+        assertNotNull(host.find("1 ảnh"));
+    }
+
+    /** Job 16: an emptied project's "Thêm ảnh" opens the photo picker, and the picked photo joins the project. */
+    @Test
+    public void addPhotosImportsIntoTheProject() throws Exception {
+        trashThePhoto();
+        click("Thêm ảnh");
+        pick("b.jpg");
+        assertNotNull(host.find("b.jpg"));
+        assertNotNull(host.find("1 ảnh"));
+    }
+
+    private void trashThePhoto() {
+        click("Chọn");
+        click("Xóa");
+        click("Xóa khỏi thư viện (giữ file)…");
+        click("Chuyển vào Thùng rác");
+        assertNotNull(host.find("Chưa có ảnh trong “Cưới Lan”"));
+    }
+
+    private void pick(String name) throws Exception {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
+    }
+
+    private void click(String text) {
+        host.performClick(text);
+        settle();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
