@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
  * highlighted when it is the page's current photo and checked while it is among the selected ids in selection mode.
  * A tap toggles the photo in the selection while selecting, and otherwise opens it in the editor
  * (SessionController.selectPath: openEditor); a long press starts a selection with the photo, as the toolbar's
- * select button does for the current photo (StateMachineTask kind 7); the card's stars set the photo's rating in
- * the library. The other captures are held as ScanEditorContent writes them.
+ * select button does for the current photo (StateMachineTask kind 7); the card's stars set the photo's star rating
+ * in the library; its menu is AlbumPickerSheet. The other captures are held as ScanEditorContent writes them.
  */
 public final class GridContent implements ThreeArgLambda {
     public Album pendingAlbum;
@@ -87,8 +87,43 @@ public final class GridContent implements ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The card's menu (its secondary press) is SharedComposablesKt.AlbumPickerSheet, whose rows are menu items: for the
+        // selection when the photo is in it, else for the photo alone. Its copy and sync rows hand the photo to the page's
+        // save request (ProjectScreen: no list for this photo's edit, a list for the photos to sync it to); a delete from it
+        // ends the selection.
+        Set menuIds = selecting && selected.contains(id) ? selected : java.util.Collections.singleton(id);
+        r51 onCopy = new r51() {
+            @Override
+            public Object invoke(Object item) {
+                zoomState.setValue(new sh2(item, null));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        r51 onSync = new r51() {
+            @Override
+            public Object invoke(Object item) {
+                zoomState.setValue(new sh2(item, new java.util.ArrayList(menuIds)));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        g51 onDeleted = new g51() {
+            @Override
+            public Object invoke() {
+                selectionMode.setValue(false);
+                selectedItems.setValue(new LinkedHashSet());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ThreeArgLambda menu = new ThreeArgLambda() {
+            @Override
+            public Object invoke(Object close, Object menuComposer, Object changed) {
+                SharedComposablesKt.AlbumPickerSheet(controller, photo, menuIds, (g51) close, null, onCopy, onSync, onDeleted,
+                        (o61) menuComposer, 0, 0x10);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         SharedComposablesKt.AlbumItemCard(photo, index + 1, selectedPhoto != null && id.equals(selectedPhoto.photoId),
-                selecting && selected.contains(id), onClick, onLongClick, onRate, null, null, false, null, false, null,
-                (o61) composer, 0);
+                selecting && selected.contains(id), onClick, onLongClick, onRate, null, null, false, null, false,
+                (da0) om4.f(-1570843137, menu, composer), (o61) composer, 0);
     }
 }
