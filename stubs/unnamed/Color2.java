@@ -5,7 +5,7 @@ package unnamed;
  * as well: red, green, blue; mode, icon, label; photoList, current, selectedItems; photo, albumPhoto. Each
  * such field is the component at its place.
  */
-public final class Color2 extends ValueTriple {
+public class Color2 extends ValueTriple {
     public final Object red;
     public final Object green;
     public final Object blue;

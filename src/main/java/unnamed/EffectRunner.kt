@@ -58,8 +58,16 @@ object EffectRunner {
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
         val newProject = remember { mutableStateOf(false) }
-        // ProjectScreen hands the page's actions to its onNavigate (is1, its keyboard and menu commands); the root keeps none.
-        val pageActions = remember { object : r51 { override fun invoke(p1: Any?): Any? = Unit } }
+        // ProjectScreen hands its key handler (is1: KeyEventHandler over the page) to onNavigate while it is shown, null when
+        // it leaves: it becomes the controller's latestState, the handler MainActivity's keys reach (TaskRunner kind 1).
+        val pageActions = remember {
+            object : r51 {
+                override fun invoke(p1: Any?): Any? {
+                    controller.latestState = (p1 as r51?)?.let { handler -> object : StateCallback { override fun invoke(p1: Any?): Any? = handler.invoke(p1) } }
+                    return Unit
+                }
+            }
+        }
         // a g51, the first of the Function0 names, as the screens cast it to theirs (ProjectScreenLambda: Lambda0)
         val openNewProject = object : g51 {
             override fun invoke(): Any? {

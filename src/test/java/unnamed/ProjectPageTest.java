@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -84,6 +85,17 @@ public class ProjectPageTest {
         assertNotNull(host.find("star-fill"));
     }
 
+    /** Job 17: the page's keys flag its photo: P picks it, U takes the flag off, X rejects it (the page then hides it). */
+    @Test
+    public void keysPickAndRejectThePhoto() {
+        key(KeyEvent.KEYCODE_P);
+        assertNotNull(host.find("Đã chọn"));
+        key(KeyEvent.KEYCODE_U);
+        assertNull(host.find("Đã chọn"));
+        key(KeyEvent.KEYCODE_X);
+        assertNotNull(host.find("0 ảnh"));
+    }
+
     /** Job 20: select, "Xóa", keep the file, confirm: the photo goes to the trash; the banner's "Hoàn tác" brings it back. */
     @Test
     public void selectedPhotoMovesToTrashAndBack() {
@@ -119,6 +131,11 @@ public class ProjectPageTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         settle();
     }
 
