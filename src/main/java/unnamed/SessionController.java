@@ -878,6 +878,14 @@ public final class SessionController extends AppViewState {
         return target.applyAll(copied);
     }
 
+    /**
+     * The tether's shot listener (the Logger2 bound to "receiveShot" that PtpCameraTether calls with each downloaded
+     * file's Uri): the shot as onShotReceived reads it, its Uri and file name.
+     */
+    public final void receiveShot(Uri shot) {
+        onShotReceived(new KeyValuePair(shot.toString(), shot.getLastPathSegment()));
+    }
+
     public final void onShotReceived(KeyValuePair shot) {
         int ordinal = ((LicenseMode) licenseMode.getValue()).ordinal();
         // At licenseMode ordinal 1, shots are only queued in pendingShots; at ordinal 0 they are
