@@ -86,7 +86,7 @@ public class MeTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 11: "Gói cước" opens the plans; the trial offer asks the server (a new account is free), once. */
+    /** Job 11: "Gói cước" (or the account card's plan badge) opens the plans; the trial offer asks the server (a new account is free), once. */
     @Test
     public void job11_plansShowTheTrialWhichOnlyTheServerGrants() throws Exception {
         signIn();
@@ -103,6 +103,10 @@ public class MeTabTest {
         host.performClick("Xong");
         until(() -> false);
         assertNull(host.find("Gói hiện tại"));
+        // the account card with its PRO badge opens the plans too, now on the trial
+        host.performClick("PRO");
+        until(() -> host.find("Gói hiện tại") != null);
+        assertNotNull(host.dump(), host.find("Dùng thử Pro · đến"));
     }
 
     /** Job 13: the studio row opens "Studio của tôi"; a name typed and saved goes to the server and shows on the row. */
