@@ -65,12 +65,14 @@ class FieldDecorations(@JvmField val kind: Int) : v51 {
     override fun d(p1: Any?, p2: Any?): Any? = Unit
 }
 
+/** BasicTextField under addressInput's name (the Wi-Fi panel's camera address): TextInputs.field, its stand-in. */
 object InputField {
     @JvmStatic fun show(
         value: String, onChange: Callback1, modifier: Any?, readOnly: Boolean, style: Any?, keyboard: Any?,
         actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, a: Any?, b: Any?, c: Any?, cursor: Any?,
         decoration: Any?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
-    ) {}
+    ) = TextInputs.field(value, onChange, modifier, readOnly, style, keyboard, actions, singleLine, maxLines, minLines, a, b, c,
+        cursor, decoration, composer, changed, changed1, defaults)
 }
 
 object CardStyle {
@@ -107,11 +109,17 @@ object PopupMenu {
     ) {}
 }
 
-/** wifiPanel's connection effect: a suspend block (plainest form: never run). */
+/**
+ * wifiPanel's connection effect (a LaunchedEffect block, Callback2 of the scope and continuation), for its
+ * autoConnect. The panel's one caller (the tether screen's connect prompt) leaves autoConnect at its default, false,
+ * and nothing in the first commit says what an automatic connection would do: it ends at once (plainest form).
+ */
 class ConnectionEffect(
     autoConnect: Any?, working: Any?, connecting: Any?, scan: Any?, brand: Any?, busy: Any?, lumix: Any?, client: Any?,
     completion: wd0?,
-) : CoroutineBlock(2, completion)
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
 
 /*
  * ConnectionUi's interval lookup (contentTypeAt, keyAt): ListScope's PollingState is the IntervalList, each

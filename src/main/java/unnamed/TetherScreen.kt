@@ -47,7 +47,9 @@ object TetherScreen {
                 statusState = state(null)
             }
         }
-        content.isLumix = camera.recordingSession?.statusFlow?.value == LumixConnected
+        // A LUMIX on Wi-Fi: its status, collected so the screen follows it.
+        val lumixStatus = camera.recordingSession?.let { PagedLoader.collectAsState(it.statusFlow, currentComposer).getValue() }
+        content.isLumix = lumixStatus == LumixConnected
         BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxSize(), null, false, content, currentComposer, 0)
     }
 }

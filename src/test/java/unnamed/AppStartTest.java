@@ -40,7 +40,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
+import device.LumixCamera;
 import device.PtpCamera;
+import device.PtpIpCamera;
 import device.UsbPtpCamera;
 
 import vn.qualevio.shotflow.photo.MainActivity;
@@ -132,6 +134,48 @@ public class AppStartTest {
         assertNull(host.find("Bật live view"));
     }
 
+    /** Job 41: the tether screen's Wi-Fi panel: the brand, the camera's address, "Kết nối": a PTP/IP session over the
+     * network (the camera stand-in on 127.0.0.1:15740), and the screen shows the camera's settings. */
+    @Test
+    public void job41_connectCameraOverWifiShowsItsSettings() throws Exception {
+        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "Canon");
+            host.performTextInput("", "127.0.0.1");
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            assertNotNull(host.find("ISO"));
+            assertNull(host.find("Kết nối máy ảnh"));
+        } finally {
+            if (PtpCameraTether.remoteClient != null) {
+                PtpCameraTether.remoteClient.close();
+            }
+            PtpCameraTether.state.scope.onConnectionLost(null);
+        }
+    }
+
+    /** Job 42: the Wi-Fi panel's LUMIX: its address (the camera stand-in's, typed over the one shown), "Kết nối": the
+     * camera grants access over its HTTP control, and the screen shows its settings. */
+    @Test
+    public void job42_connectLumixOverWifiShowsItsSettings() throws Exception {
+        LumixCamera camera = new LumixCamera("DC-S5M2");
+        LumixWifiSession lumix = PtpCameraTether.state.recordingSession;
+        try {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "LUMIX");
+            host.performTextInput(lumix.getAddress().getValue(), camera.host());
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            assertNotNull(host.find("ISO"));
+            assertNotNull(host.find("LUMIX"));
+        } finally {
+            lumix.disconnect(true);
+            camera.close();
+        }
+    }
+
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
     private ComposeHostView tetheredOverUsb() {
         UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera("Canon", "EOS R6"));
@@ -163,12 +207,14 @@ public class AppStartTest {
         }
     }
 
+    /** 100 ms of real time for the camera's background work, and of the main looper's clock for its delays. */
     private static void pause() {
         try {
             Thread.sleep(100);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         settle();
     }
 
