@@ -6,9 +6,11 @@ import java.util.List;
 /**
  * The camera screen's parts as CameraListContent calls them (the first commit holds their calls, not their file):
  * its top bar shows the title it is given; a setting's editor (ItemEditor) offers the row's choices, each picking
- * its value through the row's own action; statusText and isShown read the screen's states. The parts that only the
+ * its value through the row's own action; the action bar, given the camera and its LUMIX session, holds their Wi-Fi
+ * panel (ConnectionUi.wifiPanel, which takes exactly those and which nothing else in the first commit composes);
+ * statusText and isShown read the screen's states. The parts that only the
  * toolbar, the action bar or the loading state open, and those whose content nothing in the first commit gives
- * (the loading layout, the orientation picker, the preview, the empty list, the action bar, the rename dialog), are
+ * (the loading layout, the orientation picker, the empty list, the action bar's other controls, the rename dialog), are
  * the plainest form: they compose nothing.
  */
 public final class CameraScreenParts {
@@ -88,6 +90,9 @@ public final class CameraScreenParts {
             CameraController viewModel, boolean isLumix, LumixWifiSession wifiSession, boolean showFrame, TaskScope scope,
             ObservableState selectedId, ObservableState viewedShot, ObservableState editingName, ObservableState statusState,
             Object modifier, Object composer) {
+        if (wifiSession != null) {
+            ConnectionUi.Companion.wifiPanel(viewModel, wifiSession, false, (UiComposer) composer, 0, 4);
+        }
     }
 
     public static void RenameDialog(SessionController session, String folderName, String name, UiAction onDismiss,

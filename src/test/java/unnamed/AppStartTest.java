@@ -156,7 +156,7 @@ public class AppStartTest {
     }
 
     /** Job 42: the Wi-Fi panel's LUMIX: its address (the camera stand-in's, typed over the one shown), "Kết nối": the
-     * camera grants access over its HTTP control, and the screen shows its settings. */
+     * camera grants access over its HTTP control, the screen shows its settings, and "Chụp" takes a shot. */
     @Test
     public void job42_connectLumixOverWifiShowsItsSettings() throws Exception {
         LumixCamera camera = new LumixCamera("DC-S5M2");
@@ -170,6 +170,11 @@ public class AppStartTest {
             waitFor(host, "ISO", true);
             assertNotNull(host.find("ISO"));
             assertNotNull(host.find("LUMIX"));
+            click(host, "Chụp");
+            for (int i = 0; i < 50 && camera.shotCount() == 0; i++) {
+                pause();
+            }
+            assertEquals(1, camera.shotCount());
         } finally {
             lumix.disconnect(true);
             camera.close();
