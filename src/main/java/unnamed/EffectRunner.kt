@@ -17,12 +17,14 @@ import kotlinx.coroutines.flow.Flow
  * first commit names but has no file for; written from its callers. It keeps the one SessionController of the
  * composition (nothing else creates it), hands MainActivity its key handler (TaskRunner kind 1 on the controller),
  * imports each batch of shared photos (the import flow) into the library, loads the app's texts in the chosen language
- * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), answers the live-view action
+ * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), checks for an update
+ * (UpdateChecker.checkForUpdate, which nothing else starts), answers the live-view action
  * (TetherSetupContinuation kind 2), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
- * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community, Cloud and Tether have no screen composable in the
- * first commit: their routes are reachable and show nothing. Before any of it stand the account and terms gates.
+ * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
+ * of shared presets and LUTs). Cloud has no screen composable in the first commit: its route is reachable and shows nothing. Before any of it stand the account and terms gates.
+ * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
  */
 object EffectRunner {
@@ -46,6 +48,10 @@ object EffectRunner {
         ComposeStateHelpers.produceState(false, Unit, @Suppress("UNCHECKED_CAST") (loadStrings as (Any?, Any?) -> Any?), currentComposer, 0)
         // Job 60: the promotions from the server (at most hourly; the session's token when signed in) into promos.json.
         LaunchedEffect(controller) { PromoRepository.fetchPromos(controller.sessionManager.token, false) }
+        // Job 36: the built-in LUTs (FilterRepository, once a session) that the library's LUT list begins with.
+        LaunchedEffect(Unit) { FilterRepository.loadFilters() }
+        // Job 59: the update check (GET api.updates.example/v1/app/latest) into UpdateChecker.updateState, once a start.
+        LaunchedEffect(Unit) { UpdateChecker.checkForUpdate() }
         // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true
@@ -81,6 +87,7 @@ object EffectRunner {
                         CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)
+                    RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)
                     else -> Unit
                 }
             }
@@ -104,6 +111,22 @@ object EffectRunner {
                     return Unit
                 }
             }, currentComposer, 0)
+        }
+        // The editor (jobs 22-25): while SessionController.activeEditor is set (openEditor: a photo tapped on the project
+        // page), PhotoEditorPanels.showEditorPanel over everything. Its back (BitmapLoader kind 19) closes it through
+        // the session (clearSelection); the key handler it hands to onEvent is the session's latestState while it shows.
+        val editor = controller.getActiveEditor()
+        if (editor != null) {
+            val onEvent = object : r51 {
+                override fun f(p1: Any?): Any? {
+                    val keys = p1 as r51?
+                    controller.latestState = if (keys == null) null else object : StateCallback {
+                        override fun f(p1: Any?): Any? = keys.f(p1)
+                    }
+                    return Unit
+                }
+            }
+            PhotoEditorPanels.showEditorPanel(controller, editor, onEvent, 0, currentComposer, 0)
         }
     }
 }
