@@ -260,8 +260,10 @@ class CameraController {
             "Không chụp được (Canon): " + (pressed.exceptionOrNull()?.message ?: ResponseCodes.describe(code ?: 0)))
     }
 
-    /** The shutter with the tether screen's self-timer (TaskRunner2 kind 24, which nothing creates): plainest form, nothing done. */
+    /** The shutter with the tether screen's self-timer (TaskRunner2 kind 24, its shoot button): counts the timer down, then
+     * captures (captureWithRetry), in the camera's scope. */
     fun triggerShutter(timer: Int) {
+        coroutineScope.launch { captureWithRetry(timer) }
     }
 
     /** The camera's own release sequence when it has one (Fujifilm's shutter property), else null. */

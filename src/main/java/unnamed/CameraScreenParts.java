@@ -6,7 +6,9 @@ import java.util.List;
 /**
  * The camera screen's parts as CameraListContent calls them (the first commit holds their calls, not their file):
  * its top bar shows the title it is given; a setting's editor (ItemEditor) offers the row's choices, each picking
- * its value through the row's own action; the action bar, given the camera and its LUMIX session, holds their Wi-Fi
+ * its value through the row's own action; the action bar holds, while a PTP camera answers, its shoot button (the
+ * first commit's TaskRunner2 kind 24, which nothing else creates: the shutter with the session's self-timer, under the
+ * word the LUMIX panel gives its own, "Chụp"), and, given the camera and its LUMIX session, their Wi-Fi
  * panel (ConnectionUi.wifiPanel, which takes exactly those and which nothing else in the first commit composes);
  * statusText and isShown read the screen's states. The parts that only the
  * toolbar, the action bar or the loading state open, and those whose content nothing in the first commit gives
@@ -90,6 +92,13 @@ public final class CameraScreenParts {
             CameraController viewModel, boolean isLumix, LumixWifiSession wifiSession, boolean showFrame, TaskScope scope,
             ObservableState selectedId, ObservableState viewedShot, ObservableState editingName, ObservableState statusState,
             Object modifier, Object composer) {
+        if (!isLumix && viewModel.hasCameraConnection()) {
+            TaskRunner2 shoot = new TaskRunner2((byte) 24);
+            shoot.first = viewModel;
+            shoot.second = session;
+            Buttons.primaryButton(Strings.localize("Ch\u1ee5p"), null, true, true, false, false, false, Modifier.EMPTY, shoot,
+                    composer, 0, 0);
+        }
         if (wifiSession != null) {
             ConnectionUi.Companion.wifiPanel(viewModel, wifiSession, false, (UiComposer) composer, 0, 4);
         }

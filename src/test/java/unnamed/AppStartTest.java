@@ -101,7 +101,8 @@ public class AppStartTest {
         assertNull(host.find("Kết nối máy ảnh"));
     }
 
-    /** Job 44: a setting's chip opens its choices; picking one sets it on the camera, and the chip shows the new value. */
+    /** Job 44: a setting's chip opens its choices; picking one sets it on the camera, which reports it back; "Chụp"
+     * releases the shutter (with the session's self-timer, none by default). */
     @Test
     @Config(shadows = PtpUsbConnection.class)
     public void job44_pickingAShutterSpeedSetsItOnTheCamera() {
@@ -113,6 +114,11 @@ public class AppStartTest {
             pause();
         }
         assertEquals(112L, shutter());
+        click(host, "Chụp");
+        for (int i = 0; i < 50 && !PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Chụp (Canon)"); i++) {
+            pause();
+        }
+        assertTrue(PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Chụp (Canon)"));
     }
 
     /** The shutter speed as the camera last reported it (read back after each write). */
