@@ -67,7 +67,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
             if (composer.inserting) {
                 composer.createNode(ComposerNodeMarker.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerHelper.set(ComposerSetterKeys.SET_MEASURE_POLICY, composer, arrangement);
             ComposerHelper.set(ComposerSetterKeys.SET_LOCAL_MAP, composer, localMap);
@@ -118,7 +118,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                     if (composer.inserting) {
                         composer.createNode(ComposerNodeMarker.CONSTRUCTOR);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerHelper.set(ComposerSetterKeys.SET_MEASURE_POLICY, composer, arrangement2);
                     ComposerHelper.set(ComposerSetterKeys.SET_LOCAL_MAP, composer, localMap2);
@@ -173,7 +173,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                     if (composer.inserting) {
                         composer.createNode(ComposerNodeMarker.CONSTRUCTOR);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerHelper.set(ComposerSetterKeys.SET_MEASURE_POLICY, composer, arrangement3);
                     ComposerHelper.set(ComposerSetterKeys.SET_LOCAL_MAP, composer, localMap3);
@@ -242,7 +242,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
                     if (composer.inserting) {
                         composer.createNode(ComposerNodeMarker.CONSTRUCTOR);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerHelper.set(ComposerSetterKeys.SET_MEASURE_POLICY, composer, arrangement4);
                     ComposerHelper.set(ComposerSetterKeys.SET_LOCAL_MAP, composer, localMap4);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
- * of shared presets and LUTs). Cloud has no screen composable in the first commit: its route is reachable and shows nothing. Before any of it stand the account and terms gates.
+ * of shared presets and LUTs); Cloud is ShotCloudScreen (the first commit's album list and create-album screen, which nothing else composes), after ShotCloudSync's hooks are installed at the start (TetherSetupContinuation kind 6). Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
  */
@@ -53,6 +53,9 @@ object EffectRunner {
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
+        // Jobs 50-51: TetherSetupContinuation kind 6 installs ShotCloudSync's hooks (the session's token, the library's photos,
+        // the upload filter), restores shotcloud-live.json and starts the upload worker, once.
+        LaunchedEffect(controller) { TetherSetupContinuation(controller, null, 6).invokeSuspend(Unit) }
         val newProject = remember { mutableStateOf(false) }
         // a g51, the first of the Function0 names, as the screens cast it to theirs (ProjectScreenLambda: Lambda0)
         val openNewProject = object : g51 {
@@ -85,6 +88,7 @@ object EffectRunner {
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)
                     RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)
+                    RouteTarget.Cloud -> ShotCloudScreen.show(controller, currentComposer, 0)
                     else -> Unit
                 }
             }

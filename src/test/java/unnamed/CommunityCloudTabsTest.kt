@@ -57,12 +57,47 @@ class CommunityCloudTabsTest {
         click(host, "Cộng đồng")
         assertNotNull(host.find("Film nâu"))
         assertNotNull(host.find("Chân dung sáng"))
+        click(host, "ShotCloud")
+        click(host, "Cộng đồng")
         host.performTextInput("", "film")
         settle()
         assertNotNull(host.find("Film nâu"))
         assertNull(host.find("Chân dung sáng"))
         click(host, "Film nâu")
         assertEquals(2, host.dump().split("text=\"Film nâu\"").size - 1) // the card and the detail's title
+    }
+
+    /** Job 52 from the start: the ShotCloud tab asks a signed-out person to sign in, and lists the account's albums once
+     * signed in. */
+    @Test
+    fun job52_shotCloudTabListsTheAccountsAlbums() {
+        val host = onboarded()
+        click(host, "ShotCloud")
+        assertNotNull(host.find("Đăng nhập để xem các album đã gửi khách."))
+        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
+        val response = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
+        val token = response["token"]!!.jsonPrimitive.content
+        runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(mapOf("name" to JsonPrimitive("Cưới Lan")))) }
+        SessionManager.instance().acceptToken(response, token)
+        settle()
+        assertNotNull(host.find("Cưới Lan"))
+    }
+
+    /** Job 50 from the start: signed in, "Tạo album mới" on the ShotCloud tab, a name and "Tạo album và tải lên" make the
+     * album on ShotCloud, listed on the tab. */
+    @Test
+    fun job50_albumIsCreatedFromTheShotCloudTab() {
+        val host = onboarded()
+        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
+        val response = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
+        val token = response["token"]!!.jsonPrimitive.content
+        SessionManager.instance().acceptToken(response, token)
+        click(host, "ShotCloud")
+        click(host, "Tạo album mới")
+        host.performTextInput("", "Cưới Lan")
+        settle()
+        click(host, "Tạo album và tải lên")
+        assertNotNull(host.find("Cưới Lan"))
     }
 
     private fun onboarded(): ComposeHostView {
