@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.moveAlbumsToTrash(
+internal suspend fun CoroutineScope.moveAlbumsToTrash(
     albumIds: List<String>,
     viewModel: SessionController,
     authToken: String,

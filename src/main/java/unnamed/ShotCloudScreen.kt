@@ -64,6 +64,19 @@ object ShotCloudScreen {
                 }
             }
         }
+        // "Xóa" on the selection bar (deleteAction) moves the selected albums to the ShotCloud trash (moveAlbumsToTrash,
+        // whose caller the first commit doesn't hold; it clears the flag, the selection and offers the undo notice).
+        val deleting = list.deleteAction.getValue() == true
+        LaunchedEffect(deleting) {
+            // On the screen's scope: the move clears the flag, which ends this effect, and the list is loaded after.
+            if (deleting && token != null) realScope.launch {
+                moveAlbumsToTrash((list.selectedAlbums.getValue() as Set<String>).toList(), controller, token,
+                    list.selectedAlbumId as MutableState<String?>, list.selectedAlbums as MutableState<Set<String>>,
+                    list.deleteAction as MutableState<Boolean>, mutableStateOf<AlbumState?>(null) as MutableState<AlbumState?>,
+                    mutableStateOf<DetailState?>(null) as MutableState<DetailState?>, list.errorMessage as MutableState<String?>)
+                runCatching { ShotcloudSeenStore.loadShots(token) }
+            }
+        }
         // "Tạo album mới" (onNavigate) opens the create-album screen in the tab's place until it is closed or the album is made.
         val create = rememberCreateScreen(controller, list, realScope, token)
         if (list.onNavigate.getValue() == true) {

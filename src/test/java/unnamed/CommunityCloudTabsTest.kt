@@ -39,16 +39,17 @@ class CommunityCloudTabsTest {
         ShotFlowServer.stop()
     }
 
-    private fun signIn(mail: String): String {
+    /** The server's answer to a Google sign-in (the session's token and account), as the app's sign-in takes it in. */
+    private fun signIn(mail: String): JsonObject {
         val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken(mail))))
-        return runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject["token"]!!.jsonPrimitive.content
+        return runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
     }
 
     /** Job 38 from the start: the Community tab lists what photographers shared (signed out), its search narrows the
      * grid, and a card opens the item's details. */
     @Test
     fun job38_communityTabBrowsesAndSearches() {
-        AuthStore.tokenState.value = signIn("lan@mail.example")
+        AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
         for ((title, tag) in listOf("Film nâu" to "film", "Chân dung sáng" to "studio")) {
             runBlocking { ApiClient.share("preset", title, "ấm", listOf(tag), "settings" to JsonObject(mapOf("exposure" to JsonPrimitive(0.3))), null, "Lan") }
         }
@@ -74,8 +75,7 @@ class CommunityCloudTabsTest {
         val host = onboarded()
         click(host, "ShotCloud")
         assertNotNull(host.find("Đăng nhập để xem các album đã gửi khách."))
-        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
-        val response = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
+        val response = signIn("lan@mail.example")
         val token = response["token"]!!.jsonPrimitive.content
         runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(mapOf("name" to JsonPrimitive("Cưới Lan")))) }
         SessionManager.instance().acceptToken(response, token)
@@ -88,8 +88,7 @@ class CommunityCloudTabsTest {
     @Test
     fun job50_albumIsCreatedFromTheShotCloudTab() {
         val host = onboarded()
-        val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
-        val response = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
+        val response = signIn("lan@mail.example")
         val token = response["token"]!!.jsonPrimitive.content
         SessionManager.instance().acceptToken(response, token)
         click(host, "ShotCloud")
@@ -98,6 +97,22 @@ class CommunityCloudTabsTest {
         settle()
         click(host, "Tạo album và tải lên")
         assertNotNull(host.find("Cưới Lan"))
+    }
+
+    /** Job 56 from the start: "Chọn", an album, "Xóa" move it to the ShotCloud trash (off the list, the undo notice shown). */
+    @Test
+    fun job56_selectedAlbumGoesToTheShotCloudTrash() {
+        val host = onboarded()
+        val response = signIn("lan@mail.example")
+        val token = response["token"]!!.jsonPrimitive.content
+        runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(mapOf("name" to JsonPrimitive("Cưới Lan")))) }
+        SessionManager.instance().acceptToken(response, token)
+        click(host, "ShotCloud")
+        click(host, "Chọn")
+        click(host, "Cưới Lan")
+        click(host, "Xóa")
+        assertNull(host.find("Cưới Lan"))
+        assertNotNull(host.find("Đã chuyển 1 album vào Thùng rác ShotCloud"))
     }
 
     private fun onboarded(): ComposeHostView {
