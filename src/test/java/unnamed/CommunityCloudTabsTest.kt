@@ -99,7 +99,8 @@ class CommunityCloudTabsTest {
         assertNotNull(host.find("Cưới Lan"))
     }
 
-    /** Job 56 from the start: "Chọn", an album, "Xóa" move it to the ShotCloud trash (off the list, the undo notice shown). */
+    /** Job 56 from the start: "Chọn", an album, "Xóa" move it to the ShotCloud trash (off the list, the undo notice shown);
+     * "Hoàn tác" restores it. */
     @Test
     fun job56_selectedAlbumGoesToTheShotCloudTrash() {
         val host = onboarded()
@@ -113,6 +114,8 @@ class CommunityCloudTabsTest {
         click(host, "Xóa")
         assertNull(host.find("Cưới Lan"))
         assertNotNull(host.find("Đã chuyển 1 album vào Thùng rác ShotCloud"))
+        click(host, "Hoàn tác")
+        assertNotNull(host.find("Cưới Lan"))
     }
 
     private fun onboarded(): ComposeHostView {
