@@ -15,7 +15,8 @@ import androidx.compose.ui.Modifier
  * ArrayHelpers.scaffold: the screen's own composable lambdas one above the other (the top bar, the canvas taking
  * the room left, the bottom strip of photos), and between canvas and strip the panel of the selected tab and the
  * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
- * adjustment sections that compose here (tone and presence, curves, colour mix, point colour, profile), the Crop tab the aspect ratios and rotation and the transform, Masks the mask panel
+ * adjustment sections (tone and presence, white balance, curves, colour mix, colour grading, calibration, point
+ * colour, effects, lens, profile), the Crop tab the aspect ratios and rotation and the transform, Masks the mask panel
  * (ImageEditorKt.MaskPanel), Retouch the face and body tools (ComposeUiBlocks.MeasureContent).
  */
 object EditorScaffold {
@@ -53,9 +54,14 @@ object EditorScaffold {
         when (tab) {
             EditorTab.Adjust -> {
                 EditorPanels2.AdjustmentsPanel(editor, composer, 0)
+                ColorGradingPanels.whiteBalanceSection(editor, null, null, composer, 0, 6)
                 EditorPanels2.CurveSection(editor, composer, 0)
                 EditorPanels2.ColorMixSection(editor, composer, 0)
+                ColorGradingPanels.colorSection(editor, ColorPanelKind.Grading, composer, 0, 0)
+                ColorGradingPanels.colorSection(editor, ColorPanelKind.Calibration, composer, 0, 0)
                 ColorGradingPanels.colorSection(editor, ColorPanelKind.PointColor, composer, 0, 0)
+                ColorGradingPanels.lightEffectsSection(editor, composer, 0)
+                ColorGradingPanels.sharpnessSection(editor, composer, 0)
                 ColorGradingPanels.profileSection(editor, composer, 0)
             }
             EditorTab.Crop -> {

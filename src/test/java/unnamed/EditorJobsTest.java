@@ -119,6 +119,16 @@ public class EditorJobsTest {
         assertEquals(30.0, session.store.findPhotoById(id).edit.parameters.basic.contrast, 1e-6);
     }
 
+    /** Job 24: effect and lens sliders of the Adjust tab set the edit's extras (glow, lens distortion). */
+    @Test
+    public void job24_effectAndLensSlidersSetTheExtras() {
+        slide("Toả sáng (glow)", 40f);
+        slide("Méo hình (gối ↔ thùng)", -20f);
+        BasicExtras extras = ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.extra;
+        assertEquals(40.0, extras.glow, 1e-6);
+        assertEquals(-20.0, extras.distortion, 1e-6);
+    }
+
     /** Job 25: on the crop tab an aspect ratio and a flip go into the photo's crop. */
     @Test
     public void job25_theCropTabSetsAspectAndFlip() {
