@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The editor screen's info and export sheets as PhotoEditorPanels.showEditorPanel calls them. Nothing calls
- * showEditorPanel but its own restart, so they have the plainest form (decision 05:50): they compose nothing.
+ * The editor screen's info and export sheets as PhotoEditorPanels.showEditorPanel calls them: the export sheet is
+ * ExportSheet (its settings and export button for the editor's request); the info sheet, which only the top bar's
+ * menu opens (its entries are not in the first commit), composes nothing.
  */
 public final class EditorSections {
     private EditorSections() {
@@ -13,5 +14,14 @@ public final class EditorSections {
 
     public static void exportSheet(Object session, Object request, Object onClose, Object modifier, Object onDone,
             Object composer, int changed, int defaults) {
+        // The sheet's content takes its close as a Callback0 (the g51 chain); the screen's close (Handler2 kind 29)
+        // is a plain Function0, so it goes in under that name.
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
+        ExportSheet.fromEditor(session, request, new g51() {
+            @Override
+            public Object invoke() {
+                return close.invoke();
+            }
+        }, onDone, composer);
     }
 }

@@ -63,6 +63,8 @@ object EditorScaffold {
                 ColorGradingPanels.lightEffectsSection(editor, composer, 0)
                 ColorGradingPanels.sharpnessSection(editor, composer, 0)
                 ColorGradingPanels.profileSection(editor, composer, 0)
+                LutPresetScreensKt.drawPresetScreen(session, editor as ComposeHost, null, null, null, composer, 0)
+                LutPresetScreensKt.drawLutScreen(session, editor, null, null, composer, 0)
             }
             EditorTab.Crop -> {
                 val origin = (state as? LoadedImage)?.image?.origin

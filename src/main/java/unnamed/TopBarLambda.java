@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged lambda class of the app (kind by byte tag): kind 4 is the editor screen's top bar, a composable lambda:
- * PhotoEditorPanels.drawToolbar with the photo's name, back (BitmapLoader kind 19: the editor closes), the menu's
- * two entries opening the info sheet and the export sheet (Handler2 kind 27 sets their flags) and the screen's action
- * (the paste) as its action button.
+ * PhotoEditorPanels.drawToolbar with the photo's name, back (BitmapLoader kind 19: the editor closes), its action
+ * button ("Xuất", the upload icon) opening the export sheet and the menu's two entries the info sheet (Handler2 kind
+ * 27 sets their flags) and the screen's action (the paste).
  */
 public final class TopBarLambda implements Function2 {
     public Object action;
@@ -32,7 +32,7 @@ public final class TopBarLambda implements Function2 {
         showExport.state = sheetVisible;
         String name = ((Photo) photo).name;
         PhotoEditorPanels.drawToolbar(name == null ? "" : name, (DocumentEditor) editor, (SessionController) session, back,
-                showInfo, (Function0) action, showExport, (Composer) composer, 0);
+                showInfo, showExport, (Function0) action, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
