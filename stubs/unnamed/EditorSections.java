@@ -14,14 +14,6 @@ public final class EditorSections {
 
     public static void exportSheet(Object session, Object request, Object onClose, Object modifier, Object onDone,
             Object composer, int changed, int defaults) {
-        // The sheet's content takes its close as a Callback0 (the g51 chain); the screen's close (Handler2 kind 29)
-        // is a plain Function0, so it goes in under that name.
-        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) onClose;
-        ExportSheet.fromEditor(session, request, new g51() {
-            @Override
-            public Object invoke() {
-                return close.invoke();
-            }
-        }, onDone, composer);
+        ExportSheet.fromEditor(session, request, onClose, onDone, composer);
     }
 }

@@ -51,7 +51,7 @@ public final class CaptureConfig extends EditSettings implements RenderParams {
                 (mask & 2) != 0 || crop == null ? new CropState() : crop,
                 (mask & 4) != 0 || local == null ? iu0.e : local,
                 (mask & 8) != 0 || manual == null ? new ManualSettings() : manual,
-                Beauty.DEFAULT, new BackgroundSettings());
+                Beauty.DEFAULT, new BackgroundSettings(null, null, 13));
     }
 
     public static CaptureConfig copy(CaptureConfig src, Object basic, Object crop, Object local, Object manual,

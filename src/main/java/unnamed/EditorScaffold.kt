@@ -16,8 +16,9 @@ import androidx.compose.ui.Modifier
  * the room left, the bottom strip of photos), and between canvas and strip the panel of the selected tab and the
  * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
  * adjustment sections (tone and presence, white balance, curves, colour mix, colour grading, calibration, point
- * colour, effects, lens, profile), the Crop tab the aspect ratios and rotation and the transform, Masks the mask panel
- * (ImageEditorKt.MaskPanel), Retouch the face and body tools (ComposeUiBlocks.MeasureContent).
+ * colour, effects, lens, profile) and the preset and LUT screens, the Crop tab the aspect ratios and rotation and
+ * the transform, Masks the mask panel (ImageEditorKt.MaskPanel), Retouch the face and body tools
+ * (ComposeUiBlocks.MeasureContent).
  */
 object EditorScaffold {
     @JvmStatic
@@ -63,6 +64,7 @@ object EditorScaffold {
                 ColorGradingPanels.lightEffectsSection(editor, composer, 0)
                 ColorGradingPanels.sharpnessSection(editor, composer, 0)
                 ColorGradingPanels.profileSection(editor, composer, 0)
+                // the first commit's "Preset" and "LUT màu" levels of this tab (PresetPanelContent, whose creator is missing)
                 LutPresetScreensKt.drawPresetScreen(session, editor as ComposeHost, null, null, null, composer, 0)
                 LutPresetScreensKt.drawLutScreen(session, editor, null, null, composer, 0)
             }

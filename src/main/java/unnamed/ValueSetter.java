@@ -242,7 +242,7 @@ public final class ValueSetter implements r51, Fn2 {
    }
 
    /**
-    * As a Function2 (Fn2), the effects panel's value setters (ColorGradingPanels): kind 6 the vignette on the edit
+    * As a Function2 (Fn2), the effects and profile panels' value setters (ColorGradingPanels; 11 the profile amount): kind 6 the vignette on the edit
     * (CaptureConfig, boundSlider), the others a field of the edit's extras (BasicExtras, sliderRow), each a copy with
     * the slider's value set.
     */
@@ -274,6 +274,8 @@ public final class ValueSetter implements r51, Fn2 {
                 return BasicExtras.copy(s, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, v, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, -1, 262142);
             case 10: // shadowTint
                 return BasicExtras.copy(s, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, v, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, -262145, 262143);
+            case 11: // profileAmount
+                return BasicExtras.copy(s, 0, v, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0, 0.0, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, -3, 262143);
             default:
                 return s;
       }
