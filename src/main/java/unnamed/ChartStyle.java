@@ -107,7 +107,8 @@ public class ChartStyle {
     /**
      * The short form presets use: the thirteen sliders from temperature to saturation, the seven lists,
      * sharpness and vignette, and the extras; a set mask bit (numbered by field, as in copy) or a null list
-     * or extras takes the default instead. Auto tone is on and the raw overrides unset.
+     * or extras takes the default instead (the curves: the identity [[0,0],[1,1]], as ThemeParser pads them). Auto tone
+     * is on and the raw overrides unset.
      */
     public ChartStyle(double temperature, double tint, double exposure, double contrast, double highlights,
                       double shadows, double whites, double blacks, double texture, double clarity, double dehaze,
@@ -122,10 +123,10 @@ public class ChartStyle {
                 bit(mask, 16) || hslHue == null ? zeros() : hslHue,
                 bit(mask, 17) || hslSaturation == null ? zeros() : hslSaturation,
                 bit(mask, 18) || hslLuminance == null ? zeros() : hslLuminance,
-                bit(mask, 19) || curveMaster == null ? iu0.e : curveMaster,
-                bit(mask, 20) || curveRed == null ? iu0.e : curveRed,
-                bit(mask, 21) || curveGreen == null ? iu0.e : curveGreen,
-                bit(mask, 22) || curveBlue == null ? iu0.e : curveBlue,
+                bit(mask, 19) || curveMaster == null ? gu3.a : curveMaster,
+                bit(mask, 20) || curveRed == null ? gu3.a : curveRed,
+                bit(mask, 21) || curveGreen == null ? gu3.a : curveGreen,
+                bit(mask, 22) || curveBlue == null ? gu3.a : curveBlue,
                 bit(mask, 23) ? 0.0 : sharpness, 0.0, bit(mask, 25) ? 0.0 : vignette,
                 bit(mask, 26) || extra == null ? new BasicExtras() : extra);
     }
