@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -93,7 +94,8 @@ public class EditorJobsTest {
         return ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.exposure;
     }
 
-    /** Job 22: the opened photo shows in the editor (its tabs, compare); an edit is undone from the top bar, and back closes it. */
+    /** Job 22: the opened photo shows in the editor (its tabs, compare); an edit is undone from the top bar and redone
+     * with Ctrl+Y, and back closes it. */
     @Test
     public void job22_theEditorOpensUndoesAndCloses() {
         assertNotNull(host.find("Chỉnh sửa"));
@@ -103,6 +105,10 @@ public class EditorJobsTest {
         host.performClick("Hoàn tác");
         settle();
         assertEquals(0.0, exposure(), 1e-6);
+        // Ctrl+Y, through the editor's key handler (the session's latestState while the editor shows), redoes it.
+        activity.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Y, 0, KeyEvent.META_CTRL_ON));
+        settle();
+        assertEquals(1.5, exposure(), 1e-6);
         host.performClick("Quay lại");
         settle();
         assertNull(session.getActiveEditor());
