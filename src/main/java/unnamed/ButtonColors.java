@@ -6,4 +6,9 @@ public interface ButtonColors {
     static Modifier insetsPadding(Object modifier) {
         return oo4.d(modifier);
     }
+
+    /** ColumnScope weight(1f) under PaywallContent's name: the plan list takes the column's height left under its header. */
+    static Modifier fillRemaining(Object modifier) {
+        return RowColumnScope.COLUMN.weight(modifier, 1.0f, true);
+    }
 }

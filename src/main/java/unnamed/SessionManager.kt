@@ -18,6 +18,10 @@ class SessionManager {
     lateinit var authState: MutableState<AccountState>
     lateinit var loading: MutableState<Boolean>
     lateinit var error: MutableState<String?>
+    /** The error line as the paywall reads it (PaywallContent: the note under the trial button, none while null). */
+    @JvmField val busy: androidx.compose.runtime.State<String?> = object : androidx.compose.runtime.State<String?> {
+        override fun getValue(): String? = error.value
+    }
     lateinit var refreshing: MutableState<Boolean>
     @JvmField var authCallback: OnSignedOutCallback? = null
     val sessionState get() = authState
@@ -54,10 +58,16 @@ class SessionManager {
         }
     }
     /**
-     * ProjectActionLambda kind 26's call (AlbumShareScreen's Google chip; nothing creates AlbumShareScreen): the
-     * plainest form, nothing done. The social sign-in itself is SessionAction kinds 3/4's (SocialSignInFlow).
+     * ProjectActionLambda kind 26's call (the ShotCloud tab's "Đăng nhập với Google" chip, AlbumShareScreen, passing
+     * false): the social sign-in as SessionAction kinds 3/4 start it ([other]: the Apple browser path, else Google) -
+     * a new request id, loading on, the last error cleared, SocialSignInFlow on the manager's scope.
      */
     fun setEnabled(other: Boolean) {
+        val id = ++requestCounter
+        setLoading(true)
+        setError(null)
+        val flow = SocialSignInFlow(other, this, id)
+        scope.launch { flow.run() }
     }
 
     fun beginRequest(clearError: Boolean) {
