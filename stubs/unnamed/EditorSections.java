@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The editor screen's info and export sheets as PhotoEditorPanels.showEditorPanel calls them. Nothing calls
- * showEditorPanel but its own restart, so they have the plainest form (decision 05:50): they compose nothing.
+ * The editor screen's info and export sheets as PhotoEditorPanels.showEditorPanel calls them: the export sheet
+ * (sheetVisible: Ctrl+E) is ExportSheet's editor form; the info sheet has the plainest form (decision 05:50).
  */
 public final class EditorSections {
     private EditorSections() {
@@ -13,5 +13,6 @@ public final class EditorSections {
 
     public static void exportSheet(Object session, Object request, Object onClose, Object modifier, Object onDone,
             Object composer, int changed, int defaults) {
+        ExportSheet.fromEditor(session, request, onClose, onDone, composer);
     }
 }

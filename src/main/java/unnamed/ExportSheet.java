@@ -23,8 +23,22 @@ public final class ExportSheet {
      */
     public static void fromEditor(Object session, Object request, Object onClose, Object onDone, Object composer) {
         FrameClock editorRequest = (FrameClock) request;
-        show((AppViewState) session, new ExportSource(editorRequest.keys, editorRequest.collapsedIds, editorRequest.items), onClose,
-                null, onDone, composer);
+        show((AppViewState) session, new ExportSource(editorRequest.keys, editorRequest.collapsedIds, editorRequest.items),
+                onClose instanceof Callback0 ? onClose : new Close(onClose), null, onDone, composer);
+    }
+
+    /** The editor's close (a kotlin Function0, Handler2) as the Callback0 ExportContent's close button casts it to. */
+    static final class Close implements g51 {
+        private final Object close;
+
+        Close(Object close) {
+            this.close = close;
+        }
+
+        @Override
+        public Object invoke() {
+            return Lambdas.invoke0(close);
+        }
     }
 
     public static void show(AppViewState state, ExportSource request, Object onDismiss, Object onExportSelected, Object onFinished,

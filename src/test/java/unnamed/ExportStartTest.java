@@ -1,23 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
+import java.util.Collections;
 
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,34 +23,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
+/** Export from the start (job 46): the editor's export sheet, as a person opens it with Ctrl+E. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportStartTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void setUp() {
-        server.ShotFlowServer.start();
-        PhotoUtils.context = RuntimeEnvironment.getApplication();
-        AppSettings.setUiLevel("basic");
-        AppSettings.termsAccepted.setValue(true);
-    }
+    private ActivityController<MainActivity> activity;
 
     @After
-    public void tearDown() {
-        ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
-        controller.pause().stop().destroy();
+    public void close() {
+        ((ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        activity.pause().stop().destroy();
         PhotoUtils.activityRef = null;
         server.ShotFlowServer.stop();
     }
 
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+    private static void settle() {
+        for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -65,40 +56,42 @@ public class ExportStartTest {
     }
 
     /**
-     * Job 46: a shared photo's project, its export request as the page's "Xuất ảnh…" leaves it (pickerItems: the photo's
-     * id), the sheet ProjectScreen shows for it (jo4.b); PNG, then "Xuất (1)" queues the photo with those settings on
-     * the export queue and closes the request. Robolectric has no GPU for the export's render, so the queue records
-     * the item (its file name from the settings) without writing the file.
+     * Job 46: a photo opened in the editor (as the project page's tap opens it), Ctrl+E shows the export sheet
+     * (ExportContent's settings and button); PNG, then "Xuất (1)" queues the photo with those settings on the export
+     * queue and the sheet closes. Robolectric has no GPU for the export's render, so the queue records the item (its
+     * file name from the settings) without writing the file.
      */
     @Test
-    public void job46_theExportSheetQueuesThePhotoWithItsSettings() throws Exception {
-        File photo = temp.newFile("beach.jpg");
+    public void job46_ctrlEExportsTheEditedPhotoAsPng() throws Exception {
+        server.ShotFlowServer.start();
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        AppSettings.setUiLevel("basic");
+        AppSettings.termsAccepted.setValue(true);
+        File photo = temp.newFile("street.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(Uri.fromFile(photo))));
-        controller = Robolectric.buildActivity(MainActivity.class, share).setup();
-        until(() -> false);
-        SessionController session = (SessionController) ((TaskRunner) controller.get().keyEventHandler).target;
-        Photo shared = (Photo) session.store.photos.get(0);
-        MutableState pickerItems = StateFactory.mutableStateOf(Arrays.asList(shared.photoId));
-        rv onConfirm = new rv((byte) 2);
-        onConfirm.f = session;
-        onConfirm.g = pickerItems;
-        ComposeHostView sheet = new ComposeHostView(controller.get());
-        sheet.setContent((Function2) (composer, changed) -> {
-            jo4.b(session, new gg(pickerItems.getValue(), new ArrayList(), session.store.photos), null, null, onConfirm, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        until(() -> false);
-        sheet.performClick("PNG");
-        until(() -> false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        SessionController session = (SessionController) ((TaskRunner) activity.get().keyEventHandler).target;
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        session.importFiles(Collections.singletonList(Uri.fromFile(photo)));
+        settle();
+        session.selectPath(((Photo) session.getItems().get(0)).id);
+        settle();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.get().dispatchKeyEvent(new KeyEvent(0, 0, action, KeyEvent.KEYCODE_E, 0, KeyEvent.META_CTRL_ON));
+        }
+        settle();
+        host.performClick("PNG");
+        settle();
+        host.performClick("Xuất (1)");
+        for (int i = 0; i < 5 && session.exportManager.history.isEmpty(); i++) {
+            settle();
+        }
         assertEquals(ImageFormat.PNG, session.exportManager.getOptions().format);
-        sheet.performClick("Xuất (1)");
-        until(() -> !session.exportManager.history.isEmpty());
         HistoryEntry2 exported = (HistoryEntry2) session.exportManager.history.get(0);
-        assertEquals("beach_edit.png", ((HistoryItem) exported.items.get(0)).name);
-        assertEquals(null, pickerItems.getValue());
+        assertEquals("street_edit.png", ((HistoryItem) exported.items.get(0)).name);
+        assertNull(host.find("Xuất (1)"));
     }
 }
