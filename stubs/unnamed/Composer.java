@@ -349,9 +349,8 @@ public final class Composer extends ComposerImpl implements GroupComposer, Compo
         start(key, null, false, null);
     }
 
-    /** EditorPanels2, its only caller, names startReusableNode so (each call stands before createNode/useNode). */
     public void endReplaceableGroup() {
-        startReusableNode();
+        end();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
