@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-/** kotlinx.serialization.json.JsonPrimitive: its text, and whether it is a string (else a number, boolean or null). */
-public class JsonPrimitive extends JsonElement implements PrimitiveNode {
+/**
+ * kotlinx.serialization.json.JsonPrimitive: its text, and whether it is a string (else a number, boolean or null).
+ * It is the first commit's copy of the class, AbstractNullableValue (under TextNode, its JsonElement), whose
+ * describe() is the text (Preset.getPresetSource reads a preset's source so).
+ */
+public class JsonPrimitive extends AbstractNullableValue implements PrimitiveNode {
     public final String content;
     public final boolean isString;
 
@@ -14,6 +18,16 @@ public class JsonPrimitive extends JsonElement implements PrimitiveNode {
 
     public final String getContent() {
         return content;
+    }
+
+    @Override
+    public String describe() {
+        return content;
+    }
+
+    @Override
+    public String toString() {
+        return toLibrary().toString();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextNode {
+public abstract class TextNode extends JsonElement {
    public static final TextNodeCompanion Companion = new TextNodeCompanion();
 
    /**
