@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
  * ArrayHelpers.scaffold: the screen's own composable lambdas one above the other (the top bar, the canvas taking
  * the room left, the bottom strip of photos), and between canvas and strip the panel of the selected tab and the
  * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
- * adjustment sections that compose here (tone and presence, curves, colour mix, point colour, profile) and the preset and LUT screens, the Crop tab the aspect ratios and rotation and the transform, Masks the mask panel
+ * adjustment sections that compose here (tone and presence, curves, colour mix, point colour, profile), the Crop tab the aspect ratios and rotation and the transform, Masks the mask panel
  * (ImageEditorKt.MaskPanel), Retouch the face and body tools (ComposeUiBlocks.MeasureContent).
  */
 object EditorScaffold {
@@ -57,9 +57,6 @@ object EditorScaffold {
                 EditorPanels2.ColorMixSection(editor, composer, 0)
                 ColorGradingPanels.colorSection(editor, ColorPanelKind.PointColor, composer, 0, 0)
                 ColorGradingPanels.profileSection(editor, composer, 0)
-                // the first commit's "Preset" and "LUT màu" levels of this tab (PresetPanelContent, whose creator is missing)
-                LutPresetScreensKt.drawPresetScreen(session, editor as ComposeHost, null, null, null, composer, 0)
-                LutPresetScreensKt.drawLutScreen(session, editor, null, null, composer, 0)
             }
             EditorTab.Crop -> {
                 val origin = (state as? LoadedImage)?.image?.origin

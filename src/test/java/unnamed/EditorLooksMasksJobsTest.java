@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import vn.qualevio.shotflow.photo.MainActivity;
 
 /**
- * Looks, presets, LUTs, masks and body shape from the start (jobs 26, 30, 34, 36): a shared photo opened in the
+ * Masks and body shape from the start (jobs 26, 30): a shared photo opened in the
  * editor as the project page's tap opens it, then changed through the panels of its tabs; the edit is the editor's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,50 +92,8 @@ public class EditorLooksMasksJobsTest {
         settle();
     }
 
-    /** A click in the preset screen (the Adjust tab's profile section has a "Phim" too): the screen below "Nhập preset". */
-    private void clickInPresets(String text) {
-        LayoutNode screen = host.find("Nhập preset");
-        for (int i = 0; i < 5; i++) {
-            screen = screen.parent;
-        }
-        LayoutNode node = find(screen, text);
-        while (!node.getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) {
-            node = node.parent;
-        }
-        Lambdas.invoke0(node.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
-        settle();
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(String.valueOf(node.getSemanticsConfig().get(SemanticsProperties.TEXT)))) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private String edit() {
         return editor.getState().sections.toString();
-    }
-
-    @Test
-    public void job34_aFilmLookFromTheAdjustTabReplacesTheBasicEdit() {
-        clickInPresets("Phim");
-        clickInPresets("Fuji Velvia");
-        assertEquals("look:Fuji Velvia", editor.getPresetId());
-        assertTrue(edit(), edit().contains("\"contrast\":16.0"));
-        assertTrue(edit(), edit().contains("\"vibrance\":18.0"));
-    }
-
-    @Test
-    public void job36_aBuiltInLutFromTheAdjustTabApplies() {
-        click("Daily 200");
-        assertTrue(edit(), edit().contains("\"lut\":{\"id\":\"Daily 200\""));
     }
 
     @Test
