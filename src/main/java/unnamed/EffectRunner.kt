@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
  * of shared presets and LUTs). Cloud has no screen composable in the first commit: its route is reachable and shows nothing. Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
+ * Once a session it loads the built-in LUTs (FilterRepository.loadFilters), which the LUT screen's list begins with.
  */
 object EffectRunner {
     @JvmStatic
