@@ -17,14 +17,16 @@ import kotlinx.coroutines.flow.Flow
  * first commit names but has no file for; written from its callers. It keeps the one SessionController of the
  * composition (nothing else creates it), hands MainActivity its key handler (TaskRunner kind 1 on the controller),
  * imports each batch of shared photos (the import flow) into the library, loads the app's texts in the chosen language
- * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), answers the live-view action
+ * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), checks for an update
+ * (UpdateChecker.checkForUpdate, which nothing else starts), answers the live-view action
  * (TetherSetupContinuation kind 2), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
- * of shared presets and LUTs). Cloud has no screen composable in the first commit: its route is reachable and shows nothing. Before any of it stand the account and terms gates.
+ * of shared presets and LUTs); Cloud is ShotCloudScreen (the first commit's album list and create-album screen, which nothing else composes), after ShotCloudSync's hooks are installed at the start (TetherSetupContinuation kind 6). Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
+ * An open project or album (currentPath/pendingPath) shows its page under Projects: SharedComposablesKt.ProjectScreen.
  * Once a session it loads the built-in LUTs (FilterRepository.loadFilters), which the LUT screen's list begins with.
  */
 object EffectRunner {
@@ -50,11 +52,26 @@ object EffectRunner {
         LaunchedEffect(controller) { PromoRepository.fetchPromos(controller.sessionManager.token, false) }
         // Job 36: the built-in LUTs (FilterRepository, once a session) that the library's LUT list begins with.
         LaunchedEffect(Unit) { FilterRepository.loadFilters() }
+        // Job 59: the update check (GET api.updates.example/v1/app/latest) into UpdateChecker.updateState, once a start.
+        LaunchedEffect(Unit) { UpdateChecker.checkForUpdate() }
         // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
+        // Jobs 50-51: TetherSetupContinuation kind 6 installs ShotCloudSync's hooks (the session's token, the library's photos,
+        // the upload filter), restores shotcloud-live.json and starts the upload worker, once.
+        LaunchedEffect(controller) { TetherSetupContinuation(controller, null, 6).invokeSuspend(Unit) }
         val newProject = remember { mutableStateOf(false) }
+        // ProjectScreen hands its key handler (is1: KeyEventHandler over the page) to onNavigate while it is shown, null when
+        // it leaves: it becomes the controller's latestState, the handler MainActivity's keys reach (TaskRunner kind 1).
+        val pageActions = remember {
+            object : r51 {
+                override fun invoke(p1: Any?): Any? {
+                    controller.latestState = (p1 as r51?)?.let { handler -> object : StateCallback { override fun invoke(p1: Any?): Any? = handler.invoke(p1) } }
+                    return Unit
+                }
+            }
+        }
         // a g51, the first of the Function0 names, as the screens cast it to theirs (ProjectScreenLambda: Lambda0)
         val openNewProject = object : g51 {
             override fun invoke(): Any? {
@@ -81,11 +98,18 @@ object EffectRunner {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (screen) {
                     RouteTarget.Home -> CameraPanels.showPhotoDone(controller, openNewProject, currentComposer, 0)
-                    RouteTarget.Projects ->
+                    // A project or album opened (currentPath / pendingPath: a project row's selectFolder, an album's
+                    // openCollection, a new project's import) shows its page, SharedComposablesKt.ProjectScreen, whose
+                    // "Trang chính" and back leave it for the list (navigateTo(null)).
+                    RouteTarget.Projects -> if (controller.m() != null || controller.h() != null) {
+                        SharedComposablesKt.ProjectScreen(controller, pageActions, currentComposer as o61, 0)
+                    } else {
                         CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
+                    }
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)
                     RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)
+                    RouteTarget.Cloud -> ShotCloudScreen.show(controller, currentComposer, 0)
                     else -> Unit
                 }
             }

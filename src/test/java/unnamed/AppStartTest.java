@@ -40,7 +40,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
+import device.LumixCamera;
 import device.PtpCamera;
+import device.PtpIpCamera;
 import device.UsbPtpCamera;
 
 import vn.qualevio.shotflow.photo.MainActivity;
@@ -99,7 +101,8 @@ public class AppStartTest {
         assertNull(host.find("Kết nối máy ảnh"));
     }
 
-    /** Job 44: a setting's chip opens its choices; picking one sets it on the camera, and the chip shows the new value. */
+    /** Job 44: a setting's chip opens its choices; picking one sets it on the camera, which reports it back; "Chụp"
+     * releases the shutter (with the session's self-timer, none by default). */
     @Test
     @Config(shadows = PtpUsbConnection.class)
     public void job44_pickingAShutterSpeedSetsItOnTheCamera() {
@@ -111,6 +114,11 @@ public class AppStartTest {
             pause();
         }
         assertEquals(112L, shutter());
+        click(host, "Chụp");
+        for (int i = 0; i < 50 && !PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Chụp (Canon)"); i++) {
+            pause();
+        }
+        assertTrue(PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Chụp (Canon)"));
     }
 
     /** The shutter speed as the camera last reported it (read back after each write). */
@@ -130,6 +138,53 @@ public class AppStartTest {
         }
         assertNotNull(PtpCameraTether.state.getLiveViewSession().getLatestFrame().getValue());
         assertNull(host.find("Bật live view"));
+    }
+
+    /** Job 41: the tether screen's Wi-Fi panel: the brand, the camera's address, "Kết nối": a PTP/IP session over the
+     * network (the camera stand-in on 127.0.0.1:15740), and the screen shows the camera's settings. */
+    @Test
+    public void job41_connectCameraOverWifiShowsItsSettings() throws Exception {
+        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "Canon");
+            host.performTextInput("", "127.0.0.1");
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            assertNotNull(host.find("ISO"));
+            assertNull(host.find("Kết nối máy ảnh"));
+        } finally {
+            if (PtpCameraTether.remoteClient != null) {
+                PtpCameraTether.remoteClient.close();
+            }
+            PtpCameraTether.state.scope.onConnectionLost(null);
+        }
+    }
+
+    /** Job 42: the Wi-Fi panel's LUMIX: its address (the camera stand-in's, typed over the one shown), "Kết nối": the
+     * camera grants access over its HTTP control, the screen shows its settings, and "Chụp" takes a shot. */
+    @Test
+    public void job42_connectLumixOverWifiShowsItsSettings() throws Exception {
+        LumixCamera camera = new LumixCamera("DC-S5M2");
+        LumixWifiSession lumix = PtpCameraTether.state.recordingSession;
+        try {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "LUMIX");
+            host.performTextInput(lumix.getAddress().getValue(), camera.host());
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            assertNotNull(host.find("ISO"));
+            assertNotNull(host.find("LUMIX"));
+            click(host, "Chụp");
+            for (int i = 0; i < 50 && camera.shotCount() == 0; i++) {
+                pause();
+            }
+            assertEquals(1, camera.shotCount());
+        } finally {
+            lumix.disconnect(true);
+            camera.close();
+        }
     }
 
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
@@ -163,12 +218,14 @@ public class AppStartTest {
         }
     }
 
+    /** 100 ms of real time for the camera's background work, and of the main looper's clock for its delays. */
     private static void pause() {
         try {
             Thread.sleep(100);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         settle();
     }
 
@@ -216,6 +273,8 @@ public class AppStartTest {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         settle();
+        assertNotNull(host.find("a.jpg")); // its page opened; its "Trang chính" leaves it for the list
+        click(host, "Trang chính");
         assertNotNull(host.find("Dự án (1)"));
         assertNotNull(host.find("Cưới Lan (1)"));
     }

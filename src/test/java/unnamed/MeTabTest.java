@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The Me tab's jobs (sign-in, account, plan, studio) as a person runs them from the start, past the onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView host;
+
+    /** The app started past the onboarding, signed out, on the Me tab. */
+    @Before
+    public void start() {
+        server.ShotFlowServer.start();
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        AppSettings.setUiLevel("basic");
+        AppSettings.termsAccepted.setValue(true);
+        PhotoUtils.authWaiter = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host.performClick("Tôi");
+        until(() -> false);
+    }
+
+    /** The login page answers the browser that the app opened, and the system hands its return link back. */
+    private void answerInBrowser(String email) throws Exception {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(browser.getData() + "&email=" + email).openConnection();
+        page.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        until(() -> SessionManager.instance().getSession() != null);
+    }
+
+    /** Signed in by the browser path (the Apple button's action). */
+    private void signIn() throws Exception {
+        SessionAction apple = new SessionAction((byte) 4);
+        apple.session = SessionManager.instance();
+        apple.invoke();
+        answerInBrowser("lan@mail.example");
+        until(() -> false);
+    }
+
+    @After
+    public void tearDown() {
+        host.disposeComposition();
+        controller.pause().stop().destroy();
+        PhotoUtils.activityRef = null;
+        server.ShotFlowServer.stop();
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 11: "Gói cước" (or the account card's plan badge) opens the plans; the trial offer asks the server (a new account is free), once. */
+    @Test
+    public void job11_plansShowTheTrialWhichOnlyTheServerGrants() throws Exception {
+        signIn();
+        host.performClick("Gói cước");
+        until(() -> host.find("Nhận 7 ngày Pro") != null);
+        assertNotNull(host.dump(), host.find("Gói hiện tại"));
+        assertNotNull(host.find("Miễn phí"));
+        host.performClick("Nhận 7 ngày Pro");
+        until(() -> "beta_pro".equals(SessionManager.instance().getSession().tier));
+        Account2 account = SessionManager.instance().getSession();
+        assertEquals("pro", account.plan);
+        assertEquals("active", account.trial);
+        assertNull(host.dump(), host.find("Nhận 7 ngày Pro"));
+        host.performClick("Xong");
+        until(() -> false);
+        assertNull(host.find("Gói hiện tại"));
+        // the account card with its PRO badge opens the plans too, now on the trial
+        host.performClick("PRO");
+        until(() -> host.find("Gói hiện tại") != null);
+        assertNotNull(host.dump(), host.find("Dùng thử Pro · đến"));
+    }
+
+    /** Job 13: the studio row opens "Studio của tôi"; a name typed and saved goes to the server and shows on the row. */
+    @Test
+    public void job13_theStudioEditorSavesTheNameForTheAccount() throws Exception {
+        signIn();
+        host.performClick("Thiết lập studio của bạn");
+        until(() -> host.find("Studio của tôi") != null);
+        // the studio name's field: the first field, still empty
+        host.performTextInput("", "Kiwi Studio");
+        until(() -> false);
+        host.performClick("Lưu");
+        until(() -> host.find("Studio của tôi") == null);
+        Studio saved = StudioRepository.getStudio();
+        assertEquals("Kiwi Studio", saved.name);
+        assertNotNull(host.dump(), host.find("Kiwi Studio"));
+    }
+
+    /** Job 10: "Tài khoản & dịch vụ", "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
+    @Test
+    public void job10_theAccountIsDeletedOnlyAfterTheConfirmation() throws Exception {
+        signIn();
+        host.performClick("Tài khoản & dịch vụ");
+        until(() -> host.find("Xoá tài khoản và toàn bộ dữ liệu") != null);
+        host.performClick("Xoá tài khoản và toàn bộ dữ liệu");
+        until(() -> host.find("Xoá vĩnh viễn") != null);
+        assertNotNull(host.dump(), SessionManager.instance().getSession());
+        host.performClick("Xoá vĩnh viễn");
+        until(() -> SessionManager.instance().getSession() == null);
+        assertNull(SessionManager.instance().getSession());
+        assertEquals("Đã xoá tài khoản và toàn bộ dữ liệu trên máy chủ.", SessionManager.instance().error.getValue());
+    }
+
+    /** Job 5: signed out, "Đăng nhập với Google" signs in with the device's Google account (its ID token, POST /v1/auth/google). */
+    @Test
+    public void job5_googleSignInUsesTheDevicesAccount() {
+        shadowOf(AccountManager.get(PhotoUtils.context)).addAccount(new Account("minh@gmail.example", "com.google"));
+        host.performClick("Đăng nhập với Google");
+        until(() -> SessionManager.instance().getSession() != null);
+        assertEquals("minh@gmail.example", SessionManager.instance().getSession().email);
+        assertEquals("free", SessionManager.instance().getSession().plan);
+        assertNotNull(host.dump(), host.find("Đăng xuất"));
+    }
+
+    /** Job 6: with no Google account on the device the same button falls back to the browser sign-in (PKCE, the return link). */
+    @Test
+    public void job6_withoutADeviceAccountTheBrowserSignsIn() throws Exception {
+        host.performClick("Đăng nhập với Google");
+        answerInBrowser("hoa@mail.example");
+        assertEquals("hoa@mail.example", SessionManager.instance().getSession().email);
+    }
+}
