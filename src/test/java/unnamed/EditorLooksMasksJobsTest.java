@@ -1,8 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -11,6 +13,8 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import vn.qualevio.shotflow.photo.MainActivity;
 
 /**
- * Masks and body shape from the start (jobs 26, 30): a shared photo opened in the
+ * Looks, LUTs, masks and body shape from the start (jobs 26, 30, 34, 36): a shared photo opened in the
  * editor as the project page's tap opens it, then changed through the panels of its tabs; the edit is the editor's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,8 +96,68 @@ public class EditorLooksMasksJobsTest {
         settle();
     }
 
+    /**
+     * A click in the preset or LUT screen, the one whose import button shows [anchor] (the Adjust tab's profile section
+     * has a "Phim" too, and both screens a "Của tôi").
+     */
+    private void clickIn(String anchor, String text) {
+        LayoutNode screen = host.find(anchor);
+        for (int i = 0; i < 5; i++) {
+            screen = screen.parent;
+        }
+        LayoutNode node = find(screen, text);
+        while (!node.getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) {
+            node = node.parent;
+        }
+        Lambdas.invoke0(node.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(String.valueOf(node.getSemanticsConfig().get(SemanticsProperties.TEXT)))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The picker a button started answers with one file (OpenMultipleDocuments: its data URI). */
+    private void pick(String name, String content) throws Exception {
+        File file = temp.newFile(name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        Intent picker = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
     private String edit() {
         return editor.getState().sections.toString();
+    }
+
+    @Test
+    public void job34_aFilmLookFromTheAdjustTabReplacesTheBasicEdit() {
+        clickIn("Nhập preset", "Phim");
+        clickIn("Nhập preset", "Fuji Velvia");
+        assertEquals("look:Fuji Velvia", editor.getPresetId());
+        assertTrue(edit(), edit().contains("\"contrast\":16.0"));
+        assertTrue(edit(), edit().contains("\"vibrance\":18.0"));
+    }
+
+    @Test
+    public void job36_aBuiltInLutAndAnImportedCubeApply() throws Exception {
+        click("Daily 200");
+        assertTrue(edit(), edit().contains("\"lut\":{\"id\":\"Daily 200\""));
+        click("Nhập LUT");
+        pick("Teal.cube", "TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n");
+        clickIn("Nhập LUT", "Của tôi");
+        clickIn("Nhập LUT", "Teal");
+        assertTrue(edit(), edit().contains("\"name\":\"Teal\""));
     }
 
     @Test
