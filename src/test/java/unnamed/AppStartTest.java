@@ -187,6 +187,20 @@ public class AppStartTest {
         }
     }
 
+    /** Job 45: a shot taken over the tether is received into the session: a new project (named for the session) holds it. */
+    @Test
+    @Config(shadows = PtpUsbConnection.class)
+    public void job45_aTetheredShotLandsInTheSessionsProject() {
+        ComposeHostView host = tetheredOverUsb();
+        click(host, "Chụp");
+        for (int i = 0; i < 50 && !PtpCameraTether.INSTANCE.getLogFlow().getValue().toString().contains("Đã nhận"); i++) {
+            pause();
+        }
+        pause();
+        click(host, "Dự án");
+        assertNotNull(host.find("Dự án (1)"));
+    }
+
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
     private ComposeHostView tetheredOverUsb() {
         UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera("Canon", "EOS R6"));
