@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The project action (lo2.e's block) in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts (decision 23:40): the plainest form
- * (returns Unit).
+ * The project action in SharedComposablesKt.ProjectScreen (lo2.e's block: the folder import launcher behind the empty
+ * page's "Nhập thư mục…", which hands it the chosen folder's name and its photos, MultiPickLambda kind 18): kind 0
+ * imports the folder's photos into the open project f (the unfiled photos when none) of the library g, as the
+ * photo picker's import does (ho kind 13); state h is held as written.
  */
 public final class gs1 implements v51 {
     public final byte kind;
@@ -13,7 +17,19 @@ public final class gs1 implements v51 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object folderName, Object photos) {
+        String projectId = (String) f;
+        ((FolderState) g).addPhotos((List) photos, new Callback0() {
+            @Override
+            public Object invoke() {
+                return projectId != null ? projectId : "@unfiled";
+            }
+        }, new Callback2() {
+            @Override
+            public Object invoke(Object folderId, Object ids) {
+                return fy3.a;
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }
