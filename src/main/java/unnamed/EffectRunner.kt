@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
- * of shared presets and LUTs). Cloud has no screen composable in the first commit: its route is reachable and shows nothing. Before any of it stand the account and terms gates.
+ * of shared presets and LUTs); Cloud is ShotCloudScreen (the first commit's album list and create-album screen, which nothing else composes), after ShotCloudSync's hooks are installed at the start (TetherSetupContinuation kind 6). Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
  * An open project or album (currentPath/pendingPath) shows its page under Projects: SharedComposablesKt.ProjectScreen.
@@ -57,6 +57,9 @@ object EffectRunner {
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
+        // Jobs 50-51: TetherSetupContinuation kind 6 installs ShotCloudSync's hooks (the session's token, the library's photos,
+        // the upload filter), restores shotcloud-live.json and starts the upload worker, once.
+        LaunchedEffect(controller) { TetherSetupContinuation(controller, null, 6).invokeSuspend(Unit) }
         val newProject = remember { mutableStateOf(false) }
         // ProjectScreen hands its key handler (is1: KeyEventHandler over the page) to onNavigate while it is shown, null when
         // it leaves: it becomes the controller's latestState, the handler MainActivity's keys reach (TaskRunner kind 1).
@@ -105,6 +108,7 @@ object EffectRunner {
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)
                     RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)
+                    RouteTarget.Cloud -> ShotCloudScreen.show(controller, currentComposer, 0)
                     else -> Unit
                 }
             }
