@@ -10,12 +10,18 @@ import java.util.Set;
  * default branch and needs a BeautyExtra. Every cast throws ClassCastException on the wrong input
  * type.
  */
-public final class ModelMapper implements r51 {
+public final class ModelMapper implements r51, Callbacks {
     public final byte opcode;
 
     public ModelMapper(byte opcode) {
 
         this.opcode = opcode;
+    }
+
+    /** Callbacks' invoke (AlbumScreenLambda kind 1 holds kind 17, the "#tag" mapper, under that name): f. */
+    @Override
+    public Object invoke(Object value) {
+        return f(value);
     }
 
     @Override

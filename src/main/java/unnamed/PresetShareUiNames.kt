@@ -25,8 +25,8 @@ object EditorLutLibrary {
     fun matchFor(imagePath: String): Map.Entry<String, LutItem>? = null
 }
 
-/** A shared item's counts as the detail dialogs start them: downloads and likes. */
-val CommunityItem.stats: ValuePair get() = ValuePair(downloads, likes)
+/** What the detail dialogs start their like state from (AlbumScreenLambda kind 1 reads it as the liked flag). */
+val CommunityItem.stats: Boolean get() = liked
 
 /** The share dialog's opening effect (plainest form). */
 class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback2 {
@@ -107,7 +107,11 @@ class SecondaryActions(kind: Byte) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** The preset detail's body (plainest form). */
+/**
+ * The preset detail's body: the first commit holds it as AlbumScreenLambda kind 1 (the before/after comparison or the
+ * thumbnail, "Của %@", the description and tags, the like row and the report entry while signed in, a spinner while
+ * busy), which nothing else creates; its fields are the same six captures under other names.
+ */
 class PresetBodies(kind: Byte) : Callback2 {
     @JvmField var item: Any? = null
     @JvmField var userId: Any? = null
@@ -115,7 +119,16 @@ class PresetBodies(kind: Byte) : Callback2 {
     @JvmField var status: Any? = null
     @JvmField var stats: Any? = null
     @JvmField var busy: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body = AlbumScreenLambda(1.toByte())
+        body.album = item
+        body.title = userId
+        body.caption = scope
+        body.selection = status
+        body.favorite = stats
+        body.callback = busy
+        return body.invoke(p1, p2)
+    }
 }
 
 /** The preset detail's apply job (plainest form). */

@@ -46,7 +46,7 @@ class CommunityCloudTabsTest {
     }
 
     /** Job 38 from the start: the Community tab lists what photographers shared (signed out), its search narrows the
-     * grid, and a card opens the item's details. */
+     * grid, and a card opens the item's details (its author). */
     @Test
     fun job38_communityTabBrowsesAndSearches() {
         AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
@@ -66,6 +66,7 @@ class CommunityCloudTabsTest {
         assertNull(host.find("Chân dung sáng"))
         click(host, "Film nâu")
         assertEquals(2, host.dump().split("text=\"Film nâu\"").size - 1) // the card and the detail's title
+        assertNotNull(host.find("Của Lan"))
     }
 
     /** Job 52 from the start: the ShotCloud tab asks a signed-out person to sign in, and lists the account's albums once
