@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
  * An open project or album (currentPath/pendingPath) shows its page under Projects: SharedComposablesKt.ProjectScreen.
+ * Once a session it loads the built-in LUTs (FilterRepository.loadFilters), which the LUT screen's list begins with.
  */
 object EffectRunner {
     @JvmStatic
