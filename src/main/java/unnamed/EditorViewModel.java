@@ -8,14 +8,10 @@ package unnamed;
  */
 public class EditorViewModel {
     public String currentRoute;
-    /** PresetShareUi's reads, in the same plainest form: the signed-in user, whether sharing opens on LUTs, the LUT to share. */
-    public final Account account = new Account();
+    /** The session manager (its userId is the signed-in user, null when signed out), which SessionController sets; PresetShareUi's reads, in the same plainest form: whether sharing opens on LUTs, the LUT to share. */
+    public SessionManager account;
     public boolean lutMode;
     public String pendingLutId;
-
-    public static final class Account {
-        public String userId;
-    }
 
     public final String currentRoute() {
         return currentRoute;

@@ -8,7 +8,6 @@ package unnamed;
  * PresetShareUi's community detail views take (the home screen's lists open them with the controller).
  */
 public abstract class UiState extends EditorViewModel {
-    public SessionManager account;
     public final xi2 selectedTab = StateFactory.mutableStateOf(PanelTab.Tether);
 
     public abstract String tetherSessionId();
