@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,6 +27,38 @@ class CommunityRepository {
         val json = ApiClient.request("GET", path, AuthStore.tokenState.value).jsonObject
         val items = (json["items"] as? JsonArray).orEmpty().map { item(it.jsonObject) }
         return CommunityPage(items, (json["hasMore"] as? JsonPrimitive)?.booleanOrNull == true)
+    }
+
+    /**
+     * A shared item's like toggle (ShareAction kind 1, the detail's "Thích" row): POST /v1/community/{id}/like with the
+     * session's token, on the detail's scope; [liked] takes the server's answer. A failed call leaves it as it was.
+     */
+    fun toggleLike(scope: CoroutineScope, item: CommunityItem, liked: MutableState<Any?>) {
+        scope.launch {
+            try {
+                val json = ApiClient.request("POST", "/v1/community/" + item.itemId + "/like", AuthStore.tokenState.value).jsonObject
+                liked.value = (json["liked"] as? JsonPrimitive)?.booleanOrNull == true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /**
+     * The item's before/after pair (GET /v1/community/{id}: its "before" and "after" image addresses) as the preset
+     * detail's body shows it (status: a ThumbnailState; no entry without both). A failed call leaves status as it was.
+     */
+    suspend fun loadComparison(item: CommunityItem, status: MutableValue<Any?>) {
+        try {
+            val json = ApiClient.request("GET", "/v1/community/" + item.itemId, AuthStore.tokenState.value).jsonObject["item"]!!.jsonObject
+            val before = (json["before"] as? JsonPrimitive)?.contentOrNull
+            val after = (json["after"] as? JsonPrimitive)?.contentOrNull
+            status.value = ThumbnailState().also { if (before != null && after != null) it.entry = IconEntry(before, after) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
     }
 
     private fun item(json: JsonObject): CommunityItem {

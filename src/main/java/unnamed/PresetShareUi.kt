@@ -10,12 +10,11 @@ import unnamed.PresetShareState as MutableValue
  * when the composer reports it changed, and the lower one (2, 16, 128, 1024) when it does not.
  */
 object PresetShareUi {
-    /** The report entry of a shared album's details (AlbumScreenLambda kind 1, which nothing creates): the plainest
-     * form, composing nothing. */
+    /** The report entry of a shared item's details (AlbumScreenLambda kind 1, whose "title" is the signed-in user's id):
+     * showReportSection under the name and form that body calls. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun showReportDialog(itemId: String?, title: String, composer: Any?, changed: Int) {
-    }
+    fun showReportDialog(itemId: String?, title: String, composer: Any?, changed: Int) =
+        showReportSection(itemId as String, title, composer as UiComposer, changed)
 
     // Images already loaded, keyed by their address.
     @JvmField

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
 // SessionController) reaches the grid, whose items are real (CommunityGridContent); the dialogs' bodies are not in the
@@ -77,9 +80,19 @@ class PresetShareCallbacks(kind: Byte) : Callback0 {
     override fun invoke(): Any? = Unit
 }
 
-/** The detail dialogs' loads and the LUT share preview (plainest form). */
-class DetailEffects(vararg inputs: Any?) : Callback2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+/**
+ * The detail dialogs' loads and the LUT share preview. Kind 4 (the preset detail's: item, userId, status, completion, 4)
+ * loads the item's before/after images into status (CommunityRepository.loadComparison); the others: plainest form.
+ */
+class DetailEffects(private vararg val inputs: Any?) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (inputs.size != 5 || inputs[4] != 4.toByte()) return Unit
+        val item = inputs[0] as CommunityItem
+        val status = inputs[2] as MutableValue<Any?>
+        return suspend { CommunityRepository.instance.loadComparison(item, status) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 }
 
 /** The dialogs' confirm buttons and the share form (plainest form). */

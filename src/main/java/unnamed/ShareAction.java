@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The like toggle of a shared album (AlbumScreenLambda kind 1; first..fourth: scope, liked state, album, title).
- * Reached only from that kind, which nothing creates: the plainest form (decisions 16:20, 18:25), doing nothing.
+ * The like toggle of a shared item's details (AlbumScreenLambda kind 1, the "Thích" row; first..fourth: the detail's
+ * scope, its liked state, the CommunityItem, the signed-in user's id): the community's like call
+ * (CommunityRepository.toggleLike), whose answer the liked state takes.
  */
 public final class ShareAction implements g51 {
     public final byte kind;
@@ -17,6 +20,7 @@ public final class ShareAction implements g51 {
 
     @Override
     public Object a() {
+        CommunityRepository.instance.toggleLike((CoroutineScope) first, (CommunityItem) third, (MutableState<Object>) second);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,16 +45,17 @@ class CommunityCloudTabsTest {
         return runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
     }
 
-    /** Job 38 from the start: the Community tab lists what photographers shared (signed out), its search narrows the
-     * grid, and a card opens the item's details (its author). */
+    /** Job 38 from the start: the Community tab lists what photographers shared, its search narrows the grid, a card
+     * opens the item's details (its author), where another signed-in photographer likes it and reports it. */
     @Test
     fun job38_communityTabBrowsesAndSearches() {
         AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
         for ((title, tag) in listOf("Film nâu" to "film", "Chân dung sáng" to "studio")) {
             runBlocking { ApiClient.share("preset", title, "ấm", listOf(tag), "settings" to JsonObject(mapOf("exposure" to JsonPrimitive(0.3))), null, "Lan") }
         }
-        AuthStore.tokenState.value = null
         val host = onboarded()
+        val minh = signIn("minh@mail.example")
+        SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
         click(host, "Cộng đồng")
         assertNotNull(host.find("Film nâu"))
         assertNotNull(host.find("Chân dung sáng"))
@@ -67,6 +68,11 @@ class CommunityCloudTabsTest {
         click(host, "Film nâu")
         assertEquals(2, host.dump().split("text=\"Film nâu\"").size - 1) // the card and the detail's title
         assertNotNull(host.find("Của Lan"))
+        click(host, "♡ Thích")
+        assertNotNull(host.find("♥ Thích"))
+        click(host, "Báo cáo")
+        click(host, "Spam / không phải preset")
+        assertNotNull(host.find("Đã gửi báo cáo"))
     }
 
     /** Job 52 from the start: the ShotCloud tab asks a signed-out person to sign in, and lists the account's albums once
