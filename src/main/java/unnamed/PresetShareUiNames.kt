@@ -2,6 +2,9 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
 // SessionController) reaches the grid, whose items are real (CommunityGridContent); the dialogs' bodies are not in the
@@ -25,8 +28,8 @@ object EditorLutLibrary {
     fun matchFor(imagePath: String): Map.Entry<String, LutItem>? = null
 }
 
-/** A shared item's counts as the detail dialogs start them: downloads and likes. */
-val CommunityItem.stats: ValuePair get() = ValuePair(downloads, likes)
+/** What the detail dialogs start their like state from (AlbumScreenLambda kind 1 reads it as the liked flag). */
+val CommunityItem.stats: Boolean get() = liked
 
 /** The share dialog's opening effect (plainest form). */
 class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback2 {
@@ -77,9 +80,19 @@ class PresetShareCallbacks(kind: Byte) : Callback0 {
     override fun invoke(): Any? = Unit
 }
 
-/** The detail dialogs' loads and the LUT share preview (plainest form). */
-class DetailEffects(vararg inputs: Any?) : Callback2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+/**
+ * The detail dialogs' loads and the LUT share preview. Kind 4 (the preset detail's: item, userId, status, completion, 4)
+ * loads the item's before/after images into status (CommunityRepository.loadComparison); the others: plainest form.
+ */
+class DetailEffects(private vararg val inputs: Any?) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (inputs.size != 5 || inputs[4] != 4.toByte()) return Unit
+        val item = inputs[0] as CommunityItem
+        val status = inputs[2] as MutableValue<Any?>
+        return suspend { CommunityRepository.instance.loadComparison(item, status) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 }
 
 /** The dialogs' confirm buttons and the share form (plainest form). */
@@ -107,7 +120,11 @@ class SecondaryActions(kind: Byte) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** The preset detail's body (plainest form). */
+/**
+ * The preset detail's body: the first commit holds it as AlbumScreenLambda kind 1 (the before/after comparison or the
+ * thumbnail, "Của %@", the description and tags, the like row and the report entry while signed in, a spinner while
+ * busy), which nothing else creates; its fields are the same six captures under other names.
+ */
 class PresetBodies(kind: Byte) : Callback2 {
     @JvmField var item: Any? = null
     @JvmField var userId: Any? = null
@@ -115,7 +132,16 @@ class PresetBodies(kind: Byte) : Callback2 {
     @JvmField var status: Any? = null
     @JvmField var stats: Any? = null
     @JvmField var busy: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body = AlbumScreenLambda(1.toByte())
+        body.album = item
+        body.title = userId
+        body.caption = scope
+        body.selection = status
+        body.favorite = stats
+        body.callback = busy
+        return body.invoke(p1, p2)
+    }
 }
 
 /** The preset detail's apply job (plainest form). */
