@@ -94,8 +94,8 @@ public class EditorJobsTest {
         return ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.exposure;
     }
 
-    /** Job 22: the opened photo shows in the editor (its tabs, compare); an edit is undone from the top bar and redone
-     * with Ctrl+Y, and back closes it. */
+    /** Job 22: the opened photo shows in the editor (its tabs, compare); an edit is undone from the top bar, redone
+     * with Ctrl+Y and reset with its section, and back closes it. */
     @Test
     public void job22_theEditorOpensUndoesAndCloses() {
         assertNotNull(host.find("Chỉnh sửa"));
@@ -109,6 +109,9 @@ public class EditorJobsTest {
         activity.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Y, 0, KeyEvent.META_CTRL_ON));
         settle();
         assertEquals(1.5, exposure(), 1e-6);
+        host.performClick("Đặt lại");
+        settle();
+        assertEquals(0.0, exposure(), 1e-6);
         host.performClick("Quay lại");
         settle();
         assertNull(session.getActiveEditor());

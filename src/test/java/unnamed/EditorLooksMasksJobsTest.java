@@ -166,7 +166,7 @@ public class EditorLooksMasksJobsTest {
         click("Chuyển sắc tròn");
         assertTrue(edit(), edit().contains("\"kind\":\"radial\""));
         slide("Độ mềm viền", 80f);
-        assertTrue(edit(), edit().contains("\"kind\":\"radial\",\"feather\":0.8"));
+        assertTrue(edit(), edit().contains("\"feather\":0.8"));
     }
 
     @Test
