@@ -381,7 +381,7 @@ public final class SessionController extends AppViewState {
         attached = lm4.c(notSet);
         licenseMode = lm4.c(LicenseMode.Control);
         CaptureQueue pending = new CaptureQueue((byte) 18);
-        pending.content = pending.files = new kg3();
+        pending.content = pending.files = pending.items = new kg3();
         pending.state = pending.filesState = lm4.c(notSet);
         VarHandle.storeStoreFence();
         this.pendingShots = pending;
