@@ -17,6 +17,11 @@ public final class Coroutines {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block(block)));
     }
 
+    /** launch under ScopedJobRunner's name. */
+    public static Job2.Joint h(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     public static Job2.Joint launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }

@@ -34,6 +34,15 @@ public interface Job2 {
         return job().getCancellationException();
     }
 
+    /** cancel(cause) under the names ScopedJobRunner calls (a: a job still running when it starts again; D: stop). */
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default void D(CancellationException cause) {
+        cancel(cause);
+    }
+
     /** getCancellationException as ShapeUtils calls it. */
     default CancellationException cancellationException() {
         return getCancellationException();

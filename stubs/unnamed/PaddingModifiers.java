@@ -9,6 +9,13 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /**
+     * ScopeElement's error report (Compose attaches the composition's group trace to the error): the stand-in keeps no
+     * group traces, so the error stays as it is.
+     */
+    public static void handleError(Throwable error, Object trace) {
+    }
+
     /** The Modifier companion (the empty modifier) that LayoutContent adds its column weight to. */
     public static final Modifier paddedContent = EmptyModifier.INSTANCE;
 

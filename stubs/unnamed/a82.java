@@ -7,6 +7,9 @@ package unnamed;
 public class a82 implements RememberMarker, EmptyToken, ComposerEmpty, SentinelValue, SentinelObject, EmptyValue, EmptySentinel, Sentinel, EmptySlot, SlotMarker, ByteSeed {
     public final byte kind;
 
+    /** The key of the files' coroutine exception handlers (df0), as ScopedJobRunner registers and looks one up. */
+    public static final LookupKey f = new ScopeKey((byte) 13);
+
     public a82(byte kind) {
         this.kind = kind;
     }

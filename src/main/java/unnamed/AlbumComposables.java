@@ -22,6 +22,10 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
+    /** A session card TwoArgAction's last kind restarts (controller, selected, click, content); nothing creates that lambda: composes nothing. */
+    public static void SessionCard(SessionController controller, boolean selected, g51 onClick, w51 content, o61 composer, int changed) {
+    }
+
     /** DispatchedInvoker's other kinds re-enter this album row; nothing creates a DispatchedInvoker: the plainest form. */
     public static void albumEntry(String title, String subtitle, Modifier2 modifier, ColorValue color, Composer composer,
             int changed, byte mode) {

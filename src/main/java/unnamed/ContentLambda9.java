@@ -30,7 +30,7 @@ public final class ContentLambda9 implements v51 {
             int count = this.count;
             Chainable content = this.content;
             ((Integer)changed).getClass();
-            CameraPanels.showValueLabel(count, ScannerSupport.interleaveBits(1), (o61)composer, content);
+            CameraPanels.showValueLabel(count, ScannerSupport.interleaveBits(1), (o61)composer, Modifier.of(content));
          }
       }
 

@@ -13,6 +13,10 @@ public final class EditorPanels {
     private EditorPanels() {
     }
 
+    /** An album row TwoArgAction kind 1 restarts (item, selected, click, long click); nothing creates that lambda: composes nothing. */
+    public static void renderAlbumEntry(Item item, boolean selected, g51 onClick, g51 onLongClick, o61 composer, int changed) {
+    }
+
     /** BlushKt's label under its blush node; nothing composes BlushKt's container, so it composes nothing. */
     public static void renderBlushLabel(String text, Object modifier, Object composer, int changed) {
     }

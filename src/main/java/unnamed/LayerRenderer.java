@@ -725,6 +725,11 @@ public abstract class LayerRenderer {
         return Equality.areEqual(element.getKey(), key) ? element : null;
     }
 
+    /** plus(context) for an element seen as the files' CoroutineContext (ScopeElement): the same, on the context's af0 name. */
+    public static af0 applyFilter(final ContextElement element, final CoroutineContext context) {
+        return applyFilter(element, af0.of0(context));
+    }
+
     public static af0 applyFilter(final ContextElement element, final af0 context) {
         // With an EMPTY context the element stands alone.
         return (context == DispatcherDefaults.EMPTY) ? element : (af0) context.q(new CaptureComposables((byte)17), element);

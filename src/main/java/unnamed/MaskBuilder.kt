@@ -948,3 +948,19 @@ fun packedSizeAxis(item: MeasuredItem, orientation: Arrangement): Int =
 @Suppress("UNUSED_PARAMETER")
 fun renderBadge(controller: Any?, composer: Any?, changed: Int) {
 }
+
+/**
+ * The label ContentLambda9 kind 0 restarts (a count and a modifier); the first commit has no body for it and nothing
+ * creates that lambda: the plainest form, composing nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun build(count: Int, changed: Int, composer: Any?, modifier: Any?) {
+}
+
+/**
+ * The option row TwoArgAction kind 0 restarts (label, position, selected, modifier, click); the first commit has no
+ * body for it and nothing creates that lambda: the plainest form, composing nothing.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun OptionItem(label: String?, position: Int, selected: Boolean, modifier: Any?, onClick: Any?, composer: Any?, changed: Int) {
+}

@@ -12,6 +12,10 @@ object CoroutineUtils {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
+    /** CoroutineScope(context) under ScopedJobRunner's name: a scope over the context (a job added when it has none). */
+    @JvmStatic
+    fun c(context: af0): CoroutineScope3 = unnamed.CoroutineScope.of(kotlinx.coroutines.CoroutineScope(context)) as CoroutineScope3
+
     /** coroutineScope(block) with the caller's continuation in hand (Collector.mutate, StartupTaskCoroutine). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
