@@ -49,7 +49,7 @@ public final class ChildPlacer implements r51 {
          CrossAlignment alignment;
          // Children without their own alignment use the layout's default one.
          if (rowData == null || (alignment = rowData.crossAlignment) == null) {
-            alignment = state.defaultAlignment;
+            alignment = state.layout;
          }
          // The aligned position is shifted by this line's offset.
          int crossPosition = alignment.align(lineMainSize, measurable.crossAxisSize(), direction) + lineOffset;

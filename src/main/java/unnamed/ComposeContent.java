@@ -21,6 +21,13 @@ public final class ComposeContent implements ThreeArgLambda {
     public Object second;
 
     /**
+     * DeferredAction3's hand-over of its setter to the editor host; nothing creates DeferredAction3 and the first commit
+     * holds no body for it: the plainest form, it changes nothing.
+     */
+    public static void apply(ComposeHost host, IndexValueSetter setter) {
+    }
+
+    /**
      * Fixes kind at 12, which routes c() to renderOpenButton.
      */
     public ComposeContent(od first, String second) {

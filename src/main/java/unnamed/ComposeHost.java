@@ -69,6 +69,15 @@ public final class ComposeHost extends DocumentEditor {
         update(transform);
     }
 
+    /** An edit as DeferredTask sends it (a list-valued edit): applied to the parameters; flush then makes it a history step. */
+    public final void send(Function1 edit) {
+        applyTransform(edit);
+    }
+
+    public final void flush() {
+        commit();
+    }
+
     public final void commitHistory() {
         commit();
     }
@@ -363,6 +372,11 @@ public final class ComposeHost extends DocumentEditor {
         lastState = next;
         setState(next);
         pageRepository.saveEdit(getDocumentKey(), next);
+        refreshHistoryState();
+    }
+
+    /** The host's refresh as DeferredAction3 calls it after a value is set: the history flows published again. */
+    public final void refresh() {
         refreshHistoryState();
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeLambda2 implements Lambda2 {
 
     public DocumentEditor state;
-    public ShapeSpec shape;
+    public ImageEditState shape;
     public BrushSpec brush;
     public Chainable text;
     public Lambda1 trailing;
@@ -20,7 +20,7 @@ public final class ComposeLambda2 implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         DocumentEditor modifier = this.state;
-        ShapeSpec content = this.shape;
+        ImageEditState content = this.shape;
         BrushSpec label = this.brush;
         Chainable text = this.text;
         Lambda1 trailing = this.trailing;

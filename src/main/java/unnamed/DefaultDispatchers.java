@@ -8,6 +8,11 @@ public final class DefaultDispatchers {
     private DefaultDispatchers() {
     }
 
+    /** DeferredTask's other kinds: the list-valued edit goes to the editor as a change (no history step). */
+    public static void dispatchTo(DocumentEditor editor, kotlin.jvm.functions.Function1 edit) {
+        editor.update(edit);
+    }
+
     public static void render(Object state, Object host, Object content, Object onClose, Object onDone, Object onChange,
             Object composer, int changed) {
     }

@@ -20,7 +20,7 @@ public final class DeferredAction3 implements g51 {
     final int i = this.index;
     final double d = this.value;
 
-    StateSetter stateSetter = new StateSetter((byte) 0);
+    IndexValueSetter stateSetter = new IndexValueSetter((byte) 0);
     stateSetter.callback = (g51) swipeYState;
     stateSetter.index = i;
     stateSetter.value = d;

@@ -924,4 +924,20 @@ object ImageEditPreview {
             Size(scaledWidth, scaledHeight),
         )
     }
+
+    /**
+     * PreviewPanel as its restart lambda (ComposeLambda2, which nothing here creates) calls it: the same arguments,
+     * then the composer, the changed bits and the defaults mask (bit 5: isPreparingPreview left out, bit 6:
+     * onToggleCompare left out); it composes the panel again.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun PreviewPanel(
+        vm: DocumentEditor, state: ImageEditState, tool: BrushSpec, modifier: Chainable, onApplyPreview: Lambda1?,
+        isPreparingPreview: Boolean, onToggleCompare: Lambda1?, composer: Any?, changed: Int, defaults: Int,
+    ) = PreviewPanel(
+        vm as ComposeHost, state, tool as EditorTool, unnamed.Modifier.of(modifier), onApplyPreview as ((Offset) -> Unit)?,
+        if (defaults and 32 != 0) true else isPreparingPreview,
+        if (defaults and 64 != 0) null else onToggleCompare as ((Offset) -> Unit)?,
+    )
 }

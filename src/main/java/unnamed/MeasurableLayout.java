@@ -21,6 +21,16 @@ public abstract class MeasurableLayout {
     return null;
   }
 
+  /** Placeable.parentData as ChildPlacer reads it: the layout data. */
+  public Object getParentData() {
+    return getLayoutData();
+  }
+
+  /** The size across a row's main axis, as the flow rows' placement (ChildPlacer) reads it: the height. */
+  public int crossAxisSize() {
+    return this.height;
+  }
+
   public int getY() {
     return (int) (this.origin >> 32);
   }

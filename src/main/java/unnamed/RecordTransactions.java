@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class RecordTransactions {
+public abstract class RecordTransactions implements CrossAlignment {
     public static final Object lock = new Object();
 
     /**

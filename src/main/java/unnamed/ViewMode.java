@@ -6,7 +6,7 @@ package unnamed;
  * Split (a slider between before and after) or SideBySide. The comparison modes are the ZoomPresets
  * that Alt+1..3 pick, in that order.
  */
-public enum ViewMode implements ZoomPreset {
+public enum ViewMode implements ZoomPreset, BrushSpec {
     Normal,
     Crop,
     Photo,
