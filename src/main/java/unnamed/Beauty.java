@@ -637,6 +637,11 @@ public class Beauty {
                 -1, 8135);
     }
 
+    /** withBodyPerson under the name OrbitDrawer kind 1 calls it on the edit's beauty (its projection field). */
+    public final Beauty project(double x, double y, BodyShape profile) {
+        return withBodyPerson(x, y, profile);
+    }
+
     public final Beauty withBodyPerson(double x, double y, BodyShape profile) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : bodyPeople) {

@@ -18,6 +18,11 @@ public abstract class GeneratedHelpers {
         scaleTable = new float[0x5B];
     }
 
+    /** withScale on the Modifier companion, as SelectionBar keeps the result as a modifier (Modifier2). */
+    public static final Modifier withScale(final Alignment2 companion, final float scale) {
+        return Modifier.of(withScale((Chainable) companion, scale));
+    }
+
     public static final Chainable withScale(final Chainable chainable, final float scale) {
         // An exact scale of 1 returns the chain unchanged and adds no graphics layer.
         if (scale == 1.0f) {

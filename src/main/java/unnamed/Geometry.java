@@ -108,4 +108,9 @@ public final class Geometry {
             // A write failure leaves the old value.
         }
     }
+
+    /** Size.minDimension (the shorter side of a packed size) under OrbitDrawer's name. */
+    public static float minSide(long size) {
+        return SizeUtils.minDimension(size);
+    }
 }

@@ -27,7 +27,7 @@ public final class OrbitDrawer implements r51 {
                 return state.withBodyPerson(this.angle, this.distance, null);
             case 1:
                 CaptureConfig current = (CaptureConfig) obj;
-                LensFacing it = current.projection.project(this.angle, this.distance, null);
+                Beauty it = current.projection.project(this.angle, this.distance, null);
                 return CaptureConfig.copy$default(current, null, null, null, null, it, null, 47);
             case 2:
                 DrawScope scope = (DrawScope) obj;

@@ -84,7 +84,7 @@ public final class SelectionBar implements v51 {
                 boolean saveChanged = inputsChanged | restartableComposer.g(picker) | restartableComposer.i(controller) | restartableComposer.g(counter) | restartableComposer.g(visible) | restartableComposer.g(stateSelectedVault);
                 Object saveCallback = restartableComposer.P();
                 if (saveChanged || saveCallback == empty) {
-                    SaveAction saveAction = new SaveAction((byte) 0);
+                    PhotoSaveAction saveAction = new PhotoSaveAction((byte) 0);
                     saveAction.pair = pair;
                     saveAction.title = modelDestPath;
                     saveAction.sourceType = modelSourceUri;
