@@ -22,6 +22,15 @@ public final class ColumnScope {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
+    /** ContentLambda3's names for the same two (defaults: rememberScrollState; column: verticalScroll). */
+    public static ScrollState defaults(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier column(Object modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
     /** SelectionSheetContent's names for the same two. */
     public static ScrollState rememberColumn(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);

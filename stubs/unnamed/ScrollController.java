@@ -29,6 +29,14 @@ public interface ScrollController {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** The nested-scroll source ContentLambda3 hands to scrollByDelta: the stand-in has no nested-scroll chain, so none. */
+    Object scrollSource = null;
+
+    /** Scrolls at once by the delta along the main axis; what was consumed, as an Offset. */
+    default long scrollByDelta(Object source, long delta, int kind) {
+        return Float.floatToRawIntBits(dispatchRawDelta(toAxisValue(delta))) & 0xffffffffL;
+    }
+
     /** ScrollScope.scrollBy on the scrollable itself: scrolls by pixels at once, returns what was consumed. */
     default float scrollBy(float pixels) {
         return dispatchRawDelta(pixels);

@@ -11,4 +11,20 @@ public final class ScrollLogic {
     public long scrollByDelta(Object scrollScope, long delta, int source) {
         return 0L;
     }
+
+    /**
+     * Its helpers as ContentLambda3 kind 0 (a fling step) calls them, as the Kotlin files' ScrollingLogic.kt reads
+     * them off a scrollable: the main axis is vertical (the packed Offset's low half) and nothing is reversed.
+     */
+    public float reverseIfNeeded(float value) {
+        return value;
+    }
+
+    public long toOffset(float value) {
+        return Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    public float mainAxisValue(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

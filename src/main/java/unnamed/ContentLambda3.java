@@ -56,7 +56,7 @@ public final class ContentLambda3 implements v51 {
                 float floatValue = ((Float) first).floatValue();
                 ((Float) second).floatValue();
                 FloatHolder2 holder = (FloatHolder2) this.items;
-                ScrollController controller = (ScrollController) this.selectedIds;
+                ScrollLogic controller = (ScrollLogic) this.selectedIds;
                 AnimationFrame frame = (AnimationFrame) this.albumState;
                 // Requests only the gap between the target and what has already been applied.
                 // Example without reversal: holder at 10 and target 25, so 15 is requested.
@@ -485,7 +485,7 @@ public final class ContentLambda3 implements v51 {
                     Function0 onDismiss = (Function0) rememberedClose;
                     // Built fresh on every composition rather than remembered, so it always
                     // captures the current title and controller.
-                    ToggleContent toggleContent = new ToggleContent((byte) 1);
+                    MenuToggleContent toggleContent = new MenuToggleContent((byte) 1);
                     toggleContent.title = menuTitle;
                     toggleContent.controller = controller;
                     toggleContent.state = expanded;
@@ -500,7 +500,7 @@ public final class ContentLambda3 implements v51 {
             case 10: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                PhotoEditorPanelsKt.ThumbnailStrip((SessionController) this.items, (DocumentEditor) this.selectedIds, (List) this.albumState, composer, ScannerSupport.interleaveBits(73));
+                PhotoEditorPanelsKt.ThumbnailStrip((UserSession) this.items, (DocumentEditor) this.selectedIds, (List) this.albumState, composer, ScannerSupport.interleaveBits(73));
                 return unit;
             }
             default: {

@@ -21,6 +21,14 @@ public final class FlowHelper {
     public static void selectorRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
     }
 
+    /** ContentLambda3's rows (a labelled button row; a selector row that opens a menu): nothing creates it, so they compose nothing. */
+    public static void row(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    public static void selectRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        selectorRow(label, enabled, onOpen, composer, changed);
+    }
+
     /** ValueSetter kind 26: sets the state's flag. */
     public static void setBitFlag(MutableState state, boolean value) {
         state.setValue(value);
