@@ -8,6 +8,11 @@ import java.util.List;
  */
 
 public interface BoxLayout extends MeasurePolicy, BoxPolicy, BoxMeasure {
+    /** The Box measure policy (alignment, propagateMinConstraints) under ComposeContentLambda's name. */
+    static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** rememberBoxMeasurePolicy without a composer: the Box policy for an alignment. */
     static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);

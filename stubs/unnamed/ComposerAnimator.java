@@ -86,4 +86,9 @@ public final class ComposerAnimator {
         ComposerHelper.set(setter, composer, modifier);
         return new LayoutWeight(weight, fill);
     }
+
+    /** An enum's entries iterated, as ComposeContentLambda's sync chips walk Utility.ENTRIES. */
+    public static EntryIterator entriesIterator(Object entries, Object sameEntries) {
+        return new EntryIterator((Iterable) entries);
+    }
 }

@@ -27,4 +27,15 @@ public final class RangeUtil {
     public static Object toRangeValue(double value, ValueRange range) {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) Double.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange) range);
     }
+
+    /** ComposeContentLambda variant 1's button contents (its action and dismiss buttons); the first commit holds no text for them: they compose nothing. */
+    public static final v51 ACTION_CONTENT = new NoContent();
+    public static final v51 DISMISS_CONTENT = new NoContent();
+
+    static final class NoContent implements v51 {
+        @Override
+        public Object d(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

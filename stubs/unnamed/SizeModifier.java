@@ -56,4 +56,14 @@ public class SizeModifier extends ModifierNode {
     public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
         return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** heightIn(min, max) as ComposeContentLambda writes it. */
+    public static Modifier heightIn(Object modifier, float min, float max) {
+        return SizeKt.heightIn(modifier, min, max);
+    }
+
+    /** widthIn$default (width above) under ComposeContentLambda's name. */
+    public static Modifier widthIn(Object modifier, float min, float max, int mask) {
+        return width(modifier, min, max, mask);
+    }
 }

@@ -72,4 +72,10 @@ public final class TextButtonLike {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** An icon chip with its label (ComposeContentLambda's "Thêm"): the toolbars' chip, EditorPanels.DrawStatusChip. */
+    public static void iconTextButton(Object icon, String label, boolean enabled, boolean selected, float size, Object onClick,
+            Object composer, int changed, int defaults) {
+        EditorPanels.DrawStatusChip(icon, label, enabled, selected, size, onClick, composer, changed, defaults);
+    }
 }

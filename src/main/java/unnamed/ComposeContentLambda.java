@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Invokable2 {
                 NodeSetter setLocals = ComposerSetterKeys.setLocals;
                 NodeSetter setMeasurePolicy = ComposerSetterKeys.setMeasurePolicy;
                 List images = (List) this.capturedF;
-                NodeLink link = (NodeLink) this.capturedH;
+                PhotoLink link = (PhotoLink) this.capturedH;
                 ReadableState utilitiesState = (ObservableState) this.capturedI;
                 ObservableState anchorState = (ObservableState) this.capturedJ;
                 ObservableState selectionState = (ObservableState) this.capturedK;
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Invokable2 {
                 Invokable2 onConfirm = (Invokable2) this.capturedM;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
-                PresetItem centerVertically = Alignments.CENTER_VERTICALLY;
+                ColorSpec centerVertically = Alignments.CENTER_VERTICALLY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The modifier chain applies innermost call first: 16 padding, width capped to
                     // 0..680, fill width, card background with 14 rounding, then 20 padding.
@@ -205,8 +205,8 @@ public final class ComposeContentLambda implements Invokable2 {
                     TextWeight bold = TextWeight.BOLD;
                     TextComposable.text(syncTitle, null, ColorPalette.TEXT, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
-                    PipelineStages stages = PipelineStages.INSTANCE;
-                    String sourceText = StringResources.localized("T\u1eeb \u1ea3nh %@", UpdateUtils.applySuffix(PipelineStages.baseName(link.path), ".jpg"));
+                    ShotFlowProcessor stages = ShotFlowProcessor.INSTANCE;
+                    String sourceText = StringResources.localized("T\u1eeb \u1ea3nh %@", UpdateUtils.applySuffix(ShotFlowProcessor.baseName(link.path), ".jpg"));
                     long sourceSize = DimensionUtils.sp(13);
                     long mutedColor = ColorPalette.TEXT_MUTED;
                     TextComposable.text(sourceText, null, mutedColor, sourceSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
@@ -327,12 +327,12 @@ public final class ComposeContentLambda implements Invokable2 {
                     // Action content is allocated on every pass and handed to
                     // ComposableLambdas.remember with key -677744472.
                     SelectionContentLambda actions = new SelectionContentLambda((byte) 0);
-                    actions.images = images;
-                    actions.presets = presets;
-                    actions.anchorState = anchorState;
-                    actions.onDismiss = onDismiss;
-                    actions.onConfirm = onConfirm;
-                    actions.utilitiesState = utilitiesState;
+                    actions.items = images;
+                    actions.imageList = presets;
+                    actions.selectedIds = anchorState;
+                    actions.action = onDismiss;
+                    actions.selectionState = onConfirm;
+                    actions.otherSet = utilitiesState;
                     VarHandle.storeStoreFence();
                     ComposeStyles.actionRow(actionsModifier, actionsHorizontal, actionsVertical, centerVertically, 0, 0, ComposableLambdas.remember(-677744472, actions, composer), composer, 1576374, 48);
                     // Closes the card column.
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Invokable2 {
             }
             case 3: {
                 ObservableState expandedState = (ObservableState) this.capturedF;
-                NodeLink link = (NodeLink) this.capturedH;
+                PhotoLink link = (PhotoLink) this.capturedH;
                 SessionController session = (SessionController) this.capturedI;
                 Invokable1 onPick = (Invokable1) this.capturedJ;
                 ObservableState inputState = (ObservableState) this.capturedK;

@@ -930,4 +930,9 @@ public abstract class ComposeStyles {
         }
         builder.append(part);
     }
+
+    /** FlowRow (modifier, arrangements, alignment, line limits, content) as ComposeContentLambda's sync card lays its actions out; nothing creates that lambda: composes nothing. */
+    public static void actionRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+    }
 }

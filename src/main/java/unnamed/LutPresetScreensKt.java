@@ -2359,4 +2359,9 @@ public abstract class LutPresetScreensKt {
      */
     public static final void lutPresetScreen(AppViewState state, ComposeHost host, Object image, Object content, Object composer, int changed) {
     }
+
+    /** The preset list ComposeContentLambda's last variant restarts (presets, title, pick, groups, catalog, sources, favorites); nothing creates that lambda: composes nothing. */
+    public static void lutPresetScreen(ArrayList presets, String title, Invokable1 onSelect, ArrayList groups, PresetCatalog catalog,
+            DataSource primary, ArrayList favorites, DataSource secondary, UiComposer composer, int changed) {
+    }
 }

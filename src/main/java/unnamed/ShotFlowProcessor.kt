@@ -69,6 +69,9 @@ object ShotFlowProcessor {
     /** Java callers (and PipelineStages.shared) reach the one object under this name. */
     @JvmField val shared: ShotFlowProcessor = this
 
+    /** A photo's file name without its extension (ComposeContentLambda's sync card names its source photo so). */
+    @JvmStatic fun baseName(path: String): String = java.io.File(path).nameWithoutExtension
+
     /**
      * The bitmap is 256 x 2. Row 0 is the per-channel curve, or a plain gray ramp when there are
      * no curves, and row 1 is toneRow. The concatenation must therefore hold exactly 512 values.

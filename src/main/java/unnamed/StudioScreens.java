@@ -1441,4 +1441,9 @@ public abstract class StudioScreens {
     public abstract Intent buildIntent(Context context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** The details screen ComposeContentLambda variant 0 restarts (title, picture, five texts, close); nothing creates that lambda: composes nothing. */
+    public static void detailsScreen(String title, BitmapHolder bitmap, String subtitle, String body, String caption, String detail,
+            String footer, Invokable0 onClose, UiComposer composer, int changed) {
+    }
 }

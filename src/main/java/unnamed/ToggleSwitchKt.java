@@ -852,4 +852,11 @@ public abstract class ToggleSwitchKt {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** DropdownMenu (expanded, dismiss, modifier, offset, scroll, properties, colour, elevation, content) as ComposeContentLambda opens its add menu. */
+    public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        SwitchRows.themedSwitchRow(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
+                tonalElevation, content, composer, changed);
+    }
 }
