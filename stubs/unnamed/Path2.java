@@ -2,7 +2,16 @@ package unnamed;
 
 /** The Path under the name most callers construct and add shapes to (canonical class PathBuilder2). */
 public final class Path2 extends PathBuilder2 {
+    /** AndroidPath's fields as ChartDrawer's inlined addRect reads them: the platform path (a) and its rect (b, made on first use). */
+    public final android.graphics.Path a = path;
+    public android.graphics.RectF b;
+
     public Path2() {
+    }
+
+    /** setFillType: 1 is EvenOdd, else NonZero. */
+    public void l(int fillType) {
+        path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
 
     /** moveTo, lineTo and quadraticBezierTo under their obfuscated names (g, f, i), as MapOverlays draws. */

@@ -198,7 +198,7 @@ public final class ChartDrawer implements r51 {
             float extent = Math.max(Float.intBitsToFloat((int) (scope.d() >> 32)),
                     Float.intBitsToFloat((int) (scope.d() & 0xffffffffL))) * 4.0F;
             // Large rectangle plus the mapped quad, filled even-odd, darkens everything outside the quad
-            pb shade = sb.a();
+            Path2 shade = sb.a();
             shade.l(1);
             float negativeExtent = -extent;
             if (Float.isNaN(negativeExtent) || Float.isNaN(negativeExtent) || Float.isNaN(extent) || Float.isNaN(extent)) {
@@ -281,7 +281,7 @@ public final class ChartDrawer implements r51 {
             float clipRight = Float.intBitsToFloat(xBits) + splitX;
             float clipBottom = Float.intBitsToFloat(yBits) + rectHeight;
             // The original is drawn only left of the split line
-            gg drawContext = scope.J();
+            DrawContextHolder drawContext = scope.J();
             long previousSize = drawContext.t();
             // What is opened here is closed both in the catch and after the try, from the same
             // previousSize. Both paths must stay in step, or the restriction would remain in force
@@ -339,7 +339,7 @@ public final class ChartDrawer implements r51 {
                     this.callbacks.onOverlayDrawn();
                     MapOverlays.drawOverlay(scope, (ov2) rectState.getValue(), documentEditor, this.overlay);
                 } else if (documentEditor.getMaskInProgress() == null) {
-                    MaskShape mask = documentEditor.getSelectedMask();
+                    Layer mask = documentEditor.getSelectedLayer();
                     if (mask != null) {
                         ov2 bounds = (ov2) rectState.getValue();
                         float boundsTop = bounds.b;
@@ -447,7 +447,7 @@ public final class ChartDrawer implements r51 {
                                 }
                             case 14:
                                 // Each point gets one unfilled ring of handleRadius.
-                                for (MaskPoint point : (List<MaskPoint>) mask.points) {
+                                for (NormalizedPoint point : (List<NormalizedPoint>) mask.colorSamples) {
                                     op0.U(scope, q20.d, handleRadius, MaskGeometry.toCanvasPoint(bounds, point.x, point.y),
                                             new vj3(2.0F, 0.0F, 0, 0, null, 30), 104);
                                 }

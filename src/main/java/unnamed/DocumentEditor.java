@@ -250,6 +250,21 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         return this;
     }
 
+    /**
+     * The overlay and the mask being drawn, as ChartDrawer (the preview's draw callback, which nothing creates) asks
+     * before drawing a mask's handles: the editor keeps neither, so they hold what is written (nothing writes them).
+     */
+    public Object activeOverlay;
+    public Object maskInProgress;
+
+    public final Object getActiveOverlay() {
+        return activeOverlay;
+    }
+
+    public final Object getMaskInProgress() {
+        return maskInProgress;
+    }
+
     public final LayerStack getSelectedMask() {
         return getSelectedPage();
     }

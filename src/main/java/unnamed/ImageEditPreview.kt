@@ -897,6 +897,38 @@ object ImageEditPreview {
     @JvmStatic
     fun fitTransform(crop: CropState, scale: Double?, size: Size2): CropState = crop
 
+    // ChartDrawer's names (a Java draw callback of the preview that nothing creates): the image's rect is
+    // fitImageRect's, points are not rotated (its RectMapping holds no angle), and the layers and handles do no pixel
+    // work (the stand-in draws nothing).
+
+    @JvmStatic
+    fun computeCropRect(size: Long, width: Int, height: Int, mapping: RectMapping?, zoom: Float, pan: Long, padding: Float): ov2 {
+        val transform = mapping?.let { PreviewTransform(it.left, it.top, it.width, it.height, 0f, it.scale, it.scale) }
+        val rect = fitImageRect(
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), width.toFloat(), height.toFloat(),
+            transform, zoom, Offset(Float.fromBits((pan shr 32).toInt()), Float.fromBits(pan.toInt())), padding,
+        )
+        return ov2(rect.left, rect.top, rect.right, rect.bottom)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rotatePoint(rect: ov2, mapping: RectMapping, x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawCropLayers(
+        scope: Any?, builder: ShaderBuilder?, queue: MessageQueue?, painter: Any?, extras: java.util.LinkedHashMap<*, *>?,
+        origin: Long, width: Float, height: Float, scale: Float, strokeScale: Float,
+    ) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawCropHandles(scope: Any?, touch: Long, bounds: ov2, mapping: RectMapping?, count: Int, painter: CropHandlePainter) {
+    }
+
     /** Fits the (cropped) image into [size] minus padding, applies zoom and pan, and returns its rect. */
     fun fitImageRect(
         size: Size,

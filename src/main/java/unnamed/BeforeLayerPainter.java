@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * ChartDrawer's painter of the unedited image (kind 0 the side-by-side panel, kind 1 left of the split): the edit
+ * and the source size. Nothing creates ChartDrawer; ImageEditPreview.drawCropLayers does no pixel work: fields that
+ * hold what is written.
+ */
+public final class BeforeLayerPainter {
+    public final byte kind;
+    public CaptureConfig config;
+    public ImageScale scale;
+
+    public BeforeLayerPainter(byte kind) {
+        this.kind = kind;
+    }
+}
