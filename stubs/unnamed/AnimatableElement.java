@@ -4,7 +4,7 @@ package unnamed;
  * Material3's ripple indication (ripple(bounded, radius, color)) as CompositionLocals provides it to
  * LocalIndication. The layout stand-in has no draw pass, so the ripple only keeps its settings.
  */
-public final class AnimatableElement implements IndicationKey {
+public class AnimatableElement implements IndicationKey {
     public final boolean bounded;
     public final float radius;
 

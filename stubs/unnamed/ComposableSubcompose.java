@@ -10,6 +10,11 @@ public final class ComposableSubcompose {
     private ComposableSubcompose() {
     }
 
+    /** invalidateSemantics under ToggleFunction's name: the node is updated again (its semantics are read from it). */
+    public static void invalidate(Object node) {
+        c(node);
+    }
+
     public static void c(Object node) {
         if (node instanceof ModifierNode) {
             NodeUpdater.update((ModifierNode) node);

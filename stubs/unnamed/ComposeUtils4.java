@@ -104,4 +104,9 @@ public final class ComposeUtils4 {
     public static void setNodeEmpty(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }
+
+    /** set under ContentComposer's name. */
+    public static void updateNode(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

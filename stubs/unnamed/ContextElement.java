@@ -27,4 +27,22 @@ public interface ContextElement extends af0, kotlin.coroutines.CoroutineContext.
     default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return Element.DefaultImpls.plus(this, context);
     }
+
+    /** The forms CoroutineElement writes (the first commit's copy of an Element): the same lookups, under the files' types. */
+    default ExecutionContext plus(ExecutionContext context) {
+        return ContextElements.plus(this, context);
+    }
+
+    default ContextElement get(ContextKey key) {
+        return ContextElements.get(this, key);
+    }
+
+    default ExecutionContext minusKey(ContextKey key) {
+        return ContextElements.minusKey(this, key);
+    }
+
+    /** fold with the operation first. */
+    default Object fold(Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
 }

@@ -13,4 +13,9 @@ public final class Delays {
     public static kotlinx.coroutines.Delay defaultDelay() {
         return kotlinx.coroutines.DefaultExecutorKt.getDefaultDelay();
     }
+
+    /** The suspend call ContinuationStateMachine (its frame; nothing creates one) re-enters: the plainest form, done at once. */
+    public static Object runDelayed(Object scope, Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -68,4 +68,13 @@ public interface NodeUpdater {
     static void update(SliderNode scope, long frameTime, float durationScale, TimedSequence animation, ScalePolicy state,
                        kotlin.jvm.functions.Function1 block) {
     }
+
+    /**
+     * AnimationState.animate(animation, startTime, block) as ScopedContinuation (its frame; nothing creates one)
+     * re-enters it: the plainest form, done at once.
+     */
+    static Object update(ScalePolicy state, TimedSequence animation, long startTimeNanos, kotlin.jvm.functions.Function1 block,
+                         Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -27,4 +27,12 @@ public final class xk4 {
     public static CoroutineScope.Joint j(Object composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /**
+     * animateScrollBy(state, value, spec) as ContinuationState (its frame; nothing creates one) re-enters it: the
+     * scrollable takes the value at once and the answer is what it consumed.
+     */
+    public static Object h(Object state, float value, Object spec, Object continuation) {
+        return ((ScrollController) state).scrollBy(value);
+    }
 }

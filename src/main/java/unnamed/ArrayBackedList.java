@@ -10,10 +10,13 @@ public final class ArrayBackedList extends ImmutableList {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int size;
+    /** size under CborArray's name. */
+    public final transient int count;
 
     public ArrayBackedList(int i, Object[] objArr) {
         this.elements = objArr;
         this.size = i;
+        this.count = i;
     }
 
     @Override

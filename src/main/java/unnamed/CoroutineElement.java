@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 is keyed by the shared KEY; any other kind, such as INSTANCE, is its own key.
  */
-public final class CoroutineElement implements ContextElement, ContextKey {
+public final class CoroutineElement extends ContextKey implements ContextElement {
     public static final ContextKeyImpl KEY = new ContextKeyImpl((byte) 12);
     public static final CoroutineElement INSTANCE = new CoroutineElement((byte) 1);
     public final byte kind;

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class ItemHolder {
     public int id;
+    /** The items MaxFinder (nothing creates one) ranks: Defined values. */
+    public java.util.ArrayList items;
 }

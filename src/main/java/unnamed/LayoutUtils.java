@@ -167,4 +167,9 @@ public abstract class LayoutUtils {
     public static Modifier decorate(Object modifier, UnaryCallback block) {
         return LayerModifiers.graphicsLayer(modifier, block);
     }
+
+    /** Modifier.graphicsLayer(block) under ContentComposer's name (the layer's alpha read from a state). */
+    public static Chainable withCallback(Chainable modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerModifiers.graphicsLayer(modifier, block);
+    }
 }

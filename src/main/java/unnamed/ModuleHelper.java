@@ -629,4 +629,9 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
             Arrangements.placeItems(totalSize, sizes, outPositions, true);
         }
     }
+
+    /** What kotlin's joinTo appends for an element (CborArray's toString): a CharSequence as it is, else its string. */
+    public static CharSequence toCharSequence(Object element) {
+        return element instanceof CharSequence ? (CharSequence) element : String.valueOf(element);
+    }
 }

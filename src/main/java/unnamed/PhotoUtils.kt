@@ -456,6 +456,8 @@ object PhotoUtils {
     @RequiresApi(33)
     @JvmStatic fun renderBitmap(plan: LayoutPlan, uniforms: Map<String, Any>, left: Int, top: Int, width: Int, height: Int): Bitmap =
         renderShaderToBitmap(plan, uniforms, left, top, width, height)
+    /** The suspend call SuspendingRestart re-enters (continuation first); nothing creates that frame: the plainest form, done at once. */
+    fun getPayload(continuation: Any?, first: Any?, second: Any?): Any? = Unit
 }
 
 /** PhotoUtils under the name some screens call it by: the same files, context, dates and downloads. */

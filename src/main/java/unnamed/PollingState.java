@@ -14,6 +14,10 @@ public final class PollingState implements IntervalList {
     /** A lazy layout's nearest-range key map under this name (StepContinuation kinds 15, 16, which nothing creates): the range and content it was made for. */
     public IntRange2 range;
     public Object content;
+    /** The uploader's waiting section under this name (NetworkRetryTask, which nothing creates): what it was made with. */
+    public RetryHost host;
+    public NetworkItem item;
+    public int attempt;
 
     public PollingState() {
     }

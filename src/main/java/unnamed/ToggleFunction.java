@@ -108,7 +108,7 @@ public final class ToggleFunction implements r51 {
          List results = (List)input;
          MeasuredLine measured = owner.getState().measuredLine;
          if (measured != null) {
-            LineLayout layout = measured.layout;
+            TextLayoutInput layout = measured.layout;
             AnnotatedText text = layout.text;
             // The copy keeps the layout but swaps the colour to ColorValue.DEFAULT.
             ChannelState style = ChannelState.copy(owner.style, ColorValue.DEFAULT, 0L, null, null, null, 0L, 0, 0L, 16777214);
@@ -118,9 +118,9 @@ public final class ToggleFunction implements r51 {
             int maxLines = layout.maxLines;
             Density2 density = layout.density;
             Context2 context = layout.context;
-            z21 direction = layout.direction;
+            z21 direction = (z21) layout.direction;
             long origin = layout.origin;
-            LineLayout copied = new LineLayout(text, style, lines, lineOffset, ellipsized, maxLines, density, context, direction, origin);
+            TextLayoutInput copied = new TextLayoutInput(text, style, lines, lineOffset, ellipsized, maxLines, density, context, direction, origin);
             long version = measured.version;
             b82 layoutInput = measured.input;
             result = new MeasuredLine(copied, layoutInput, version);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsignedWriter extends ComposerHelper {
+public final class UnsignedWriter extends UnsignedEncoderBase {
    public JsonTreeWriter sink;
    public String tag;
 
