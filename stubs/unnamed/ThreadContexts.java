@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * current thread for a block, and restores the previous ones after it.
  */
 public final class ThreadContexts {
+    /** The marker DispatchedWork compares an update with (see ContextMarker). */
+    public static final ContextMarker NO_THREAD_ELEMENTS = new ContextMarker("NO_THREAD_ELEMENTS");
+
     private ThreadContexts() {
     }
 

@@ -18,4 +18,9 @@ public final class xh1 {
     public static int e(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** EmojiCompat's EmojiExclusions below API 34 (PendingFlushCallback): the platform has no consistency set there. */
+    public static java.util.Set f() {
+        return java.util.Collections.emptySet();
+    }
 }

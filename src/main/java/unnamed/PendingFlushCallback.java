@@ -44,7 +44,7 @@ public final class PendingFlushCallback extends wh1 {
             filterChars = xh1.f();
         }
 
-        gg job = new gg((byte) 8, false);
+        EmojiProcessor job = new EmojiProcessor((byte) 8, false);
         job.f = blocklist;
         job.g = factory;
         job.h = fontDescriptor;

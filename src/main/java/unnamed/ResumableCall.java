@@ -28,4 +28,10 @@ public final class ResumableCall extends ContinuationBase {
         this.state |= Integer.MIN_VALUE;
         return this.delegate.sendAuthorized(null, null, null, this);
     }
+
+    /** Its context under the name DispatchedWork reads it by (the same context). */
+    @Override
+    public final ExecutionContext getContext() {
+        return ExecutionContext.of(super.getContext());
+    }
 }
