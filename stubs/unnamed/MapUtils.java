@@ -101,6 +101,13 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
+    /** The same for SerializersMap's table: a copy (kotlin's toMap gives a copy too). */
+    public static ValueMap toImmutable(ValueMap map) {
+        ValueMap copy = new ValueMap(map.size());
+        copy.putAll(map);
+        return copy;
+    }
+
     /**
      * The text field's selection handles and cursor handle, as AiToolPanelContent calls them under this name.
      * Nothing in the app creates AiToolPanelContent, so both keep the plainest form: they compose nothing.

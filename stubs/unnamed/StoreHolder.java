@@ -16,6 +16,9 @@ public class StoreHolder extends LazyListState {
     public Object pending;
     public boolean reversed;
 
+    /** A grid state's measure result state under IntSelector's name (nothing creates an IntSelector): what is written. */
+    public State f;
+
     public StoreHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -48,5 +51,10 @@ public class StoreHolder extends LazyListState {
 
     public LazyListState getState() {
         return this;
+    }
+
+    /** The grid's layout info (IntSelector): its last measure result, which is the layout info. */
+    public StoreState j() {
+        return f == null ? null : (StoreState) f.getValue();
     }
 }

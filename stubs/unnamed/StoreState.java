@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * A lazy grid's measure result as ApplyFunction kind 24 (LazyGridState.onScroll) reads it: findOffset is
- * copyWithScrollDeltaWithoutRemeasure (null when the delta needs a remeasure). Nothing creates that kind, so this
- * is the plainest form (decision 05:50): the one member it calls; nothing implements it.
+ * A lazy grid's measure result (which is also its layout info) as ApplyFunction kind 24 (LazyGridState.onScroll)
+ * and IntSelector read it: findOffset is copyWithScrollDeltaWithoutRemeasure (null when the delta needs a
+ * remeasure); k and o two of its counts as IntSelector's kinds read them. Nothing creates those kinds, so this is the
+ * plainest form (decision 05:50): the members they read; nothing makes one.
  */
-public interface StoreState {
-    StoreState findOffset(int delta, boolean updateAnimations);
+public abstract class StoreState {
+    public int k;
+    public int o;
+
+    public abstract StoreState findOffset(int delta, boolean updateAnimations);
 }

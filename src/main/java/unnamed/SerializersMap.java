@@ -44,7 +44,7 @@ public abstract class SerializersMap {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassKey key = ClassReflector.of(TimeSpan.class);
+            kotlin.reflect.KClass key = ClassReflector.of(TimeSpan.class);
             // Reading the companion makes TimeSpan initialise inside the try, so a missing class
             // fails here and not on later use.
             TimeSpanCompanion companion = TimeSpan.companion;
@@ -57,7 +57,7 @@ public abstract class SerializersMap {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassKey key = ClassReflector.of(TimePoint.class);
+            kotlin.reflect.KClass key = ClassReflector.of(TimePoint.class);
             // Reading DEFAULT makes TimePoint initialise inside the try, so a missing class is
             // caught here.
             TimePoint reference = TimePoint.DEFAULT;

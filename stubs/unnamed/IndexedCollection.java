@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.internal.markers.KMutableList under ListSubView's name. */
+public interface IndexedCollection extends kotlin.jvm.internal.markers.KMutableList {
+}
