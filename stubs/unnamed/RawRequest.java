@@ -6,4 +6,17 @@ package unnamed;
  */
 public final class RawRequest {
     public static final RawRequest EMPTY = new RawRequest();
+
+    /** Adding, joining or merging ids (DeferredCommit's hand-over to its parent): the set stays empty. */
+    public RawRequest plus(long id) {
+        return this;
+    }
+
+    public RawRequest union(RawRequest other) {
+        return this;
+    }
+
+    public RawRequest merge(RawRequest other) {
+        return this;
+    }
 }

@@ -37,4 +37,9 @@ public final class Reason {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** An immutable collection was given a null element (Guava's checkElementNotNull, FrozenSet.create): throws. */
+    public static void nullElement(String where) {
+        throw new NullPointerException(where);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose's SnapshotApplyResult: the stand-in keeps one version of the state, so applying a
  * snapshot always succeeds and check() returns.
  */
-public final class SnapshotApplyResult {
+public class SnapshotApplyResult {
     public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult();
 
-    private SnapshotApplyResult() {
+    protected SnapshotApplyResult() {
     }
 
     public boolean getSucceeded() {

@@ -5,8 +5,10 @@ import java.util.ArrayList;
 /**
  * ImageVector.Builder under another name (canonical class ImageVectorBuilder; addPath and build are its).
  * One file also keeps a persistent vector's builder under this name (PersistentVectorBuilder, as its iterator
- * reads it): the elements (a plain list here: root holds them, tail is empty, rootShift 0), the count and a
- * modification count that every change bumps.
+ * PersistentVectorIterator reads it): the elements (kept in a plain list, and laid out after each change as the
+ * iterator walks them: the last 1 to 32 in tail, the ones before in root, a trie of 32-wide nodes whose leaves are
+ * rootShift / 5 levels down; root is null when tail holds them all), the count and a modification count that every
+ * change bumps.
  */
 public final class VectorBuilder extends ImageVectorBuilder {
     final ArrayList<Object> items = new ArrayList<>();
@@ -62,7 +64,34 @@ public final class VectorBuilder extends ImageVectorBuilder {
 
     private void changed() {
         modCount++;
-        elementCount = items.size();
-        root = items.toArray();
+        int n = items.size();
+        elementCount = n;
+        Object[] all = items.toArray();
+        int rootSize = n == 0 ? 0 : (n - 1) & ~0x1f;
+        tail = java.util.Arrays.copyOfRange(all, rootSize, n);
+        if (rootSize == 0) {
+            root = null;
+            rootShift = 0;
+            return;
+        }
+        ArrayList<Object[]> level = new ArrayList<>();
+        for (int i = 0; i < rootSize; i += 32) {
+            level.add(java.util.Arrays.copyOfRange(all, i, i + 32));
+        }
+        int shift = 0;
+        while (level.size() > 1) {
+            ArrayList<Object[]> parents = new ArrayList<>();
+            for (int i = 0; i < level.size(); i += 32) {
+                Object[] node = new Object[32];
+                for (int j = i; j < Math.min(i + 32, level.size()); j++) {
+                    node[j - i] = level.get(j);
+                }
+                parents.add(node);
+            }
+            level = parents;
+            shift += 5;
+        }
+        root = level.get(0);
+        rootShift = shift;
     }
 }

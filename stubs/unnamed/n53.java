@@ -5,15 +5,19 @@ import java.util.List;
 
 /**
  * Another name for SemanticsNode (canonical: Style): d is its own config, f its id, h() its bounds in the root
- * (the host view's size: the stand-in places every node at the origin), j(mask, node) its children.
+ * (the host view's size: the stand-in places every node at the origin), j(mask, node) its children, c its layout
+ * node's direction.
  */
 public class n53 extends Style {
     public final j53 d;
     public final int f;
+    /** Its layout node as w53 (the semantics traversal order) reads it: C the layout direction, when the node is made. */
+    public final NodeDirection c;
 
     public n53(Object outerSemanticsNode, boolean mergingEnabled, ym1 layoutNode, j53 config) {
         super(layoutNode.f, mergingEnabled, (LayoutNode) layoutNode, config);
         this.d = config;
+        this.c = new NodeDirection(((LayoutNode) layoutNode).layoutDirection);
         this.f = id;
     }
 

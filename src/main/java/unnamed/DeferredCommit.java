@@ -31,7 +31,7 @@ public final class DeferredCommit extends EditableSnapshot {
     }
 
     @Override
-    public final ColorSpaceChecks tryCommit() {
+    public final SnapshotApplyResult tryCommit() {
         EditableSnapshot parent = this.target;
         // A parent that is already applied or disposed can no longer take the changes.
         if (parent.applied || parent.disposed) {
@@ -47,7 +47,7 @@ public final class DeferredCommit extends EditableSnapshot {
             if (modified == null || modified.size == 0) {
                 closeAndRelease();
             } else {
-                ColorSpaceChecks result = innerApply(this.target.getSnapshotId(), modified, merges, this.target.getInvalid());
+                SnapshotApplyResult result = innerApply(this.target.getSnapshotId(), modified, merges, this.target.getInvalid());
                 if (!result.equals(ApplySuccess.INSTANCE)) {
                     return result;
                 }

@@ -246,6 +246,11 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
         throw new NoSuchElementException();
     }
 
+    /** throwNoSuchElementEmpty under PersistentVectorIterator's name (next or previous past the end). */
+    public static void failNoElement() {
+        throwNoSuchElementEmpty();
+    }
+
     /** JsonValueWriter's check that a nested encoder context is still the current one. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

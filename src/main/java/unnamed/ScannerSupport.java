@@ -101,4 +101,13 @@ public abstract class ScannerSupport {
         }
         return i;
     }
+
+    /** The same sum for a set that is not a qb4 (FrozenSet, the first commit's ImmutableSet copy). */
+    public static int sumHashCodes(java.util.Set set) {
+        int i = 0;
+        for (Object next : set) {
+            i += next != null ? next.hashCode() : 0;
+        }
+        return i;
+    }
 }
