@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.input.pointer.PointerEventPass: the three passes a pointer event is
  * dispatched in (Initial down the tree, Main up it, Final down again).
  */
-public final class PointerEventPass implements EventPass {
+public final class PointerEventPass implements EventPass, so2 {
     public static final PointerEventPass Initial = new PointerEventPass("Initial", 0);
     public static final PointerEventPass Main = new PointerEventPass("Main", 1);
     public static final PointerEventPass Final = new PointerEventPass("Final", 2);

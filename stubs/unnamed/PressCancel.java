@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel: the press that was cancelled.
  */
-public final class PressCancel implements InputEvent {
+public class PressCancel implements InputEvent {
     public final Object press;
 
     public PressCancel(Object press) {

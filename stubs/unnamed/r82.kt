@@ -4,4 +4,7 @@ package unnamed
 
 interface r82 : PointerSource {
     suspend fun a(interaction: Any?)
+
+    /** tryEmit (SampleSelector's cancel of a press): whether the interaction was taken without suspending. */
+    fun b(interaction: Any?): Boolean
 }

@@ -26,4 +26,15 @@ public final class wm3 {
         }
         return true;
     }
+
+    /** The same test over SampleSelector's event form (ro2, whose changes are a). */
+    public static boolean e(ro2 event, boolean requireUnconsumed) {
+        for (Object item : event.a) {
+            PointerInputChange change = (PointerInputChange) item;
+            if ((requireUnconsumed && change.isConsumed()) || change.previousPressed || !change.pressed) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -24,4 +24,9 @@ public abstract class yo2 implements PointerEvent {
     public void a() {
         ((PointerInputChange) this).consume();
     }
+
+    /** isConsumed under its obfuscated name. */
+    public boolean c() {
+        return ((PointerInputChange) this).isConsumed();
+    }
 }

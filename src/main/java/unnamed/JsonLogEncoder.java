@@ -26,7 +26,7 @@ public final class JsonLogEncoder implements ResultListener
         configData.subtitle = (String) builder.subtitle;
         configData.summary = (String) builder.summary;
         configData.label = (String) builder.label;
-        configData.style = (StyleInfo) builder.style;
+        configData.style = (ImmutableObjectArray) builder.style;
         configData.tag = (String) builder.tag;
         // enabled is always false here, whatever the builder holds.
         configData.enabled = Boolean.FALSE;

@@ -234,4 +234,9 @@ public final class JsonValueWriter implements ValueWriter, ScalarWriter {
         }
 
     }
+
+    /** The root object JsonLogEncoder writes: the value, written as writeValue writes it. */
+    public final JsonValueWriter writeObject(Object value) throws IOException {
+        return writeValue(value);
+    }
 }

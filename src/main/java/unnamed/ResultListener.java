@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * Receives a ResultData through onResult.
+ * Receives a ResultData through onResult. A log event's Payload (a ResultData) may be taken in its own form
+ * (JsonLogEncoder); each form hands on to the other, so a listener gives one of them.
  */
 public interface ResultListener {
-    void onResult(ResultData result);
+    default void onResult(ResultData result) {
+        if (result instanceof Payload) {
+            onResult((Payload) result);
+        }
+    }
+
+    default void onResult(Payload payload) {
+        onResult((ResultData) payload);
+    }
 }

@@ -125,4 +125,9 @@ public class ValueNode {
                 return super.toString();
         }
     }
+
+    /** encode for the tree build() gives, under JsonLogEncoder's type for it. */
+    public final byte[] encode(ValueTree value) {
+        return encode((Payload) value);
+    }
 }

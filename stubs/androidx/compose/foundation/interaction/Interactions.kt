@@ -28,6 +28,8 @@ class MutableInteractionSource : unnamed.r82, unnamed.Shape {
 
     override suspend fun a(interaction: Any?) = interactions.emit(interaction!!)
 
+    override fun b(interaction: Any?): Boolean = interactions.tryEmit(interaction!!)
+
     /** emit with its continuation in hand, as the compiled state machines call it (ChildFlowCollector). */
     fun emit(interaction: Any?, continuation: Any?): Any? =
         suspend { interactions.emit(interaction!!) }
