@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface CachedValue {
+/** Compose's OverscrollEffect as ComposeCache.rememberCached returns it (CacheSource.a makes it; nothing is drawn). */
+public interface CachedValue extends Overscroll {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to (constraints provider interface). */
+/** The context menu data a LayoutMeasurer (ContextMenuOffsetProvider) provides: ComposeUtils3.buildFilter's FilterChain. */
 public interface ConstraintsProvider {
 }

@@ -7,11 +7,14 @@ package unnamed;
  */
 public abstract class TextValue {
     public final AnnotatedText text;
+    /** The same text under the name CursorAnchorUpdater reads it by. */
+    public final AnnotatedText annotatedText;
     /** The selection, a packed TextRange. */
     public final long selection;
 
     protected TextValue(AnnotatedText text, long selection) {
         this.text = text;
+        this.annotatedText = text;
         this.selection = selection;
     }
 }

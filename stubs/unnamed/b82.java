@@ -190,6 +190,23 @@ public class b82 {
         return new FloatRect(Math.min(left, right), getLineTop(l), Math.max(left, right), getLineBottom(l));
     }
 
+    /**
+     * MultiParagraph.fillBoundingBoxes: the boxes of the characters in range (a packed TextRange) written into
+     * array, four floats each (left, top, right, bottom), from its start; gives the array.
+     */
+    public float[] fillBoundingBoxes(long range, float[] array) {
+        int start = CharHelper.rangeMin(range);
+        int end = CharHelper.rangeMax(range);
+        for (int i = start, k = 0; i < end; i++, k += 4) {
+            FloatRect box = getBoundingBox(i);
+            array[k] = box.left;
+            array[k + 1] = box.top;
+            array[k + 2] = box.right;
+            array[k + 3] = box.bottom;
+        }
+        return array;
+    }
+
     /** A 0-wide cursor at offset, the line's height. */
     public FloatRect getCursorRect(int offset) {
         int o = offset(offset);

@@ -19,4 +19,11 @@ public final class fh {
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The helper AccessibilityTextChanges calls when a node is a password field; nothing creates that file's
+     * caller here: the plainest form, it does nothing.
+     */
+    public static void e() {
+    }
 }

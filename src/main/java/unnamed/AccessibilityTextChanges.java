@@ -12,7 +12,7 @@ public abstract class AccessibilityTextChanges {
             u53 key2 = s53.I;
             Object value2 = node.e.g(key2);
             int textChangeTypes = ((as3) value2) != null ? 1 : 0;
-            event.setTextChangeTypes(event.getTextChangeTypes() | textChangeTypes);
+            event.setContentChangeTypes(event.getContentChangeTypes() | textChangeTypes);
             return;
         }
         fh.e();

@@ -31,4 +31,15 @@ public final class ContentRenderer implements v51 {
     public static void render(ResourceHandle handle, LayoutMeasurer measurer, ContentCallback content,
             GroupComposer composer, int changed) {
     }
+
+    /**
+     * The composable ContentFunction hands all its fields to. No file creates ContentFunction: the plainest
+     * form, it composes nothing (decision 05:50).
+     */
+    public static void render(ClampedStateStore scope, CoroutineScope alignment, kotlin.jvm.functions.Function0 colors,
+            kotlin.jvm.functions.Function1 typography, Chainable contentPadding, ShapeSpec shape, float elevation,
+            boolean enabled, ContentSpec border, long startTime, long endTime, float progress,
+            ComposableLambda2 background, kotlin.jvm.functions.Function2 content, ComposableLambda2 overlay,
+            Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntPairAction implements v51 {
 
-    public Action2 target;
+    public IntPairHandler target;
     public gg key;
     public final byte state;
 
