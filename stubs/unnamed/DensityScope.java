@@ -17,6 +17,16 @@ public abstract class DensityScope {
 
     public abstract LayoutNode getNode();
 
+    private RulerUpdate update;
+
+    /** The ruler scope a measure result's rulers callback (MeasureResult.getCallback) is handed (FlagUpdateAction). */
+    public RulerUpdate getUpdate() {
+        if (update == null) {
+            update = new RulerUpdate();
+        }
+        return update;
+    }
+
     /** dp to whole pixels with the node's density. */
     public int toPx(float dp) {
         return getNode().density.roundToPx(dp);

@@ -41,4 +41,13 @@ public class FocusTargetNode extends FocusNode {
         host.focusedTarget = this;
         return true;
     }
+
+    /**
+     * focusRect: this target's bounds in the given coordinates (its own when null); every node sits at the host's
+     * origin here, so it is its whole size.
+     */
+    public FloatRect getRect(Object coordinates) {
+        Choice own = Timeout.localTo(this);
+        return (coordinates != null ? (Choice) coordinates : own).measure(own, false);
+    }
 }

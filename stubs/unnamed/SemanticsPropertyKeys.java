@@ -16,8 +16,11 @@ public final class SemanticsPropertyKeys {
     /** The delegated properties' array (read and dropped). */
     public static final SemanticsPropertyKey[] keys = new SemanticsPropertyKey[0];
 
-    /** SemanticsPropertiesKt's $$delegatedProperties as ContentLambda8 reads it (the references are not kept: entries read, never used). */
-    public static final PropertyRef[] properties = new PropertyRef[4];
+    /**
+     * SemanticsPropertiesKt's $$delegatedProperties as ContentLambda8 and LabelledAction read it (the references are
+     * not kept: entries read, never used; as long as the highest index read).
+     */
+    public static final PropertyRef[] properties = new PropertyRef[12];
 
     private SemanticsPropertyKeys() {
     }

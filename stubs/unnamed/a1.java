@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a its label, b its action (a kotlin function). */
-public final class a1 {
+public class a1 {
     public final String a;
     public final Object b;
 

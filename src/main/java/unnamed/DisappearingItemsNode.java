@@ -25,7 +25,7 @@ public final class DisappearingItemsNode extends ModifierNode implements Dismiss
     }
 
     @Override
-    public final void onEvent(ContentDrawer telekinesisEvent) {
+    public final void onEvent(DelegatingDrawNode telekinesisEvent) {
         ArrayList items = (ArrayList) animator.items;
         if (items.size() > 0) {
             ItemCasts.require(items.get(0));

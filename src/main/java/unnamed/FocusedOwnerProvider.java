@@ -26,7 +26,7 @@ public final class FocusedOwnerProvider implements g51 {
             default: {
                 final FocusTargetNode target = focusOwner.focusTarget;
                 // A non-focusable element yields null without reading focus state.
-                if (!((ModifierNode) target).element.focusable) return null;
+                if (!((ModifierNode) target).isAttached()) return null;
 
                 final FocusState focusState = target.getFocusState();
                 switch (focusState.ordinal()) {

@@ -13,6 +13,8 @@ public abstract class SemanticsKeys {
     /** The key ResultDispatcher kind 23 (nothing creates it) sets to Unit: plainest form. */
     public static final SemanticsKey marker = new SemanticsKey("Marker");
     public static final SemanticsKey floatKey = new SemanticsKey("Float");
+    /** The float LabelledAction's semantics kind sets to 1 (traversalIndex); nothing creates that kind. */
+    public static final SemanticsKey INDEX = new SemanticsKey("TraversalIndex");
     /** The properties ToolStatus reads: description and selection are the stand-in's; the others hold ToolStatus's own value types (RoleInfo, ToggleValue, ProgressInfo, lists), which the stand-in's nodes put under keys of their own. */
     public static final SemanticsKey ContentDescription = SemanticsProperties.CONTENT_DESCRIPTION;
     public static final SemanticsKey Selected = SemanticsProperties.SELECTED;
