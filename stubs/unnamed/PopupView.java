@@ -19,11 +19,6 @@ public class PopupView extends View {
     public String testTag;
     public Context2 layoutDirection;
 
-    /** The popup content's size PopupActionHandler kind 0 sets (an IntSize). */
-    public PopupSize popupContentSize;
-    /** The parent layout coordinates PopupActionHandler kind 1 sets from the anchor's. */
-    public Object parentLayoutCoordinates;
-
     public PopupView(Context context) {
         super(context);
     }
@@ -33,17 +28,5 @@ public class PopupView extends View {
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
-    }
-
-    public void setPopupContentSize_fhxjrPA(PopupSize size) {
-        this.popupContentSize = size;
-    }
-
-    /** updatePosition: popups are composed in place here, so there is no window position to compute. */
-    public void refresh() {
-    }
-
-    public void setContent(Object parentLayoutCoordinates) {
-        this.parentLayoutCoordinates = parentLayoutCoordinates;
     }
 }

@@ -7,9 +7,6 @@ package unnamed;
  */
 public final class SubcomposeState {
     public final Object slotReusePolicy;
-    /** slotIdToNode and nodeToNodeState (StateEntry): slots are composed in place here, so they stay empty. */
-    public final java.util.Map keyMap = new java.util.HashMap();
-    public final java.util.Map entryMap = new java.util.HashMap();
 
     public SubcomposeState(Object slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;

@@ -17,7 +17,7 @@ final class OwnerNodeElement extends ModifierNodeElement3 {
         SwitchLambda2 owner2 = this.owner;
         OwnerNode node = new OwnerNode();
         node.owner = owner2;
-        OwnerDispatch dispatch = new OwnerDispatch((byte) 3);
+        DispatchFunction dispatch = new DispatchFunction((byte) 3);
         dispatch.target = node;
         // Publishes dispatch.target before dispatch becomes reachable through holder.
         VarHandle.storeStoreFence();
