@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The sp helpers under another name (canonical class TextUnits). */
+/**
+ * The sp helpers under another name (canonical class TextUnits); also EmojiCompat's DefaultEmojiCompatConfig lookup
+ * (findFontProvider) as BackgroundInitRunnable calls it.
+ */
 public final class Dp2 {
     private Dp2() {
     }
@@ -76,5 +79,22 @@ public final class Dp2 {
 
     public static long pack(float value, long type) {
         return TextUnits.pack(value, type);
+    }
+
+    /**
+     * The emoji font provider a system app offers (a content provider answering
+     * androidx.content.action.LOAD_EMOJI_FONT), as a config with its loader; null when the device has none.
+     */
+    public static EmojiFontConfig findFontProvider(android.content.Context context) {
+        android.content.pm.PackageManager manager = context.getPackageManager();
+        for (android.content.pm.ResolveInfo info : manager.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new EmojiFontConfig(new FontHolder(provider.authority, provider.packageName));
+            }
+        }
+        return null;
     }
 }

@@ -19,6 +19,8 @@ public class FlowBuilder extends PropertyFactory {
     /** As a text field's stylus handwriting handler (ActionHandler3 kind 0): the view it starts handwriting on. */
     public Object view;
     public HalfSizeCalculator left, top, right, bottom;
+    /** As AccessibilityNodeProviderCompat (AccessibilityDelegateHolder.getProvider): the platform provider it wraps. */
+    public Object provider;
 
     public FlowBuilder(byte kind) {
         this(null, null, null);

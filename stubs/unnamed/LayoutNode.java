@@ -67,6 +67,15 @@ public class LayoutNode extends ym1 implements Choice, gm1, jp2 {
         return parent;
     }
 
+    /** The number of ancestors (the root's is 0). */
+    public int depth() {
+        int depth = 0;
+        for (LayoutNode n = parent; n != null; n = n.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
     public boolean isAttached() {
         return owner != null;
     }

@@ -47,6 +47,15 @@ public class ListenerRequest {
      * so there is nothing to do first.
      */
     /** The message host's show (SessionController.captureQueue, a CaptureQueue, is the one the callers hold). */
+    /** As SavedStateRegistryController (ComponentDialog's, kind 12): restores and saves through its registry, savedState. */
+    public void performRestore(android.os.Bundle bundle) {
+        ((SavedStateImpl) savedState).performRestore(bundle);
+    }
+
+    public void performSave(android.os.Bundle bundle) {
+        ((SavedStateImpl) savedState).performSave(bundle);
+    }
+
     public void reportStatus(String text) {
         ((CaptureQueue) this).showMessage(text);
     }

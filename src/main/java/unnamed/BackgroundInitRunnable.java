@@ -42,10 +42,10 @@ public final class BackgroundInitRunnable implements Runnable {
             }
             default: {
                 ExecutorHolder holder = (ExecutorHolder) input;
-                SuspendUtils callback = (SuspendUtils) this.callback;
+                FontLoadCallback callback = (FontLoadCallback) this.callback;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) resource;
                 try {
-                    PaintConfig config = Dp2.findFontProvider(holder.context);
+                    EmojiFontConfig config = Dp2.findFontProvider(holder.context);
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     } else {

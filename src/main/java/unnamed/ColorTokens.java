@@ -17,6 +17,11 @@ public abstract class ColorTokens {
         disabledContentColor = contentColor;
         outlineColor = ColorRole.OutlineVariant;
     }
+    /** Equality of two packed values (ValueInsets, as FlagTable.applyPadding compares them with the unset -1). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     /** PathParser's toPath for a vector group's clip path (VGroup): no pixel work is done here, so no path is built. */
     public static void buildPath(java.util.List nodes, PathBuilder2 path) {
     }

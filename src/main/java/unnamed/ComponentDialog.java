@@ -63,8 +63,8 @@ public class ComponentDialog extends Dialog implements OwnerLifecycle, Resolvabl
 
     @Override
     public final ClockSource getSavedStateRegistry() {
-        // The first call creates the lazily built resolver.
-        return getResolver().getScheduler().clock;
+        // The registry the saved-state controller restores and saves through.
+        return (ClockSource) this.savedStateController.savedState;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ComponentDialog extends Dialog implements OwnerLifecycle, Resolvabl
 
     @Override
     public final void onBackPressed() {
-        ((EmptyMarker) this.onBackPressedDispatcher.getValue()).handleOnBackPressed();
+        ((BackDispatcher) this.onBackPressedDispatcher.getValue()).onBackPressed();
     }
 
     @Override

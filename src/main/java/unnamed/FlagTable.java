@@ -13,21 +13,21 @@ public abstract class FlagTable {
         // a lookup can never return it.
         MeasureCache measureCache = new MeasureCache(8);
         FlagEntry.Companion.getClass();
-        FlagValue flag1 = FlagSource.flag1;
+        FlagEntry flag1 = FlagSource.flag1;
         measureCache.put(1, flag1);
-        FlagValue flag2 = FlagSource.flag2;
+        FlagEntry flag2 = FlagSource.flag2;
         measureCache.put(2, flag2);
-        FlagValue flag4 = FlagSource.flag4;
+        FlagEntry flag4 = FlagSource.flag4;
         measureCache.put(4, flag4);
-        FlagValue flag8 = FlagSource.flag8;
+        FlagEntry flag8 = FlagSource.flag8;
         measureCache.put(8, flag8);
-        FlagValue flag16 = FlagSource.flag16;
+        FlagEntry flag16 = FlagSource.flag16;
         measureCache.put(16, flag16);
-        FlagValue flag32 = FlagSource.flag32;
+        FlagEntry flag32 = FlagSource.flag32;
         measureCache.put(32, flag32);
-        FlagValue flag64 = FlagSource.flag64;
+        FlagEntry flag64 = FlagSource.flag64;
         measureCache.put(64, flag64);
-        FlagValue flag128 = FlagSource.flag128;
+        FlagEntry flag128 = FlagSource.flag128;
         measureCache.put(128, flag128);
         flagMap = measureCache;
         // The order is not ascending: 64 comes before 16, 32 and 8. unmappedFlag sits between 8

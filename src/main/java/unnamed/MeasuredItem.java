@@ -24,6 +24,10 @@ public final class MeasuredItem implements MeasuredLayoutItem, PackedBounds {
     public int trailingSpace;
     public int count;
     public boolean measured;
+    /** As a lazy grid's measured item (GridLayoutInfoAdapter): its line and column, and its size (packed IntSize); nothing sets them here. */
+    public int row;
+    public int column;
+    public long size;
 
     @Override
     public final int getIndex() {
