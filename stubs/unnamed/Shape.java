@@ -15,4 +15,13 @@ public interface Shape {
     default Object getState() {
         return null;
     }
+
+    /**
+     * MutableInteractionSource.tryEmit, as KindTask calls it on an interaction source it types Shape (see
+     * SurfaceComponents): the interaction reaches the source's collectors; a shape that is no source takes none.
+     */
+    default boolean offer(Object interaction) {
+        return this instanceof androidx.compose.foundation.interaction.MutableInteractionSource
+                && ((androidx.compose.foundation.interaction.MutableInteractionSource) this).getInteractions().tryEmit(interaction);
+    }
 }

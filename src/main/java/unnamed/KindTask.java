@@ -35,7 +35,7 @@ public final class KindTask implements EffectCleanup {
                 }
                 return;
             case 1:
-                ImageFormat imageFormat = (ImageFormat) payload;
+                FormatRegistration imageFormat = (FormatRegistration) payload;
                 FormatCallback formatCallback = (FormatCallback) receiver;
                 imageFormat.host.unregister(formatCallback);
                 return;

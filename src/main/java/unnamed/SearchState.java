@@ -12,4 +12,8 @@ public final class SearchState {
     public Releaser imageStore;
 
     public Function0 listener;
+
+    /** The two actions KindTask kind 0 runs (nothing creates that kind). */
+    public Function0 firstAction;
+    public Function0 secondAction;
 }
