@@ -15,6 +15,8 @@ public final class ActionWrapper implements Function2<Object, Object, Object>, I
     public final byte kind;
     public Object target;
     public int index;
+    /** As a menu item's value (EventDispatcher runs it when the item is clicked). */
+    public ItemAction action;
 
     public ActionWrapper(byte kind) {
         this.kind = kind;

@@ -19,6 +19,14 @@ public final class Clickables {
     }
 
     /**
+     * clickable(enabled, onClickLabel, role, onClick) in its default-arguments form, as ContentLambda5 calls it:
+     * bit 1 of mask leaves enabled at true, bit 2 the label at null (the role is left out).
+     */
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : (String) onClickLabel, null, onClick);
+    }
+
+    /**
      * combinedClickable in its default-arguments form as EditorPanels2's slider header calls it (onLongClick,
      * onDoubleClick, onClick; bit 1 of mask: enabled by default).
      */

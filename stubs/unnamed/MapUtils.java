@@ -110,4 +110,11 @@ public final class MapUtils {
 
     public static void showCursorHandle(Object state, Object composer, int changed) {
     }
+
+    /**
+     * TextFieldDelegate.notifyFocusedRect under EventDispatcher's name (the field's state, value and offset mapping):
+     * there is no platform input session here to tell the focused rectangle (as ObserverBinding.update).
+     */
+    public static void bindPanel(Object state, Object value, Object offsetMapping) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface OffsetSource {
+/** A text field handle's position state (LazyOffsetState), OffsetStateHolder under another name. */
+public interface OffsetSource extends OffsetStateHolder {
 }

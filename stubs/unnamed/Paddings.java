@@ -32,6 +32,11 @@ public final class Paddings {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** padding(horizontal, vertical) in its default-arguments form (ContentLambda5's row). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

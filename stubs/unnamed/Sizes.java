@@ -28,6 +28,11 @@ public final class Sizes {
         return SizeKt.size(modifier, width, height);
     }
 
+    /** Modifier.size(size) under ContentLambda5's name. */
+    public static Modifier size(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
     public static Modifier squareSize(Object modifier, float size) {
         return SizeKt.size(modifier, size);
     }

@@ -13,6 +13,10 @@ public final class Updaters {
         Updater.reconcile(composer, block);
     }
 
+    public static void apply(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void init(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

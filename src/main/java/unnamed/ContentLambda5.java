@@ -42,7 +42,7 @@ public final class ContentLambda5 implements ThreeArgLambda {
                     // is a FlagValue or a BooleanValue holding true.
                     if (!Equality.areEqual(item.name, tag)) {
                         ItemValue itemValue = item.value;
-                        FlagValue flagValue = itemValue instanceof FlagValue ? (FlagValue) itemValue : null;
+                        FlagOption flagValue = itemValue instanceof FlagOption ? (FlagOption) itemValue : null;
                         if (flagValue == null || !flagValue.value) {
                             BooleanValue booleanValue = itemValue instanceof BooleanValue ? (BooleanValue) itemValue : null;
                             selected = booleanValue != null && booleanValue.value;
@@ -54,7 +54,7 @@ public final class ContentLambda5 implements ThreeArgLambda {
                     }
                     // Outer box node. Its startReusableNode is closed by the final
                     // composer.end(true), after the highlight dot.
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCurrentLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -175,7 +175,7 @@ public final class ContentLambda5 implements ThreeArgLambda {
                         ItemValue itemValue = item.value;
                         BooleanValue booleanValue = itemValue instanceof BooleanValue ? (BooleanValue) itemValue : null;
                         if (booleanValue == null || !booleanValue.value) {
-                            FlagValue flagValue = itemValue instanceof FlagValue ? (FlagValue) itemValue : null;
+                            FlagOption flagValue = itemValue instanceof FlagOption ? (FlagOption) itemValue : null;
                             if (flagValue != null && flagValue.value) {
                                 selected = true;
                             }

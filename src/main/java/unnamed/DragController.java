@@ -18,5 +18,11 @@ public interface DragController {
 
     void setFrame(FloatRect rect);
 
+    /** attach (updateTextLayoutResult) as EventDispatcher calls it, with the field's value typed TextFieldValue. */
+    default void dispatch(TextFieldValue value, ClickAction2 offsetMapping, MeasuredLine layout, TaskRunner transform,
+            FloatRect innerBounds, FloatRect decorationBounds) {
+        attach((dr3) value, offsetMapping, layout, transform, innerBounds, decorationBounds);
+    }
+
     void bindLayer(dr3 value, ViewState viewState, DetailContent detailContent, Dispatcher dispatcher);
 }

@@ -291,6 +291,20 @@ public final class EditorPanels {
         levelState.setValue(level);
     }
 
+    /**
+     * An item's entry as ContentLambda5's default kind composes it (item, selected, content, click). Nothing creates
+     * that lambda and the body is not in the first commit: the plainest form, it composes nothing.
+     */
+    public static void renderAlbumEntry(Item item, boolean selected, kotlin.jvm.functions.Function0 content,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** selectLevel under the name EventDispatcher's item click calls it (nothing creates that dispatcher). */
+    public static void updateItems(Object host, Object level, MutableState levelState, MutableState otherFlag,
+            MutableState selectedKey) {
+        selectLevel(host, level, levelState, otherFlag, selectedKey);
+    }
+
     /** AppActionCoroutine variant 0's hand-off of a decoded image's pixels: nothing creates that variant, so the plainest form (no outcome). */
     public static Object fromPixels(int[] pixels) {
         return null;

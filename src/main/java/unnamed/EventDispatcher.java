@@ -61,8 +61,8 @@ public final class EventDispatcher implements r51 {
                 // none of them ends in ProviderMode.throwNoSuchElement.
                 if (clickedValue instanceof WrapperHolder) {
                     textValue.setValue(clickedText);
-                } else if (clickedValue instanceof FlagValue) {
-                    ((FlagValue) clickedValue).action.execute();
+                } else if (clickedValue instanceof FlagOption) {
+                    ((FlagOption) clickedValue).action.execute();
                 } else if (clickedValue instanceof BooleanValue) {
                     ((BooleanValue) clickedValue).action.execute();
                 } else if (clickedValue instanceof ActionWrapper) {
@@ -147,8 +147,8 @@ public final class EventDispatcher implements r51 {
                                 Choice endChoice = selTracker.end;
                                 if (endChoice != null) {
                                     MeasuredLine line = selTracker.line;
-                                    ChoiceLambda boundsSource = new ChoiceLambda((byte) 8);
-                                    boundsSource.choice = startChoice;
+                                    TaskRunner boundsSource = new TaskRunner((byte) 8);
+                                    boundsSource.target = startChoice;
                                     // The fence orders the write of choice before boundsSource is
                                     // handed on for dispatch.
                                     VarHandle.storeStoreFence();

@@ -3,10 +3,15 @@ package unnamed;
 public final class ObserverBinding {
     public final AtomicHolder holder;
     public final DragController controller;
+    /** The same service and platform side under the names EventDispatcher reads them by. */
+    public final AtomicHolder owner;
+    public final DragController dispatcher;
 
     public ObserverBinding(AtomicHolder atomicHolder, DragController dragController) {
         this.holder = atomicHolder;
         this.controller = dragController;
+        this.owner = atomicHolder;
+        this.dispatcher = dragController;
     }
 
     /** TextInputSession.updateState as AutofillNodeDelegate calls it (nothing creates the delegate): no platform input session here, nothing to tell. */

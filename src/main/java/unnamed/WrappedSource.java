@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class WrappedSource implements ItemValue {
     public final ComposableLambda2 keyRegistry;
+    /** The same lambda under the name EventDispatcher reads it by. */
+    public final ComposableLambda2 source;
 
     public WrappedSource(ComposableLambda2 composableLambda2) {
         this.keyRegistry = composableLambda2;
+        this.source = composableLambda2;
     }
 }
