@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
-public interface Lifecycle {
+/** A text field's keyboard session (SessionCleaner) as the files cast to it; WatcherHub under another name. */
+public interface Lifecycle extends WatcherHub {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * first commit's TextFieldValue extends it, so a field's value passes under both names; text is its AnnotatedString,
  * selection its selection (clamped to the text).
  */
-public abstract class TextValue {
+public abstract class TextValue implements FieldValue {
     public final AnnotatedText text;
     /** The same text under the name CursorAnchorUpdater reads it by. */
     public final AnnotatedText annotatedText;

@@ -52,11 +52,11 @@ public final class ActionFunction implements UnaryFunction {
             }
             // Handles a pointer event whose packed position comes from bitOps.
             default: {
-                ValueCollector editorState = (ValueCollector) this.captured0;
+                AutofillRequestContext editorState = (AutofillRequestContext) this.captured0;
                 FocusRequesterState focusState = (FocusRequesterState) this.captured1;
                 boolean enabled = this.capturedFlag;
                 ValueFormatter editorViewModel = (ValueFormatter) this.captured2;
-                ClickAction clickAction = (ClickAction) this.captured3;
+                ClickAction2 clickAction = (ClickAction2) this.captured3;
                 BitOps bitOps = (BitOps) obj;
                 // An inactive editor visits focus children. An active one releases its lifecycle
                 // binding when one exists.
@@ -71,19 +71,19 @@ public final class ActionFunction implements UnaryFunction {
                 // Cursor placement needs both an active editor and enabled. Selection mode
                 // forwards the event to drag instead.
                 if (editorState.isActive() && enabled) {
-                    if (editorState.getMode() != ToolMode.Selection) {
+                    if (editorState.getMode() != EditMode.Selection) {
                         TextLayout textLayoutResult = editorState.getLayout();
                         if (textLayoutResult != null) {
                             long pointerPosition = bitOps.packed;
-                            StateBox textField = editorState.textField;
-                            BasicTextFieldState basicTextFieldState = editorState.dispatcher;
+                            TextEditProcessor textField = editorState.host;
+                            Dispatcher basicTextFieldState = editorState.dispatcher;
                             int offset = clickAction.offsetFor(textLayoutResult.getOffsetForPosition(pointerPosition, true));
                             // A collapsed range at offset places the caret. Mask 5 leaves bit 1
                             // clear, so only the range argument replaces the field's value.
                             basicTextFieldState.dispatch(FieldValue.copy$default((FieldValue) textField.value, null, RangeUtils.packRange(offset, offset), 5));
                             // Cursor mode is entered only when there is text.
                             if (((AnnotatedText) editorState.textState.value).text.length() > 0) {
-                                editorState.modeState.setValue(ToolMode.Cursor);
+                                editorState.modeState.setValue(EditMode.Cursor);
                             }
                         }
                     } else {

@@ -57,7 +57,7 @@ public final class AnimationCoroutine implements BinaryFunction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // A fresh sequence is built on each executed pass. It receives every captured field
          // except scope, which is the function invoked with it.
-         TimedSequence sequence = new TimedSequence();
+         InnerTextFieldContent sequence = new InnerTextFieldContent();
          sequence.fillType = fillType;
          sequence.paint = paint;
          sequence.alpha = alpha;

@@ -66,6 +66,24 @@ public final class AutofillRequestContext {
         return choice;
     }
 
+    /** The keyboard session a tap on a focused field shows the keyboard through (ActionFunction); nothing sets it here. */
+    public WatcherHub lifecycle;
+    /** The text the field lays out (its text delegate's text), as ActionFunction reads it; nothing sets it here. */
+    public final TextDelegate textState = new TextDelegate();
+    /** The handle state as a state object ActionFunction writes: a write sets handleState. */
+    public final HandleStateRef modeState = new HandleStateRef();
+
+    /** currentLayout under ActionFunction's name. */
+    public TextLayout getLayout() {
+        return currentLayout();
+    }
+
+    public final class HandleStateRef {
+        public void setValue(Object mode) {
+            handleState = (MaskMode) mode;
+        }
+    }
+
     public MaskMode getMode() {
         return handleState;
     }
