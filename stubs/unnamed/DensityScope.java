@@ -19,6 +19,14 @@ public abstract class DensityScope {
 
     private RulerUpdate update;
 
+    /**
+     * The position of an alignment line (LookaheadCapablePlaceable.get): AlignmentLine.Unspecified (Int.MIN_VALUE)
+     * unless a measure result reports it (ModifierData); the stand-in measures no lines.
+     */
+    public int getPosition(AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
+
     /** The ruler scope a measure result's rulers callback (MeasureResult.getCallback) is handed (FlagUpdateAction). */
     public RulerUpdate getUpdate() {
         if (update == null) {

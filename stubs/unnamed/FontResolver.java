@@ -28,11 +28,12 @@ public interface FontResolver {
     }
 
     /** A resolved typeface, as the State Compose's TypefaceResult is. */
-    final class TypefaceResult implements ResolvedValue {
+    final class TypefaceResult extends unnamed.TypefaceResult implements ResolvedValue {
         public final Typeface value;
         public final boolean cacheable = true;
 
         public TypefaceResult(Typeface value) {
+            super(value);
             this.value = value;
         }
 

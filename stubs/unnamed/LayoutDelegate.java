@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the files declare and cast to. */
+/** A coordinator's OwnedLayer as MeasureCache2 reads it (LayoutNodeInfo.layer); DrawLayer extends it. */
 public interface LayoutDelegate {
 }

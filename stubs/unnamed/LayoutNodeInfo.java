@@ -14,4 +14,28 @@ public abstract class LayoutNodeInfo {
     public long measuredSize;
     /** The coordinator this one wraps: none here (each layout node coordinates its own nodes, no layers). */
     public LayerCoordinator wrapped;
+    /**
+     * As the alignment lines (MeasureCache2) walk a coordinator chain: its layer (none here), its position in its
+     * parent (an IntOffset), the coordinator that wraps it (wrappedBy; a LayoutNode's own parent field is another),
+     * its last measure result and its lookahead delegate (none here).
+     */
+    public LayoutDelegate layer;
+    public long offset;
+    public LayoutNodeInfo parent;
+    public MeasureResult measureResult;
+    public ModifierData modifierData;
+
+    public MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    public ModifierData getModifierData() {
+        return modifierData;
+    }
+
+    /** The position of an alignment line in the measure result, or AlignmentLine.Unspecified (Int.MIN_VALUE). */
+    public int getPosition(AlignmentKey line) {
+        Object position = measureResult != null ? measureResult.getAlignmentLines().get(line) : null;
+        return position == null ? Integer.MIN_VALUE : ((Number) position).intValue();
+    }
 }

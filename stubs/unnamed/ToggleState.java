@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.state.ToggleableState (On, Off, Indeterminate); a few files also build one
  * with new as a small state holder (value, checked, key, visible, offsetPx).
  */
-public class ToggleState implements ToggleValue {
+public class ToggleState implements ToggleValue, cu3 {
     public static final ToggleState On = new ToggleState("On", 0);
     public static final ToggleState Off = new ToggleState("Off", 1);
     public static final ToggleState Indeterminate = new ToggleState("Indeterminate", 2);

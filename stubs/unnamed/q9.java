@@ -4,7 +4,7 @@ package unnamed;
  * The files' obfuscated small value type made from an int by NodeUpdater.of (a mode or type of a node's
  * semantics).
  */
-public final class q9 {
+public final class q9 implements gd0 {
     public final int value;
 
     public q9(int value) {

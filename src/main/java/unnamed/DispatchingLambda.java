@@ -24,7 +24,7 @@ public final class DispatchingLambda implements TransformCallback {
                 final Shape2 shape = (Shape2) o2;
                 final StyleCode styleCode = (StyleCode) o3;
                 final SynthesisCode synthesisCode = (SynthesisCode) o4;
-                final FontResolver density = textMeasureState.density;
+                final FontResolver density = textMeasureState.fontFamilyResolver;
                 final int style = styleCode.value;
                 final int synthesis = synthesisCode.value;
                 final TypefaceResult result = ((FontResolverImpl) density).resolve(fontFamily, shape, style, synthesis);

@@ -8,6 +8,44 @@ public final class MeasuringLayoutNode extends ModifierNode implements Intrinsic
     public Function2 lookup;
     public AnchorState lazyState;
     public boolean needsRemeasure;
+    /**
+     * As an alignment lines owner (MeasureCache2 reads one so): the owner of the parent layout, if set, and the
+     * alignment lines it keeps. Nothing sets a parent here.
+     */
+    public MeasuringLayoutNode parentNode;
+    private MeasureCache2 measureCache;
+
+    public final MeasuringLayoutNode getParentNode() {
+        return parentNode;
+    }
+
+    public final MeasureCache2 getMeasureCache() {
+        if (measureCache == null) {
+            measureCache = new MeasureCache2(this, (byte) 0);
+        }
+        return measureCache;
+    }
+
+    /** The inner coordinator the lines are read from: the layout node itself here. */
+    public final LayoutNodeInfo getRootNode() {
+        return layoutNode;
+    }
+
+    public final void requestRemeasure() {
+        if (layoutNode != null) {
+            layoutNode.invalidateMeasure();
+        }
+    }
+
+    public final void requestLayout() {
+        if (layoutNode != null) {
+            layoutNode.invalidate();
+        }
+    }
+
+    /** Hands each child's alignment lines owner to block: the stand-in keeps none. */
+    public final void forEachChild(Visitor block) {
+    }
 
     @Override
     public final void onReset() {

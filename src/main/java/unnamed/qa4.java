@@ -11,6 +11,11 @@ public final class qa4 {
      * title ("Dự án mới"): IconCatalog3's kinds 23 and 26. */
     public static final da0 b = IconCatalog3.composeLambda23;
     public static final da0 d = IconCatalog3.composeLambda26;
+
+    /** A text as the CharSequence AutofillValue.forText takes (AutofillNodeUpdater). */
+    public static CharSequence d(String text) {
+        return text;
+    }
     /**
      * The album card's menu entries' labels (open, the optional entry, rename, move to the trash) in ExportProgressContent
      * kind 4, which only CameraPanels.renderAlbumScreen builds and nothing calls: the plainest form, they compose nothing.

@@ -29,12 +29,12 @@ public final class rd2 {
         this.g = states;
     }
 
-    public final android.view.autofill.AutofillManager u() {
-        return (android.view.autofill.AutofillManager) f;
+    public final AutofillManagerRef u() {
+        return new AutofillManagerRef((android.view.autofill.AutofillManager) f);
     }
 
     public final void x(x8 hostView, int nodeId, boolean visible) {
-        u().notifyViewVisibilityChanged((android.view.View) hostView, nodeId, visible);
+        u().manager.notifyViewVisibilityChanged((android.view.View) hostView, nodeId, visible);
     }
 
     /** True once no path is waiting, being exported or uploading. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root's outer semantics node (a Modifier.Node) AutofillNodeUpdater builds its SemanticsNode (n53) from. */
+public interface lu0 {
+}
