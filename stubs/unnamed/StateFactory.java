@@ -5,6 +5,9 @@ package unnamed;
  * in composition. The files' other names (lm4 ...) hand on to these.
  */
 public final class StateFactory {
+    /** material3's LocalRippleConfiguration under MaxSizeProvider's name: nothing provides one, so it is the default configuration (colour unset). */
+    public static final CompositionLocal DEFAULT_SAVER = new CompositionLocal((kotlin.jvm.functions.Function0) SizeOverride::new);
+
     private StateFactory() {
     }
 

@@ -46,4 +46,9 @@ public final class Texts {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The string of the parts one after another, under the name HeifWriter's size check calls (HashUtils.concat). */
+    public static String concat(String a, int b, String c, int d) {
+        return HashUtils.concat(a, b, c, d);
+    }
 }

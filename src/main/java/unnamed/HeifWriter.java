@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * second and third as offsets. Each method casts payload to the type it needs, so calling it on
  * the wrong kind throws ClassCastException.
  */
-public final class HeifWriter {
+public final class HeifWriter implements OperationArgs, HeicBuilder {
     public final byte kind;
     public int third;
     public Object payload;
