@@ -46,6 +46,16 @@ public final class AnimationTarget implements ServiceAction, KeyboardControllerI
         canvas.translate(-px, -py);
     }
 
+    /** As Compose's DrawTransform.rotate(degrees, pivot) on that draw context. */
+    public void rotate(float degrees, long pivot) {
+        DrawCanvas canvas = ((FrameClock) frameClock).getCanvas();
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        canvas.translate(px, py);
+        canvas.rotate(degrees);
+        canvas.translate(-px, -py);
+    }
+
     /** As Compose's DrawTransform.clipPath(path, clipOp) on that draw context. */
     public void drawPath(PathBuilder2 path, int clipOp) {
         ((FrameClock) frameClock).getCanvas().clipPath(path, clipOp);

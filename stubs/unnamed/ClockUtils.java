@@ -136,11 +136,16 @@ public final class ClockUtils {
     // --- the end of a transform on a draw context: canvas restored, size given back ---
 
     public static void restore(FrameClock drawContext, long size) {
-        drawContext.restore(size);
+        DrawClocks.restore(drawContext, size);
     }
 
     public static void restoreFrameTime(FrameClock drawContext, long size) {
-        drawContext.restore(size);
+        DrawClocks.restore(drawContext, size);
+    }
+
+    /** The same under PrintPreviewTask's name. */
+    public static void restoreState(GraphicsClock drawContext, long size) {
+        DrawClocks.restore(drawContext, size);
     }
 
     // --- string templates ---

@@ -75,7 +75,7 @@ public final class ComposerAnimator {
 
     /** The end of a transform on a draw context: its canvas restored and its size given back. */
     public static void restore(FrameClock drawContext, long size) {
-        drawContext.restore(size);
+        DrawClocks.restore(drawContext, size);
     }
 
     /**

@@ -39,6 +39,10 @@ public interface DrawCanvas extends CanvasHandle {
         save();
     }
 
+    default void end() {
+        restore();
+    }
+
     default void reset() {
         save();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BlushKt's name for the end of a transform on a draw context (FrameClock.restore): canvas restored, size given back. */
+/** BlushKt's name for the end of a transform on a draw context (ClockUtils.restore and ComposerAnimator.restore hand on to it): canvas restored, size given back. */
 public final class DrawClocks {
     private DrawClocks() {
     }

@@ -163,6 +163,17 @@ public interface DrawScope extends Density2 {
      * always 0); defaults bits as Compose's drawImage$default: 4 srcSize the image, 8 dstOffset 0, 16 dstSize
      * srcSize, 32 alpha 1, 128 no color filter.
      */
+    /** drawImage with its defaults mask under PrintPreviewTask's name (see i0). */
+    static void drawImage(DrawScope scope, BitmapHolder image, long srcSize, long dstOffset, long dstSize, float alpha,
+            Object colorFilter, int filterQuality, int defaults) {
+        i0(scope, image, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, defaults);
+    }
+
+    /** drawRect with its defaults mask under PrintPreviewTask's name (see drawRect$default). */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, PaintStyle style, int blendMode, int defaults) {
+        drawRect$default(scope, color, topLeft, size, alpha, style, blendMode, defaults);
+    }
+
     static void i0(DrawScope scope, BitmapHolder image, long srcSize, long dstOffset, long dstSize, float alpha,
             Object colorFilter, int filterQuality, int defaults) {
         long ss = (defaults & 4) != 0 ? PopupSize.pack(image.getWidth(), image.getHeight()) : srcSize;

@@ -8,7 +8,7 @@ import java.util.Map;
  * One name the files give to several things (each caller reads only its own members):
  * - the draw context of a draw scope (Compose's DrawContext, made by BaseDrawScope): its canvas under the
  *   names canvas, getDrawer and getTransaction; its size under now, save and saveState (read before a
- *   transform, given back by restore); its transform as target (AnimationTarget), drawer and transform
+ *   transform, given back by restore; GraphicsClock); its transform as target (AnimationTarget), drawer and transform
  *   (the scope itself as a Drawer, moving this context's canvas);
  * - a datatransport work scheduler (schedule: an upload retried at an attempt count);
  * - the export sheet's request (the documents, the collapsed ids, the items);
@@ -16,9 +16,8 @@ import java.util.Map;
  *   registry entry (entries, key, action), a QR encoder's segment source (input), a counter (first), a
  *   shader's buffers (samplesPrimary, samplesSecondary, scratch), a default holder (handler).
  */
-public class FrameClock extends DrawClock {
+public class FrameClock extends GraphicsClock {
     public final byte kind;
-    public Object target;
     public Object drawer; // transform: DrawClock's
 
     public Object handler;
@@ -78,18 +77,8 @@ public class FrameClock extends DrawClock {
         return getSize();
     }
 
-    public long save() {
-        return getSize();
-    }
-
     public long saveState() {
         return getSize();
-    }
-
-    /** The end of a transform: the canvas restored and the size read before it given back. */
-    public void restore(long size) {
-        getCanvas().restore();
-        setSize(size);
     }
 
     /**

@@ -13,6 +13,17 @@ public final class ToolbarButtons {
     private ToolbarButtons() {
     }
 
+    /**
+     * A toolbar's icon button with its label and tint, and a camera settings section, as PrintShareContent's toolbar
+     * (kind 1) calls them. Nothing creates PrintShareContent: the plainest form, they compose nothing.
+     */
+    public static void iconButton(td1 icon, String label, long color, boolean enabled, g51 onClick, o61 composer, int changed,
+            int defaults) {
+    }
+
+    public static void configSection(boolean enabled, SectionConfig config, o92 state, boolean expanded, o61 composer) {
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ErrorDialogs.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);

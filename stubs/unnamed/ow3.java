@@ -2,6 +2,9 @@ package unnamed;
 
 /** Kotlin's TypeIntrinsics under the files' name: c(arity, value) checks a cast to a function of that arity; a is Modifier.alpha. */
 public final class ow3 {
+    /** The Filled.ViewDay icon PrintShareContent builds on first use and keeps here. */
+    public static td1 b;
+
     public static Object c(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }

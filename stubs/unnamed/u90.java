@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContract;
  * a back dispatcher (a back press goes to its callbacks, else finishes as Activity does) and an
  * activity result registry (launches for a result and hands the result to the callback).
  */
-public class u90 extends Activity implements OwnerLifecycle, androidx.lifecycle.ViewModelStoreOwner, SavedStateOwner {
+public class u90 extends Activity implements HostActivity, OwnerLifecycle, androidx.lifecycle.ViewModelStoreOwner, SavedStateOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
     private final SavedStateImpl savedStateRegistry = new SavedStateImpl();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());

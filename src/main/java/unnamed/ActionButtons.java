@@ -10,6 +10,12 @@ public final class ActionButtons {
         go4.c(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
     }
 
+    /** The same under the name PrintShareContent calls it by (a guest request's action buttons). */
+    public static void actionButton(String label, ImageVector icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, g51 onClick, o61 composer, int changed, int defaults) {
+        go4.c(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
+    }
+
     /** showChip under the name SelectionContentLambda calls it by (a sync selection's cancel and start buttons). */
     public static void ActionButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
             boolean outlined, boolean isDisabled, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer,

@@ -109,6 +109,11 @@ public abstract class IconUtils {
         return new BitmapHolder(bitmap1);
     }
 
+    /** decodeBitmap under the name PrintPreviewTask calls (its default-arguments form). */
+    public static final Object decodeBitmap$default(byte[] bytes, int inDensity, int inTargetDensity) {
+        return decodeBitmap(bytes, inDensity, inTargetDensity);
+    }
+
     static {
         MenuActionHandler menuAction = new MenuActionHandler((byte) 12);
         encoderOne = new ComposableLambda2(550122737, false, menuAction);

@@ -38,6 +38,11 @@ public final class Localization {
         return translate(text);
     }
 
+    /** format under the name PrintShareContent calls it by. */
+    public static String localized(String template, Object... args) {
+        return format(template, args);
+    }
+
     public static String format(String template, Object... args) {
         String text = translate(template);
         if (args.length == 0) {

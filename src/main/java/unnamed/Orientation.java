@@ -5,7 +5,7 @@ package unnamed;
  * width class), sent to the remote display as "remoteOrientation" with its value. Only Landscape and Portrait are
  * named by the files (the toolbar shows the portrait icon for every orientation but Landscape).
  */
-public enum Orientation {
+public enum Orientation implements ScreenOrientation {
     Landscape("landscape"),
     Portrait("portrait");
 

@@ -264,7 +264,7 @@ public final class PrintPreviewTask extends SuspendLambda implements v51 {
             default: {
                 // With no current activity or no print service, nothing is printed and false is
                 // returned.
-                Reference activityRef = ActivityTracker.currentActivity;
+                Reference activityRef = PhotoUtils.activityRef;
                 HostActivity activity;
                 if (activityRef != null) {
                     activity = (HostActivity) activityRef.get();

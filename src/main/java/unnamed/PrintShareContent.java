@@ -104,7 +104,7 @@ public final class PrintShareContent implements v51 {
                         // Only the exact status "accepted" shows the link button. A null status
                         // throws NullPointerException here.
                         String status = request.status;
-                        List photos = request.photos;
+                        List photos = request.prints;
                         if (status.equals("accepted")) {
                             composer.b0(2118831288);
                             String linkLabel = Localization.localized("Link & m\u00e3 QR");
@@ -131,7 +131,7 @@ public final class PrintShareContent implements v51 {
                             // The label depends on xh1.c(loadingId, request.id). Otherwise
                             // photos.size() fills the count placeholder, so three photos give a
                             // count of 3.
-                            String printLabel = xh1.c(loadingId, request.id) ? Localization.localized("\u0110ang t\u1ea3i \u1ea3nh\u2026")
+                            String printLabel = xh1.c(loadingId, request.guestId) ? Localization.localized("\u0110ang t\u1ea3i \u1ea3nh\u2026")
                                     : Localization.localized("In %lld \u1ea3nh", Integer.valueOf(photos.size()));
                             td1 printIcon = (td1) AppIcons.printIcon.getValue();
                             // idle is true only when no loadingId is set for any request, not just
