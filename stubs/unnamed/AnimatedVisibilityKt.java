@@ -4,8 +4,9 @@ package unnamed;
  * The files' facade name for top-level pointer helpers: getTargetOffset is Compose's positionChange (the
  * position minus the previous position; 0 for a consumed change unless ignoreConsumed, as
  * positionChangeIgnoreConsumed). animatedVisibility is AnimatedVisibility(visible) as IconButtonContent calls
- * it; the first commit's own form (AnimatedVisibilityScreens.animatedVisibility) is still out of the build, so
- * this one plays no transition: the content is composed while visible and left out when hidden.
+ * it; the first commit's own form (AnimatedVisibilityScreens.animatedVisibility, which nothing else calls) runs
+ * Compose's transition machinery, which the stand-in keeps only as holders (AnimTransition), so this one plays no
+ * transition: the content is composed while visible and left out when hidden.
  */
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {

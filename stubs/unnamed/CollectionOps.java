@@ -52,4 +52,17 @@ public final class CollectionOps {
         }
         return pairs;
     }
+
+    /** The first list's elements, then the second's (kotlin.collections' plus). */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * between gamma-encoded sRGB components and CIE XYZ (D65) with the sRGB transfer function and
  * primaries, as ColorTransform needs. id is the space id Compose packs into a color's low bits.
  */
-public class ColorSpace2 implements ColorGamut, ColorModel {
+public class ColorSpace2 implements ColorGamut, ColorModel, ColorSpaceInfo {
     /** sRGB as Compose defines it: an Rgb space (D65, the sRGB primaries and parametric curve). */
     public static final ColorSpace2 SRGB = new ColorSpaceWithWhitePoint("sRGB IEC61966-2.1", 0,
             new float[] {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f}, new WhitePoint(0.31270f, 0.32900f),

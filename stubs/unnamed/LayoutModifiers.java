@@ -8,4 +8,9 @@ public final class LayoutModifiers {
     public static Modifier2 ensureMinimumSize(Modifier2 modifier) {
         return modifier;
     }
+
+    /** Modifier.layout(measure) as AnimatedVisibilityScreens calls it: kept as an element (no layout pass here). */
+    public static Modifier layout(Object modifier, Callback3 measure) {
+        return Modifier.of(modifier).then(new DataElement("layout", measure));
+    }
 }

@@ -73,4 +73,14 @@ public final class Paddings {
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return hv(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) under AnimatedVisibilityScreens' name (axes). */
+    public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under AnimatedVisibilityScreens' name (axesWithDefaults). */
+    public static Modifier paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return axesWithDefaults(modifier, horizontal, vertical, mask);
+    }
 }

@@ -34,4 +34,9 @@ public final class StateProducers {
         Effects.launchedEffect(effect, c, key1, key2, key3);
         return state;
     }
+
+    /** produceState(initial, producer) under AnimatedVisibilityScreens' name: seeded with initial, the producer run once. */
+    public static SnapshotMutableState produceState(Callback2 producer, UiComposer composer, Object initial) {
+        return (SnapshotMutableState) produce(initial, kotlin.Unit.INSTANCE, producer, composer, 0);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
      * or not yet cleared by shouldDisposeBlock.
      */
     public static final void animateEnterExit(AnimTransition transition, Callback1 visible, UiModifier modifier,
-            EnterSpec enter, ExitSpec exit, Callback2 shouldDisposeBlock, ContentLambda content, UiComposer composer,
+            EnterSpec enter, ExitSpec exit, Callback2 shouldDisposeBlock, ComposableLambda2 content, UiComposer composer,
             int changed) {
         StateHolder pendingTarget = transition.pendingTarget;
         composer.startRestartGroup(-1310802509);
@@ -506,7 +506,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                     // created.
                     if (!noVeil) {
                         composer.startReplaceGroup(1019733235);
-                        ValueConverter colorConverter = Converters.create(AnimationLambdas.COLOR_TO_VECTOR,
+                        SlotPair colorConverter = Converters.create(AnimationLambdas.COLOR_TO_VECTOR,
                                 new VectorToColorLambda(colorSpace, (byte) 1));
                         Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
@@ -702,7 +702,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
      * through an identity predicate. The label argument is not passed to updateTransition.
      */
     public static final void animatedVisibility(boolean visible, UiModifier modifier, EnterSpec enter, ExitSpec exit,
-            String label, ContentLambda content, UiComposer composer, int changed, int defaults) {
+            String label, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1448730565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -768,7 +768,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
      * delegates with the default dispose predicate.
      */
     public static final void animateEnterExitWithModifier(AnimTransition transition, Callback1 visible,
-            UiModifier modifier, EnterSpec enter, ExitSpec exit, ContentLambda content, UiComposer composer,
+            UiModifier modifier, EnterSpec enter, ExitSpec exit, ComposableLambda2 content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -844,12 +844,12 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DismissButtonLambda dismissButton = new DismissButtonLambda((byte) 2);
             dismissButton.onDismiss = onDismiss;
-            ContentLambda dismissContent = ComposableLambdas.remember(-478642645, dismissButton, composer);
+            ComposableLambda2 dismissContent = ComposableLambdas.remember(-478642645, dismissButton, composer);
             ConfirmDialogLambda body = new ConfirmDialogLambda((byte) 0);
             body.first = firstAction;
             body.second = secondAction;
             body.dismiss = onDismiss;
-            ContentLambda bodyContent = ComposableLambdas.remember(-1355800120, body, composer);
+            ComposableLambda2 bodyContent = ComposableLambdas.remember(-1355800120, body, composer);
             Dialogs.alertDialog(onDismiss, StaticContent.DIALOG_CONFIRM, null, dismissContent,
                     StaticContent.DIALOG_ICON, bodyContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -1304,10 +1304,10 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                 confirm.action = onConfirm;
                 confirm.request = shownRequest;
                 confirm.state = detailState;
-                ContentLambda confirmContent = ComposableLambdas.remember(-503265093, confirm, composer);
+                ComposableLambda2 confirmContent = ComposableLambdas.remember(-503265093, confirm, composer);
                 DialogDismissLambda dismissButton = new DialogDismissLambda((byte) 3);
                 dismissButton.state = detailState;
-                ContentLambda dismissContent = ComposableLambdas.remember(-730486083, dismissButton, composer);
+                ComposableLambda2 dismissContent = ComposableLambdas.remember(-730486083, dismissButton, composer);
                 RequestDialogTitleLambda title = new RequestDialogTitleLambda((byte) 2);
                 title.request = shownRequest;
                 Dialogs.alertDialog(onDismiss, confirmContent, null, dismissContent,
@@ -1461,7 +1461,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                 composer.updateRememberedValue(rememberedClose);
             }
             Callback0 onDismiss = (Callback0) rememberedClose;
-            EditorContentLambda confirm = new EditorContentLambda((byte) 0);
+            LinkEditorConfirmLambda confirm = new LinkEditorConfirmLambda((byte) 0);
             confirm.link = currentLink;
             confirm.context = context;
             confirm.scope = scope;
@@ -1473,15 +1473,15 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
             confirm.busy = busyHolder;
             confirm.linkState = linkHolder;
             confirm.name = nameHolder;
-            ContentLambda confirmContent = ComposableLambdas.remember(1656574379, confirm, composer);
+            ComposableLambda2 confirmContent = ComposableLambdas.remember(1656574379, confirm, composer);
             LinkDialogActionLambda dismiss = new LinkDialogActionLambda((byte) 1);
             dismiss.link = currentLink;
             dismiss.action = onClose;
             dismiss.state = busyHolder;
-            ContentLambda dismissContent = ComposableLambdas.remember(-112897235, dismiss, composer);
+            ComposableLambda2 dismissContent = ComposableLambdas.remember(-112897235, dismiss, composer);
             LinkDialogTitleLambda title = new LinkDialogTitleLambda((byte) 1);
             title.link = currentLink;
-            ContentLambda titleContent = ComposableLambdas.remember(-1882368849, title, composer);
+            ComposableLambda2 titleContent = ComposableLambdas.remember(-1882368849, title, composer);
             EditorBodyLambda body = new EditorBodyLambda((byte) 0);
             body.link = currentLink;
             body.album = album;
@@ -1987,10 +1987,10 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                 confirm.action = onConfirmDelete;
                 confirm.link = pendingDelete;
                 confirm.state = deleteState;
-                ContentLambda confirmContent = ComposableLambdas.remember(-491952509, confirm, composer);
+                ComposableLambda2 confirmContent = ComposableLambdas.remember(-491952509, confirm, composer);
                 DialogDismissLambda dismissButton = new DialogDismissLambda((byte) 2);
                 dismissButton.state = deleteState;
-                ContentLambda dismissContent = ComposableLambdas.remember(-460315387, dismissButton, composer);
+                ComposableLambda2 dismissContent = ComposableLambdas.remember(-460315387, dismissButton, composer);
                 LinkDialogTitleLambda title = new LinkDialogTitleLambda((byte) 0);
                 title.link = pendingDelete;
                 Dialogs.alertDialog(onDismiss, confirmContent, null, dismissContent,
@@ -2078,7 +2078,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
             LinkedHashMap photosById = new LinkedHashMap<>(initialCapacity);
             // When ids repeat, the later photo replaces the earlier one under that id.
             for (Object photo : photos) {
-                photosById.put(((Photo) photo).id, photo);
+                photosById.put(((AlbumPhoto) photo).i, photo);
             }
             // The LinkedHashSet drops duplicate ids before sorting. Ids with no matching photo are
             // skipped below, and intValue() turns any Number into the Integer key used for
@@ -2086,7 +2086,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
             Iterable sortedIds = CollectionOps.sorted(CollectionOps.toList(new LinkedHashSet<>(ids)));
             ArrayList shown = new ArrayList<>();
             for (Number number : (Iterable<Number>) sortedIds) {
-                Photo photo = (Photo) photosById.get(number.intValue());
+                AlbumPhoto photo = (AlbumPhoto) photosById.get(number.intValue());
                 if (photo != null) {
                     shown.add(photo);
                 }
@@ -2134,7 +2134,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
             while (index < size) {
                 Object item = shown.get(index);
                 index++;
-                Photo photo = (Photo) item;
+                AlbumPhoto photo = (AlbumPhoto) item;
                 UiModifier thumbModifier = Clipping.clip(Sizing.size(emptyModifier, 52.0F), Shapes.rounded(7.0F));
                 BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2151,7 +2151,7 @@ public abstract class AnimatedVisibilityScreens implements ScreenContract {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdate);
                 NodeUpdater.set(modifierSetter, composer, boxModifier);
                 String thumbnailUrl = PhotoUrls.thumbnail(album.id, photo, "t", album.serverUrl);
-                int photoId = photo.id;
+                int photoId = photo.i;
                 RemoteImages.image(thumbnailUrl, Sizing.size(emptyModifier, 52.0F), false, false, composer, 48, 12);
                 // The printer mark comes before the heart. The badge group is emitted only when at
                 // least one mark applies.

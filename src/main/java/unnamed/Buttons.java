@@ -39,4 +39,10 @@ public final class Buttons {
             Object shape, Object content, Object composer, int changed, int defaults) {
         al4.f(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** primaryButton under AnimatedVisibilityScreens' name. */
+    public static void pillButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
+    }
 }

@@ -179,4 +179,9 @@ public abstract class ColorMath {
     public static final float channelFromPacked(int i, int i2) {
         return channelScale[(i >> (16 - (i2 << 3))) & 255];
     }
+
+    /** Colour equality on the packed value (AnimatedVisibilityScreens' veil check). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -17,4 +17,7 @@ public final class CopyLinkLambda implements g51 {
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** AnimatedVisibilityScreens' copy-link button (kind 1), which nothing reaches, holds these too. */
+    public Object clipboard, link, scope, context;
 }

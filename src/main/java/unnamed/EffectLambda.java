@@ -5,8 +5,8 @@ package unnamed;
  * a Lightroom preset's number written into the adjustments held in captured): 0 SharpenDetail (the extras'
  * sharpenDetail, bit 26), 1 Shadows2012 (shadows, bit 8). Kind 3 is PopupUtils' position-provider effect (first the
  * popup's layout, second the provider) and kind 9 AnimatedVisibilityScreens' child-transition disposer (parent,
- * child); their classes (PopupLayoutView, AnimTransition) are not written yet, so those kinds (and any other)
- * have the plainest form: they do nothing.
+ * child); PopupLayoutView is not written yet and AnimTransition keeps no list of child transitions to take the
+ * child from, so those kinds (and any other) have the plainest form: they do nothing.
  */
 public final class EffectLambda implements r51 {
     public final byte kind;

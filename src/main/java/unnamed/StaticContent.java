@@ -29,4 +29,13 @@ public final class StaticContent {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * AnimatedVisibilityScreens' dialog slots (confirm button, icon, the request and link dialogs' texts): the first
+     * commit doesn't hold their bodies and nothing reaches those dialogs, so they compose nothing.
+     */
+    public static final Function2 DIALOG_CONFIRM = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2 DIALOG_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2 REQUEST_DIALOG_TEXT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2 LINK_DIALOG_TEXT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
