@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A guest's selection request as AnimatedVisibilityScreens.requestsSection reads it: the guest's name, message, the
  * photos liked and to print, the status ("new", "accepted", "declined") and when it was made. The same record as
- * GuestRequest under other field names; nothing reaches requestsSection, so nothing makes one.
+ * GuestRequest under other field names; nothing reaches requestsSection, so nothing makes one. SelectionDragHandler
+ * gives the name to a text selection's adjustment request (its mode).
  */
 public final class SelectionRequest {
     public String customerName;
@@ -14,4 +15,5 @@ public final class SelectionRequest {
     public List printIds;
     public String status;
     public String createdAt;
+    public int mode;
 }
