@@ -8,12 +8,12 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static DerivedSnapshotState create(ScrollLambda calculation) {
-        return null;
-    }
-
     /** derivedStateOf(calculation) under AnimatedVisibilityScreens' name: the first commit's ComputedState (no policy). */
     public static ComputedState derivedStateOf(Callback0 calculation) {
         return new ComputedState(calculation, null);
+    }
+
+    public static DerivedSnapshotState create(ScrollLambda calculation) {
+        return null;
     }
 }

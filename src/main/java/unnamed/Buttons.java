@@ -17,6 +17,12 @@ public final class Buttons {
                 (Chainable) modifier, (Function0) onClick, (Composer) composer, changed, defaults);
     }
 
+    /** primaryButton under AnimatedVisibilityScreens' name. */
+    public static void pillButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
+            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
+    }
+
     public static void textButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
             boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
@@ -38,11 +44,5 @@ public final class Buttons {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
         al4.f(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
-    }
-
-    /** primaryButton under AnimatedVisibilityScreens' name. */
-    public static void pillButton(String label, Object icon, boolean primary, boolean emphasis, boolean compact,
-            boolean outlined, boolean isDisabled, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        primaryButton(label, icon, primary, emphasis, compact, outlined, isDisabled, modifier, onClick, composer, changed, defaults);
     }
 }
