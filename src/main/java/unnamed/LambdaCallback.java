@@ -16,6 +16,11 @@ public final class LambdaCallback implements r51 {
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
+    /** The photo and states GestureHandler2 kind 1 writes under these names for its tap (kind 16); nothing creates that handler. */
+    public Object owner;
+    public Object firstState;
+    public Object secondState;
+    public Object thirdState;
 
     public LambdaCallback(Object primary, Object secondary, DocumentEditor tertiary, Object quaternary, byte kind) {
         this.kind = kind;

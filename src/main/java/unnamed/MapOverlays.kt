@@ -834,3 +834,12 @@ fun buildPathShape(shape: SlimArea, center: Long, scale: Double): ShapeHandles {
     handles.cornerHandle = cornerHandle
     return handles
 }
+
+/**
+ * The face-filter transform gestures GestureHandler2 kind 0 runs on [editor]'s [processor] with [config]. Nothing
+ * creates GestureHandler2, so this has the plainest form: it detects nothing and returns.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun detectGestures(scope: cp2, editor: DocumentEditor, processor: FaceFilterProcessor, config: GestureConfig,
+        onGesture: Any?, onEnd: Any?) {
+}

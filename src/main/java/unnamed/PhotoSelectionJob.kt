@@ -2,13 +2,22 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class PhotoSelectionJob(
+class PhotoSelectionJob(
     private val coroutineScope: CoroutineScope,
     private val resolver: KeyLocator,
     private val selectedSet: MutableState<Set<String>>,
     private val orderedList: MutableState<List<String>>,
     private val rangeFlow: MutableState<(Set<String>) -> Unit>
-) {
+) : suspend (Any?) -> Unit {
+    /** The form GestureHandler2 builds it in: its states as o92, with the gesture block's continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(scope: CoroutineScope, resolver: KeyLocator, selected: o92<*>, ordered: o92<*>, range: o92<*>,
+            completion: kotlin.coroutines.Continuation<Any?>?) : this(scope, resolver,
+        selected as MutableState<Set<String>>, ordered as MutableState<List<String>>, range as MutableState<(Set<String>) -> Unit>)
+
+    /** The block awaitEachGesture runs (ea4.b): one gesture in the pointer-event scope. */
+    override suspend fun invoke(scope: Any?) = invoke(scope as CoroutineScope2)
+
     // Adds or removes every key between the anchor and the target key.
     private fun extendSelection(
         lastKey: FloatRefWrapper,
