@@ -35,6 +35,10 @@ public final class ActionDispatcher implements r51 {
         return Unit.INSTANCE;
     }
 
+    /** SelectionActionCallback.performAction's call (nothing creates SelectionActionCallback): the plainest form, doing nothing. */
+    public final void dispatch(String command, Function1 operation, DispatchAction pending) {
+    }
+
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {

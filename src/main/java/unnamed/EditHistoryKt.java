@@ -94,6 +94,10 @@ public abstract class EditHistoryKt {
         scope.d = restart;
     }
 
+    /** The library's project status (ComposeLambda4 kinds 2 and up); nothing creates ComposeLambda4, so it composes nothing. */
+    public static final void ProjectStatus(PresetLibrary library, o61 composer, int changed) {
+    }
+
     /**
      * Shows a dialog built with DialogOptions(3) whose content captures presetLibrary and onClick.
      * onClick is also the first argument to showComposeDialog.

@@ -315,4 +315,16 @@ public final class EditorPanels {
 
     public static void retouchPanel(Object... arguments) {
     }
+
+    /**
+     * The presets panel's option rows and titled item section (PresetPanelContent). Nothing creates
+     * PresetPanelContent, so they have the plainest form: they compose nothing.
+     */
+    public static void OptionRows(java.util.List items, String selectedKey, r51 onSelect, r51 onChange, o61 composer,
+            int changed) {
+    }
+
+    public static void renderTitledSection(Level2 level, java.util.List items, String selectedKey, r51 onSelect,
+            r51 onChange, o61 composer, int changed) {
+    }
 }

@@ -278,6 +278,15 @@ public abstract class LutPresetScreensKt {
         applySelection((ComposeHost) host, preset);
     }
 
+    /** drawPresetScreen and drawLutScreen for callers that hold the host under the editor's base name (PresetPanelContent). */
+    public static final void drawPresetScreen(AppViewState state, DocumentEditor host, YgFilterProcessor processor, UnitCallback onSave, ComposableLambda resetButton, o61 composer, int changed) {
+        drawPresetScreen(state, (ComposeHost) host, processor, onSave, resetButton, (ComposerImpl) composer, changed);
+    }
+
+    public static final void drawLutScreen(AppViewState state, DocumentEditor host, YgFilterProcessor processor, ComposableLambda resetButton, o61 composer, int changed) {
+        drawLutScreen(state, (ComposeHost) host, processor, resetButton, (ComposerImpl) composer, changed);
+    }
+
     /**
      * LUT picker. It builds the group list, picks the selected group, and turns that group's LUTs,
      * or the community catalogue, into list items headed by "none". Everything is then handed to

@@ -20,6 +20,10 @@ object CoroutineUtils {
         return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 
+    /** coroutineScope(block) with the caller's continuation, under the name SelectionActionCallback calls it by. */
+    @JvmStatic
+    fun await(block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = runScoped(block, completion)
+
     /** coroutineScope(block) under the name the pointer handlers call it by (SliderDragHandler, PointerHandlerWrapper). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
