@@ -17,6 +17,15 @@ public final class TextFields {
                 singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, defaults);
     }
 
+    /** OutlinedTextField under LutPreviewContent's name (canonical TextInputs.outlined, same parameters). */
+    public static void OutlinedField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object keyboardOptions, Object trailingIcon, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1,
+            int defaults) {
+        outlined(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, keyboardOptions,
+                trailingIcon, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
     /** OutlinedTextField under ExportContent's name (canonical TextInputs.outlined, same parameters). */
     public static void outlined(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object keyboardOptions, Object trailingIcon, boolean singleLine, int maxLines,

@@ -22,6 +22,12 @@ public final class CommonUi {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** material3 Switch under LutPreviewContent's name (canonical: yl3.a, same parameters). */
+    public static void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        yl3.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     public static void profileMenu(Object controller, Object composer, int changed) {
     }
 }

@@ -16,9 +16,29 @@ public final class MenuContent implements v51 {
     public long color;
     public float elevation;
     public ComposableLambda2 content;
+    /**
+     * The merged class's kind for the creators that give one: 3 is LutPreviewContent's LUT menu (its LUTs and the
+     * selection, title and expanded states), which nothing creates: it composes nothing. Made without a kind, it is
+     * the drop-down body.
+     */
+    public byte kind = -1;
+    public Object luts;
+    public MutableState selectionState;
+    public MutableState titleState;
+    public MutableState expandedState;
+
+    public MenuContent() {
+    }
+
+    public MenuContent(byte kind) {
+        this.kind = kind;
+    }
 
     @Override
     public final Object d(Object composer, Object changed) {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
         Composer c = (Composer) composer;
         if (!c.shouldExecute((((Number) changed).intValue() & 3) != 2, ((Number) changed).intValue() & 1)) {
             c.skipToGroupEnd();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a finished LUT share gives back (LutPreviewContent tag 0's close button hands it to its onResult). Nothing
+ * creates LutPreviewContent, so nothing makes one: it is only the type its slot is read as.
+ */
+public final class ShareResult {
+}
