@@ -23,6 +23,13 @@ public interface BoxLayout extends MeasurePolicy, BoxPolicy, BoxMeasure {
         emptyBox(modifier, composer, changed);
     }
 
+    /**
+     * Box(modifier, contentAlignment, content) under PhotoDetailLambda's name (its photo viewer, which its
+     * constructors never build): the plainest form, composing nothing.
+     */
+    static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+    }
+
     /** measure under the files' types: a policy that lays out nothing unless it says otherwise. */
     default LayoutResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
         return scope.layout(0, 0, null, null);

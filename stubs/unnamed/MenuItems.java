@@ -9,6 +9,14 @@ public final class MenuItems {
     private MenuItems() {
     }
 
+    /**
+     * The album menu's and shared LUT detail's entries (PhotoDetailLambda: a label, an icon, flags and a click).
+     * Nothing creates PhotoDetailLambda, so it has the plainest form: it composes nothing.
+     */
+    public static void item(String label, Object icon, boolean first, boolean second, boolean third, boolean fourth,
+            boolean fifth, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+    }
+
     public static void render(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed) {
         PopupMenuItem.render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,

@@ -12,6 +12,11 @@ public final class StringFunctions {
     private StringFunctions() {
     }
 
+    /** lineSequence under PhotoDetailLambda's name (a .cube file's lines). */
+    public static LineSequence lines(CharSequence text) {
+        return new LineSequence(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

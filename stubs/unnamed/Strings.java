@@ -22,6 +22,11 @@ public final class Strings {
         return localize(text);
     }
 
+    /** localize of a template under PhotoDetailLambda's name. */
+    public static String localized(String template, Object... args) {
+        return localize(template, args);
+    }
+
     /** localize under PreviewOverlay's name. */
     public static String translate(String text) {
         return localize(text);

@@ -8,6 +8,9 @@ public final class AlbumPhoto {
     public final Integer version;
     public final Long videoBytes;
     public final Double seconds;
+    /** i and name under the names the photo viewer (PhotoDetailLambda kind 0) reads. */
+    public final int id;
+    public final String title;
 
     /** The photo's id in its album (i), as PhotoScanCoroutine reads it. */
     public final int getId() { return i; }
@@ -19,6 +22,8 @@ public final class AlbumPhoto {
         this.version = version;
         this.videoBytes = videoBytes;
         this.seconds = seconds;
+        this.id = i;
+        this.title = name;
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class CommunityItem {
     /** thumbnailUrl and description under the names the community grid (ItemListLambda) reads; set beside them. */
     public String preview;
     public String subtitle;
+    /** itemId, thumbnailUrl, author and downloads under the names the shared LUT detail (PhotoDetailLambda) reads; set beside them. */
+    public String id;
+    public String imageUrl;
+    public String authorName;
+    public int useCount;
 
     /** The item's id and kind under the names the community screens (PresetShareUi) read. */
     public final String getId() {

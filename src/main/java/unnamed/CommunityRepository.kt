@@ -79,6 +79,10 @@ class CommunityRepository {
         item.liked = flag("liked")
         item.mine = flag("mine")
         item.kind = text("kind")
+        item.id = item.itemId
+        item.imageUrl = item.thumbnailUrl
+        item.authorName = item.author
+        item.useCount = item.downloads
         return item
     }
 

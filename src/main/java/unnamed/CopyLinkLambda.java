@@ -8,6 +8,8 @@ public final class CopyLinkLambda implements g51 {
     public Object stateH;
     public Object stateI;
     public Object first, second, third, fourth;
+    /** PhotoDetailLambda's album menu (nothing creates it) writes kind 0's album, owner, scope and session under these names. */
+    public Object album, owner, scope, session;
 
     public CopyLinkLambda(byte kind) {
         this.kind = kind;

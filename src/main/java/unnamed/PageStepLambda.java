@@ -9,7 +9,7 @@ import java.util.List;
 public final class PageStepLambda implements g51 {
     public final byte kind;
     public List items;
-    public MutableState indexState;
+    public Object indexState;
 
     public PageStepLambda(byte kind) {
         this.kind = kind;
@@ -17,8 +17,9 @@ public final class PageStepLambda implements g51 {
 
     @Override
     public Object invoke() {
-        int index = ((Number) this.indexState.getValue()).intValue() + (this.kind == 0 ? -1 : 1);
-        this.indexState.setValue(Math.max(0, Math.min(this.items.size() - 1, index)));
+        MutableState indexState = (MutableState) this.indexState;
+        int index = ((Number) indexState.getValue()).intValue() + (this.kind == 0 ? -1 : 1);
+        indexState.setValue(Math.max(0, Math.min(this.items.size() - 1, index)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,19 @@ object PresetShareUi {
     @JvmField
     val entryCache = HashMap<String, ImageHandle>()
 
+    /** showShareSection, previewImage and showReportSection under the names the shared LUT detail (PhotoDetailLambda) calls. */
+    @JvmStatic
+    fun compareSlider(beforeUrl: String, afterUrl: String, modifier: Any?, composer: Any?, changed: Int) =
+        showShareSection(beforeUrl, afterUrl, modifier, composer, changed)
+
+    @JvmStatic
+    fun image(url: String?, modifier: UiModifier, fill: Boolean, plain: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+        previewImage(url, modifier, fill, plain, composer, changed, defaults)
+
+    @JvmStatic
+    fun itemActions(presetId: String, userId: String, composer: UiComposer, changed: Int) =
+        showReportSection(presetId, userId, composer, changed)
+
     /** showComptypeParameter under the name AlbumScreenLambda calls, with the modifier and composer as it holds them. */
     @JvmStatic
     fun showShareSection(beforeUrl: String, afterUrl: String, modifier: Any?, composer: Any?, changed: Int) =

@@ -9,6 +9,8 @@ import java.util.Map;
 public final class WrappedAction implements g51 {
    public final byte mode;
    public g51 inner;
+   /** The album menu's toggle as PhotoDetailLambda hands it to mode 19 (nothing creates that menu): held only. */
+   public Lambda0 action;
 
    /**
     * This constructor fixes mode at 22, so a() takes the default branch. Of its arguments, only
