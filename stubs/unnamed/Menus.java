@@ -14,13 +14,6 @@ public final class Menus {
                 tonalElevation, content, composer, changed);
     }
 
-    /** dropdown under LutPreviewContent's name. */
-    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
-            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
-        dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation,
-                content, composer, changed);
-    }
-
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
         PopupMenuItem.render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
@@ -31,5 +24,12 @@ public final class Menus {
     public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
         menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
+    /** dropdown under LutPreviewContent's name. */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation,
+                content, composer, changed);
     }
 }

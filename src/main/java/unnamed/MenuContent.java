@@ -16,23 +16,6 @@ public final class MenuContent implements v51 {
     public long color;
     public float elevation;
     public ComposableLambda2 content;
-    /**
-     * The merged class's kind for the creators that give one: 3 is LutPreviewContent's LUT menu (its LUTs and the
-     * selection, title and expanded states), which nothing creates: it composes nothing. Made without a kind, it is
-     * the drop-down body.
-     */
-    public byte kind = -1;
-    public Object luts;
-    public MutableState selectionState;
-    public MutableState titleState;
-    public MutableState expandedState;
-
-    public MenuContent() {
-    }
-
-    public MenuContent(byte kind) {
-        this.kind = kind;
-    }
 
     @Override
     public final Object d(Object composer, Object changed) {
@@ -51,5 +34,23 @@ public final class MenuContent implements v51 {
         kotlin.jvm.functions.Function2 items = (c2, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(RowColumnScope.COLUMN, c2, ch);
         FilterChips.container(c, modifier, SwitchRows.DROPDOWN_MENU, items, false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The merged class's kind for the creators that give one: 3 is LutPreviewContent's LUT menu (its LUTs and the
+     * selection, title and expanded states), which nothing creates: it composes nothing. Made without a kind, it is
+     * the drop-down body.
+     */
+    public byte kind = -1;
+    public Object luts;
+    public MutableState selectionState;
+    public MutableState titleState;
+    public MutableState expandedState;
+
+    public MenuContent() {
+    }
+
+    public MenuContent(byte kind) {
+        this.kind = kind;
     }
 }
