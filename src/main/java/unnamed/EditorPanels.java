@@ -295,6 +295,20 @@ public final class EditorPanels {
         levelState.setValue(level);
     }
 
+    /**
+     * An item's entry as ContentLambda5's default kind composes it (item, selected, content, click). Nothing creates
+     * that lambda and the body is not in the first commit: the plainest form, it composes nothing.
+     */
+    public static void renderAlbumEntry(Item item, boolean selected, kotlin.jvm.functions.Function0 content,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** selectLevel under the name EventDispatcher's item click calls it (nothing creates that dispatcher). */
+    public static void updateItems(Object host, Object level, MutableState levelState, MutableState otherFlag,
+            MutableState selectedKey) {
+        selectLevel(host, level, levelState, otherFlag, selectedKey);
+    }
+
     /** AppActionCoroutine variant 0's hand-off of a decoded image's pixels: nothing creates that variant, so the plainest form (no outcome). */
     public static Object fromPixels(int[] pixels) {
         return null;
@@ -318,5 +332,17 @@ public final class EditorPanels {
     }
 
     public static void retouchPanel(Object... arguments) {
+    }
+
+    /**
+     * The presets panel's option rows and titled item section (PresetPanelContent). Nothing creates
+     * PresetPanelContent, so they have the plainest form: they compose nothing.
+     */
+    public static void OptionRows(java.util.List items, String selectedKey, r51 onSelect, r51 onChange, o61 composer,
+            int changed) {
+    }
+
+    public static void renderTitledSection(Level2 level, java.util.List items, String selectedKey, r51 onSelect,
+            r51 onChange, o61 composer, int changed) {
     }
 }
