@@ -18,11 +18,6 @@ public interface ContextElement extends af0, kotlin.coroutines.CoroutineContext.
         return Element.DefaultImpls.fold(this, initial, operation);
     }
 
-    /** fold with the operation first, as ScopeElement writes it. */
-    default Object fold(Function2 operation, Object initial) {
-        return fold(initial, (Function2<Object, ? super Element, ?>) operation);
-    }
-
     @Override
     default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
         return Element.DefaultImpls.minusKey(this, key);
@@ -46,7 +41,7 @@ public interface ContextElement extends af0, kotlin.coroutines.CoroutineContext.
         return ContextElements.minusKey(this, key);
     }
 
-    /** fold with the operation first. */
+    /** fold with the operation first (also as ScopeElement writes it). */
     default Object fold(Function2 operation, Object initial) {
         return fold(initial, operation);
     }

@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                 ((PlaybackHost)this.target).setActive(true);
                 return;
             case 4:
-                MediaCodec mediaCodec = ((FrameState)this.target).encoder.codec;
+                MediaCodec mediaCodec = ((FrameState)this.target).owner.codec;
                 if (mediaCodec != null) {
                     mediaCodec.signalEndOfInputStream();
                 }
@@ -77,7 +77,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 7:
                 EglCore eglCore = (EglCore)this.target;
-                Dispatcher dispatcher = (Dispatcher)eglCore.handler;
+                TaskDispatcher dispatcher = (TaskDispatcher)eglCore.handler;
                 TaskRunnable49 taskRunnable49 = new TaskRunnable49((byte) 19);
                 taskRunnable49.owner = eglCore;
                 // The fence publishes owner before the task is dispatched.
