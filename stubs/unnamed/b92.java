@@ -7,6 +7,9 @@ package unnamed;
 public final class b92 {
     public long[] e;
     public int f;
+    /** As AutofillNodeUpdater reads its listeners (a MutableObjectList under the same name): a the content, b the size. */
+    public Object[] a = new Object[0];
+    public int b;
 
     public b92(int initialCapacity) {
         this.e = new long[initialCapacity];

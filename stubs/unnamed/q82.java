@@ -9,4 +9,15 @@ public final class q82 extends IntList {
     public void a(int element) {
         add(element);
     }
+
+    /** Removes the element (its first occurrence), as AutofillNodeUpdater drops a node id it no longer tracks. */
+    public void f(int element) {
+        for (int i = 0; i < _size; i++) {
+            if (content[i] == element) {
+                System.arraycopy(content, i + 1, content, i, _size - i - 1);
+                _size--;
+                return;
+            }
+        }
+    }
 }
