@@ -178,4 +178,9 @@ public final class Composition implements CompositionHandle {
         reads.clear();
         invalid.clear();
     }
+
+    /** Whether it is still in use: not yet disposed. */
+    public boolean isActive() {
+        return !disposed;
+    }
 }

@@ -51,4 +51,9 @@ public class FlowBuilder extends PropertyFactory {
         return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
                 .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
+
+    /** As the text field's edit processor (TextEditProcessor, SubcomposeMeasureHelper): the value the commands make. */
+    public TextFieldValue build(java.util.List commands) {
+        return ((TextEditProcessor) this).createRecord(commands);
+    }
 }

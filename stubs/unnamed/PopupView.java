@@ -29,4 +29,21 @@ public class PopupView extends View {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
     }
+
+    /** The content's measured size, and the content (PopupActionHandler kinds 0 and 1). */
+    public PopupSize popupContentSize;
+    public Object content;
+
+    public void setPopupContentSize_fhxjrPA(PopupSize size) {
+        this.popupContentSize = size;
+    }
+
+    /** The size or parameters changed: lay the popup out again. */
+    public void refresh() {
+        requestLayout();
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+    }
 }

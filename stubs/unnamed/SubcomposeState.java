@@ -15,4 +15,9 @@ public final class SubcomposeState {
     public SubcomposeState() {
         this(null);
     }
+
+    /** The SubcomposeLayout's node, its slots' nodes by slot id, and each slot node's state (a StateEntry). */
+    public LayoutNode layoutNode;
+    public final java.util.Map keyMap = new java.util.HashMap();
+    public final java.util.Map entryMap = new java.util.HashMap();
 }

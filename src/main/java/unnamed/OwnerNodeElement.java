@@ -18,7 +18,7 @@ final class OwnerNodeElement extends ModifierNodeElement3 {
         OwnerNode node = new OwnerNode();
         node.owner = owner2;
         DispatchFunction dispatch = new DispatchFunction((byte) 3);
-        dispatch.target = node;
+        dispatch.captured = node;
         // Publishes dispatch.target before dispatch becomes reachable through holder.
         VarHandle.storeStoreFence();
         OverlayScaffoldHost holder = new OverlayScaffoldHost();

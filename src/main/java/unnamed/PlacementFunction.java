@@ -23,10 +23,10 @@ public final class PlacementFunction extends yl1 implements ThreeArgLambda {
                 // Width goes in the high 32 bits and height in the low 32 bits. Masking the height
                 // stops its sign bit spilling into the width. Example: 100 by 40 packs to 100 <<
                 // 32 | 40.
-                size = (long) measurableLayout.e << 32 | measurableLayout.f & 0xffffffffL;
+                size = (long) measurableLayout.width << 32 | measurableLayout.height & 0xffffffffL;
             }
         } else {
-            size = (long) measurableLayout.e << 32 | measurableLayout.f & 0xffffffffL;
+            size = (long) measurableLayout.width << 32 | measurableLayout.height & 0xffffffffL;
         }
         int width = (int) (size >> 32);
         int height = (int) (size & 0xffffffffL);

@@ -40,7 +40,7 @@ public final class PopupActionHandler implements Invokable1 {
                     // Without a handler the task is silently dropped.
                     if (postHandler != null) {
                         RunnableTask runnable = new RunnableTask((byte) 2);
-                        runnable.task = task;
+                        runnable.action = task;
                         // publish the task field before handing the runnable to another thread
                         VarHandle.storeStoreFence();
                         postHandler.post(runnable);

@@ -19,8 +19,8 @@ final class zt3 extends ModifierNodeElement3 {
         // The action captures e and a before the fence, so both writes are ordered before the
         // action is handed to the node.
         FlagToggleAction action = new FlagToggleAction((byte) 5);
-        r51 block = action.f = this.e;
-        boolean shouldClip = action.g = this.a;
+        r51 block = action.flagHolder = this.e;
+        boolean shouldClip = action.flag = this.a;
         VarHandle.storeStoreFence();
         r82 shape = this.b;
         boolean compositingEnabled = this.c;
