@@ -67,4 +67,11 @@ public final class ObjectPool {
         }
         return -1;
     }
+
+    /** As a paragraph's resolved typefaces (TextMeasureState.layoutCache): whether a resolved font went stale. */
+    public boolean complete;
+
+    public boolean isComplete() {
+        return complete;
+    }
 }

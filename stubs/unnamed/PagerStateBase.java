@@ -19,8 +19,30 @@ public class PagerStateBase {
         return layout;
     }
 
-    /** The pager's layout info: its orientation. */
-    public static final class Layout {
-        public Arrangement orientation = Arrangement.Horizontal;
+    /** The first page placed (PagerLayoutInfo, a pager's beyond-bounds state, reads it as getOffset). */
+    public int firstPlacedPage;
+
+    public final int getOffset() {
+        return firstPlacedPage;
+    }
+
+    /** The last measure pass's layout info (PagerLayoutInfo's name). */
+    public final Layout getState() {
+        return layout;
+    }
+
+    /**
+     * The pager's layout info (its PagerMeasureResult, a StoreState): its orientation, page count, visible pages and
+     * viewport size, and the page size and spacing.
+     * Nothing measures a pager here: findOffset always asks for a remeasure (null).
+     */
+    public static final class Layout extends StoreState {
+        public int pageSize;
+        public int pageSpacing;
+
+        @Override
+        public StoreState findOffset(int delta, boolean updateAnimations) {
+            return null;
+        }
     }
 }

@@ -35,4 +35,9 @@ public final class ResourceCloser {
         }
         return index;
     }
+
+    /** Guava's checkPositionIndexes under SubListView's name for it (hands on to IndexChecks.checkRange). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        IndexChecks.checkRange(fromIndex, toIndex, size);
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * A lazy grid's measure result as ApplyFunction kind 24 (LazyGridState.onScroll) reads it: findOffset is
- * copyWithScrollDeltaWithoutRemeasure (null when the delta needs a remeasure). Nothing creates that kind, so this
- * is the plainest form (decision 05:50): the one member it calls; nothing implements it.
+ * A lazy layout's measure result. As ApplyFunction kind 24 (LazyGridState.onScroll) reads it: findOffset is
+ * copyWithScrollDeltaWithoutRemeasure (null when the delta needs a remeasure). As PagerLayoutInfo reads a pager's
+ * (PagerStateBase.Layout extends it): the orientation, the item count (pointerData), the visible pages and the
+ * viewport's packed size. Nothing creates the grid kind or measures a pager: the plainest form.
  */
-public interface StoreState {
-    StoreState findOffset(int delta, boolean updateAnimations);
+public abstract class StoreState {
+    public Arrangement orientation = Arrangement.Horizontal;
+    public int pointerData;
+    public final java.util.List<PageInfo> pages = new java.util.ArrayList<>();
+    public long viewportSize;
+
+    public long packedSize() {
+        return viewportSize;
+    }
+
+    public abstract StoreState findOffset(int delta, boolean updateAnimations);
 }

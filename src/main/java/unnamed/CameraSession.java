@@ -23,6 +23,17 @@ public abstract class CameraSession extends ModifierNode {
         this.layout = layout;
     }
 
+    /**
+     * The element's update (DragGestureNode.update): the new drag settings; resetPointerInput says the pointer
+     * input handling would restart, which the stand-in, delivering no pointer input, has none of.
+     */
+    public void updateNode(Function1 canDrag, boolean enabled, Shape interactionSource, Arrangement layout, boolean resetPointerInput) {
+        this.canDrag = canDrag;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.layout = layout;
+    }
+
     public CoroutineScope getScope() {
         if (scope == null) {
             scope = (CoroutineScope) CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());

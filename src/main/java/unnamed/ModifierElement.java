@@ -24,11 +24,11 @@ public final class ModifierElement extends ModifierNodeElement3 {
         OpFunction opFunction = DEFAULT_SPEC;
         // Every created node shares the single DEFAULT_SPEC.
         ModifierNode3 modifierNode3 = new ModifierNode3(opFunction, z, shape, arrangement);
-        modifierNode3.handler = resolver;
-        modifierNode3.visible = z2;
-        modifierNode3.fill = fill;
-        modifierNode3.color = threeArgLambda;
-        modifierNode3.enabled = z3;
+        modifierNode3.animationSpec = resolver;
+        modifierNode3.animating = z2;
+        modifierNode3.interactionSource = fill;
+        modifierNode3.targetState = threeArgLambda;
+        modifierNode3.reversed = z3;
         return modifierNode3;
     }
 
@@ -59,20 +59,20 @@ public final class ModifierElement extends ModifierNodeElement3 {
         boolean z3 = this.enabled;
         // The flag passed to updateNode is true only when handler or enabled changed. fill, color
         // and visible are reassigned without raising it.
-        boolean areEqual = Equality.areEqual(modifierNode3.handler, resolver);
+        boolean areEqual = Equality.areEqual(modifierNode3.animationSpec, resolver);
         boolean z4 = true;
         boolean z5 = !areEqual;
         if (!areEqual) {
-            modifierNode3.handler = resolver;
+            modifierNode3.animationSpec = resolver;
         }
-        if (modifierNode3.enabled != z3) {
-            modifierNode3.enabled = z3;
+        if (modifierNode3.reversed != z3) {
+            modifierNode3.reversed = z3;
         } else {
             z4 = z5;
         }
-        modifierNode3.fill = fill;
-        modifierNode3.color = threeArgLambda;
-        modifierNode3.visible = z2;
+        modifierNode3.interactionSource = fill;
+        modifierNode3.targetState = threeArgLambda;
+        modifierNode3.animating = z2;
         modifierNode3.updateNode(DEFAULT_SPEC, z, shape, arrangement, z4);
     }
 

@@ -43,4 +43,18 @@ public final class PagedLoader {
     public static StateHolder4 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return (StateHolder4) StateCollect.collect(flow, composer);
     }
+
+    /** isItemVisible(index) of a LazyLayoutScrollScope (ScrollAnimation's animateScrollToItem step). */
+    public static boolean isAtLimit(LazyScrollScope scope, int index) {
+        return index >= scope.min() && index <= scope.max();
+    }
+
+    /** isOvershot(index, targetScrollOffset, forward): the scroll went past the item's target offset. */
+    public static boolean isBlocked(boolean forward, LazyScrollScope scope, int index, int targetScrollOffset) {
+        int first = scope.min();
+        if (forward) {
+            return first > index || (first == index && scope.offset() > targetScrollOffset);
+        }
+        return first < index || (first == index && scope.offset() < targetScrollOffset);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PagerLayoutInfo implements PointerData {
 
-    public StoreHolder pagerState;
+    public PagerStateBase pagerState;
 
 
     @Override
@@ -26,7 +26,7 @@ public final class PagerLayoutInfo implements PointerData {
 
     @Override
     public final int getButtons() {
-        StoreHolder holder = this.pagerState;
+        PagerStateBase holder = this.pagerState;
         if (holder.getState().pages.isEmpty()) {
             return 0;
         }

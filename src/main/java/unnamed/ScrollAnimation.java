@@ -9,7 +9,7 @@ public final class ScrollAnimation implements r51 {
     public int pointer;
     public FloatHolder2 scroller;
     public BooleanRef flinger;
-    public FloatRange range;
+    public LazyScrollScope range;
     public float threshold;
     public byte margin;
     public ListenerHolder edge;
@@ -19,7 +19,7 @@ public final class ScrollAnimation implements r51 {
     @Override
     public final Object invoke(Object obj) {
         SliderNode applyScroll = (SliderNode) obj;
-        FloatRange visibleRange = this.range;
+        LazyScrollScope visibleRange = this.range;
         int rangeStart = this.position;
         float delta = this.velocity;
         FloatHolder2 scrollOffset = this.scroller;
