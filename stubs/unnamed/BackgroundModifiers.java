@@ -10,6 +10,11 @@ public final class BackgroundModifiers {
         Timeout.requireLayoutNode(node).invalidate();
     }
 
+    /** invalidate under StyledLayoutNode's name for it. */
+    public static void invalidateMeasurement(Object node) {
+        invalidate(node);
+    }
+
     private BackgroundModifiers() {
     }
 

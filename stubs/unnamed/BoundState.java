@@ -6,7 +6,7 @@ package unnamed;
  * enclosing pinnable item (LocalPinnableContainer); pinning the first time pins the enclosing one too (previous
  * keeps that handle) and releasing the last pin releases it. ApplyFunction's kind 22 wraps it (as SharedHolder).
  */
-public final class BoundState extends SharedHolder {
+public final class BoundState extends SharedHolder implements Handle {
     public Object key;
     public Owner owner;
     public int index;

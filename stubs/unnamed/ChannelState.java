@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextStyle under another name (canonical class TextStyle). */
-public class ChannelState extends TextStyleSpec {
+public class ChannelState extends StyleDefinition {
     public ChannelState(SpanStyleSpec spanStyle, ParagraphSpec paragraphStyle, PlatformTextStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }

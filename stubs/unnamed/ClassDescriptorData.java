@@ -32,4 +32,14 @@ public interface ClassDescriptorData extends SerialDescriptor {
     default Object kind() {
         return getKind();
     }
+
+    /** isElementOptional under the name ElementMarker's readIfAbsent (StateChangeLambda) calls. */
+    default boolean isRemoved(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getElementDescriptor, as readIfAbsent asks whether it is nullable (DescriptorElement.isActive). */
+    default DescriptorElement itemAt(int index) {
+        return new DescriptorElement(getElementDescriptor(index));
+    }
 }

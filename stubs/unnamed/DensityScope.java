@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * layout() making a MeasureResult, the placement scope and the flag lent while placing for alignment. No pixel
  * work is done.
  */
-public abstract class DensityScope {
+public abstract class DensityScope implements w22 {
     public boolean isPlacingForAlignment;
     /** The Placeable.PlacementScope its children are placed with. */
     public Object placementScope;

@@ -12,7 +12,8 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void illegalState(String message) {
+    /** Throws; typed as returning the exception so a caller may write `throw Errors.illegalState(...)` (StyledLayoutNode). */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.focus.FocusStateImpl (a FocusState): a focus target's state, in Compose's
  * order (Active, ActiveParent, Captured, Inactive; FocusedOwnerProvider switches on the ordinal).
  */
-public enum FocusState implements FocusStateKind {
+public enum FocusState implements FocusStateKind, FocusStateValue {
     Active,
     ActiveParent,
     Captured,

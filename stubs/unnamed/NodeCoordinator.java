@@ -20,4 +20,11 @@ public abstract class NodeCoordinator extends LayoutNodeInfo {
     public boolean isAttached() {
         return node != null && node.isAttached();
     }
+
+    /** The last modifier node of the coordinator's chain (LayoutCoordinates.isAttached reads its isAttached). */
+    public ModifierNode tail;
+
+    public ModifierNode getNode() {
+        return tail;
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeLocals {
     public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
         return NodeLocalsKt.currentLocal(node, local);
     }
+
+    /** currentValueOf under StyledLayoutNode's name. */
+    public static Object current(ModifierNode node, CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
 }

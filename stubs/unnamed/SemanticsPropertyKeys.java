@@ -74,4 +74,13 @@ public final class SemanticsPropertyKeys {
     public static void setOnDismiss(EventData receiver, Object action) {
         receiver.put(SemanticsProperties.ON_DISMISS, new AccessibilityAction(null, (LambdaBase) action));
     }
+
+    /** SemanticsPropertiesKt's $$delegatedProperties as ScrollableNode reads it (entries read, never used). */
+    public static final PropertyKey[] PROPERTIES = new PropertyKey[25];
+    public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
+
+    /** isTraversalGroup = true, as a lazy layout's semantics begin (ScrollableNode). */
+    public static void prepare(EventData receiver) {
+        receiver.set(TRAVERSAL_GROUP, Boolean.TRUE);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * give it (canonical: ComposeHostView, which extends this through Handler3): the lists of dirty graphics layers
  * (the host draws no pixels, so they are only kept) and the owner's text input session.
  */
-public abstract class ViewHost extends ViewGroup {
+public abstract class ViewHost extends HostView {
     /** Layers made dirty since the last draw, and those made dirty while drawing (created when first needed). */
     public final ObjectPool dirtyLayers = new ObjectPool();
     public ObjectPool postponedDirtyLayers;

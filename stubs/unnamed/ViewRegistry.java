@@ -21,4 +21,11 @@ public final class ViewRegistry {
 
     /** WindowInsets.safeDrawing of the host window (CameraListContent): none, as nothing draws over the host view. */
     public final InsetsValue safeDrawing = new InsetsValue(0, 0, 0, 0);
+
+    /** The host views to invalidate when a system property changes (ViewAction kind 1 registers them; weakly held). */
+    public static final java.util.Set<android.view.View> registered = java.util.Collections.newSetFromMap(new WeakHashMap<>());
+
+    public void register(android.view.View view) {
+        registered.add(view);
+    }
 }

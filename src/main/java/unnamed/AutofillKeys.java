@@ -68,4 +68,8 @@ public final class AutofillKeys {
         AutofillHints.create("birthDateYear");
         AutofillHints.create("smsOTPCode");
     }
+
+    /** Semantics actions of a lazy layout (ScrollableNode): scroll to an index, and get the scroll viewport's length. */
+    public static final SemanticsKey INDEX_ACTION = new SemanticsKey("ScrollToIndex");
+    public static final SemanticsKey SCROLL_ACTION = new SemanticsKey("GetScrollViewportLength");
 }

@@ -15,4 +15,9 @@ public interface MeasureSource {
     int getFlags();
 
     float getOffset();
+
+    /** The lazy layout's collection info for semantics (ScrollableNode): row and column counts unknown (-1) unless told. */
+    default CollectionInfo getCollectionInfo() {
+        return new CollectionInfo(-1, -1);
+    }
 }

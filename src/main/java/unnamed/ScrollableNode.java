@@ -33,7 +33,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsModif
         ScrollToIndex trailing = null;
         if (this.hasTrailing) {
             ScrollToIndex ar = new ScrollToIndex((byte) 1);
-            ar.state = this;
+            ar.node = this;
             VarHandle.storeStoreFence();
             trailing = ar;
         }
@@ -41,7 +41,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsModif
     }
 
     @Override
-    public final void handle(SemanticsBuilder builder) {
+    public final void handle(EventData builder) {
         SemanticsPropertyKeys.prepare(builder);
 
         ScrollToIndex leading = this.leadingSemantics;

@@ -120,4 +120,10 @@ public abstract class SemanticsKeys {
             ueh.uncaughtException(currentThread, exception);
         } catch (Throwable ignored) {}
     }
+
+    /** Lazy layout semantics (ScrollableNode): indexForKey, the scroll axis ranges and the collection info. */
+    public static final SemanticsKey INDEX_HANDLER = new SemanticsKey("IndexForKey");
+    public static final SemanticsKey VERTICAL_RANGE = scrollAxis;
+    public static final SemanticsKey HORIZONTAL_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
 }

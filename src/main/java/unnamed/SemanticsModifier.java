@@ -17,4 +17,9 @@ public interface SemanticsModifier extends Listenable {
     default boolean isRepeating() {
         return false;
     }
+
+    /** shouldClearDescendantSemantics: false unless a node says so (ScrollableNode does, false). */
+    default boolean isClipping() {
+        return false;
+    }
 }

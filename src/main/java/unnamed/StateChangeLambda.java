@@ -43,8 +43,8 @@ public final class StateChangeLambda extends FunctionReferenceAdapter implements
                             ActionLauncher.launch(scope, null, new AuthCoroutine(owner, null, (byte) 2), 1);
                             FloatRefWrapper ref = new FloatRefWrapper();
                             StepContinuation step = new StepContinuation((byte) 6);
-                            step.ref = ref;
-                            step.owner = owner;
+                            step.first = ref;
+                            step.second = owner;
                             VarHandle.storeStoreFence();
                             FunctionalUtils.observeReads(owner, step);
                             Handle handle = (Handle) ref.element;
@@ -55,7 +55,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter implements
                             }
 
                             owner.pinnedHandle = handle;
-                            ActiveJob coordinates = owner.coordinates;
+                            NodeCoordinator coordinates = owner.coordinates;
                             // On gain the observer is notified only when coordinates exist and
                             // their node is attached. On loss it is always notified.
                             if (coordinates != null && coordinates.getNode().isAttached) {
@@ -85,7 +85,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter implements
                                     owner.emit(source, new Observer2(active));
                                     owner.focusEvent = null;
                                 }
-                                Observer event = new Observer();
+                                Observer event = new FocusInteraction();
                                 owner.emit(source, event);
                                 owner.focusEvent = event;
                             } else if (active != null) {
@@ -99,10 +99,10 @@ public final class StateChangeLambda extends FunctionReferenceAdapter implements
                 return UnitValue.INSTANCE;
             }
             default: {
-                Holder holder = (Holder) arg1;
+                ClassDescriptorData holder = (ClassDescriptorData) arg1;
                 int index = ((Number) arg2).intValue();
                 holder.getClass();
-                Bitmask mask = (Bitmask) receiver;
+                SerialDescriptorBitmask mask = (SerialDescriptorBitmask) receiver;
                 mask.getClass();
                 boolean matched = false;
                 // Matches only when the item at index is not removed and is active. The result is

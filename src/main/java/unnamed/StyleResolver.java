@@ -19,6 +19,10 @@ public final class StyleResolver {
 
     /** Fills every unset span and paragraph attribute of the style with its default value. */
     /** resolveDefaults of a style, as a ChannelState (TextLayoutUtils' paragraph cache keeps it under that name). */
+    public static final ChannelState resolveStyle(StyleDefinition style, Context2 direction) {
+        return resolveStyle((ChannelState) style, direction);
+    }
+
     public static final ChannelState resolveStyle(ChannelState style, Context2 direction) {
         TextStyleSpec resolved = resolveDefaults(style, direction);
         return new ChannelState(resolved.spanStyle, resolved.paragraphStyle, resolved.platformStyle);

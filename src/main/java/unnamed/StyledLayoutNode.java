@@ -145,7 +145,7 @@ public final class StyledLayoutNode extends ModifierNode implements gc0, Intrins
         }
         // A size of -1 keeps the incoming bound as it is.
         long constraints = Constraints2.copy(j, 0, 0, this.minSize != -1 ? MathUtils.clamp(this.minSize, Constraints2.minHeight(j), Constraints2.maxHeight(j)) : Constraints2.minHeight(j), this.maxSize != -1 ? MathUtils.clamp(this.maxSize, Constraints2.minHeight(j), Constraints2.maxHeight(j)) : Constraints2.maxHeight(j), 3);
-        MeasuredChild child = measurable.measure(constraints);
+        MeasurableLayout child = measurable.measure(constraints);
         int width = child.width;
         int height = child.height;
         LayoutCallback callback = new LayoutCallback((byte) 3);

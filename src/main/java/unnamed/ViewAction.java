@@ -85,7 +85,7 @@ public final class ViewAction implements g51 {
                 int size = state.list.size();
                 ArrayList arrayList = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(new LocaleListHolder(Objects.requireNonNull(state.list.get(i))));
+                    arrayList.add(new TextLocale(Objects.requireNonNull(state.list.get(i))));
                 }
                 return new AndroidResources(arrayList);
             }
