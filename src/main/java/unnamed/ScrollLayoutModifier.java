@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class ScrollLayoutModifier extends ModifierNode implements MeasuringNode, SemanticsProvider {
     public boolean vertical;
-    public ShapeSpec state;
+    public ScrollNodeState state;
 
     @Override
     public final int minIntrinsicWidth(DensityScope arg1, MeasurableChild arg2, int arg3) { return arg2.minIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : arg3); }
@@ -38,7 +38,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements Measurin
         if (!this.vertical) {
             scrollRange = horizontalRange;
         }
-        ShapeSpec scrollState = this.state;
+        ScrollNodeState scrollState = this.state;
         IntState maxValue = scrollState.maxValue;
         IntState value = scrollState.value;
         maxValue.set(scrollRange);
@@ -60,10 +60,10 @@ public final class ScrollLayoutModifier extends ModifierNode implements Measurin
         } finally {
             SnapshotComposeUtils.setSnapshotRecord(snapshot, previous, readObserver);
         }
-        ShapeSpec viewportState = this.state;
+        ScrollNodeState viewportState = this.state;
         int viewportSize = this.vertical ? height : width;
         viewportState.viewportSize.set(viewportSize);
-        ShapeSpec contentState = this.state;
+        ScrollNodeState contentState = this.state;
         int contentSize = this.vertical ? placeable.measuredHeight : placeable.measuredWidth;
         contentState.contentSize.set(contentSize);
         // Pending is cleared only after max value, viewport size and content size are written.

@@ -126,4 +126,12 @@ public abstract class SemanticsKeys {
     public static final SemanticsKey VERTICAL_RANGE = scrollAxis;
     public static final SemanticsKey HORIZONTAL_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+
+    /** SemanticsPropertiesKt's $$delegatedProperties as the scroll node reads it (entries read, never used). */
+    public static final PropertyRef[] PROPERTY_REFS = new PropertyRef[25];
+
+    /** isTraversalGroup = true (canonical: SemanticsPropertyKeys.prepare). */
+    public static void setTraversalGroup(EventData receiver) {
+        SemanticsPropertyKeys.prepare(receiver);
+    }
 }
