@@ -70,4 +70,9 @@ public final class ComposableLambdas {
     public static String format(String text, Object... args) {
         return StringResources.format(text, args);
     }
+
+    /** onGloballyPositioned under PopupUtils' name (canonical: om4.e, the plainest form: the modifier as it is). */
+    public static Modifier onPositioned(Object modifier, Object onPositioned) {
+        return om4.e(modifier, onPositioned);
+    }
 }

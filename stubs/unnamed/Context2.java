@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the main looper. Other files use Context2 for the layout direction: Ltr and Rtl are two instances
  * that only answer ordinal().
  */
-public abstract class Context2 implements SnapshotScope, hm1, LayoutDir, LayoutDirection, unnamed.Direction, z21 {
+public abstract class Context2 implements SnapshotScope, hm1, LayoutDir, LayoutDirection, unnamed.Direction, z21, LayoutDirectionKind {
     public static final Context2 Ltr = new Direction(0);
     public static final Context2 Rtl = new Direction(1);
 

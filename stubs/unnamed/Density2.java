@@ -5,7 +5,7 @@ package unnamed;
  * (density is pixels per dp, fontScale scales sp). Implementors give getDensity and getFontScale; the
  * conversions are computed here. The other names of the concept are interfaces it extends.
  */
-public interface Density2 extends DensityHolder, DensityProvider, PixelDensity, ScreenDensity, ScaleDensity, lk0 {
+public interface Density2 extends DensityHolder, DensityProvider, PixelDensity, ScreenDensity, ScaleDensity, lk0, DensityScale {
     float getDensity();
 
     float getFontScale();

@@ -11,4 +11,14 @@ public final class DerivedStates {
     public static DerivedSnapshotState create(ScrollLambda calculation) {
         return null;
     }
+
+    /** derivedStateOf(calculation) under PopupUtils' name (canonical: hg3.b, the first commit's ComputedState). */
+    public static StateHolder4 derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return hg3.b(new Callback0() {
+            @Override
+            public Object invoke() {
+                return calculation.invoke();
+            }
+        });
+    }
 }

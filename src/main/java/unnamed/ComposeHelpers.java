@@ -279,4 +279,9 @@ public abstract class ComposeHelpers {
    public static EntryIterator entriesIterator(Object entries, Object sameEntries) {
       return ClockUtils.iteratorOf(entries, sameEntries);
    }
+
+    /** staticCompositionLocalOf(defaultFactory) under PopupUtils' name (canonical: CompositionLocal). */
+    public static CompositionLocal localOf(Object defaultFactory) {
+        return new CompositionLocal(defaultFactory, true);
+    }
 }

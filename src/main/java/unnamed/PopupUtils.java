@@ -75,7 +75,7 @@ public abstract class PopupUtils {
             // The popup view is built once per slot. Later changes to dismiss, properties, tag or
             // direction reach it through the effects below, not by rebuilding.
             if (rememberedLayout == empty) {
-                LayoutLambda helper = new LayoutLambda((byte) 17);
+                PopupLayoutHelper helper = new PopupLayoutHelper((byte) 17);
                 Context context = view.getContext();
                 PopupLayoutView created = new PopupLayoutView(context);
                 rememberedLayout = created;
@@ -206,7 +206,7 @@ public abstract class PopupUtils {
                 launchBlock = new LaunchBlock(popupLayout, null, (byte) 6);
                 composer.updateRememberedValue(launchBlock);
             }
-            Effects.launched((Action2) launchBlock, composer, popupLayout);
+            Effects.launched((kotlin.jvm.functions.Function2) launchBlock, composer, popupLayout);
             boolean positionChanged = composer.changedInstance(popupLayout);
             Object positionBlock = composer.rememberedValue();
             if (positionChanged || positionBlock == empty) {

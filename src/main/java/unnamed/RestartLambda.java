@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The app's merged restart lambda under the name RestartLambda: each kind composes its function again with the
  * arguments the restart group stored (ImageCardKt: 15 ShareCardContent; LutPresetScreensKt: 28 drawItemList,
- * 29 drawThumbnail). PopupUtils' kind 0 (Popup) composes nothing: nothing calls PopupUtils.Popup. FocusUtils'
+ * 29 drawThumbnail; PopupUtils: 0 Popup). FocusUtils'
  * kind 0 is another class (ColorStyleRestart, clash rule).
  */
 public final class RestartLambda implements v51 {
@@ -17,6 +17,10 @@ public final class RestartLambda implements v51 {
     public CardState cardState;
     public DismissAction onDismiss;
     public int changed;
+    /** PopupUtils.Popup's stored arguments (kind 0): first onDismissRequest, second changed, third defaults. */
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
 
     public RestartLambda(byte kind) {
         this.kind = kind;
@@ -26,6 +30,10 @@ public final class RestartLambda implements v51 {
     public Object invoke(Object composer, Object force) {
         int changed = RecomposeScopeImpl.changedFlags(1);
         switch (kind) {
+            case 0:
+                PopupUtils.Popup((PositionProvider) fourth, (Action0) first, (PopupOptions) fifth, (ComposableLambda2) sixth,
+                        (UiComposer) composer, RecomposeScopeImpl.changedFlags((Integer) second | 1), (Byte) third);
+                break;
             case 15:
                 ImageCardKt.ShareCardContent(session, cardState, onDismiss, (UiComposer) composer,
                         RecomposeScopeImpl.changedFlags(this.changed | 1));
