@@ -98,6 +98,11 @@ public class CharHelper {
         return a == b;
     }
 
+    /** A packed range against a boxed one (null: no range, never the same). */
+    public static boolean sameAs(long a, CharHelper b) {
+        return b != null && a == b.packed;
+    }
+
     public static boolean sameAs(long a, long b) {
         return a == b;
     }

@@ -86,7 +86,7 @@ public final class SelectionDragHandler implements ProgressCallback {
     }
 
     @Override
-    public final void onStart(long startPosition, Reason originTextType) {
+    public final void onProgress(long startPosition, Reason originTextType) {
         TextFieldState state = this.textField;
         // Ignored when the field is not editable or a handle drag is already in progress.
         if (!state.isEditable() || state.handleState.getValue() != null) {
@@ -130,7 +130,7 @@ public final class SelectionDragHandler implements ProgressCallback {
                     state.setHasSelection(false);
                     SelectionCallback handler = state.callback;
                     if (handler != null) {
-                        ((ActionHandler) handler).run(0);
+                        ((Haptics) handler).perform(0);
                     }
                     state.editor.apply(newState);
                     state.visibleRange = CharHelper.fromPacked(newState.selection);
@@ -140,7 +140,7 @@ public final class SelectionDragHandler implements ProgressCallback {
         }
         state.setSelectionMode(SelectionMode.None);
         state.dragAnchor = startPosition;
-        BitOps dragPosition = BitOps.pack(startPosition);
+        BitOps dragPosition = BitOps.of(startPosition);
         state.setDragPosition(dragPosition);
         state.dragDelta = 0L;
     }
