@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Whether a style's text goes through EmojiCompat (TextMeasureState): only when it is configured, which it is not here (EmojiSupport). */
+/** A text field's text delegate as ActionFunction reads it (AutofillRequestContext.textState): its text, in value. */
 public final class TextDelegate {
-    private TextDelegate() {
-    }
-
-    public static boolean hasEmojiCompat(TextStyle style) {
-        return EmojiSupport.isConfigured();
-    }
+    public Object value;
 }
