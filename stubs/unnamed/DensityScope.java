@@ -17,6 +17,24 @@ public abstract class DensityScope implements w22 {
 
     public abstract LayoutNode getNode();
 
+    private RulerUpdate update;
+
+    /**
+     * The position of an alignment line (LookaheadCapablePlaceable.get): AlignmentLine.Unspecified (Int.MIN_VALUE)
+     * unless a measure result reports it (ModifierData); the stand-in measures no lines.
+     */
+    public int getPosition(AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** The ruler scope a measure result's rulers callback (MeasureResult.getCallback) is handed (FlagUpdateAction). */
+    public RulerUpdate getUpdate() {
+        if (update == null) {
+            update = new RulerUpdate();
+        }
+        return update;
+    }
+
     /** dp to whole pixels with the node's density. */
     public int toPx(float dp) {
         return getNode().density.roundToPx(dp);
