@@ -27,4 +27,20 @@ public abstract class ym1 extends LayoutTreeNode {
     public boolean J() {
         return this instanceof LayoutNode && ((LayoutNode) this).isAttached();
     }
+
+    /** The node's subcomposition state (LayoutNode.subcompositionsState; ProgramStateAction sets it once). */
+    public SubcomposeState K;
+
+    /** setMeasurePolicy under ProgramStateAction's name. */
+    public void d0(Object measurePolicy) {
+        ((LayoutNode) this).setMeasurePolicy(measurePolicy);
+    }
+
+    /** requestRemeasure$default(node, ...): the node lays out again. */
+    public static void W(ym1 node, boolean forceRequest, int defaults) {
+        ((LayoutNode) node).invalidateMeasure();
+    }
+
+    /** The root of the lookahead pass the node is in (none here: there is no lookahead). */
+    public Object lookaheadRoot;
 }

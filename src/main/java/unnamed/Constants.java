@@ -10,4 +10,7 @@ public abstract class Constants {
         new Seed(0);
     }
 
+
+    /** DEFAULT_VALUE under ProgramStateAction's name. */
+    public static final int DEFAULT = DEFAULT_VALUE;
 }

@@ -25,6 +25,8 @@ public final class TextMeasureState implements IntrinsicsProvider {
     public boolean isSingleLine;
     public byte flags;
     public int maxLines;
+    /** The typefaces its resolver lambda resolved, newest first (DispatchingLambda keeps the list's head here). */
+    public TypefaceNode resolvedTypefaces;
 
     /**
      * True when the layout cache is complete. Otherwise true only for multi-line text with emoji
