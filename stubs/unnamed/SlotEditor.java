@@ -27,4 +27,26 @@ public abstract class SlotEditor {
     public abstract int groupSize(int group);
 
     public abstract Object anchorAt(int group);
+
+    /**
+     * As the changelist operations use it (RenderStage: EnsureGroupStarted; SlotAppender: AppendValue): the insert
+     * nesting, the current slot range and the slots; an anchor's group (resolve, anchorIndex), a group's start
+     * (flush: ensureStarted), a group's address and opening slots.
+     */
+    public int insertCount;
+    public int currentSlot;
+    public int currentSlotEnd;
+    public Object[] slots = new Object[0];
+
+    public abstract int resolve(ObjectHandle anchor);
+
+    public abstract void flush(int group);
+
+    public abstract int groupIndexToAddress(int index);
+
+    public abstract void insertSlots(int count, int group);
+
+    public int anchorIndex(SlotAnchor anchor) {
+        return resolve(anchor);
+    }
 }
