@@ -19,6 +19,16 @@ public class DecoderConfig extends JsonCodec {
         this.displayState = b;
     }
 
+    /**
+     * The library's Json(configuration, serializersModule) as its copy NodeBinder calls it (nothing creates one): the
+     * default format, holding the module it is given.
+     */
+    public DecoderConfig(Object configuration, Object module) {
+        super(kotlinx.serialization.json.Json.Default);
+        this.b = module;
+        this.displayState = module;
+    }
+
     public final JsonElement encode(SerializationStrategy serializer, Object value) {
         return mj1.of(json.encodeToJsonElement(serializer, value));
     }

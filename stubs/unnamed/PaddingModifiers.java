@@ -129,6 +129,11 @@ public final class PaddingModifiers {
         return rm4.m(modifier, start, top, end, bottom, mask);
     }
 
+    /** ShareLinkPanel's form: all four sides given. */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
     public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return rm4.m(modifier, start, top, end, bottom, mask);
     }

@@ -145,6 +145,11 @@ object ApiClient {
         return request("POST", "/v1/community", sessionToken(), body).jsonObject["id"]!!.jsonPrimitive.content
     }
 
+    /** Shares a preset: its edit's settings JSON (ShotFlowApi.uploadPreset; SuspendingContinuation re-enters it). */
+    suspend fun uploadPreset(title: String, subtitle: String, tags: List<String>, edit: PhotoEditSettings,
+                             previewBytes: ByteArray?, authorOverride: String?): String =
+        share("preset", title, subtitle, tags, "settings" to edit.sections.toLibrary(), previewBytes, authorOverride)
+
     /** Adds an image ("before", "after") to a shared item. */
     suspend fun uploadShareImage(id: String, name: String, bytes: ByteArray) {
         upload("/v1/community/$id/image/$name", sessionToken(), bytes, "image/jpeg")

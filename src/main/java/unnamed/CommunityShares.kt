@@ -2,14 +2,13 @@ package unnamed
 
 /**
  * Shares a preset with the community (ShareImageCoroutine): its edit's settings JSON and an optional small preview,
- * under the signed-in account (or [authorOverride]); gives the new item's id. Here (pending, a companion extension)
- * until PhotoEditSettings compiles; then it is ShotFlowApi's companion member, and ApiClient.uploadPreset (which
- * SuspendingContinuation re-enters) the same call.
+ * under the signed-in account (or [authorOverride]); gives the new item's id: ApiClient.uploadPreset (which
+ * SuspendingContinuation re-enters).
  */
 suspend fun ShotFlowApi.Companion.uploadPreset(
     title: String, subtitle: String, tags: List<String>, edit: PhotoEditSettings, previewBytes: ByteArray?,
     authorOverride: String?,
-): String = ApiClient.share("preset", title, subtitle, tags, "settings" to edit.sections.toLibrary(), previewBytes, authorOverride)
+): String = ApiClient.uploadPreset(title, subtitle, tags, edit, previewBytes, authorOverride)
 
 /**
  * A shared community preset (CommunityDownloads): its settings read as the preset's edit (ThemeParser.parseTheme, as
