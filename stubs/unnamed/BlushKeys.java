@@ -21,7 +21,8 @@ public final class BlushKeys {
     public static final NodeConstructor NODE_FACTORY = LayoutNode.CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = NODE_FACTORY;
     public static final NodeConstructor node = NODE_FACTORY;
-    public static final NodeConstructor attachNode = NODE_FACTORY;
+    /** The key-hash block a layout's update block applies after the key hash (BackupSectionContent's "attach"). */
+    public static final OpFunction attachNode = OpFunction.APPLY_KEY_HASH;
     public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;

@@ -54,6 +54,10 @@ public final class ComposerHelper {
         Updater.reconcile(composer, block);
     }
 
+    public static void applyAction(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     public static void reconcile(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }

@@ -3239,4 +3239,9 @@ public abstract class AlbumScreensKt {
     /** ComposableContent kinds 5 and 6's restart: nothing creates those kinds, so it composes nothing. */
     public static final void PremiumGate(da0 content, o61 composer, int changed) {
     }
+
+    /** The switch colours BackupSectionContent's Drive switch reads here: the app's (CommonWidgets.switchColors). */
+    public static Object switchColors(Object composer) {
+        return CommonWidgets.switchColors(composer);
+    }
 }

@@ -152,10 +152,10 @@ public final class BackupSectionContent implements v51 {
                     // The callback is rebuilt when a captured value changed or the slot is still
                     // empty; otherwise the remembered one is reused.
                     if (cleanCompose || lambda == emptyVal) {
-                        ScreenContentLambda nonNull = new ScreenContentLambda((byte) 0);
+                        ConditionalLaunchLambda nonNull = new ConditionalLaunchLambda((byte) 0);
                         lambda = nonNull;
-                        nonNull.session = account;
-                        nonNull.drive = driveVm;
+                        nonNull.callback = account;
+                        nonNull.source = driveVm;
                         nonNull.scope = scope;
 
                         VarHandle.storeStoreFence();
@@ -197,10 +197,10 @@ public final class BackupSectionContent implements v51 {
                     // This matches mode 1 except that it builds the variant-1 callback and passes
                     // null colors.
                     if (cleanCompose || lambda == emptyVal) {
-                        ScreenContentLambda nonNull = new ScreenContentLambda((byte) 1);
+                        ConditionalLaunchLambda nonNull = new ConditionalLaunchLambda((byte) 1);
                         lambda = nonNull;
-                        nonNull.session = account;
-                        nonNull.drive = driveVm;
+                        nonNull.callback = account;
+                        nonNull.source = driveVm;
                         nonNull.scope = scope;
 
                         VarHandle.storeStoreFence();

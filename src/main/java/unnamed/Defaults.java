@@ -10,6 +10,7 @@ public abstract class Defaults {
     public static final BlushKeys companion = BlushKeys.INSTANCE; // ComposeUiNode.Companion, as CameraPanels reads it
     public static final BlushKeys placeholder = BlushKeys.INSTANCE; // the same, as ComposeScreenLambda reads it
     public static final BlushKeys c = BlushKeys.INSTANCE; // the same, as ScreenContentLambda2 reads it
+    public static final BlushKeys instance = BlushKeys.INSTANCE; // the same, as BackupSectionContent reads it
     static {
         // Both components are NaN, and NaN never equals itself, so test with isNaN rather than ==.
         UNSET_SIZE = new ThreeDimVector(Float.NaN, Float.NaN);

@@ -21,6 +21,14 @@ public final class FlowHelper {
     public static void selectorRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
     }
 
+    /** BackupSectionContent's settings row (title, hint, trailing switch; nothing creates that content): composes nothing. */
+    public static void settingItem(int changed, int defaults, Object trailing, Object composer, TextStyle hintStyle, String title, String hint) {
+    }
+
+    /** BackupSectionContent's signed-in account row under the Drive row (nothing creates that content): composes nothing. */
+    public static void sessionRow(SessionController account, boolean compact, Object composer, int changed) {
+    }
+
     /** ValueSetter kind 26: sets the state's flag. */
     public static void setBitFlag(MutableState state, boolean value) {
         state.setValue(value);

@@ -17,7 +17,7 @@ public final class MapStructureWriter extends MapWriterBase {
     }
 
     @Override
-    public final TextNode createMapWriter() {
+    public final JsonElement createMapWriter() {
         // The object takes this writer's map directly, so entries written later still show up in
         // it.
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.map;
@@ -27,7 +27,7 @@ public final class MapStructureWriter extends MapWriterBase {
     }
 
     @Override
-    public final void writeValue(TextNode mj, String str) {
+    public final void writeValue(JsonElement mj, String str) {
         str.getClass();
         mj.getClass();
         // In key phase, a primitive's text becomes the next key. Objects and arrays are rejected

@@ -3861,4 +3861,9 @@ public abstract class ShotCloudScreensKt {
 
     public static final void RunningFooter(SessionController state, Object modifier, o61 composer, int changed, int defaults) {
     }
+
+    /** The error a JSON map key of a non-primitive kind gives (MapStructureWriter): the library's. */
+    public static RuntimeException mapKeyError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
+    }
 }
