@@ -22,6 +22,14 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
+    /**
+     * The album photo's task DeleteActionContinuation's last kind launches (the photo's index, with the album, the
+     * controller and a callback); nothing creates that kind: the plainest form, it does nothing.
+     */
+    public static void launchTask(String label, Object scope, AlbumInfo album, SessionController controller, Object callback,
+            Object state, int index) {
+    }
+
     /** DispatchedInvoker's other kinds re-enter this album row; nothing creates a DispatchedInvoker: the plainest form. */
     public static void albumEntry(String title, String subtitle, Modifier2 modifier, ColorValue color, Composer composer,
             int changed, byte mode) {

@@ -11,6 +11,8 @@ public class CloudAlbum extends ov1 {
     public final String pin;
     public final boolean uploading;
     public final boolean autoSend;
+    /** The album's title, as the trash's delete confirmation names it (DeleteActionContinuation kind 3; PhotoData sets it). */
+    public String title;
 
     public CloudAlbum() {
         this(null, null, null, null, false);

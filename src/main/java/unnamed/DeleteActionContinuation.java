@@ -41,7 +41,7 @@ public final class DeleteActionContinuation implements g51 {
                 o92 busy = (o92) this.busyState;
                 o92 resultState = (o92) this.pendingState;
                 o92 busyState = (o92) this.resultState;
-                String accountId = it.sessionManager.accountId;
+                String accountId = it.sessionManager.userId;
                 // Without an account id nothing happens: no flag is raised and no job is launched.
                 if (accountId != null) {
                     // The flag is raised before the launch, so it is already true when the

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A trashed album of the ShotCloud trash (TrashAlbumContent's album rows): its title, subtitle, photo count and trashing time. */
-public final class PhotoData {
-    public final String title;
+/**
+ * A trashed album of the ShotCloud trash (TrashAlbumContent's album rows; DeleteActionContinuation kind 3 reads it as
+ * the CloudAlbum it is): its title, subtitle, photo count and trashing time.
+ */
+public final class PhotoData extends CloudAlbum {
     public final String subtitle;
     public final int photoCount;
     public final long timestamp;

@@ -1075,6 +1075,14 @@ object PresetShareUi {
         Coroutines.startJob(scope, null, ApplyJob(viewModel, onDone, item, userId, status, busy, null), 3)
     }
 
+    /**
+     * [launchApply] as DeleteActionContinuation kind 5 calls it, with the controller for the view model; nothing
+     * creates that kind: the plainest form, it does nothing.
+     */
+    @JvmStatic
+    fun startSubmit(scope: Any?, busy: Any?, controller: Any?, item: Any?, userId: String?, status: Any?, onDone: Any?) {
+    }
+
     @JvmStatic
     fun showLutDetails(
         viewModel: EditorViewModel,

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A confirmation the ShotCloud trash shows (DeleteActionContinuation kinds 1-4 put one in the screen's dialog
+ * state): its title, message, confirm label and the confirm action.
+ */
+public final class ConfirmDialog {
+    public final String title;
+    public final String message;
+    public final String confirmLabel;
+    public final Object onConfirm;
+
+    public ConfirmDialog(String title, String message, String confirmLabel, Object onConfirm) {
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+    }
+}
