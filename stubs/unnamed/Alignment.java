@@ -19,6 +19,9 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     ColorSpec Top = new ColorSpec(-1f);
     ColorSpec CenterVertically = new ColorSpec(0f);
     ColorSpec Bottom = new ColorSpec(1f);
+    /** CloudSyncContent's names for Top and CenterVertically. */
+    ColorSpec TOP = Top;
+    ColorSpec CENTER_VERTICALLY = CenterVertically;
     ColorSpec Start = new ColorSpec(-1f);
     ColorSpec CenterHorizontally = new ColorSpec(0f);
     ColorSpec End = new ColorSpec(1f);

@@ -153,4 +153,47 @@ public class ListenerRequest {
         }
         return i;
     }
+
+    /**
+     * A cloud update run as CloudSyncContent shows it (nothing creates that content): its label, whether it runs,
+     * its progress and count, whether photos wait, held as written.
+     */
+    public String label;
+    public boolean active;
+    public float progress;
+    public int count;
+    public boolean pending;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public float getProgress() {
+        return progress;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public boolean hasPending() {
+        return pending;
+    }
+
+    /** How many of the run's items (a list of DownloadStatus, as rd2 keeps them) stand at status, as text. */
+    public String formatStatus(DownloadStatus status) {
+        int n = 0;
+        if (items instanceof java.util.List) {
+            for (Object each : (java.util.List) items) {
+                if (each == status) {
+                    n++;
+                }
+            }
+        }
+        return String.valueOf(n);
+    }
 }

@@ -27,6 +27,9 @@ import java.util.Set;
 
 
 public abstract class CameraPanels {
+    /** The stop and close chips' leading values CloudSyncContent reads (nothing creates that content): the default style. */
+    public static final kotlin.Lazy DrawStatusChip = kotlin.LazyKt.lazyOf(TextStyle.Default);
+    public static final kotlin.Lazy CloseStatusChip = kotlin.LazyKt.lazyOf(TextStyle.Default);
     /**
      * Shared two-stop brush built once in the static initializer from Palette.accent and
      * Palette.accentAlt, in that order.

@@ -107,7 +107,7 @@ public final class CloudSyncContent implements v51 {
                     // label.
                     RowMeasurePolicy measurePolicy = CameraScreen2.measurePolicy(Arrangement.spacedBy(8.0f), Alignment.CENTER_VERTICALLY, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compositeKeyHash);
-                    PointerEvent density = composer4.getDensity();
+                    CompositionLocalMap density = composer4.getDensity();
                     Modifier modifier = TrashUtils.rememberTrashGroup(composer4, EmptyModifier.INSTANCE);
                     // Emit the row node, then apply its layout properties.
                     composer4.startReusableNode();
@@ -152,7 +152,7 @@ public final class CloudSyncContent implements v51 {
                     // The default kind lays out a row with optional Stop and Close chips.
                     RowMeasurePolicy measurePolicy2 = CameraScreen2.measurePolicy(Arrangement.start, Alignment.TOP, composer5, 0);
                     int keyHash = Long.hashCode(composer5.compositeKeyHash);
-                    PointerEvent density2 = composer5.getDensity();
+                    CompositionLocalMap density2 = composer5.getDensity();
                     Modifier modifier = TrashUtils.rememberTrashGroup(composer5, EmptyModifier.INSTANCE);
                     // Emit the row node, then apply its layout properties.
                     composer5.startReusableNode();

@@ -198,4 +198,14 @@ public abstract class ComposeUtils {
      */
     public static final void ThemedPanel(boolean hidden, Object onDismiss, Object content, Object composer) {
     }
+
+    /** Updater.set under CloudSyncContent's name. */
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The key-hash block (Updater.reconcile) under CloudSyncContent's name. */
+    public static void updateKeyHash(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
 }

@@ -3866,4 +3866,11 @@ public abstract class ShotCloudScreensKt {
     public static RuntimeException mapKeyError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
     }
+
+    /**
+     * CloudSyncContent's progress row (a title, a label, a fraction, a colour and trailing links); nothing creates
+     * that content: the plainest form, it composes nothing.
+     */
+    public static void PercentRow(String title, String label, float fraction, long color, Object trailing, Object composer, int changed) {
+    }
 }
