@@ -104,4 +104,9 @@ public final class ComposeUtils4 {
     public static void setNodeEmpty(Object composer, Object block) {
         Updater.reconcile(composer, block);
     }
+
+    /** The key-hash block (Updater.reconcile) under ActionLambda3's name. */
+    public static void setMarker(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * applies to the current LayoutNode. The files' other names for the setter type (wa0...) are interfaces it
  * implements; NodeSetters holds the instances.
  */
-public final class NodeSetter implements Function2, wa0, ByteSeed, DisplayStateKeys, SetterKey, NodeUpdater, PropertySetter {
+public final class NodeSetter implements Function2, wa0, ByteSeed, DisplayStateKeys, SetterKey, NodeUpdater, PropertySetter, ComposerSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -22,6 +22,15 @@ public final class SizeModifiers {
         return Modifier.of(modifier).then(new DataElement("offset", offset));
     }
 
+    /** Modifier.height(IntrinsicSize) and width(IntrinsicSize) (ActionLambda3): kept as elements. */
+    public static Modifier intrinsicHeight(Object modifier, IntrinsicMode mode) {
+        return Modifier.of(modifier).then(new DataElement("height", mode));
+    }
+
+    public static Modifier intrinsicWidth(Object modifier, IntrinsicMode mode) {
+        return Modifier.of(modifier).then(new DataElement("width", mode));
+    }
+
     public static Modifier size(Object modifier, float value) {
         return SizeKt.size(modifier, value);
     }

@@ -5,6 +5,8 @@ package unnamed;
  * dismiss button, the text button "Đóng" that calls action.
  */
 public final class ButtonLambda implements Callback0, v51 {
+    /** ColumnScopeInstance under the name ActionLambda3 kind 1 hands its content. */
+    public static final RowColumnScope INSTANCE = RowColumnScope.COLUMN;
     public final byte kind;
     public kotlin.jvm.functions.Function0 first;
     public Object action;

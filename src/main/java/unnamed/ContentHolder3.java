@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ContentHolder3 extends ModifierNode implements IntrinsicProvider {
     public ThreeArgLambda content;
+    /** The layout block ActionLambda3's last kind sets (a ModifierLambda; nothing creates that kind). */
+    public Object block;
 }

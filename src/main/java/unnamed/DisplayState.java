@@ -22,6 +22,8 @@ public final class DisplayState {
     public static final NodeSetter LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+    /** The key-hash block under ActionLambda3's name (as applyKeyHash). */
+    public static final OpFunction onAttach = OpFunction.APPLY_KEY_HASH;
     public static final NodeSetter setHash = NodeSetters.SET_KEY_HASH;
     public static final NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
     public static final NodeSetter KEY_HASH = NodeSetters.SET_KEY_HASH;

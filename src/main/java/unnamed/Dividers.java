@@ -24,4 +24,8 @@ public final class Dividers {
     public static void vertical(Object modifier, float thickness, long color, Object composer, int changed) {
         TelemetryUtils.TelemetryBoxAlt((Chainable) modifier, thickness, color, (Composer) composer, changed);
     }
+
+    /** ActionLambda3 kind 3's divider with its two contents and transform (nothing creates that kind): composes nothing. */
+    public static void draw(Object first, Object second, Object transform, Object composer, int changed) {
+    }
 }
