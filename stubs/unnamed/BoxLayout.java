@@ -8,6 +8,9 @@ import java.util.List;
  */
 
 public interface BoxLayout extends MeasurePolicy, BoxPolicy, BoxMeasure {
+    /** Arrangement.Top under ComposableContentLambda's name. */
+    Arrangements.Spaced top = Arrangements.Top;
+
     /** rememberBoxMeasurePolicy without a composer: the Box policy for an alignment. */
     static BoxMeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.layout.BoxScope / BoxScopeInstance: align and matchParentSize for
  * the children of a Box, kept as elements. The files' names for it (ir...) are joints onto INSTANCE.
  */
-public final class BoxScopeInstance implements BoxArea {
+public final class BoxScopeInstance implements BoxArea, RowScopeDefaults {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -283,11 +283,11 @@ public final class ComposableContentLambda implements TransformCallback {
                     // In this variant, state and store hold the action callback and the history
                     // controller, which are captured by the action icons.
                     Function1 onAction = (Function1) this.state;
-                    HistoryController controller = (HistoryController) this.store;
+                    QueueManager controller = (QueueManager) this.store;
                     ActionLambda3 actions = new ActionLambda3((byte) 0);
-                    actions.entry = entry;
-                    actions.onAction = onAction;
-                    actions.controller = controller;
+                    actions.first = entry;
+                    actions.second = onAction;
+                    actions.third = controller;
                     VarHandle.storeStoreFence();
                     ShotCloudScreensKt.ActionIcons(title, first, second, ComposableLambdas.create(-746148735, actions, composer), composer, 3510);
                     // Closes the header box, so the rows below go into the column under it.

@@ -3873,4 +3873,16 @@ public abstract class ShotCloudScreensKt {
      */
     public static void PercentRow(String title, String label, float fraction, long color, Object trailing, Object composer, int changed) {
     }
+
+    /** formatTimestamp under ComposableContentLambda's name. */
+    public static String formatTime(long millis) {
+        return formatTimestamp(millis);
+    }
+
+    /**
+     * The export history entry's header (title, two previews, the action chips) as ComposableContentLambda calls it;
+     * nothing creates that content: the plainest form, it composes nothing.
+     */
+    public static void ActionIcons(Object title, Object first, Object second, Object actions, Object composer, int changed) {
+    }
 }
