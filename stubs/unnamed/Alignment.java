@@ -34,6 +34,10 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     /** PhotoComposablesKt reads the palette under th2's letters. */
     long b = th2.b, c = th2.c, e = th2.e, h = th2.h, j = th2.j, k = th2.k, l = th2.l, m = th2.m;
     long error = ColorPalette.error;
+    /** AlbumLinkContent's text colours: the body text, the name field's text, the status line. */
+    long onSurface = ColorPalette.ON_SURFACE;
+    long fieldText = ColorPalette.TEXT_PRIMARY;
+    long statusText = ColorPalette.TEXT_SECONDARY;
     /** ContentLambda2's divider colour under this name (the palette's divider). */
     long DEFAULT_COLOR = ColorPalette.divider;
     /** error under CaptureComposables' name: the destructive red of its text buttons (kinds 4 and 6). */

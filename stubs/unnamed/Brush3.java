@@ -13,6 +13,8 @@ public final class Brush3 {
     public static final long black = ColorValue.BLACK;
     public static final long accent = ColorPalette.accent;
     public static final long surface = ColorPalette.surface;
+    /** The QR box's background under AlbumLinkContent's name: the surface. */
+    public static final long surfaceBrush = ColorPalette.surface;
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
     public static final long TEXT_ACCENT = ColorPalette.accentText;
 

@@ -13,6 +13,8 @@ import java.util.List;
 public class LayoutNode extends ym1 implements Choice, gm1, jp2 {
     /** ComposeUiNode.Constructor: the factory the Composer calls in createNode. */
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    /** The factory under AlbumLinkContent's name. */
+    public static final NodeConstructor constructor = CONSTRUCTOR;
     /** The same factory under IconButtonContent's and FlashSettingsScreens' names. */
     public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;

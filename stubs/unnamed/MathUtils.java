@@ -14,6 +14,9 @@ import kotlin.ranges.RangesKt;
 public final class MathUtils {
     public static int marker;
     /** The label of ScreenContentLambda kind 3 (a text button's content). Nothing creates that kind: plainest form, it shows nothing. */
+    /** AlbumLinkContent's two text buttons' contents (nothing creates that content): compose nothing. */
+    public static final ComposableLambda2 buttonHeight = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda2 confirmButtonHeight = buttonHeight;
     public static final ComposableLambda2 defaultStyle = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private MathUtils() {

@@ -5,7 +5,7 @@ package unnamed;
  * LayoutNode; the files' other names for its type (hc1, and NodeFactory, which other files use for a fusible
  * flow) are interfaces it implements. It is no flow: collecting or fusing it is refused.
  */
-public class NodeConstructor implements hc1, NodeFactory {
+public class NodeConstructor implements hc1, NodeFactory, Layout4 {
     @Override
     public Object invoke() {
         return new LayoutNode();

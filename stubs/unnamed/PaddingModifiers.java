@@ -129,6 +129,11 @@ public final class PaddingModifiers {
         return rm4.m(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.defaultMinSize as AlbumLinkContent's loading row calls it (mask 1: no minimum width, 2: no minimum height). */
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
+        return SizeKt.defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
     /** ShareLinkPanel's form: all four sides given. */
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);

@@ -47,7 +47,7 @@ public final class AlbumLinkContent implements v51 {
             case 0:
                 {
                     ItemList4 link = (ItemList4) this.link;
-                    OwnerRef album = (OwnerRef) this.album;
+                    LiveGallery album = (LiveGallery) this.album;
                     ClipboardAccess clipboard = (ClipboardAccess) this.clipboard;
                     Notifier notifier = this.notifier;
                     CoroutineScope scope = this.scope;
@@ -81,16 +81,16 @@ public final class AlbumLinkContent implements v51 {
                         } else {
                             composer.useNode();
                         }
-                        Updater policyUpdater = DisplayState.policyUpdater;
+                        NodeSetter policyUpdater = DisplayState.policyUpdater;
                         ComposeUtils4.set(policyUpdater, composer, columnPolicy);
-                        Updater localsUpdater = DisplayState.localsUpdater;
+                        NodeSetter localsUpdater = DisplayState.localsUpdater;
                         ComposeUtils4.set(localsUpdater, composer, density);
                         Integer boxedHash = keyHash;
-                        Updater hashUpdater = DisplayState.hashUpdater;
+                        NodeSetter hashUpdater = DisplayState.hashUpdater;
                         ComposeUtils4.set(hashUpdater, composer, boxedHash);
                         NodeUpdater nodeUpdater = DisplayState.nodeUpdater;
                         ComposeUtils4.setKey(composer, nodeUpdater);
-                        Updater modifierUpdater = DisplayState.modifierUpdater;
+                        NodeSetter modifierUpdater = DisplayState.modifierUpdater;
                         ComposeUtils4.set(modifierUpdater, composer, columnModifier);
                         // With no link yet, only a loading row is shown, and only while there is
                         // no message. Once a message is set, the loading row goes away and the
@@ -184,7 +184,7 @@ public final class AlbumLinkContent implements v51 {
                                     262122);
                             // The PIN line appears only when the album has a pin code. The two
                             // adjacent group keys keep the with-PIN and without-PIN layouts apart.
-                            String pin = album.pinCode;
+                            String pin = album.pin;
                             if (pin == null) {
                                 composer.startGroup(-1720710525);
                             } else {

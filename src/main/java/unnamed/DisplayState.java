@@ -22,6 +22,12 @@ public final class DisplayState {
     public static final NodeSetter LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+    /** The node setters and the key-hash block under AlbumLinkContent's names. */
+    public static final NodeSetter policyUpdater = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter localsUpdater = NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter hashUpdater = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter modifierUpdater = NodeSetters.SET_MODIFIER;
+    public static final KeyHashApplier nodeUpdater = NodeSetters.APPLY_KEY_HASH;
     /** The key-hash block under ActionLambda3's name (as applyKeyHash). */
     public static final OpFunction onAttach = OpFunction.APPLY_KEY_HASH;
     public static final NodeSetter setHash = NodeSetters.SET_KEY_HASH;
