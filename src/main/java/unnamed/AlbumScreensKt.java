@@ -3244,4 +3244,8 @@ public abstract class AlbumScreensKt {
     public static Object switchColors(Object composer) {
         return CommonWidgets.switchColors(composer);
     }
+
+    /** The guest selection's panel as ContentLambda7 calls it (nothing creates that content): composes nothing. */
+    public static void SelectionPanel(Object content, Object composer, int changed) {
+    }
 }

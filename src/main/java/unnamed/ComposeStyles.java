@@ -15,6 +15,8 @@ import java.util.List;
  */
 public abstract class ComposeStyles {
     public static final ComposableLambda2 stylePrimary;
+    /** The pairing code field's placeholder as ContentLambda7 reads it (nothing creates that content): composes nothing. */
+    public static final ComposableLambda2 codePlaceholder = new ComposableLambda2(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda2 styleSecondary;
     public static final ComposableLambda2 styleTitle;
     public static final ComposableLambda2 styleBody;

@@ -309,7 +309,7 @@ public final class ContentLambda7 implements v51 {
                      if (scanChanged || onScan == empty) {
                         WrappedAction scanAction = new WrappedAction((byte)2);
                         onScan = scanAction;
-                        scanAction.action = onScanCode;
+                        scanAction.inner = onScanCode;
                         VarHandle.storeStoreFence();
                         composer.k0(onScan);
                      }
@@ -782,8 +782,8 @@ public final class ContentLambda7 implements v51 {
                      if (daysChanged || onSelect == empty) {
                         StateUpdateAction selectAction = new StateUpdateAction((byte)1);
                         onSelect = selectAction;
-                        selectAction.value = days;
-                        selectAction.state = keepDaysState;
+                        selectAction.count = days;
+                        selectAction.stateHolder = (MutableState) keepDaysState;
                         VarHandle.storeStoreFence();
                         composer.k0(onSelect);
                      }
@@ -817,7 +817,7 @@ public final class ContentLambda7 implements v51 {
                      boolean progressChanged = composer.e(done) | composer.e(total);
                      Object progressValue = composer.P();
                      if (progressChanged || progressValue == empty) {
-                        ProgressLambda progressFraction = new ProgressLambda();
+                        ProgressFraction progressFraction = new ProgressFraction();
                         progressValue = progressFraction;
                         progressFraction.current = done;
                         progressFraction.total = total;

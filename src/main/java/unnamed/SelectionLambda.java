@@ -8,15 +8,26 @@ import kotlin.Unit;
 /**
  * The selection handlers under the name SelectionLambda (new SelectionLambda((byte) k)); kind 14 is
  * ScanEditorContent's selection bar toggle: the item it is handed goes into the selected set, or out of it when
- * it is there. The state gets a new set, so its readers recompose. (ContentLambda7's kind 0, the computer pairing
- * confirm, is not written yet.)
+ * it is there. The state gets a new set, so its readers recompose. Kind 0 is ContentLambda7's computer pairing
+ * confirm (the code, session, scope and states); nothing creates that content, so the confirm does nothing.
  */
-public final class SelectionLambda implements r51 {
+public final class SelectionLambda implements r51, g51 {
     public final byte kind;
     public MutableStateHolder selectedItems;
+    public Object codeState;
+    public Object session;
+    public Object scope;
+    public Object errorState;
+    public Object busyState;
+    public Object linkedState;
 
     public SelectionLambda(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override

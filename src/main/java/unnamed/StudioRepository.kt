@@ -54,6 +54,9 @@ object StudioRepository {
         return null
     }
 
+    /** [extractCode] under the name ContentLambda7's pairing form calls it. */
+    @JvmStatic fun parsePairingCode(s: String): String? = extractCode(s)
+
     suspend fun approvePairing(token: String, code: String) {
         val body = buildJsonObject {
             put("code", code)
