@@ -32,6 +32,11 @@ public final class Paddings {
         return PaddingKt.padding(modifier, all);
     }
 
+    /** padding(horizontal, vertical) in its default-arguments form (ContentLambda5's row). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return symmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
@@ -72,5 +77,15 @@ public final class Paddings {
     /** padding(horizontal, vertical) under CameraListContent's name. */
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return hv(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) under AnimatedVisibilityScreens' name (axes). */
+    public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, under AnimatedVisibilityScreens' name (axesWithDefaults). */
+    public static Modifier paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return axesWithDefaults(modifier, horizontal, vertical, mask);
     }
 }
