@@ -3861,4 +3861,28 @@ public abstract class ShotCloudScreensKt {
 
     public static final void RunningFooter(SessionController state, Object modifier, o61 composer, int changed, int defaults) {
     }
+
+    /** The error a JSON map key of a non-primitive kind gives (MapStructureWriter): the library's. */
+    public static RuntimeException mapKeyError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
+    }
+
+    /**
+     * CloudSyncContent's progress row (a title, a label, a fraction, a colour and trailing links); nothing creates
+     * that content: the plainest form, it composes nothing.
+     */
+    public static void PercentRow(String title, String label, float fraction, long color, Object trailing, Object composer, int changed) {
+    }
+
+    /** formatTimestamp under ComposableContentLambda's name. */
+    public static String formatTime(long millis) {
+        return formatTimestamp(millis);
+    }
+
+    /**
+     * The export history entry's header (title, two previews, the action chips) as ComposableContentLambda calls it;
+     * nothing creates that content: the plainest form, it composes nothing.
+     */
+    public static void ActionIcons(Object title, Object first, Object second, Object actions, Object composer, int changed) {
+    }
 }
