@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A transition's settle callback and the TransformOrigin converter, under AnimatedVisibilityScreens' names.
- * onTransitionSettled: the stand-in's transitions settle at once (AnimTransition), so the callback runs while
- * the transition is at rest on its target.
+ * onTransitionSettled is Compose's effect that waits for a running transition to finish: the stand-in's transitions
+ * settle at once (AnimTransition) and never run, so there is no finish to wait for and the callback is not called.
  */
 public final class TransitionEffects {
     public static final SlotPair TRANSFORM_ORIGIN_CONVERTER = Converters.OFFSET;
@@ -12,8 +12,5 @@ public final class TransitionEffects {
     }
 
     public static void onTransitionSettled(AnimTransition transition, Callback0 onSettled, UiComposer composer, int changed) {
-        if (!transition.isRunning() && transition.getCurrentState() == transition.targetState.getValue()) {
-            onSettled.invoke();
-        }
     }
 }
