@@ -78,6 +78,11 @@ public final class FlowHelper {
         PopupMenuItem.render(text, onClick, null, check, null, true, null, null, composer, 0, 4);
     }
 
+    /** ImageLoadingAction's checkable tether preset entries: the same menu entry. */
+    public static void checkItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SelectableMenuItem(label, selected, onClick, composer, changed);
+    }
+
     /** DualModeCallback's two rows (a named setting, enabled, with its action): nothing creates a DualModeCallback. */
     public static void settingRowA(String name, boolean enabled, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
     }

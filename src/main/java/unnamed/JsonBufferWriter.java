@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
  * Several roles are selected by kind. Each method casts target to the type its own role needs, so
  * calling one meant for another role throws ClassCastException.
  */
-public class JsonBufferWriter implements ResultListener {
+public class JsonBufferWriter implements SuccessListener {
     // role of this instance; 5 is set by the BitmapNode constructor, 4 prints the sign-in state
     public final byte kind;
 
