@@ -36,6 +36,10 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     /** error under CaptureComposables' name: the destructive red of its text buttons (kinds 4 and 6). */
     long destructiveColor = error;
 
+    /** An export queue card's progress colour (ComposableLambda4 kind 8): greyed when paused, the accent while running. */
+    long PAUSED_COLOR = ColorPalette.INACTIVE;
+    long ACTIVE_COLOR = ColorPalette.accent;
+
     /** The offset of a box of size in space; layoutDirection is a LayoutDirection (Rtl mirrors x). */
     long align(long size, long space, Object layoutDirection);
 

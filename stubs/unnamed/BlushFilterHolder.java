@@ -7,7 +7,7 @@ import android.graphics.ColorFilter;
  * android.graphics.ColorFilter a paint takes; color, blendType and tint keep what a tint filter was made
  * from. TintFilter and Modifier3 are its other names.
  */
-public class BlushFilterHolder implements TintFilter, Modifier3 {
+public class BlushFilterHolder implements TintFilter, Modifier3, ColorFilterSpec {
     public ColorFilter filter;
     public ColorFilter colorFilter;
     public long color;

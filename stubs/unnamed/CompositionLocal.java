@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * with. A dynamic local keeps a provided value in a MutableState, so a new value recomposes only the
  * groups that read it; a static one is kept as it is.
  */
-public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLocalKey {
+public class CompositionLocal implements xs2, mc0, DefaultValues, CompositionLocalKey, LocalKey {
     final Object defaultFactory;
     final boolean isStatic;
     private sz3 defaultHolder;

@@ -13,4 +13,12 @@ public final class LocalContext {
 
     private LocalContext() {
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(view, owner content, content) as ThemedContentLambda kind 0 (created by nothing)
+     * calls it: the host view already provides its platform locals to the composition, so the content is composed.
+     */
+    public static void provide(Handler3 view, Object ownerContent, ComposableLambda2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

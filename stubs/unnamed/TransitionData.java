@@ -5,7 +5,7 @@ package unnamed;
  * TransitionTargetLambda reads: the slide (SlideState) and the size change (ChangeSizeParams); null where the
  * transition has none.
  */
-public final class TransitionData {
+public final class TransitionData implements TransitionParams {
     public final SlideState slide;
     public final ChangeSizeParams transition;
 

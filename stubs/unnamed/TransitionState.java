@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.Transition.Segment: a transition from one state to another. */
-public final class TransitionState {
+public final class TransitionState implements TransitionScope {
     public final Object initialState;
     public final Object targetState;
 

@@ -2090,4 +2090,8 @@ public abstract class BeautyPanels {
             scope.block = restart;
         }
     }
+
+    /** The face region sliders as ComposableLambda4 kind 0 restarts them (editor, regions). Nothing creates ComposableLambda4: composes nothing. */
+    public static void faceRegionSliders(DocumentEditor editor, java.util.List regions, Composer composer, int changed) {
+    }
 }

@@ -39,4 +39,14 @@ public final class Buttons {
             Object shape, Object content, Object composer, int changed, int defaults) {
         al4.f(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /**
+     * material3 Button as SettingsSection kind 1 calls it (content first, then onClick, modifier, shape, colors,
+     * enabled...; defaults mask bit 2 modifier, bit 5 enabled): hands on to ChipButtons.button.
+     */
+    public static void button(Object content, Object onClick, Object modifier, Object shape, Object colors, boolean enabled,
+            Object elevation, Object border, Object composer, int changed, int defaults) {
+        ChipButtons.button(onClick, modifier, (defaults & 32) != 0 || enabled, shape, colors, elevation, border, content,
+                composer, changed, (defaults & 4) != 0 ? 2 : 0);
+    }
 }

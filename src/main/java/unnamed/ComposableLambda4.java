@@ -153,7 +153,7 @@ public final class ComposableLambda4 implements v51 {
                // 0 gives 0, and 3 of 4 gives 0.75.
                float progress = (float)session.getCompleted() / Math.max(session.getTotal(), 1);
                long color = session.isPaused() ? Alignment.PAUSED_COLOR : Alignment.ACTIVE_COLOR;
-               ProgressLambda progressLambda = new ProgressLambda((byte)0);
+               QueueProgressLambda progressLambda = new QueueProgressLambda((byte)0);
                progressLambda.session = session;
                progressLambda.manager = manager;
                // The fence orders the writes to progressLambda's fields before the object is

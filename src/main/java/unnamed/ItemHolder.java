@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class ItemHolder {
     public int id;
+
+    /** A lazy list item as ComposableLambda4 kind 11 restarts it (index, key); nothing creates that lambda: composes nothing. */
+    public void Item(int index, Object key, Composer composer, int changed) {
+    }
 }

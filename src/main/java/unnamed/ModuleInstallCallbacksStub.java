@@ -66,4 +66,10 @@ public final class ModuleInstallCallbacksStub extends BinderStub implements IInt
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The handler of binder stubs made in mode 1; this stub is made in mode 0 (dispatchCodes), so nothing reaches it. */
+    @Override
+    public final boolean handleRequest(int code, Parcel data, Parcel reply) {
+        return false;
+    }
 }

@@ -300,6 +300,16 @@ public abstract class ParcelHelper {
         return false;
     }
 
+    /** A parcelable written with a presence flag before it (null when the flag is 0), as a binder callback reads it. */
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return z54.a(parcel, creator);
+    }
+
+    /** Fails when a binder callback's parcel has data left unread. */
+    public static void checkEnd(Parcel parcel) {
+        z54.b(parcel);
+    }
+
     public static Bundle readBundle(Parcel parcel, int header) {
         int size = readHeaderSize(parcel, header);
         // start must be taken after readHeaderSize. An extended header consumes a size int, and

@@ -251,6 +251,10 @@ public final class ProviderMode implements kh, lx, DoubleUnaryOp, kq0, qc3, OrtP
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's guard after a call that never returns (ProvidedValueSpec: after Diagnostics.report, which throws): not reached. */
+    public static void fail() {
+    }
+
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }

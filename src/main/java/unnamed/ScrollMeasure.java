@@ -31,4 +31,9 @@ public final class ScrollMeasure implements Density2 {
         this.drawResult = target;
         return target;
     }
+
+    /** onDrawWithContent under the name TintFilterAction calls: the block (which draws the content itself) is kept as onDraw keeps it. */
+    public final AnimationTarget createState(Function1 block) {
+        return onDraw(block);
+    }
 }

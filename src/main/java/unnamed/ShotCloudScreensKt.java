@@ -584,6 +584,14 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
+    /**
+     * An export queue's card row (title, subtitle, progress 0..1, its colour, trailing content) as ComposableLambda4
+     * kind 8 composes it. Nothing creates ComposableLambda4: the plainest form, composing nothing.
+     */
+    public static void percentRow(String title, String subtitle, float progress, long color, ComposableLambda2 trailing,
+            Composer composer, int changed) {
+    }
+
     public static final long uploadStateColor(DownloadStatus state) {
         // Ordinals 1 and 3 share th2.e. Ordinals 0, 2, 6 and any other value fall to th2.k.
         // uploadStateIcon covers ordinals 0–6 one by one, so keep the two in step.

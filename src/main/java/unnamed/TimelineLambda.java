@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Forwards the captured fields to TimelineContent.render. The Integer argument is only checked for

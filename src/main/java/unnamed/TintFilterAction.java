@@ -19,7 +19,7 @@ public final class TintFilterAction implements r51 {
         boolean clipToBounds = this.clipToBounds;
         ScrollMeasure measure = (ScrollMeasure) value;
         // Radius is half of the packed width
-        BitmapHolder bitmap = BitmapHelpers.create(measure, Float.intBitsToFloat((int) (measure.density.getSize() >> 32)) / 2.0f);
+        BitmapHolder bitmap = BitmapHelpers.create(measure, Float.intBitsToFloat((int) (measure.cacheParams.getSize() >> 32)) / 2.0f);
 
         int argb = ConnectionUi.toArgb(color);
         // Blend type 5 is used both for the filter and for holder.blendType, so the two must

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a CompositionLocal (canonical class CompositionLocal), as ProvidedValueSpec takes one. */
+public interface LocalKey {
+}

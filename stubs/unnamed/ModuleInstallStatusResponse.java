@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Play services' module install parcelable for the status of a module install session (code 1), as ModuleInstallCallbacksStub reads it. Nothing in the
+ * first commit creates that stub nor reads a field of this: the plainest form, its creator steps over the object.
+ */
+public final class ModuleInstallStatusResponse {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            z54.skip(parcel);
+            return new ModuleInstallStatusResponse();
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new ModuleInstallStatusResponse[size];
+        }
+    };
+}
