@@ -26,4 +26,9 @@ public final class Chips {
         FilterChips.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
                 elevation, border, composer, changed, defaults);
     }
+
+    /** An icon button as ShotFlowLambda kind 11 (created by nothing) calls it, with its menu icon: composes nothing. */
+    public static void iconButton(Object onClick, Object icon, Object modifier, boolean enabled, Object trailing, Object colors,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    }
 }

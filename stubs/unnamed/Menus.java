@@ -14,6 +14,13 @@ public final class Menus {
                 tonalElevation, content, composer, changed);
     }
 
+    /** dropdown under ShotFlowLambda's name (kind 11's menu), the same parameters. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content,
+                composer, changed);
+    }
+
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
         PopupMenuItem.render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,

@@ -49,4 +49,10 @@ public final class Buttons {
         ChipButtons.button(onClick, modifier, (defaults & 32) != 0 || enabled, shape, colors, elevation, border, content,
                 composer, changed, (defaults & 4) != 0 ? 2 : 0);
     }
+
+    /** An outlined chip button (icon, label, onClick) as ShotFlowLambda kind 0's guide button calls it: primaryButton, outlined. */
+    public static void outlinedButton(Object icon, String label, boolean primary, boolean compact, float width, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        primaryButton(label, icon, primary, false, compact, true, false, null, onClick, composer, 0, 0);
+    }
 }

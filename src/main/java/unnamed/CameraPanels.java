@@ -5542,4 +5542,8 @@ public abstract class CameraPanels {
     /** ComposableContent kind 3's restart: nothing creates that kind, so it composes nothing. */
     public static final void ImageStatusBadge(da0 content, o61 composer, int changed) {
     }
+
+    /** The home header's session status as ShotFlowLambda kind 0 (which nothing creates) calls it: composes nothing. */
+    public static void sessionStatus(SessionController controller, float size, Composer composer, int changed, int defaults) {
+    }
 }

@@ -24,6 +24,9 @@ public final class EditorAction implements g51, r51 {
     public List points;
     public MutableIntState indexState;
 
+    /** What ShotFlowLambda kinds 5 and 6 (preset, LUT and format menus; nothing creates ShotFlowLambda) give kinds 16, 17 and 22: held only. */
+    public Object controller, item, state;
+
     public EditorAction(byte kind) {
         this.kind = kind;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A group whose items DeviceList.union merges (an optional module API and its features). Nothing in the first commit
- * implements it or calls union: the one member called.
+ * Play services' OptionalModuleApi (canonical: OptionalModule) as DeviceList.union reads it: the module's features,
+ * merged into one request. hf2 (ModuleProviders) implements it; nothing in the first commit calls union: the one
+ * member called.
  */
 public interface ItemGroup {
     Object[] getItems();

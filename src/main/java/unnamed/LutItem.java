@@ -5,7 +5,7 @@ package unnamed;
  * community preset (with that preset), or a stored LUT that another preset names (no preset). The screens
  * read the LUT as lut, ref, info or source, and the preset as preset, or its name as metadata / shareMeta.
  */
-public final class LutItem {
+public final class LutItem implements LutPreset {
     public final LutRef lut, ref, info, source;
     public final Preset preset;
     public final LutMetadata metadata, shareMeta;

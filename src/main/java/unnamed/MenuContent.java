@@ -17,6 +17,10 @@ public final class MenuContent implements v51 {
     public float elevation;
     public ComposableLambda2 content;
 
+    /** ShotFlowLambda kind 11's menu body (nothing creates ShotFlowLambda) under this name (kind 0): its view model and menu state, held. */
+    public Object viewModel;
+    public MutableState state;
+
     @Override
     public final Object d(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -60,6 +60,20 @@ public abstract class PresetLibrary implements PhotoState {
 
     public abstract AlbumFolder findFolder(String folderId);
 
+    /**
+     * A project (its folder) by id as the export queue's rows show it (ShotFlowLambda kinds 8 and 9, which nothing
+     * creates): its name as the title; null when the library has no such folder.
+     */
+    public final ProjectInfo find(String projectId) {
+        AlbumFolder folder = findFolder(projectId);
+        if (folder == null) {
+            return null;
+        }
+        ProjectInfo info = new ProjectInfo();
+        info.title = folder.name;
+        return info;
+    }
+
     public abstract Album findAlbum(String albumId);
 
     public abstract ArrayList getPhotosInFolder(String folderId);

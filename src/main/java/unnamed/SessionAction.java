@@ -19,6 +19,9 @@ public final class SessionAction implements Callback {
     public Object session;
     public Function0 onDone;
 
+    /** The session controller ShotFlowLambda kind 0's home header gives kinds 0 to 3 (nothing creates ShotFlowLambda): held only. */
+    public Object controller;
+
     public SessionAction(byte kind) {
         this.kind = kind;
     }

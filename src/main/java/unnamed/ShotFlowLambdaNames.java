@@ -292,6 +292,9 @@ final class SegmentedButtonDefaults {
 }
 
 final class SegmentedButtons {
+    static void segmentedButton(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer, int changed) {
+    }
 }
 
 final class SegmentedRowScope {

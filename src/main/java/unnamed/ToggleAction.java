@@ -34,6 +34,9 @@ public final class ToggleAction implements g51 {
      * This constructor leaves state null. Every kind calls into state, so it must be assigned
      * before a() runs.
      */
+    /** The click ShotFlowLambda's default branch wraps in kind 21 (nothing creates ShotFlowLambda): held only. */
+    public Object action;
+
     public ToggleAction(byte kind) {
         this.kind = kind;
     }

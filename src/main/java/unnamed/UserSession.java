@@ -11,6 +11,8 @@ import java.util.List;
  * List) and the job loading the current image (loading; the header's progress bar shows while it is active).
  */
 public final class UserSession {
+    /** The user's profile, as ShotFlowLambda kind 7 (which nothing creates) hands it to the profile screen; nothing sets it. */
+    public UserProfile profile;
     public String id;
     public String token;
     public boolean isPremium;
