@@ -5,9 +5,9 @@ package unnamed;
  * so this is the plainest form that compiles.
  */
 public final class ItemHolder {
-    public int id;
-
     /** A lazy list item as ComposableLambda4 kind 11 restarts it (index, key); nothing creates that lambda: composes nothing. */
     public void Item(int index, Object key, Composer composer, int changed) {
     }
+
+    public int id;
 }
