@@ -8,6 +8,11 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
+    /** derivedStateOf(calculation) under AnimatedVisibilityScreens' name: the first commit's ComputedState (no policy). */
+    public static ComputedState derivedStateOf(Callback0 calculation) {
+        return new ComputedState(calculation, null);
+    }
+
     public static DerivedSnapshotState create(ScrollLambda calculation) {
         return null;
     }

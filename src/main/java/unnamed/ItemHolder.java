@@ -10,4 +10,6 @@ public final class ItemHolder {
     }
 
     public int id;
+    /** The items MaxFinder (nothing creates one) ranks: Defined values. */
+    public java.util.ArrayList items;
 }
