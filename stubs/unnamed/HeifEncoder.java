@@ -21,6 +21,8 @@ public final class HeifEncoder {
     public Handler handler;
     public MediaMuxer muxer;
     public EncoderState encoderState;
+    /** The waiter a failed encode wakes (JsonBufferWriter.fail: its done flag and the exception, then notifyAll). */
+    public JsonBufferWriter completion;
 
     public void release() {
         if (released != null && !released.compareAndSet(false, true)) {
