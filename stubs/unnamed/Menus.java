@@ -32,4 +32,11 @@ public final class Menus {
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
         menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
+
+    /** dropdown under LutPreviewContent's name. */
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation,
+                content, composer, changed);
+    }
 }
