@@ -105,6 +105,11 @@ public final class ComposeUtils4 {
         Updater.reconcile(composer, block);
     }
 
+    /** The key-hash block (Updater.reconcile) under ActionLambda3's name. */
+    public static void setMarker(Object composer, Object block) {
+        Updater.reconcile(composer, block);
+    }
+
     /** set under ContentComposer's name. */
     public static void updateNode(Object setter, Object composer, Object value) {
         Updater.set(setter, composer, value);

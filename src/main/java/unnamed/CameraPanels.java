@@ -27,6 +27,9 @@ import java.util.Set;
 
 
 public abstract class CameraPanels {
+    /** The stop and close chips' leading values CloudSyncContent reads (nothing creates that content): the default style. */
+    public static final kotlin.Lazy DrawStatusChip = kotlin.LazyKt.lazyOf(TextStyle.Default);
+    public static final kotlin.Lazy CloseStatusChip = kotlin.LazyKt.lazyOf(TextStyle.Default);
     /**
      * Shared two-stop brush built once in the static initializer from Palette.accent and
      * Palette.accentAlt, in that order.
@@ -5541,5 +5544,9 @@ public abstract class CameraPanels {
 
     /** ComposableContent kind 3's restart: nothing creates that kind, so it composes nothing. */
     public static final void ImageStatusBadge(da0 content, o61 composer, int changed) {
+    }
+
+    /** The home header's session status as ShotFlowLambda kind 0 (which nothing creates) calls it: composes nothing. */
+    public static void sessionStatus(SessionController controller, float size, Composer composer, int changed, int defaults) {
     }
 }

@@ -584,6 +584,14 @@ public abstract class ShotCloudScreensKt {
         }
     }
 
+    /**
+     * An export queue's card row (title, subtitle, progress 0..1, its colour, trailing content) as ComposableLambda4
+     * kind 8 composes it. Nothing creates ComposableLambda4: the plainest form, composing nothing.
+     */
+    public static void percentRow(String title, String subtitle, float progress, long color, ComposableLambda2 trailing,
+            Composer composer, int changed) {
+    }
+
     public static final long uploadStateColor(DownloadStatus state) {
         // Ordinals 1 and 3 share th2.e. Ordinals 0, 2, 6 and any other value fall to th2.k.
         // uploadStateIcon covers ordinals 0–6 one by one, so keep the two in step.
@@ -3860,5 +3868,29 @@ public abstract class ShotCloudScreensKt {
     }
 
     public static final void RunningFooter(SessionController state, Object modifier, o61 composer, int changed, int defaults) {
+    }
+
+    /** The error a JSON map key of a non-primitive kind gives (MapStructureWriter): the library's. */
+    public static RuntimeException mapKeyError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
+    }
+
+    /**
+     * CloudSyncContent's progress row (a title, a label, a fraction, a colour and trailing links); nothing creates
+     * that content: the plainest form, it composes nothing.
+     */
+    public static void PercentRow(String title, String label, float fraction, long color, Object trailing, Object composer, int changed) {
+    }
+
+    /** formatTimestamp under ComposableContentLambda's name. */
+    public static String formatTime(long millis) {
+        return formatTimestamp(millis);
+    }
+
+    /**
+     * The export history entry's header (title, two previews, the action chips) as ComposableContentLambda calls it;
+     * nothing creates that content: the plainest form, it composes nothing.
+     */
+    public static void ActionIcons(Object title, Object first, Object second, Object actions, Object composer, int changed) {
     }
 }
