@@ -5,7 +5,7 @@ package unnamed;
  * (dialogs, popups, subcompositions). The child composition starts from the composition locals in
  * scope where the context was remembered, and recomposes with the same Recomposer.
  */
-public class CompositionContext implements LocalMap, ListenerTarget, ParentContext {
+public class CompositionContext implements LocalMap, ListenerTarget, ParentContext, ModifierSpec {
     public final Composition parent;
     public final CompositionLocalMap locals;
 
