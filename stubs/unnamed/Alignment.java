@@ -19,6 +19,9 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     ColorSpec Top = new ColorSpec(-1f);
     ColorSpec CenterVertically = new ColorSpec(0f);
     ColorSpec Bottom = new ColorSpec(1f);
+    /** CloudSyncContent's names for Top and CenterVertically. */
+    ColorSpec TOP = Top;
+    ColorSpec CENTER_VERTICALLY = CenterVertically;
     ColorSpec Start = new ColorSpec(-1f);
     ColorSpec CenterHorizontally = new ColorSpec(0f);
     ColorSpec End = new ColorSpec(1f);
@@ -31,10 +34,18 @@ public interface Alignment extends AlignmentValue, FontFamily2 {
     /** PhotoComposablesKt reads the palette under th2's letters. */
     long b = th2.b, c = th2.c, e = th2.e, h = th2.h, j = th2.j, k = th2.k, l = th2.l, m = th2.m;
     long error = ColorPalette.error;
+    /** AlbumLinkContent's text colours: the body text, the name field's text, the status line. */
+    long onSurface = ColorPalette.ON_SURFACE;
+    long fieldText = ColorPalette.TEXT_PRIMARY;
+    long statusText = ColorPalette.TEXT_SECONDARY;
     /** ContentLambda2's divider colour under this name (the palette's divider). */
     long DEFAULT_COLOR = ColorPalette.divider;
     /** error under CaptureComposables' name: the destructive red of its text buttons (kinds 4 and 6). */
     long destructiveColor = error;
+
+    /** An export queue card's progress colour (ComposableLambda4 kind 8): greyed when paused, the accent while running. */
+    long PAUSED_COLOR = ColorPalette.INACTIVE;
+    long ACTIVE_COLOR = ColorPalette.accent;
 
     /** The offset of a box of size in space; layoutDirection is a LayoutDirection (Rtl mirrors x). */
     long align(long size, long space, Object layoutDirection);
