@@ -13,4 +13,9 @@ public final class ow3 {
     public static Modifier a(Object modifier, float alpha) {
         return AlphaModifiers.alpha(modifier, alpha);
     }
+
+    /** TypeIntrinsics.asMutableMap under HashKeyIterator's name: the map, as a mutable one. */
+    public static java.util.Map b(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -8,6 +8,8 @@ public final class MapEntryIterator implements ScopeObserver {
    public boolean hasValue;
    public boolean hasNext;
    public boolean isClosed;
+   /** A persistent map builder's entry iterator under the same name (w82 reads its base iterator here). */
+   public Object delegate;
 
    // Walks the occupied slots of the table, reading pooled entries, then clears the table.
    public final void forEachEntry() {
