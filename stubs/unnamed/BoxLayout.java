@@ -8,6 +8,11 @@ import java.util.List;
  */
 
 public interface BoxLayout extends MeasurePolicy, BoxPolicy, BoxMeasure {
+    /** The Box measure policy (alignment, propagateMinConstraints) under ComposeContentLambda's name. */
+    static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Arrangement.Top under ComposableContentLambda's name. */
     Arrangements.Spaced top = Arrangements.Top;
 

@@ -41,7 +41,7 @@ public interface ContextElement extends af0, kotlin.coroutines.CoroutineContext.
         return ContextElements.minusKey(this, key);
     }
 
-    /** fold with the operation first. */
+    /** fold with the operation first (also as ScopeElement writes it). */
     default Object fold(Function2 operation, Object initial) {
         return fold(initial, operation);
     }

@@ -22,6 +22,10 @@ public final class AlbumComposables {
     private AlbumComposables() {
     }
 
+    /** A session card TwoArgAction's last kind restarts (controller, selected, click, content); nothing creates that lambda: composes nothing. */
+    public static void SessionCard(SessionController controller, boolean selected, g51 onClick, w51 content, o61 composer, int changed) {
+    }
+
     /**
      * The album photo's task DeleteActionContinuation's last kind launches (the photo's index, with the album, the
      * controller and a callback); nothing creates that kind: the plainest form, it does nothing.

@@ -897,6 +897,38 @@ object ImageEditPreview {
     @JvmStatic
     fun fitTransform(crop: CropState, scale: Double?, size: Size2): CropState = crop
 
+    // ChartDrawer's names (a Java draw callback of the preview that nothing creates): the image's rect is
+    // fitImageRect's, points are not rotated (its RectMapping holds no angle), and the layers and handles do no pixel
+    // work (the stand-in draws nothing).
+
+    @JvmStatic
+    fun computeCropRect(size: Long, width: Int, height: Int, mapping: RectMapping?, zoom: Float, pan: Long, padding: Float): ov2 {
+        val transform = mapping?.let { PreviewTransform(it.left, it.top, it.width, it.height, 0f, it.scale, it.scale) }
+        val rect = fitImageRect(
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), width.toFloat(), height.toFloat(),
+            transform, zoom, Offset(Float.fromBits((pan shr 32).toInt()), Float.fromBits(pan.toInt())), padding,
+        )
+        return ov2(rect.left, rect.top, rect.right, rect.bottom)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rotatePoint(rect: ov2, mapping: RectMapping, x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawCropLayers(
+        scope: Any?, builder: ShaderBuilder?, queue: MessageQueue?, painter: Any?, extras: java.util.LinkedHashMap<*, *>?,
+        origin: Long, width: Float, height: Float, scale: Float, strokeScale: Float,
+    ) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawCropHandles(scope: Any?, touch: Long, bounds: ov2, mapping: RectMapping?, count: Int, painter: CropHandlePainter) {
+    }
+
     /** Fits the (cropped) image into [size] minus padding, applies zoom and pan, and returns its rect. */
     fun fitImageRect(
         size: Size,
@@ -924,4 +956,20 @@ object ImageEditPreview {
             Size(scaledWidth, scaledHeight),
         )
     }
+
+    /**
+     * PreviewPanel as its restart lambda (ComposeLambda2, which nothing here creates) calls it: the same arguments,
+     * then the composer, the changed bits and the defaults mask (bit 5: isPreparingPreview left out, bit 6:
+     * onToggleCompare left out); it composes the panel again.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun PreviewPanel(
+        vm: DocumentEditor, state: ImageEditState, tool: BrushSpec, modifier: Chainable, onApplyPreview: Lambda1?,
+        isPreparingPreview: Boolean, onToggleCompare: Lambda1?, composer: Any?, changed: Int, defaults: Int,
+    ) = PreviewPanel(
+        vm as ComposeHost, state, tool as EditorTool, unnamed.Modifier.of(modifier), onApplyPreview as ((Offset) -> Unit)?,
+        if (defaults and 32 != 0) true else isPreparingPreview,
+        if (defaults and 64 != 0) null else onToggleCompare as ((Offset) -> Unit)?,
+    )
 }
