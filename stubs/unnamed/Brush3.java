@@ -19,6 +19,9 @@ public final class Brush3 {
     public static final long TEXT_ACCENT = ColorPalette.accentText;
 
     /** The colour, as a value (Color boxed). */
+    /** As ModifiedNodeCoordinator's layout-bounds paint reads them: an index left at 0 and the outline colour. */
+    public static int index;
+    public static final long boundsColor = ColorValue.GRAY;
     public final long value;
 
     private Brush3(long value) {

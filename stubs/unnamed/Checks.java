@@ -41,4 +41,9 @@ public final class Checks {
     public static void notNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    /** LayoutNode.requireOwner as ModifiedNodeCoordinator calls it: the host a layout node is attached to. */
+    public static NodeOwner requireOwner(Object layoutNode) {
+        return layoutNode instanceof LayoutNode ? ((LayoutNode) layoutNode).owner : null;
+    }
 }

@@ -13,7 +13,7 @@ public abstract class LayoutNodeInfo {
     public LayoutNode node;
     public long measuredSize;
     /** The coordinator this one wraps: none here (each layout node coordinates its own nodes, no layers). */
-    public LayerCoordinator wrapped;
+    public NodeCoordinator wrapped;
     /**
      * As the alignment lines (MeasureCache2) walk a coordinator chain: its layer (none here), its position in its
      * parent (an IntOffset), the coordinator that wraps it (wrappedBy; a LayoutNode's own parent field is another),

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface NodeOwner {
     NodeRef getRootNode();
+
+    /** Owner.showLayoutBounds: the developer setting that outlines layout bounds, off here. */
+    default boolean getShowLayoutBounds() {
+        return false;
+    }
 }

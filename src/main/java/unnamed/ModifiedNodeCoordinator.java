@@ -17,22 +17,22 @@ public final class ModifiedNodeCoordinator extends NodeCoordinator {
         // ensureAlignmentLinesOwner creates it when first needed.
         this.alignmentLinesOwner = (layoutNode.lookaheadRoot != null) ? new AlignmentLinesOwnerImpl(this) : null;
         // Bit 0x200 of the node's kind set is not supported by this coordinator.
-        if ((((NodeLink) measurePolicy).node.kindSet & 512) != 0) {
+        if ((((ModifierNode) measurePolicy).node.kindSet & 512) != 0) {
             Logger2.throwClassCast();
             throw null;
         }
     }
 
     @Override
-    public final NodeLink getLayoutNode() {
-        return ((NodeLink) this.measurePolicy).node;
+    public final ModifierNode getLayoutNode() {
+        return ((ModifierNode) this.measurePolicy).node;
     }
 
     public final void setMeasurePolicy(MeasurePolicy value) {
         // The kind-set check runs only for a policy not equal to the current one; an equal policy
         // is assigned without it. If throwClassCast returns, the old policy stays.
         if (!value.equals(this.measurePolicy)) {
-            if ((((NodeLink) value).node.kindSet & 512) != 0) {
+            if ((((ModifierNode) value).node.kindSet & 512) != 0) {
                 Logger2.throwClassCast();
                 return;
             }
@@ -87,7 +87,7 @@ public final class ModifiedNodeCoordinator extends NodeCoordinator {
         // A shallow placement positions this coordinator only, not the wrapped content.
         if (!this.isShallow) {
             placeChildren();
-            DensityScope wrapped = this.wrapped;
+            NodeCoordinator wrapped = this.wrapped;
             // Lend this coordinator's alignment-placing flag to the wrapped one for the duration
             // of place(), then restore the wrapped one's own value.
             boolean isLookahead = wrapped.isPlacingForAlignment;
