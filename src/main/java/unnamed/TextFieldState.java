@@ -50,11 +50,20 @@ public class TextFieldState {
     }
 
     public BitOps dragPosition() {
-        return (BitOps) dragState.getValue();
+        return (BitOps) dragStateRef().getValue();
     }
 
     public void setDragPosition(BitOps position) {
-        dragState.setValue(position);
+        dragStateRef().setValue(position);
+    }
+
+    /** The drag position and handle states; a subclass that holds its own (ValueFormatter) gives those. */
+    MutableState dragStateRef() {
+        return dragState;
+    }
+
+    MutableState modeStateRef() {
+        return modeState;
     }
 
     public void setDragPosition(long position) {
@@ -62,7 +71,7 @@ public class TextFieldState {
     }
 
     public void setHandleState(HandleType handle) {
-        handleState.setValue(handle);
+        modeStateRef().setValue(handle);
     }
 
     /** The field state's handle mode (None, Selection, Cursor). */

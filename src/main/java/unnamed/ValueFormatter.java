@@ -11,15 +11,35 @@ import kotlin.jvm.functions.Function1;
  * drag (a tap in selection mode) collapsing the selection, and transformedText reading the laid-out text.
  */
 public final class ValueFormatter extends TextFieldState {
+    private static final OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
     public Function1 onValueChange;
     public OffsetMapping offsetMapping = IDENTITY;
     public TextLayoutHolder layoutState;
+    /** The handle being dragged (a SelectionMode), null when none. */
+    public final MutableState modeState = StateFactory.mutableStateOf(null);
+    /** The pointer position of the drag, null when not dragging. */
+    public final MutableState dragState = StateFactory.mutableStateOf(null);
     public MaskMode mode = MaskMode.None;
     /** Whether the floating toolbar shows. */
     public boolean focused;
 
     public AnnotatedText transformedText() {
         return layoutState != null ? layoutState.textDelegate.text : null;
+    }
+
+    public BitOps dragPosition() {
+        return (BitOps) dragState.getValue();
     }
 
     /** Enters selection mode, with the toolbar shown or not. */
@@ -64,5 +84,15 @@ public final class ValueFormatter extends TextFieldState {
         }
         setMode(position != null && value.text.length() > 0 ? MaskMode.Cursor : MaskMode.None);
         setFocused(false);
+    }
+
+    @Override
+    MutableState dragStateRef() {
+        return dragState;
+    }
+
+    @Override
+    MutableState modeStateRef() {
+        return modeState;
     }
 }
