@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The selection handlers under the name SelectionLambda (new SelectionLambda((byte) k)); kind 14 is
  * ScanEditorContent's selection bar toggle: the item it is handed goes into the selected set, or out of it when
  * it is there. The state gets a new set, so its readers recompose. Kind 0 is ContentLambda7's computer pairing
- * confirm (the code, session, scope and states); nothing creates that content, so the confirm does nothing.
+ * confirm (the code, session, scope and states): the typed code goes to StudioScreens.submitCode, as a scan does.
  */
 public final class SelectionLambda implements r51, g51 {
     public final byte kind;
@@ -27,6 +27,8 @@ public final class SelectionLambda implements r51, g51 {
 
     @Override
     public Object invoke() {
+        StudioScreens.submitCode((SessionController) session, (TaskScope) scope, (StateBox) errorState,
+                (StateBox) codeState, (StateBox) busyState, (StateBox) linkedState, (String) ((StateBox) codeState).getValue());
         return Unit.INSTANCE;
     }
 

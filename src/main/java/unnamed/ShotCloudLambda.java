@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A merged two-argument lambda (kind picks the body). Restarts: 14 composes PhotoEditorPanels.showEditorPanel
  * again (session, editor, callback), 18 CameraPanels.renderAlbumScreen (controller, album, onDismiss). The
- * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the studio row, titled as the editor it opens (first the
- * account, second the session, third the contact flag that opens the edit dialog), 21 the sign-out row (second
+ * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the computer sign-in row, titled as the
+ * dialog it opens (first the account, second the session, third the flag that opens RedeemCodeDialog), 21 the sign-out row (second
  * the account, first the session manager, third the flag that opens the sign-out dialog; signed out, the manager's
- * Google sign-in button); the studio row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
+ * Google sign-in button); that row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
  * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit.
  */
 public final class ShotCloudLambda implements Callback2 {
@@ -35,7 +35,7 @@ public final class ShotCloudLambda implements Callback2 {
                         (o61) a, RecomposeScopeImpl.changedFlags(1));
                 break;
             case 20:
-                accountRow((o61) a, (Integer) b, first, "Studio của tôi");
+                accountRow((o61) a, (Integer) b, first, "Đăng nhập trên máy tính");
                 break;
             case 21:
                 if (second == null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * StudioScreens' studio composables under the name CameraPanels' account page (PhotoCardContent) calls them by:
+ * StudioScreens' composables under the name CameraPanels' account page (PhotoCardContent) calls them by:
  * ContactSettings (the full-screen contact dialog its info flag shows, closed by the dismiss it is given), the
- * contact info card (StudioSetupPanel, the tappable studio summary row) and the edit dialog its contact flag shows
- * (ManageLogoSection, the editor of the studio's name, contacts and logo). Here (pending) until StudioScreens builds.
+ * contact info card (StudioSetupPanel, the tappable studio summary row, which opens the studio editor itself) and
+ * the dialog its second card's flag shows: RedeemCodeDialog, signing in on a computer, which nothing else calls.
  */
 public final class ShowToggleEditorLike {
     private ShowToggleEditorLike() {
@@ -19,6 +19,6 @@ public final class ShowToggleEditorLike {
     }
 
     public static void EditDialog(SessionController session, Callback0 onClose, o61 composer, int changed) {
-        StudioScreens.ManageLogoSection(session, onClose, (UiComposer) composer, changed);
+        StudioScreens.RedeemCodeDialog(session, onClose, (UiComposer) composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -123,6 +124,34 @@ public class MeTabTest {
         Studio saved = StudioRepository.getStudio();
         assertEquals("Kiwi Studio", saved.name);
         assertNotNull(host.dump(), host.find("Kiwi Studio"));
+    }
+
+    /** The computer's side of the pairing: the web page asks the server for a code, then for its state. */
+    private static String computer(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.ShotFlowServer.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("X-ShotFlow-App", "web");
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Job 12: "Đăng nhập trên máy tính" takes the code the computer shows; the server refuses one it never gave, approves its own. */
+    @Test
+    public void job12_theTypedCodeSignsTheComputerIn() throws Exception {
+        signIn();
+        String code = computer("POST", "/v1/crew/auth/pair/start").replaceAll(".*\"code\":\"([^\"]+)\".*", "$1");
+        host.performClick("Đăng nhập trên máy tính");
+        until(() -> host.find("Xác nhận") != null);
+        host.performTextInput("", "zzzz-zzzz");
+        until(() -> false);
+        host.performClick("Xác nhận");
+        until(() -> host.find("Mã ghép nối không đúng") != null);
+        assertNotNull(host.dump(), host.find("Mã ghép nối không đúng"));
+        host.performTextInput("ZZZZ-ZZZZ", code.toLowerCase());
+        until(() -> false);
+        host.performClick("Xác nhận");
+        until(() -> host.find("Đã đăng nhập trên web") != null);
+        assertNotNull(host.dump(), host.find("Trang web trên máy tính đã vào tài khoản của bạn."));
+        assertTrue(computer("GET", "/v1/crew/auth/pair/status?code=" + code).contains("\"approved\":true"));
     }
 
     /** Job 10: "Tài khoản & dịch vụ", "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
