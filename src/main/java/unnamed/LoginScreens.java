@@ -39,11 +39,11 @@ public abstract class LoginScreens {
             LocalMap localMap = composer.rememberCompositionContext();
             Chainable materialized = TrashUtils.materialize(composer, background);
             ComposerDefaults.shared.getClass();
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerNodeMarker.nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeUtils4.update(DisplayState.setMeasurePolicy, composer, boxPolicy);
             ComposeUtils4.update(DisplayState.setLocals, composer, localMap);
@@ -56,11 +56,11 @@ public abstract class LoginScreens {
             int hashCode2 = Long.hashCode(composer.compositionId);
             LocalMap localMap2 = composer.rememberCompositionContext();
             Chainable materialized2 = TrashUtils.materialize(composer, columnModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerNodeMarker.nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeUtils4.update(DisplayState.setMeasurePolicy, composer, columnPolicy);
             ComposeUtils4.update(DisplayState.setLocals, composer, localMap2);
@@ -75,11 +75,11 @@ public abstract class LoginScreens {
             int hashCode3 = Long.hashCode(composer.compositionId);
             LocalMap localMap3 = composer.rememberCompositionContext();
             Chainable materialized3 = TrashUtils.materialize(composer, DefaultAlignmentSet.instance);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerNodeMarker.nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeUtils4.update(DisplayState.setMeasurePolicy, composer, rowPolicy);
             ComposeUtils4.update(DisplayState.setLocals, composer, localMap3);
@@ -118,7 +118,7 @@ public abstract class LoginScreens {
             AppButtons.button(signOutText, null, false, false, false, false, false, null, (Callback) signOutValue, composer, 0, 254);
             NodeEnds.endAll(composer, true, true, true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         // The restart block holds every argument so this screen can be run again with the same
         // inputs; a new parameter has to be stored here too.

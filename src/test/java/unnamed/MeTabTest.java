@@ -42,10 +42,14 @@ public class MeTabTest {
         AppSettings.setUiLevel("basic");
         AppSettings.termsAccepted.setValue(true);
         PhotoUtils.authWaiter = null;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        launch();
         host.performClick("Tôi");
         until(() -> false);
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** The login page answers the browser that the app opened, and the system hands its return link back. */
@@ -69,10 +73,14 @@ public class MeTabTest {
 
     @After
     public void tearDown() {
+        close();
+        server.ShotFlowServer.stop();
+    }
+
+    private void close() {
         host.disposeComposition();
         controller.pause().stop().destroy();
         PhotoUtils.activityRef = null;
-        server.ShotFlowServer.stop();
     }
 
     private static void until(BooleanSupplier done) {
@@ -186,5 +194,50 @@ public class MeTabTest {
         host.performClick("Đăng nhập với Google");
         answerInBrowser("hoa@mail.example");
         assertEquals("hoa@mail.example", SessionManager.instance().getSession().email);
+    }
+
+    /** Job 7: the next start restores session.json and refreshes the account (GET /v1/me); "Đăng xuất" clears it. */
+    @Test
+    public void job7_theSessionIsRestoredAtTheNextStartAndSignedOut() throws Exception {
+        signIn();
+        server.ShotFlowServer.account("lan@mail.example").name = "Lan";
+        close();
+        launch();
+        host.performClick("Tôi");
+        until(() -> host.find("Lan") != null);
+        assertNotNull(host.dump(), host.find("Lan"));
+        host.performClick("Đăng xuất");
+        until(() -> false);
+        // the alert's own "Đăng xuất" button (its second), not the row's
+        LayoutNode confirm = host.find("Đăng xuất khỏi Framely?").parent.children.get(1).children.get(1);
+        Lambdas.invoke0(confirm.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        until(() -> false);
+        assertEquals("", AppFiles.readFileText("session.json"));
+        assertNotNull(host.dump(), host.find("Đăng nhập với Google"));
+    }
+
+    /** Job 8: an account the server has blocked sees, at the next start, only the blocked screen (no tabs). */
+    @Test
+    public void job8_aBlockedAccountSeesOnlyTheBlockedScreen() throws Exception {
+        signIn();
+        server.ShotFlowServer.account("lan@mail.example").plan = "blocked";
+        close();
+        launch();
+        until(() -> host.find("Tài khoản đã bị khoá") != null);
+        assertNotNull(host.dump(), host.find("Tài khoản đã bị khoá"));
+        assertNull(host.find("Tôi"));
+    }
+
+    /** Job 7's gate: a saved token past its "exp" restores nothing and asks the server nothing (no refusal to show). */
+    @Test
+    public void job7_anExpiredSavedTokenStartsSignedOut() {
+        AppFiles.writeFileAtomic("session.json", "{\"token\":\"e30.eyJleHAiOjEwMDB9.x\",\"account\":"
+                + "{\"id\":\"u1\",\"email\":\"old@mail.example\",\"plan\":\"free\",\"active\":false}}");
+        close();
+        launch();
+        host.performClick("Tôi");
+        until(() -> false);
+        assertNull(SessionManager.instance().error.getValue());
+        assertNotNull(host.dump(), host.find("Đăng nhập với Google"));
     }
 }
