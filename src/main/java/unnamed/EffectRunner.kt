@@ -93,6 +93,9 @@ object EffectRunner {
             }, currentComposer, 0)
             return
         }
+        // The texts are read as the screens compose: a new language (Localization.version, bumped when the strings load
+        // or the VI / EN switch chooses) composes them afresh, as key(version) { } would the rest of this function.
+        currentComposer.startMovableGroup(125, Localization.version.intValue)
         val screen = controller.screen.getValue() as RouteTarget
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
@@ -150,5 +153,6 @@ object EffectRunner {
             }
             PhotoEditorPanels.showEditorPanel(controller, editor, onEvent, 0, currentComposer, 0)
         }
+        currentComposer.endMovableGroup()
     }
 }

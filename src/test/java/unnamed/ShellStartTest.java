@@ -3,15 +3,22 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -22,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.ShotFlowServer;
 import vn.qualevio.shotflow.photo.MainActivity;
@@ -116,17 +124,31 @@ public class ShellStartTest {
     }
 
     /**
-     * Job 61: the app in English. Its only chooser (SearchPanelHelper.showLanguageToggle) is on no screen the start
-     * reaches, so the stored "language" setting is set as that chooser writes it; the home then shows files/en.strings.
+     * Job 61: the app in English, chosen where the first commit offers it: the VI / EN switch
+     * (SearchPanelHelper.showLanguageToggle) in the project page's side pane, which a wide screen shows.
      */
     @Test
-    public void englishChosenShowsEnglishTexts() {
-        PhotoUtils.writeFileAtomic("language", "en");
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void englishChosenOnAWideProjectPage() throws Exception {
         ComposeHostView host = pastOnboarding();
-        settle(() -> host.dump().contains("New project"));
-        assertTrue(host.dump(), host.dump().contains("New project"));
-        assertTrue(host.dump(), host.dump().contains("Me"));
-        assertFalse(host.dump(), host.dump().contains("Dự án mới"));
+        host.performClick("Dự án mới");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.performTextInput("", "Cưới Lan");
+        host.performClick("Chọn ảnh");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = (Activity) host.getContext();
+        File photo = new File(activity.getCacheDir(), "a.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        settle(() -> host.find("EN") != null);
+        host.performClick("EN");
+        settle(() -> host.find("Projects") != null);
+        assertNotNull(host.dump(), host.find("Projects"));
+        assertNull(host.dump(), host.find("Dự án"));
+        assertEquals("en", PhotoUtils.readFileText("language"));
     }
 
     /** Job 60: a promotion the server serves shows on the home (the fetch's hourly limit reset, as a new run has it). */
