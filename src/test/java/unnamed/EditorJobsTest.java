@@ -14,6 +14,10 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +52,9 @@ public class EditorJobsTest {
         AppSettings.termsAccepted.setValue(true);
         File photo = temp.newFile("street.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap grey = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            grey.eraseColor(0xFF808080);
+            grey.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -126,6 +132,57 @@ public class EditorJobsTest {
         host.performClick("Quay lại");
         settle();
         assertEquals(30.0, session.store.findPhotoById(id).edit.parameters.basic.contrast, 1e-6);
+    }
+
+    /**
+     * The export's render set (ShotFlowProcessor.renderAll, as PhotoSizingCoroutine calls it) for the library's photo
+     * with config. Its GPU pass can't run here: Robolectric's ImageReader gives its image no hardware buffer.
+     */
+    private Map<?, ?> renderSet(CaptureConfig config) throws InterruptedException {
+        String uri = ((Photo) session.getItems().get(0)).uri;
+        DecodedImage image = (DecodedImage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> PhotoUtilsImagesKt.loadImage(PhotoUtils.INSTANCE, uri, 64, c));
+        return (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ShotFlowProcessor.INSTANCE.renderAll(image, config, null, c));
+    }
+
+    private static int centre(Map<?, ?> maps, String name) {
+        return ((BitmapHolder) maps.get(name)).bitmap.getPixel(32, 24);
+    }
+
+    /**
+     * Issue 12, the render's CPU stage for the mid-grey photo as the export queue renders it (its uri and stored
+     * edit): at exposure 0 the local tone map's brightness (green, stored / 1.5) is the photo's grey; exposure +1 from
+     * the slider lifts it by one stop of light, 2^(1/2.2) in its gamma; the base image is unchanged.
+     */
+    @Test
+    public void job23_exposurePlusOneLiftsTheRenderedGreyByAStop() throws Exception {
+        String id = session.getActiveEditor().getDocumentKey();
+        Map<?, ?> before = renderSet(session.store.findPhotoById(id).edit.parameters);
+        slide("Phơi sáng", 1f);
+        host.performClick("Quay lại");
+        settle();
+        Map<?, ?> after = renderSet(session.store.findPhotoById(id).edit.parameters);
+        int lifted = centre(before, "local") >> 8 & 255;
+        assertEquals((centre(before, "image") & 255) / 1.5, lifted, 1);
+        assertEquals(lifted * Math.pow(2, 1 / 2.2), centre(after, "local") >> 8 & 255, 2);
+        assertEquals(centre(before, "image"), centre(after, "image"));
+    }
+
+    /**
+     * Job 36's LUT as the render resamples its .cube onto the 33-step strip the shader reads (red fastest, a blue
+     * step each 33 pixels, a green step each row): a cube that swaps red and blue turns red blue and keeps green.
+     */
+    @Test
+    public void job36_aCubeLutIsResampledOntoTheRenderStrip() throws Exception {
+        StringBuilder cube = new StringBuilder("LUT_3D_SIZE 2\n");
+        for (int i = 0; i < 8; i++) cube.append(i >> 2).append(' ').append(i >> 1 & 1).append(' ').append(i & 1).append('\n');
+        CaptureConfig config = new CaptureConfig();
+        config.basic.extras.lut = LutStore.save(cube.toString(), "Swap");
+        Bitmap lut = ((BitmapHolder) renderSet(config).get("lut")).bitmap;
+        assertEquals(0xFF0000FF, lut.getPixel(32, 0));
+        assertEquals(0xFFFF0000, lut.getPixel(33 * 32, 0));
+        assertEquals(0xFF40BF80, lut.getPixel(16 + 33 * 8, 24));
     }
 
     /** Job 24: effect and lens sliders of the Adjust tab set the edit's extras (glow, lens distortion). */
