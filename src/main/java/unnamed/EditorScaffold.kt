@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
  * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
  * adjustment sections (tone and presence, white balance, curves, colour mix, colour grading, calibration, point
  * colour, effects, lens, profile) and the preset and LUT screens, the Crop tab the aspect ratios and rotation and
- * the transform, Masks the mask panel (ImageEditorKt.MaskPanel), Retouch the face and body tools
- * (ComposeUiBlocks.MeasureContent).
+ * the transform, Masks the mask panel (ImageEditorKt.MaskPanel), Retouch the face panel (BeautyPanels.FaceEditorSection)
+ * and the body tools (ComposeUiBlocks.MeasureContent).
  */
 object EditorScaffold {
     @JvmStatic
@@ -74,8 +74,12 @@ object EditorScaffold {
                 ColorGradingPanels.transformSection(editor, composer, 0)
             }
             EditorTab.Masks -> ImageEditorKt.MaskPanel(editor as ComposeHost, true, composer, 0)
-            // the faces of the photo's regions (PresetLoadTask's loadPresetCase2 fills them for this tab): none yet
-            EditorTab.Retouch -> ComposeUiBlocks.MeasureContent(editor, emptyList<Any?>(), composer, 0)
+            // the faces of the photo's regions (PresetLoadTask's loadPresetCase2 fills them for this tab): none yet;
+            // the face panel (FaceEditorSection's face mode, which no first-commit line composes) above the body tools
+            EditorTab.Retouch -> {
+                BeautyPanels.FaceEditorSection(editor, emptyList<Any?>(), false, composer, 0, 0)
+                ComposeUiBlocks.MeasureContent(editor, emptyList<Any?>(), composer, 0)
+            }
         }
     }
 }

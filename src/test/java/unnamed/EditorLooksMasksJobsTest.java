@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import vn.qualevio.shotflow.photo.MainActivity;
 
 /**
- * Looks, LUTs, masks and body shape from the start (jobs 26, 30, 34, 36): a shared photo opened in the
+ * Looks, LUTs, masks, face and body retouch from the start (jobs 26, 29, 30, 34, 36): a shared photo opened in the
  * editor as the project page's tap opens it, then changed through the panels of its tabs; the edit is the editor's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +167,13 @@ public class EditorLooksMasksJobsTest {
         assertTrue(edit(), edit().contains("\"kind\":\"radial\""));
         slide("Độ mềm viền", 80f);
         assertTrue(edit(), edit().contains("\"feather\":0.8"));
+    }
+
+    @Test
+    public void job29_aSkinSliderRetouchesTheFace() {
+        click("Làm đẹp");
+        slide("Mịn da", 40f);
+        assertTrue(edit(), edit().contains("\"skinSmooth\":0.4"));
     }
 
     @Test
