@@ -11,16 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29, retouching a face: per person and per gender/age group, as the beauty panel's per-face slider
+ * Job 29's rules, retouching a face per person and per gender/age group: the beauty panel's per-face slider
  * (ArcPointOp) edits the photo's beauty settings and the edit is saved (Beauty.toMap) and read back
- * (FaceDataParser). The panel itself (BeautyPanels) isn't in the build yet, so this goes through the state
- * layer it calls.
+ * (FaceDataParser). The per-person section shows only for detected faces, which nothing from the start hands
+ * the panel yet (the job from the start: EditorLooksMasksJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeautyRetouchTest {
 
     @Test
-    public void job29_retouchOneFaceKeepsTheOthersOnTheirGroup() {
+    public void retouchOneFaceKeepsTheOthersOnTheirGroup() {
         // A man found on the left of the photo; nobody else has settings of their own yet.
         Face man = new Face(0.2, 0.3, 0.1, 0.12, 0.9, new ArrayList<>(), AgeGenderLabel.man);
         double x = man.x + man.width / 2, y = man.y + man.height / 2;

@@ -11,15 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30, reshaping the body and liquify, through the state the body panel and the liquify brush change
- * (the photo's beauty settings, the height stretch, the warp grid the preview and export share). The panels
- * (ComposeUiBlocks) aren't in the build yet.
+ * Job 30's rules, reshaping the body and liquify, through the state the body panel and the liquify brush change
+ * (the photo's beauty settings, the height stretch, the warp grid the preview and export share); the job from the
+ * start: EditorLooksMasksJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BodyReshapeTest {
 
     @Test
-    public void job30_slimOnePersonStretchTheHeightAndPushWithTheBrush() {
+    public void slimOnePersonStretchTheHeightAndPushWithTheBrush() {
         // One person's waist slimmed: she keeps it, saved and read back; the others keep the global sliders.
         BodyShape slim = new BodyShape(0, 0, 0.4, 0, 0, 0, 0, 0, 0);
         Beauty beauty = Beauty.DEFAULT.withBodyPerson(0.3, 0.4, slim);
