@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * kotlin.collections.ArraysKt (the extension functions on arrays) under the name yh: e average of a
- * FloatArray, r asList of an object array, z asList of an IntArray.
+ * FloatArray, r the non-null elements of an object array (filterNotNull), z asList of an IntArray.
  */
 public final class yh {
     private yh() {
@@ -16,7 +16,7 @@ public final class yh {
     }
 
     public static List r(Object[] array) {
-        return ArraysKt.asList(array);
+        return ArraysKt.filterNotNull(array);
     }
 
     public static List<Integer> z(int[] array) {
