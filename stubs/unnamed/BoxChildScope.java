@@ -6,7 +6,6 @@ public interface BoxChildScope {
 
     Modifier align(Object modifier, Object alignment);
 
-    default Modifier matchParent() {
-        return ((BoxScopeInstance) this).matchParentSize(Modifier.EMPTY);
-    }
+    /** Not a default method: BoxScopeInstance's initialisation would then initialise this interface first, and INSTANCE would read it still null. */
+    Modifier matchParent();
 }

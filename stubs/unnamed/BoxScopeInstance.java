@@ -14,6 +14,10 @@ public final class BoxScopeInstance implements BoxArea, RowScopeDefaults {
         return Modifier.of(modifier).then(new DataElement("align", alignment, false));
     }
 
+    public Modifier matchParent() {
+        return matchParentSize(Modifier.EMPTY);
+    }
+
     public Modifier matchParentSize(Object modifier) {
         return Modifier.of(modifier).then(new DataElement("matchParentSize", Alignment.Center, true));
     }

@@ -164,12 +164,21 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         List<ComposeHostView> others = new ArrayList<>();
         Object token = getApplicationWindowToken();
         for (ComposeHostView view : ATTACHED) {
-            // A window shown over this one shares its application window token; other activities' do not.
-            if (view.getRootView() != getRootView() && token != null && view.getApplicationWindowToken() == token) {
+            // A window shown over this one shares its application window token (a dialog has a window token of its own,
+            // but the same activity); other activities' do not.
+            if (view.getRootView() != getRootView() && token != null && (view.getApplicationWindowToken() == token
+                    || activity(view.getContext()) == activity(getContext()))) {
                 others.add(0, view);
             }
         }
         return others;
+    }
+
+    private static Context activity(Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     @Override

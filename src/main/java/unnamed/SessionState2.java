@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * (selectedIdsState), whose click opens its menu (expandedIdsState, the flag SuspendActionRunner's sort step
  * clears), each order of the menu set and saved by that step (a kind past its listed ones); "Chọn" /
  * "Xong (n đã chọn)" switching selection mode (groupByTetherState; leaving it clears the selected set,
- * gridViewState); and "⋯" showing the action row (filterState, the expanded flag CameraPanels reads). query
+ * gridViewState); and the trash button (EditHistoryKt.TrashButton with the trash's count, which nothing else composes)
+ * opening the trash sheet (filterState, the expanded flag CameraPanels reads for EditHistoryKt.ActionButtonRow). query
  * and folder are kept as the caller hands them.
  */
 public final class SessionState2 implements Function3 {
@@ -67,7 +68,13 @@ public final class SessionState2 implements Function3 {
             selecting.setValue(!on);
         }), composer);
         MutableState expanded = this.filterState;
-        text("⋯", click(() -> expanded.setValue(Boolean.TRUE)), composer);
+        EditHistoryKt.TrashButton(folder.trashItems.size(), new g51() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }, (o61) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -106,6 +106,19 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 20: the trashed photo waits in the trash (the list's "Thùng rác"), whose "Khôi phục" puts it back in its project. */
+    @Test
+    public void trashedPhotoIsRestoredFromTheTrash() {
+        trashThePhoto();
+        click("Trang chính");
+        click("Thùng rác");
+        assertNotNull(host.find("Khôi phục"));
+        click("Khôi phục");
+        assertNull(host.find("Khôi phục"));
+        click("Cưới Lan (1)");
+        assertNotNull(host.find("a.jpg"));
+    }
+
     /** Job 16: an emptied project's "Thêm ảnh" opens the photo picker, and the picked photo joins the project. */
     @Test
     public void addPhotosImportsIntoTheProject() throws Exception {
