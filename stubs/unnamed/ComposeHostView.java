@@ -109,6 +109,8 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
                 ? ((CompositionContext) parentCompositionContext).locals : CompositionLocalMap.EMPTY;
         UriOpener uriHandler = new UriOpener();
         uriHandler.context = context;
+        AnnotatedStringClipboard clipboard = new AnnotatedStringClipboard();
+        clipboard.context = context;
         return parent.with(new ProvidedValue[] {
             PlatformLocals.LocalContext.provides(context),
             PlatformLocals.LocalConfiguration.provides(config),
@@ -118,6 +120,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
             PlatformLocals.LocalDensity.provides(density()),
             PlatformLocals.LocalLayoutDirection.provides(layoutDirection()),
             PlatformLocals.LocalUriHandler.provides(uriHandler),
+            PlatformLocals.LocalClipboardManager.provides(clipboard),
             PlatformLocals.LocalViewConfiguration.provides(new j14(context)),
             PlatformLocals.LocalWindowInfo.provides(windowInfo),
             PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl(this)),

@@ -133,9 +133,12 @@ public final class AlbumComposables {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState expanded = (SnapshotMutableState) remembered;
-        Function0 close = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
+        g51 close = new g51() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
         };
         TextComposable.text(album.name, ClickableKt.selectable(Modifier.EMPTY, highlighted, true, null, onClick), 0L, 0L,
                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);

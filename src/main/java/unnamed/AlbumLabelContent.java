@@ -5,7 +5,7 @@ package unnamed;
  * flags the same way, draws at most one label or icon, and returns UnitResult.INSTANCE. Kinds
  * outside 0 to 28, including every negative byte, fall to the default label.
  */
-public final class AlbumLabelContent implements TwoArgFunction {
+public final class AlbumLabelContent implements v51 {
     // Selects which label or icon this lambda renders.
     public final byte kind;
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * ScreenContentComposable's two taps (the clash rule: ActionLambda is a five-argument function elsewhere): kind 4 is
  * the photo details' export (the photo, the selection states and the export state), kind 6 the album row menu's
- * middle entry (the clipboard, the close-menu callback, the album, the scope, the session). Nothing creates
- * ScreenContentComposable kind 0, nor AlbumShareScreen that creates kind 1, so both have the plainest form
- * (decisions 16:20, 18:25): the menu entry closes the menu, the export does nothing.
+ * "Chép link khách" (the clipboard, the close-menu callback, the album, the scope, the session): it closes the menu,
+ * puts the album's guest link on the clipboard and says so, as the first commit's other copy-link taps do
+ * (StateMachineTask kind 21: TetherSetupContinuation kind 17, "Đã chép link"). Nothing creates ScreenContentComposable
+ * kind 0, so the export has the plainest form (decisions 16:20, 18:25): it does nothing.
  */
 public final class ScreenContentAction implements g51 {
     public final byte kind;
@@ -23,6 +24,8 @@ public final class ScreenContentAction implements g51 {
     public Object invoke() {
         if (kind == 6) {
             ((g51) second).invoke();
+            ((AnnotatedStringClipboard) first).copyToClipboard(new AnnotatedText(((AlbumInfo) third).pickLink));
+            Coroutines.launch((kotlinx.coroutines.CoroutineScope) fourth, null, new TetherSetupContinuation((SessionController) fifth, null, (byte) 17), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ object ShotCloudScreen {
                 onRename = mutableStateOf(null) as MutableState<Any?>
                 onShare = mutableStateOf(null) as MutableState<Any?>
                 rowActionState = mutableStateOf(null) as MutableState<Any?>
-                scope = object : ScopeHandle, kotlinx.coroutines.CoroutineScope by realScope {}
+                scope = object : ScopeHandle, jf0, kotlinx.coroutines.CoroutineScope by realScope {}
                 isSelectionMode = true
             }
         }

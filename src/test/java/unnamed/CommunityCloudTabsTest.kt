@@ -125,6 +125,23 @@ class CommunityCloudTabsTest {
         assertNotNull(host.find("Cưới Lan"))
     }
 
+    /** Job 53 from the start: an album row's menu on the ShotCloud tab, "Chép link khách", puts the album's guest link on
+     * the clipboard and says so. */
+    @Test
+    fun job53_albumMenuCopiesTheGuestLink() {
+        val host = onboarded()
+        val response = signIn("lan@mail.example")
+        val token = response["token"]!!.jsonPrimitive.content
+        val album = runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(mapOf("name" to JsonPrimitive("Cưới Lan")))) }
+        SessionManager.instance().acceptToken(response, token)
+        click(host, "ShotCloud")
+        click(host, "more")
+        click(host, "Chép link khách")
+        val clip = (host.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals(album.jsonObject["gallery"]!!.jsonObject["link"]!!.jsonPrimitive.content, clip.getItemAt(0).text.toString())
+        assertNotNull(host.find("Đã chép link"))
+    }
+
     private fun onboarded(): ComposeHostView {
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
