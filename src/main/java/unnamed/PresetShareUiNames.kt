@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 // PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
@@ -11,8 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // first commit, so the rest keep the plainest form that compiles: they keep the values the file hands them and do
 // nothing. The file's own remembered-state name is MutableValue<Any?>.
 
-/** The editor's current photo: none (nothing creates an EditorViewModel). */
-fun EditorViewModel.currentPhoto(): Photo? = null
+/** The editor's current photo: the one focused (open in the editor, or the last one opened), on the app's controller. */
+fun EditorViewModel.currentPhoto(): Photo? = (this as? SessionController)?.let { c -> c.getFocusedPath()?.let { c.store.findPhotoById(it) } }
 
 /** The editor's current image path: none. */
 fun EditorViewModel.currentImagePath(): String? = null
@@ -36,13 +37,20 @@ class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** The share button (plainest form). */
+/**
+ * The share button: on presets it opens the preset share dialog for the current photo's edit (its id, "" for none).
+ * The LUT share dialog's form and buttons are not in the first commit, so on LUTs it opens nothing.
+ */
 class ShareActions(kind: Byte) : Callback0 {
     @JvmField var lut: Any? = null
     @JvmField var viewModel: Any? = null
     @JvmField var pendingLut: Any? = null
     @JvmField var pendingPreset: Any? = null
-    override fun invoke(): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (lut != true) (pendingPreset as MutableValue<Any?>).value = (viewModel as EditorViewModel).currentPhoto()?.id ?: ""
+        return Unit
+    }
 }
 
 /**
@@ -72,12 +80,16 @@ class CommunityGridContent() : r51 {
     }
 }
 
-/** The preset share dialog's close (plainest form). */
+/** The preset share dialog's close: no preset targeted any more. */
 class PresetShareCallbacks(kind: Byte) : Callback0 {
     @JvmField var userId: Any? = null
     @JvmField var target: Any? = null
     @JvmField var mine: Any? = null
-    override fun invoke(): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (target as MutableValue<Any?>).value = null
+        return Unit
+    }
 }
 
 /**
@@ -95,8 +107,11 @@ class DetailEffects(private vararg val inputs: Any?) : Callback2 {
     }
 }
 
-/** The dialogs' confirm buttons and the share form (plainest form). */
-class DialogActions(kind: Byte) : Callback2 {
+/**
+ * The dialogs' confirm buttons (plainest form) and, kind 2, the preset share form: the first commit's ContentLambda7
+ * kind 2 under this name (the same seven captures: account, name, description, tags, before/after, error, busy).
+ */
+class DialogActions(private val kind: Byte) : Callback2 {
     @JvmField var viewModelOrResult: Any? = null
     @JvmField var scopeOrBusy: Any? = null
     @JvmField var itemOrUserId: Any? = null
@@ -104,7 +119,10 @@ class DialogActions(kind: Byte) : Callback2 {
     @JvmField var callbackOrVisible: Any? = null
     @JvmField var busyOrTitle: Any? = null
     @JvmField var statusOrDescription: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind != 2.toByte()) Unit else ContentLambda7(kind).also {
+        it.sendCountState = itemOrUserId; it.onShareClick = busyOrTitle; it.albumState = statusOrDescription
+        it.selectionState = userIdOrTags; it.uploadState = callbackOrVisible; it.navigator = viewModelOrResult; it.linkState = scopeOrBusy
+    }.d(p1, p2)
 }
 
 /** The preset detail's secondary buttons (plainest form). */
@@ -198,7 +216,12 @@ class LutShareForm(kind: Byte) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** The preset share dialog's buttons (plainest form). */
+/**
+ * The preset share dialog's confirm button (kind 1). Signed in: "Chia sẻ" (LambdaBlock kind 24), while a photo is
+ * current and nothing is in flight: shares that photo's edit under the account's name (ShareImageCoroutine, which
+ * closes the dialog once shared). Signed out: "Đăng nhập để chia sẻ" (kind 28), the ShotCloud tab's sign-in
+ * (ProjectActionLambda kind 26).
+ */
 class PresetShareBody(kind: Byte) : Callback2 {
     @JvmField var userId: Any? = null
     @JvmField var viewModel: Any? = null
@@ -212,5 +235,29 @@ class PresetShareBody(kind: Byte) : Callback2 {
     @JvmField var title: Any? = null
     @JvmField var description: Any? = null
     @JvmField var tags: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val session = viewModel as SessionController
+        if (userId == null) {
+            val signIn = ProjectActionLambda(26.toByte()).also { it.viewModel = session }
+            ChipButtons.button(signIn, null, true, null, null, null, null, LambdaBlock(28.toByte()), p1, 0, 0)
+            return Unit
+        }
+        val photo = session.currentPhoto()
+        val busy = busy as androidx.compose.runtime.MutableState<Boolean>
+        val share = object : Callback0 {
+            override fun invoke(): Any? {
+                busy.value = true
+                (scope as kotlinx.coroutines.CoroutineScope).launch {
+                    ShareImageCoroutine(photo!!, session.sessionManager.getSession()?.name ?: "", session, { (onDismiss as Callback0).invoke() },
+                        visible as androidx.compose.runtime.MutableState<Boolean>, title as androidx.compose.runtime.MutableState<String>,
+                        description as androidx.compose.runtime.MutableState<String>, tags as androidx.compose.runtime.MutableState<String>,
+                        result as androidx.compose.runtime.MutableState<String?>, busy)(this)
+                }
+                return Unit
+            }
+        }
+        ChipButtons.button(share, null, photo != null && !busy.value, null, null, null, null, LambdaBlock(24.toByte()), p1, 0, 0)
+        return Unit
+    }
 }

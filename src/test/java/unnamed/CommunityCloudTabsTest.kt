@@ -75,6 +75,32 @@ class CommunityCloudTabsTest {
         assertNotNull(host.find("Đã gửi báo cáo"))
     }
 
+    /** Job 39 from the start: with a photo opened in the editor, the Community tab's "Chia sẻ preset" opens the share
+     * form; a name and "Chia sẻ" share that photo's edit, which the grid then lists. */
+    @Test
+    fun job39_presetIsSharedFromTheCommunityTab() {
+        val host = onboarded()
+        val response = signIn("lan@mail.example")
+        SessionManager.instance().acceptToken(response, response["token"]!!.jsonPrimitive.content)
+        val session = ((host.context as MainActivity).keyEventHandler as TaskRunner).target as SessionController
+        val photo = java.io.File.createTempFile("street", ".jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        session.importFiles(listOf(android.net.Uri.fromFile(photo)))
+        settle()
+        session.selectPath((session.getItems()[0] as Photo).id)
+        settle()
+        session.closeEditor()
+        click(host, "Cộng đồng")
+        click(host, "Chia sẻ preset")
+        host.performTextInput("Tên", "Film nâu")
+        settle()
+        click(host, "Chia sẻ")
+        assertNotNull(host.find("Đã chia sẻ “Film nâu”"))
+        click(host, "ShotCloud")
+        click(host, "Cộng đồng")
+        assertNotNull(host.find("Film nâu"))
+    }
+
     /** Job 52 from the start: the ShotCloud tab asks a signed-out person to sign in, and lists the account's albums once
      * signed in. */
     @Test
