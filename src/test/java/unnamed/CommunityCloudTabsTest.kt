@@ -75,6 +75,32 @@ class CommunityCloudTabsTest {
         assertNotNull(host.find("Đã gửi báo cáo"))
     }
 
+    /** Job 39 from the start: with a photo opened in the editor, the Community tab's "Chia sẻ preset" opens the share
+     * form; a name and "Chia sẻ" share that photo's edit, which the grid then lists. */
+    @Test
+    fun job39_presetIsSharedFromTheCommunityTab() {
+        val host = onboarded()
+        val response = signIn("lan@mail.example")
+        SessionManager.instance().acceptToken(response, response["token"]!!.jsonPrimitive.content)
+        val session = ((host.context as MainActivity).keyEventHandler as TaskRunner).target as SessionController
+        val photo = java.io.File.createTempFile("street", ".jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        session.importFiles(listOf(android.net.Uri.fromFile(photo)))
+        settle()
+        session.selectPath((session.getItems()[0] as Photo).id)
+        settle()
+        session.closeEditor()
+        click(host, "Cộng đồng")
+        click(host, "Chia sẻ preset")
+        host.performTextInput("Tên", "Film nâu")
+        settle()
+        click(host, "Chia sẻ")
+        assertNotNull(host.find("Đã chia sẻ “Film nâu”"))
+        click(host, "ShotCloud")
+        click(host, "Cộng đồng")
+        assertNotNull(host.find("Film nâu"))
+    }
+
     /** Job 52 from the start: the ShotCloud tab asks a signed-out person to sign in, and lists the account's albums once
      * signed in. */
     @Test
@@ -123,6 +149,23 @@ class CommunityCloudTabsTest {
         assertNotNull(host.find("Đã chuyển 1 album vào Thùng rác ShotCloud"))
         click(host, "Hoàn tác")
         assertNotNull(host.find("Cưới Lan"))
+    }
+
+    /** Job 53 from the start: an album row's menu on the ShotCloud tab, "Chép link khách", puts the album's guest link on
+     * the clipboard and says so. */
+    @Test
+    fun job53_albumMenuCopiesTheGuestLink() {
+        val host = onboarded()
+        val response = signIn("lan@mail.example")
+        val token = response["token"]!!.jsonPrimitive.content
+        val album = runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(mapOf("name" to JsonPrimitive("Cưới Lan")))) }
+        SessionManager.instance().acceptToken(response, token)
+        click(host, "ShotCloud")
+        click(host, "more")
+        click(host, "Chép link khách")
+        val clip = (host.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals(album.jsonObject["gallery"]!!.jsonObject["link"]!!.jsonPrimitive.content, clip.getItemAt(0).text.toString())
+        assertNotNull(host.find("Đã chép link"))
     }
 
     private fun onboarded(): ComposeHostView {
