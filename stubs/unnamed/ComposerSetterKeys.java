@@ -15,6 +15,8 @@ public final class ComposerSetterKeys {
     public static final NodeSetter measurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
     public static final NodeSetter k = SET_MEASURE_POLICY;
+    /** ComposeScreenLambda's name for it (the first setter it applies, with the node's measure policy). */
+    public static final NodeSetter modifierKey = SET_MEASURE_POLICY;
 
     public static final NodeSetter SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
     public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
@@ -36,7 +38,6 @@ public final class ComposerSetterKeys {
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter modifier = SET_MODIFIER;
     public static final NodeSetter modifierSetter = SET_MODIFIER;
-    public static final NodeSetter modifierKey = SET_MODIFIER;
     public static final NodeSetter contentKey = SET_MODIFIER;
     public static final NodeSetter i = SET_MODIFIER;
 

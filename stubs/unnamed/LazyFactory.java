@@ -17,18 +17,25 @@ public final class LazyFactory {
     }
 
     /**
-     * Another thing under this name: the smart-album filter panel's choice rows (label, title, the chosen value, the
-     * choices, onSelect), in a ComposeScreenLambda kind nothing creates: the plainest form, it composes nothing.
+     * Another thing under this name: a choice row of the smart-album panel (ComposeScreenLambda kind 15, in the album
+     * picker): its title, then a chip for each choice (key, text; the first one's text is the panel's any-value label),
+     * the chosen one highlighted; a chip hands its key to onSelect.
      */
     public static void showChoices(String label, String title, Object selected, java.util.List choices, Object onSelect, Object composer) {
+        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (Object choice : choices) {
+            IconEntry entry = (IconEntry) choice;
+            SearchPanelHelper.showChip((String) entry.value, null, java.util.Objects.equals(entry.key, selected), false, false, false,
+                    false, null, () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(entry.key), (Composer) composer, 0, 0xf2);
+        }
     }
 
     /**
      * Another thing under this name: the project list's album picker (CameraPanels.renderProjectList, shown while
-     * its picker flag holds, for the album in its album state: the one the album rows open it on, null from the
-     * albums header). Its body is not in the first commit and the code holds none of its texts: the plainest form,
-     * it composes nothing.
+     * its picker flag holds, for the album in its album state: the one an album card's "Sửa điều kiện…" opens it on,
+     * null from the albums header's "Album thông minh"), the app's own AlbumPicker.
      */
     public static void showPicker(Object controller, Album album, Function0 onDismiss, Object composer, int changed) {
+        AlbumPicker.show((SessionController) controller, album, onDismiss, (o61) composer);
     }
 }

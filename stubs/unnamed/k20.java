@@ -38,8 +38,9 @@ public final class k20 {
         return CollectionsKt.first(collection);
     }
 
+    /** lastOrNull: every caller checks for null (an empty list: an album's card, a tether batch). */
     public static Object P(Iterable collection) {
-        return CollectionsKt.last(collection);
+        return CollectionsKt.lastOrNull(collection);
     }
 
     public static Object V(List list) {

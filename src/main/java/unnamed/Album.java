@@ -50,9 +50,8 @@ public final class Album {
         return isVirtual();
     }
 
-    /** Whether ExportProgressContent kind 4's album card menu offers its optional entry; only CameraPanels'
-     * album screen, which nothing but its own restart composes, builds that menu: the plainest form, never. */
+    /** Whether the album card's menu (ExportProgressContent kind 4) offers "Sửa điều kiện…": a smart album's filter. */
     public final boolean isAvailable() {
-        return false;
+        return isSmart();
     }
 }

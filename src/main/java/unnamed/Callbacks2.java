@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
  * selected photo ids (first) become the list to export (second); kind 12 is its "Done": selection mode (first)
  * off and the selection (second) cleared. Kind 13 opens the editor row's menu (second) with no choice made yet
  * (first back to null). Kind 14 is the auto-delete menu's "keep as is" entry: no day count (first), menu (second)
- * closed.
+ * closed. Kind 10 is the project list's albums header's "Album thông minh": the album picker opens for a new one.
  */
 public final class Callbacks2 implements g51 {
     public final byte kind;
@@ -33,9 +33,13 @@ public final class Callbacks2 implements g51 {
     public Object invoke() {
         switch (kind) {
             case 6:
+                // Plainest form (decision 18:25): SectionItemsLambda (kind 6) is created by nothing.
+                break;
             case 10:
-                // Plainest form (decision 18:25): SectionItemsLambda (kind 6) and AlbumContentLambda (kind 10) are
-                // created by nothing.
+                // The albums header's "Album thông minh" (AlbumContentLambda kind 0): the album picker (second) opens
+                // on no album (first), a new smart album.
+                ((MutableStateHolder) first).setValue(null);
+                ((MutableStateHolder) second).setValue(true);
                 break;
             case 9:
                 ((MutableStateHolder) menuState).setValue(false);

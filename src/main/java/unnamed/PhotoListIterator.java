@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The iterator ComposeScreenLambda's unreached kinds count the filter panel's photos with: a list iterator, the
- * plainest form.
+ * The iterator ComposeScreenLambda's smart-album panel counts the matching photos with: the library's state list's
+ * iterator (StateListIterator) under that name.
  */
-public interface PhotoListIterator extends java.util.ListIterator {
+public interface PhotoListIterator<T> extends java.util.ListIterator<T> {
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The project list's album row (SessionSyncBlock kind 1; items(count, ..., this) with the row's index):
- * the album's name and photo count. A click opens the album (SessionController.openCollection); a long
- * click opens the album picker on it (activeProjectIdState the album, splitRatioState the picker flag).
+ * The project list's album row (SessionSyncBlock kind 1; items(count, ..., this) with the row's index): the
+ * first commit's album card, CameraPanels.renderAlbumScreen (a click opens the album, a long click its menu: open,
+ * a smart album's "Sửa điều kiện…", rename, move to the trash). "Sửa điều kiện…" opens the album picker on it
+ * (activeProjectIdState the album, splitRatioState the picker flag).
  */
 public final class SessionFormatCLambda1 implements Function4 {
     public final byte kind;
@@ -30,18 +30,15 @@ public final class SessionFormatCLambda1 implements Function4 {
             SessionController controller = this.renderer;
             MutableState edited = this.activeProjectIdState;
             MutableState pickerOpen = this.splitRatioState;
-            Function0 open = () -> {
-                controller.openCollection(album.id);
-                return Unit.INSTANCE;
+            g51 edit = new g51() {
+                @Override
+                public Object invoke() {
+                    edited.setValue(album);
+                    pickerOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
             };
-            Function0 edit = () -> {
-                edited.setValue(album);
-                pickerOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Modifier row = ClickableKt.combinedClickable(Modifier.EMPTY, true, edit, null, open);
-            int count = controller.store.photosFor(album.id).size();
-            TextComposable.text(album.name + " (" + count + ")", row, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            CameraPanels.renderAlbumScreen(controller, album, edit, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

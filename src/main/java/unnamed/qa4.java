@@ -17,13 +17,14 @@ public final class qa4 {
         return text;
     }
     /**
-     * The album card's menu entries' labels (open, the optional entry, rename, move to the trash) in ExportProgressContent
-     * kind 4, which only CameraPanels.renderAlbumScreen builds and nothing calls: the plainest form, they compose nothing.
+     * The album card's menu entries' labels in ExportProgressContent kind 4 (CameraPanels.renderAlbumScreen): open ("Mở"),
+     * the smart album's "Sửa điều kiện…", "Đổi tên…" and "Xóa album…", the four IconCatalog3 singletons that stand in
+     * this order among its static values.
      */
-    public static final v51 h = ImagePainter.titleContent;
-    public static final v51 i = h;
-    public static final v51 j = h;
-    public static final v51 k = h;
+    public static final da0 h = IconCatalog3.albumMenuContent2;
+    public static final da0 i = IconCatalog3.composeLambda20;
+    public static final da0 j = IconCatalog3.composeLambda28;
+    public static final da0 k = IconCatalog3.albumMenuContent3;
 
     private qa4() {
     }

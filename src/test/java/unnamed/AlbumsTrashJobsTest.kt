@@ -12,15 +12,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ShotFlowServer
+import vn.qualevio.shotflow.photo.MainActivity
 
 /**
  * The ShotCloud album editor's save (NetworkSyncTask), and job 56, the ShotCloud trash, through the call the album screens' move-to-trash coroutine makes
- * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync. The screens and the
- * trash sheet don't compile yet, so the test runs below them.
+ * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync; and the local trash's 30-day purge.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumsTrashJobsTest {
@@ -73,6 +74,25 @@ class AlbumsTrashJobsTest {
         }
         assertEquals(listOf(id), ids("/v1/gallery", "galleries"))
         assertEquals(id, ShotcloudSeenStore.findShot(id)?.id)
+    }
+
+    /** Job 20's purge: loading the library at the start drops what was trashed more than 30 days ago, and only that. */
+    @Test
+    fun trashOlderThan30DaysIsPurgedOnLoad() {
+        val now = TrashUtils.nowMillis()
+        fun trashed(id: String, days: Long) = TrashEntry(id, "album", now - days * 86_400_000L, id, null,
+            AlbumEntry().apply { this.id = id; name = id; photoIds = emptyList<String>() }, null, null, null, null, null, null, 4048)
+        val stored = StoredLibrary(null, null, null, null, null, TrashList(listOf(trashed("old", 31), trashed("recent", 29))), 63)
+        PhotoUtils.writeFileAtomic("library.json", JsonCodec.DEFAULT.encodeToString(StoredLibrary.Companion.serializer(), stored))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = ((activity.keyEventHandler as TaskRunner).target as SessionController).store
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.loadingFlow.value != true && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        PhotoUtils.activityRef = null
+        assertEquals(listOf("recent"), store.trashList.map { (it as TrashEntry).id })
     }
 
     @Test

@@ -119,6 +119,29 @@ public class ProjectPageTest {
         assertNotNull(host.find("a.jpg"));
     }
 
+    /** Job 18: the list's "Album thông minh" makes an album (a name, a text its photos' names hold, "Lưu"); its card's
+     * menu renames it; on its page "Thêm ảnh" adds a photo, which the album then shows. */
+    @Test
+    public void albumIsMadeRenamedAndFilled() throws Exception {
+        click("Trang chính");
+        click("Album thông minh");
+        host.performTextInput("", "Tiệc");
+        settle();
+        host.performTextInput("", "b.jpg");
+        click("Lưu");
+        host.performLongClick("Tiệc");
+        settle();
+        click("Đổi tên…");
+        type(host.getRoot(), "Tiệc cưới");
+        click("Lưu");
+        click("Tiệc cưới");
+        assertNotNull(host.find("Chưa có ảnh trong “Tiệc cưới”"));
+        click("Thêm ảnh");
+        pick("b.jpg");
+        assertNotNull(host.find("b.jpg"));
+        assertNotNull(host.find("1 ảnh"));
+    }
+
     /** Job 16: an emptied project's "Thêm ảnh" opens the photo picker, and the picked photo joins the project. */
     @Test
     public void addPhotosImportsIntoTheProject() throws Exception {
@@ -145,6 +168,15 @@ public class ProjectPageTest {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         settle();
+    }
+
+    /** Types into the field shown (the card above it shows the same name, which performTextInput would find first). */
+    private static boolean type(LayoutNode node, String input) {
+        if (node.getSemanticsConfig().contains(SemanticsProperties.SET_TEXT)) {
+            Lambdas.invoke1(node.getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
+            return true;
+        }
+        return node.children.stream().anyMatch(child -> type(child, input));
     }
 
     private void key(int code) {

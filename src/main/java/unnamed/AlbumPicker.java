@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The project list's album picker (LazyFactory.showPicker, which CameraPanels.renderProjectList shows while its picker
+ * flag holds; the first commit calls it but holds no body): the smart album's editor, opened by the albums header's
+ * "Album thông minh" on no album (a new one) and by an album card's "Sửa điều kiện…" on that album. Its body is the
+ * first commit's filter panel (ComposeScreenLambda kind 15: the name, the conditions, how many photos they match; "Tất
+ * cả" for any value). "Lưu" gives the album the name (a blank one keeps the old name, or "Album thông minh") and the
+ * conditions, or adds a new album with them to the library (the albums, saved with library.json), and closes.
+ */
+public final class AlbumPicker {
+    private AlbumPicker() {
+    }
+
+    public static void show(SessionController controller, Album album, Function0 onDismiss, o61 composer) {
+        Object nameSlot = composer.P();
+        if (nameSlot == rb0.a) {
+            nameSlot = lm4.c(album != null ? album.name : "");
+            composer.k0(nameSlot);
+        }
+        Object filterSlot = composer.P();
+        if (filterSlot == rb0.a) {
+            filterSlot = lm4.c(album != null && album.meta != null ? album.meta
+                    : new AlbumMeta(0, null, null, null, null, null, null, null));
+            composer.k0(filterSlot);
+        }
+        MutableState filter = (MutableState) filterSlot;
+        FolderState store = controller.store;
+        r51 save = new r51() {
+            @Override
+            public Object invoke(Object typed) {
+                String name = StringUtils.trim((String) typed).toString();
+                AlbumMeta meta = (AlbumMeta) filter.getValue();
+                if (album == null) {
+                    String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
+                    store.presetGroups.add(new Album(id, name.isEmpty() ? ToggleSwitchKt.format("Album th\u00f4ng minh") : name,
+                            TimeSource.instance.clock().now(), new ArrayList(), meta));
+                    store.refreshState();
+                } else {
+                    store.updateGroup(new Callback1() {
+                        @Override
+                        public Object invoke(Object old) {
+                            return Album.copy((Album) old, name.isEmpty() ? ((Album) old).name : name, null, meta, 8);
+                        }
+                    }, album.id);
+                }
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        hg confirm = new hg((byte) 19);
+        confirm.f = save;
+        confirm.h = nameSlot;
+        confirm.g = ToggleSwitchKt.format("L\u01b0u");
+        i3 dismiss = new i3((byte) 14);
+        dismiss.f = onDismiss;
+        ro title = new ro((byte) 8);
+        title.f = ToggleSwitchKt.format("Album th\u00f4ng minh");
+        ComposeScreenLambda panel = new ComposeScreenLambda((byte) 15);
+        panel.dataFirst = ToggleSwitchKt.format("T\u1ea5t c\u1ea3");
+        panel.dataSecond = controller;
+        panel.dataThird = nameSlot;
+        panel.dataFourth = filter;
+        VarHandle.storeStoreFence();
+        k54.a(onDismiss, om4.f(-1516931466, confirm, composer), null, om4.f(-1228112076, dismiss, composer),
+                om4.f(-939292686, title, composer), om4.f(-794882991, panel, composer), null, 0L, 0L, 0L, 0L, null, composer,
+                1772598, 16276);
+    }
+}
