@@ -27,6 +27,18 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -199,6 +211,43 @@ public class AppStartTest {
         pause();
         click(host, "Dự án");
         assertNotNull(host.find("Dự án (1)"));
+    }
+
+    /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
+     * ShotCloud makes it, whose render can't run here); the camera's next shot goes up to that album on the server. */
+    @Test
+    @Config(shadows = PtpUsbConnection.class)
+    public void job51_theNextTetheredShotGoesUpToTheProjectsLiveAlbum() throws Exception {
+        server.ShotFlowServer.start();
+        try {
+            ComposeHostView host = tetheredOverUsb();
+            JsonObject reply = (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null,
+                    new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example")))), c));
+            String token = ((JsonPrimitive) reply.get("token")).getContent();
+            SessionManager.instance().acceptToken(reply, token);
+            click(host, "Chụp");
+            SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+            for (int i = 0; i < 50 && session.getSessionName() == null; i++) {
+                pause();
+            }
+            String project = session.getSessionName();
+            LiveGallery album = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE, project,
+                    "Phiên", Collections.emptyList(), new HashMap<>(), c));
+            click(host, "Chụp");
+            String count = "0";
+            for (int i = 0; i < 50 && count.equals("0"); i++) {
+                pause();
+                JsonObject gallery = (JsonObject) blocking((scope, c) -> ApiClient.request("GET", "/v1/gallery/" + album.id, token, (JsonElement) null, c));
+                count = ((JsonPrimitive) gallery.get("count")).getContent();
+            }
+            assertEquals("1", count);
+        } finally {
+            server.ShotFlowServer.stop();
+        }
+    }
+
+    private static Object blocking(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
