@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazy value factory. caseIndex picks which value invoke produces.
  */
-public final class IconLambda implements Action0 {
+public final class IconLambda implements g51 {
     public final byte caseIndex;
 
     public IconLambda(byte caseIndex) {

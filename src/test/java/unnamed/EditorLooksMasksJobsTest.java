@@ -161,6 +161,13 @@ public class EditorLooksMasksJobsTest {
     }
 
     @Test
+    public void job27_aFlashStyleAndItsLevelGoIntoTheEdit() {
+        click("Flash mềm");
+        slide("Mức", 60f);
+        assertTrue(edit(), edit().contains("\"flashStyle\":2,\"flash\":60.0"));
+    }
+
+    @Test
     public void job26_aRadialMaskIsAddedAndItsFeatherSet() {
         click("Mặt nạ");
         click("Chuyển sắc tròn");
