@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.usb.IUsbSerialReader;
@@ -241,6 +243,31 @@ public class AppStartTest {
                 count = ((JsonPrimitive) gallery.get("count")).getContent();
             }
             assertEquals("1", count);
+        } finally {
+            server.ShotFlowServer.stop();
+        }
+    }
+
+    /** Job 37: a preset the account keeps on the server (saved on another device) comes into the library when the person
+     * signs in with Google on the Me tab: the sign-in starts the presets sync (GET /v1/presets). */
+    @Test
+    public void job37_signingInSyncsTheAccountsPresetsIn() throws Exception {
+        server.ShotFlowServer.start();
+        try {
+            JsonObject reply = (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null,
+                    new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("minh@gmail.example")))), c));
+            JsonObject preset = new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Cưới nắng"), "kind", JsonElementKt.JsonPrimitive("full"),
+                    "settings", new JsonObject(Map.of()), "updatedAt", JsonElementKt.JsonPrimitive(5)));
+            blocking((scope, c) -> ApiClient.request("PUT", "/v1/presets/p1", ((JsonPrimitive) reply.get("token")).getContent(), preset, c));
+            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("minh@gmail.example", "com.google"));
+            ComposeHostView host = onboarded();
+            click(host, "Tôi");
+            click(host, "Đăng nhập với Google");
+            FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+            for (int i = 0; i < 50 && library.history.isEmpty(); i++) {
+                pause();
+            }
+            assertEquals("Cưới nắng", ((Preset) library.history.get(0)).name);
         } finally {
             server.ShotFlowServer.stop();
         }
