@@ -164,7 +164,8 @@ public class EditorLooksMasksJobsTest {
     public void job27_aFlashStyleAndItsLevelGoIntoTheEdit() {
         click("Flash mềm");
         slide("Mức", 60f);
-        assertTrue(edit(), edit().contains("\"flashStyle\":2,\"flash\":60.0"));
+        String stored = editor.pageRepository.findPhotoById(editor.getDocumentKey()).edit.sections.toString();
+        assertTrue(stored, stored.contains("\"flashStyle\":2,\"flash\":60.0"));
     }
 
     @Test
