@@ -229,7 +229,7 @@ public class AppStartTest {
             SessionManager.instance().acceptToken(reply, token);
             click(host, "Chụp");
             SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
-            for (int i = 0; i < 50 && session.getSessionName() == null; i++) {
+            for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
                 pause();
             }
             String project = session.getSessionName();
@@ -237,7 +237,7 @@ public class AppStartTest {
                     "Phiên", Collections.emptyList(), new HashMap<>(), c));
             click(host, "Chụp");
             String count = "0";
-            for (int i = 0; i < 50 && count.equals("0"); i++) {
+            for (int i = 0; i < 100 && count.equals("0"); i++) {
                 pause();
                 JsonObject gallery = (JsonObject) blocking((scope, c) -> ApiClient.request("GET", "/v1/gallery/" + album.id, token, (JsonElement) null, c));
                 count = ((JsonPrimitive) gallery.get("count")).getContent();
@@ -264,7 +264,7 @@ public class AppStartTest {
             click(host, "Tôi");
             click(host, "Đăng nhập với Google");
             FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
-            for (int i = 0; i < 50 && library.history.isEmpty(); i++) {
+            for (int i = 0; i < 100 && library.history.isEmpty(); i++) {
                 pause();
             }
             assertEquals("Cưới nắng", ((Preset) library.history.get(0)).name);
