@@ -1,6 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -8,12 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ShotFlowServer
 
 /**
- * Presets and LUTs through the layers their screens call (LutPresetScreensKt and FolderState are not in the
- * build yet): job 34's built-in looks as the LUT library reads them, and the community group's status state
- * (loading, failed with the items kept) that drawStatusContent shows.
+ * Presets and LUTs through the layers their screens call: job 34's built-in looks as the LUT library reads them,
+ * the community group's status state (loading, failed with the items kept) that drawStatusContent shows, and
+ * job 37's merge of the library's presets with the server's.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresetsLutsTest {
@@ -44,5 +51,33 @@ class PresetsLutsTest {
         assertTrue(community.failed.value as Boolean)
         assertFalse(community.loading.value as Boolean)
         assertTrue(items === community.items.value)
+    }
+
+    /** Job 37's merge (CloudSync.syncPresets): a preset goes the newer side's way (a newer local edit is sent, a newer
+     * remote one taken in), and a local deletion newer than the server's record deletes it there. */
+    @Test
+    fun presetSyncKeepsTheNewerSideAndSendsNewerDeletions() {
+        ShotFlowServer.start()
+        try {
+            PhotoUtils.context = RuntimeEnvironment.getApplication()
+            val signIn = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
+            val token = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = signIn) }.jsonObject["token"]!!.jsonPrimitive.content
+            for (id in listOf("A", "B", "C")) {
+                val preset = mapOf("name" to JsonPrimitive("$id trên máy chủ"), "settings" to JsonObject(emptyMap()), "updatedAt" to JsonPrimitive(10))
+                runBlocking { ApiClient.request("PUT", "/v1/presets/$id", token, JsonObject(preset)) }
+            }
+            val library = SessionController(CoroutineScope.of(MainScope()) as CoroutineScope).store as FolderState
+            library.history.add(Preset("A", "A sửa sau", PhotoEditSettings.defaults, null, 20.0))
+            library.history.add(Preset("B", "B cũ", PhotoEditSettings.defaults, null, 5.0))
+            library.photoOverrides["C"] = 30.0
+            runBlocking { CloudSync.syncPresets(library, token) }
+            val remote = runBlocking { ApiClient.request("GET", "/v1/presets", token) }.jsonObject["presets"]!!.jsonArray
+                .associate { it.jsonObject["id"]!!.jsonPrimitive.content to it.jsonObject }
+            assertEquals("A sửa sau", remote["A"]!!["name"]!!.jsonPrimitive.content)
+            assertEquals("true", remote["C"]!!["deleted"]!!.jsonPrimitive.content)
+            assertEquals("B trên máy chủ", (library.history[1] as Preset).name)
+        } finally {
+            ShotFlowServer.stop()
+        }
     }
 }
