@@ -223,8 +223,7 @@ public class AppStartTest {
         server.ShotFlowServer.start();
         try {
             ComposeHostView host = tetheredOverUsb();
-            JsonObject reply = (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null,
-                    new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example")))), c));
+            JsonObject reply = signIn("lan@mail.example");
             String token = ((JsonPrimitive) reply.get("token")).getContent();
             SessionManager.instance().acceptToken(reply, token);
             click(host, "Chụp");
@@ -254,8 +253,7 @@ public class AppStartTest {
     public void job37_signingInSyncsTheAccountsPresetsIn() throws Exception {
         server.ShotFlowServer.start();
         try {
-            JsonObject reply = (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null,
-                    new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("minh@gmail.example")))), c));
+            JsonObject reply = signIn("minh@gmail.example");
             JsonObject preset = new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Cưới nắng"), "kind", JsonElementKt.JsonPrimitive("full"),
                     "settings", new JsonObject(Map.of()), "updatedAt", JsonElementKt.JsonPrimitive(5)));
             blocking((scope, c) -> ApiClient.request("PUT", "/v1/presets/p1", ((JsonPrimitive) reply.get("token")).getContent(), preset, c));
@@ -271,6 +269,12 @@ public class AppStartTest {
         } finally {
             server.ShotFlowServer.stop();
         }
+    }
+
+    /** The server's answer to a Google sign-in of the address (the session's token and account). */
+    private static JsonObject signIn(String mail) throws InterruptedException {
+        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken(mail))));
+        return (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
     }
 
     private static Object blocking(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
