@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.usb.IUsbSerialReader;
@@ -27,6 +29,18 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -199,6 +213,72 @@ public class AppStartTest {
         pause();
         click(host, "Dự án");
         assertNotNull(host.find("Dự án (1)"));
+    }
+
+    /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
+     * ShotCloud makes it, whose render can't run here); the camera's next shot goes up to that album on the server. */
+    @Test
+    @Config(shadows = PtpUsbConnection.class)
+    public void job51_theNextTetheredShotGoesUpToTheProjectsLiveAlbum() throws Exception {
+        server.ShotFlowServer.start();
+        try {
+            ComposeHostView host = tetheredOverUsb();
+            JsonObject reply = signIn("lan@mail.example");
+            String token = ((JsonPrimitive) reply.get("token")).getContent();
+            SessionManager.instance().acceptToken(reply, token);
+            click(host, "Chụp");
+            SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+            for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
+                pause();
+            }
+            String project = session.getSessionName();
+            LiveGallery album = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE, project,
+                    "Phiên", Collections.emptyList(), new HashMap<>(), c));
+            click(host, "Chụp");
+            String count = "0";
+            for (int i = 0; i < 100 && count.equals("0"); i++) {
+                pause();
+                JsonObject gallery = (JsonObject) blocking((scope, c) -> ApiClient.request("GET", "/v1/gallery/" + album.id, token, (JsonElement) null, c));
+                count = ((JsonPrimitive) gallery.get("count")).getContent();
+            }
+            assertEquals("1", count);
+        } finally {
+            server.ShotFlowServer.stop();
+        }
+    }
+
+    /** Job 37: a preset the account keeps on the server (saved on another device) comes into the library when the person
+     * signs in with Google on the Me tab: the sign-in starts the presets sync (GET /v1/presets). */
+    @Test
+    public void job37_signingInSyncsTheAccountsPresetsIn() throws Exception {
+        server.ShotFlowServer.start();
+        try {
+            JsonObject reply = signIn("minh@gmail.example");
+            JsonObject preset = new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Cưới nắng"), "kind", JsonElementKt.JsonPrimitive("full"),
+                    "settings", new JsonObject(Map.of()), "updatedAt", JsonElementKt.JsonPrimitive(5)));
+            blocking((scope, c) -> ApiClient.request("PUT", "/v1/presets/p1", ((JsonPrimitive) reply.get("token")).getContent(), preset, c));
+            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("minh@gmail.example", "com.google"));
+            ComposeHostView host = onboarded();
+            click(host, "Tôi");
+            click(host, "Đăng nhập với Google");
+            FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+            for (int i = 0; i < 100 && library.history.isEmpty(); i++) {
+                pause();
+            }
+            assertEquals("Cưới nắng", ((Preset) library.history.get(0)).name);
+        } finally {
+            server.ShotFlowServer.stop();
+        }
+    }
+
+    /** The server's answer to a Google sign-in of the address (the session's token and account). */
+    private static JsonObject signIn(String mail) throws InterruptedException {
+        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken(mail))));
+        return (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
+    }
+
+    private static Object blocking(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
