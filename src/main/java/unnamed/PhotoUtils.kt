@@ -36,10 +36,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import android.content.ContentValues
 import android.graphics.BitmapFactory
-import android.os.Environment
-import android.provider.MediaStore
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 
@@ -529,27 +526,8 @@ class PathTask(private val path: String, private val value: Int) : suspend (Coro
 }
 
 /**
- * Stores image bytes under a file name, by kind: 0 saves them in the device's pictures (Pictures/ShotFlow)
- * and gives the new item's URI; 1 writes them to the cache's handoff folder (which the app reads back
- * from) and gives the file's path.
+ * Stores image bytes under a file name, by kind: 0 in the device's pictures (Pictures/ShotFlow), giving the new item's
+ * URI; 1 in the cache's handoff folder, giving the file's path. The first commit's ShareFileWriter does it.
  */
-class BytesTask(private val name: String, private val bytes: ByteArray, private val kind: Int) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any {
-        val context = PhotoUtils.context
-        if (kind == 1) {
-            val file = File(File(context.cacheDir, "handoff").apply { mkdirs() }, name)
-            file.writeBytes(bytes)
-            return file.path
-        }
-        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase()) ?: "image/jpeg"
-        val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, name)
-            put(MediaStore.Images.Media.MIME_TYPE, mime)
-            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/ShotFlow")
-        }
-        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-            ?: throw IllegalStateException("cannot save $name")
-        context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } ?: throw IllegalStateException("cannot save $name")
-        return uri.toString()
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun BytesTask(name: String, bytes: ByteArray, kind: Int) = ShareFileWriter(name, bytes, null, kind.toByte()) as suspend CoroutineScope.() -> Any
