@@ -64,10 +64,13 @@ object EffectRunner {
         val newProject = remember { mutableStateOf(false) }
         // ProjectScreen hands its key handler (is1: KeyEventHandler over the page) to onNavigate while it is shown, null when
         // it leaves: it becomes the controller's latestState, the handler MainActivity's keys reach (TaskRunner kind 1).
+        // The page's handler is kept too, so that it takes the keys back when the editor over the page closes.
+        val pageKeys = remember { arrayOfNulls<StateCallback>(1) }
         val pageActions = remember {
             object : r51 {
                 override fun invoke(p1: Any?): Any? {
-                    controller.latestState = (p1 as r51?)?.let { handler -> object : StateCallback { override fun invoke(p1: Any?): Any? = handler.invoke(p1) } }
+                    pageKeys[0] = (p1 as r51?)?.let { handler -> object : StateCallback { override fun invoke(p1: Any?): Any? = handler.invoke(p1) } }
+                    controller.latestState = pageKeys[0]
                     return Unit
                 }
             }
@@ -136,13 +139,13 @@ object EffectRunner {
         }
         // The editor (jobs 22-25): while SessionController.activeEditor is set (openEditor: a photo tapped on the project
         // page), PhotoEditorPanels.showEditorPanel over everything. Its back (BitmapLoader kind 19) closes it through
-        // the session (clearSelection); the key handler it hands to onEvent is the session's latestState while it shows.
+        // the session (clearSelection); the key handler it hands to onEvent is the session's latestState while it shows, the page's after.
         val editor = controller.getActiveEditor()
         if (editor != null) {
             val onEvent = object : r51 {
                 override fun f(p1: Any?): Any? {
                     val keys = p1 as r51?
-                    controller.latestState = if (keys == null) null else object : StateCallback {
+                    controller.latestState = if (keys == null) pageKeys[0] else object : StateCallback {
                         override fun f(p1: Any?): Any? = keys.f(p1)
                     }
                     return Unit

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import android.util.Pair;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -245,7 +244,7 @@ public final class KeyEventHandler implements r51 {
                         if (modifierPressed) {
                             if (KeyCodes.matches(LayoutUtils.packToLong(keyEvent2.getKeyCode()), KeyCodes.SHOW_PANEL)) {
                                 if (current != null) {
-                                    this.panelVisible.setValue(new Pair(current, null));
+                                    this.panelVisible.setValue(new sh2(current, null));
                                 }
                             } else if (KeyCodes.matches(LayoutUtils.packToLong(keyEvent2.getKeyCode()), KeyCodes.CLOSE_KEY)) {
                                 editor2.updateSelected(selectedIds);

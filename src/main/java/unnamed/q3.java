@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A merged lambda (byte kind, fields f g h). Kind 20 is the export dialog's save in SharedComposablesKt.ProjectScreen,
- * which nothing reaches but its own restarts (decision 23:40): the plainest form (returns Unit). Kind 15 is
+ * A merged lambda (byte kind, fields f g h). Kind 20 is the copy sheet's confirm in SharedComposablesKt.ProjectScreen
+ * (gn4.b: ComposeUtils3.LabeledField): the photo h's edit is copied with the picked parts through the session f
+ * (setSortMode), and the request g is cleared, which closes the sheet. Kind 15 is
  * ShotCloudScreensKt's re-upload list content (cloud-community writes its body).
  */
 public final class q3 implements r51 {
@@ -15,6 +16,10 @@ public final class q3 implements r51 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 20) {
+            ((SessionController) f).setSortMode(((Photo) h).edit, (java.util.Set) p1);
+            ((MutableState) g).setValue(null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
