@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectionHandler implements g51 {
+public final class SelectionHandler implements g51, v51 {
 
     public AlbumFolder qVal;
     public List videos;
@@ -14,7 +14,7 @@ public final class SelectionHandler implements g51 {
     public o92 reorderVersion;
     public boolean showAds;
     public o92 editingTitle;
-    /** The editor screen's apply action as PhotoEditorPanels writes it (its session, editor and selection): what is written. */
+    /** The editor screen's apply action as PhotoEditorPanels writes it (its session, editor and selection). */
     public Object session;
     public Object editor;
     public Object selection;
@@ -89,6 +89,18 @@ public final class SelectionHandler implements g51 {
         return fy3.a;
     }
 
+
+    /**
+     * The editor screen's sync (the start of its sync dialog, ComposeUtils3.updateSelection): the open photo's edit,
+     * with the picked parts, goes onto the picked photos; the selection is cleared, which closes the dialog.
+     */
+    @Override
+    public final Object d(Object parts, Object ids) {
+        SelectionDialogContent.syncEdits(((SessionController) session).store, (PhotoEditSettings) ((DocumentEditor) editor).getState(),
+                (Set) parts, (List) ids);
+        ((MutableState) selection).setValue(null);
+        return fy3.a;
+    }
 
     /** TextFieldSelectionManager's clearSelection under this name (EventHandlerLambda kind 6, which nothing creates): plainest, nothing. */
     public final void clear(Object value) {

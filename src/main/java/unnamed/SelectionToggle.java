@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
- * The two select-all rows of a sync selection (SelectionContentLambda kind 0: all items, and the photos not yet
- * edited), holding the items and the selected-ids state. Nothing creates that kind, so this is the plainest form
- * (decision 05:50): it holds what is written and does nothing when toggled.
+ * The two select-all rows of a sync selection (SelectionContentLambda kind 0), holding the items and the
+ * selected-ids state: kind 0 checks or unchecks all the items, kind 1 the photos not yet edited (the others picked
+ * stay as they are).
  */
-public final class SelectionToggle implements Lambda1 {
+public final class SelectionToggle implements r51 {
     public final byte kind;
     public java.util.List items;
     public MutableState selectedIds;
@@ -16,6 +19,15 @@ public final class SelectionToggle implements Lambda1 {
 
     @Override
     public final Object invoke(Object checked) {
+        Set ids = new LinkedHashSet(kind == 0 ? java.util.Collections.emptySet() : (Set) selectedIds.getValue());
+        for (Object photo : items) {
+            if ((Boolean) checked) {
+                ids.add(((Photo) photo).photoId);
+            } else {
+                ids.remove(((Photo) photo).photoId);
+            }
+        }
+        selectedIds.setValue(ids);
         return kotlin.Unit.INSTANCE;
     }
 }

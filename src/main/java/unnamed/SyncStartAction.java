@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The start-sync button of a sync selection (SelectionContentLambda kind 0, which names it IconLambda, a name the
- * icon factory holds: renamed there). Nothing creates that kind, so this is the plainest form (decision 05:50): it
- * holds what is written and does nothing when clicked.
+ * icon factory holds: renamed there). Its kind 4 is StateMachineTask's kind 4 (same captures, in its slots: the
+ * callback, the picked parts, the photos, the picked ids), to which it hands on: the parts are kept and the callback
+ * gets them with the picked ids in the photos' order.
  */
 public final class SyncStartAction implements g51 {
     public final byte kind;
@@ -18,6 +19,11 @@ public final class SyncStartAction implements g51 {
 
     @Override
     public final Object a() {
-        return kotlin.Unit.INSTANCE;
+        StateMachineTask start = new StateMachineTask(kind);
+        start.firstArg = callback;
+        start.secondArg = availableIds;
+        start.thirdArg = items;
+        start.fourthArg = selectedIds;
+        return start.a();
     }
 }

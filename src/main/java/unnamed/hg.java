@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 19: the confirm button of CameraPanels.showActionButton's
  * dialog: a text button labelled g that hands the field's text (state h) to f.
- * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 22 (SharedComposablesKt's multi-photo
- * save) goes only to gn4.d, which composes nothing and never calls it.
+ * 22: SharedComposablesKt.ProjectScreen's sync (the start of gn4.d's dialog, with the picked parts and photos): the
+ * request's photo f gives its edit, with those parts, to the photos in the library g, and the request h is cleared.
+ * Fields f..j hold what each kind captures. Kinds not listed compose nothing.
  */
 public final class hg implements v51 {
     public final byte kind;
@@ -16,6 +17,11 @@ public final class hg implements v51 {
 
     @Override
     public final Object d(Object composer, Object changed) {
+        if (kind == 22) {
+            SelectionDialogContent.syncEdits((PresetLibrary) g, ((Photo) f).edit, (java.util.Set) composer, (java.util.List) changed);
+            ((MutableState) h).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         o61 c = (o61) composer;
         int flags = (Integer) changed;
         switch (kind) {
