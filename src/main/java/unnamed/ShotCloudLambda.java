@@ -8,10 +8,8 @@ import kotlin.Unit;
  * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the studio row, titled as the editor it opens (first the
  * account, second the session, third the contact flag that opens the edit dialog), 21 the sign-out row (second
  * the account, first the session manager, third the flag that opens the sign-out dialog; signed out, the manager's
- * Google sign-in button); the studio row shows for a signed-in account only. 9 is ComposeUtils3.LabeledField's confirm
- * button: labelled "Sao chép" (or "Đồng bộ n ảnh" with a count: LambdaDispatcher kind 4), enabled while a part is
- * picked; it keeps the picked parts (copy-parts-2.txt, as the sync's start does) and hands them to block. Kinds 6
- * (GestureHandler's onDrag) and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit.
+ * Google sign-in button); the studio row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
+ * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit.
  */
 public final class ShotCloudLambda implements Callback2 {
     public final byte kind;
@@ -37,6 +35,9 @@ public final class ShotCloudLambda implements Callback2 {
                         (o61) a, RecomposeScopeImpl.changedFlags(1));
                 break;
             case 9: {
+                // ComposeUtils3.LabeledField's confirm button: "Sao chép" (or "Đồng bộ n ảnh" with a count: LambdaDispatcher
+                // kind 4), enabled while a part is picked; it keeps the picked parts (copy-parts-2.txt, as the sync's start
+                // does) and hands them to block.
                 java.util.Set parts = (java.util.Set) ((MutableState) selectionState).getValue();
                 kotlin.jvm.functions.Function0 confirm = () -> {
                     PhotoUtils.writeFileAtomic("copy-parts-2.txt", k20.U(parts, ",", null, null, new OpFunction((byte) 3), 30));
