@@ -109,6 +109,8 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
                 ? ((CompositionContext) parentCompositionContext).locals : CompositionLocalMap.EMPTY;
         UriOpener uriHandler = new UriOpener();
         uriHandler.context = context;
+        AnnotatedStringClipboard clipboard = new AnnotatedStringClipboard();
+        clipboard.context = context;
         return parent.with(new ProvidedValue[] {
             PlatformLocals.LocalContext.provides(context),
             PlatformLocals.LocalConfiguration.provides(config),
@@ -118,6 +120,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
             PlatformLocals.LocalDensity.provides(density()),
             PlatformLocals.LocalLayoutDirection.provides(layoutDirection()),
             PlatformLocals.LocalUriHandler.provides(uriHandler),
+            PlatformLocals.LocalClipboardManager.provides(clipboard),
             PlatformLocals.LocalViewConfiguration.provides(new j14(context)),
             PlatformLocals.LocalWindowInfo.provides(windowInfo),
             PlatformLocals.LocalPointerIconService.provides(new PointerIconServiceImpl(this)),
@@ -164,12 +167,21 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         List<ComposeHostView> others = new ArrayList<>();
         Object token = getApplicationWindowToken();
         for (ComposeHostView view : ATTACHED) {
-            // A window shown over this one shares its application window token; other activities' do not.
-            if (view.getRootView() != getRootView() && token != null && view.getApplicationWindowToken() == token) {
+            // A window shown over this one shares its application window token (a dialog has a window token of its own,
+            // but the same activity); other activities' do not.
+            if (view.getRootView() != getRootView() && token != null && (view.getApplicationWindowToken() == token
+                    || activity(view.getContext()) == activity(getContext()))) {
                 others.add(0, view);
             }
         }
         return others;
+    }
+
+    private static Context activity(Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -41,10 +42,14 @@ public class MeTabTest {
         AppSettings.setUiLevel("basic");
         AppSettings.termsAccepted.setValue(true);
         PhotoUtils.authWaiter = null;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        launch();
         host.performClick("Tôi");
         until(() -> false);
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** The login page answers the browser that the app opened, and the system hands its return link back. */
@@ -68,10 +73,14 @@ public class MeTabTest {
 
     @After
     public void tearDown() {
+        close();
+        server.ShotFlowServer.stop();
+    }
+
+    private void close() {
         host.disposeComposition();
         controller.pause().stop().destroy();
         PhotoUtils.activityRef = null;
-        server.ShotFlowServer.stop();
     }
 
     private static void until(BooleanSupplier done) {
@@ -125,6 +134,34 @@ public class MeTabTest {
         assertNotNull(host.dump(), host.find("Kiwi Studio"));
     }
 
+    /** The computer's side of the pairing: the web page asks the server for a code, then for its state. */
+    private static String computer(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.ShotFlowServer.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("X-ShotFlow-App", "web");
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Job 12: "Đăng nhập trên máy tính" takes the code the computer shows; the server refuses one it never gave, approves its own. */
+    @Test
+    public void job12_theTypedCodeSignsTheComputerIn() throws Exception {
+        signIn();
+        String code = computer("POST", "/v1/crew/auth/pair/start").replaceAll(".*\"code\":\"([^\"]+)\".*", "$1");
+        host.performClick("Đăng nhập trên máy tính");
+        until(() -> host.find("Xác nhận") != null);
+        host.performTextInput("", "zzzz-zzzz");
+        until(() -> false);
+        host.performClick("Xác nhận");
+        until(() -> host.find("Mã ghép nối không đúng") != null);
+        assertNotNull(host.dump(), host.find("Mã ghép nối không đúng"));
+        host.performTextInput("ZZZZ-ZZZZ", code.toLowerCase());
+        until(() -> false);
+        host.performClick("Xác nhận");
+        until(() -> host.find("Đã đăng nhập trên web") != null);
+        assertNotNull(host.dump(), host.find("Trang web trên máy tính đã vào tài khoản của bạn."));
+        assertTrue(computer("GET", "/v1/crew/auth/pair/status?code=" + code).contains("\"approved\":true"));
+    }
+
     /** Job 10: "Tài khoản & dịch vụ", "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
     @Test
     public void job10_theAccountIsDeletedOnlyAfterTheConfirmation() throws Exception {
@@ -157,5 +194,50 @@ public class MeTabTest {
         host.performClick("Đăng nhập với Google");
         answerInBrowser("hoa@mail.example");
         assertEquals("hoa@mail.example", SessionManager.instance().getSession().email);
+    }
+
+    /** Job 7: the next start restores session.json and refreshes the account (GET /v1/me); "Đăng xuất" clears it. */
+    @Test
+    public void job7_theSessionIsRestoredAtTheNextStartAndSignedOut() throws Exception {
+        signIn();
+        server.ShotFlowServer.account("lan@mail.example").name = "Lan";
+        close();
+        launch();
+        host.performClick("Tôi");
+        until(() -> host.find("Lan") != null);
+        assertNotNull(host.dump(), host.find("Lan"));
+        host.performClick("Đăng xuất");
+        until(() -> false);
+        // the alert's own "Đăng xuất" button (its second), not the row's
+        LayoutNode confirm = host.find("Đăng xuất khỏi Framely?").parent.children.get(1).children.get(1);
+        Lambdas.invoke0(confirm.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        until(() -> false);
+        assertEquals("", AppFiles.readFileText("session.json"));
+        assertNotNull(host.dump(), host.find("Đăng nhập với Google"));
+    }
+
+    /** Job 8: an account the server has blocked sees, at the next start, only the blocked screen (no tabs). */
+    @Test
+    public void job8_aBlockedAccountSeesOnlyTheBlockedScreen() throws Exception {
+        signIn();
+        server.ShotFlowServer.account("lan@mail.example").plan = "blocked";
+        close();
+        launch();
+        until(() -> host.find("Tài khoản đã bị khoá") != null);
+        assertNotNull(host.dump(), host.find("Tài khoản đã bị khoá"));
+        assertNull(host.find("Tôi"));
+    }
+
+    /** Job 7's gate: a saved token past its "exp" restores nothing and asks the server nothing (no refusal to show). */
+    @Test
+    public void job7_anExpiredSavedTokenStartsSignedOut() {
+        AppFiles.writeFileAtomic("session.json", "{\"token\":\"e30.eyJleHAiOjEwMDB9.x\",\"account\":"
+                + "{\"id\":\"u1\",\"email\":\"old@mail.example\",\"plan\":\"free\",\"active\":false}}");
+        close();
+        launch();
+        host.performClick("Tôi");
+        until(() -> false);
+        assertNull(SessionManager.instance().error.getValue());
+        assertNotNull(host.dump(), host.find("Đăng nhập với Google"));
     }
 }
