@@ -36,7 +36,7 @@ public final class SelectionSheetContent implements v51 {
                     Density density = composer.currentDensity();
                     Chainable rowModifier = TrashUtils.rememberTrashGroup(composer, modifier);
                     BlushKeys.SETTINGS_KEY.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node is reused before its values are set.
                     if (composer.inserting) {

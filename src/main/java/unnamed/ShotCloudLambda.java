@@ -8,8 +8,8 @@ import kotlin.Unit;
  * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the computer sign-in row, titled as the
  * dialog it opens (first the account, second the session, third the flag that opens RedeemCodeDialog), 21 the sign-out row (second
  * the account, first the session manager, third the flag that opens the sign-out dialog; signed out, the manager's
- * Google sign-in button); that row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag), 9 (ComposeUtils3.LabeledField's confirm button)
- * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit.
+ * Google sign-in button); that row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag)
+ * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit. 9: below.
  */
 public final class ShotCloudLambda implements Callback2 {
     public final byte kind;

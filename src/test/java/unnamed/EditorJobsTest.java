@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
-/** The editor (jobs 22 to 25): a shared photo opened as the project page's tap opens it, then edited on its screen. */
+/** The editor (jobs 22 to 25, 33): a shared photo opened as the project page's tap opens it, then edited on its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorJobsTest {
@@ -207,5 +207,37 @@ public class EditorJobsTest {
         CropState crop = ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.crop;
         assertEquals(1.0, crop.aspectRatio, 1e-6);
         assertEquals(true, crop.flipHorizontal);
+    }
+
+    /** Job 33: the project page's Ctrl+C copies the edited photo's parts picked in its sheet ("effects" left out), and
+     * its Ctrl+V pastes them onto the photo the arrow key moves to: that photo gets the exposure and not the glow. */
+    @Test
+    public void job33_pickedPartsArePastedOntoAnotherPhoto() throws Exception {
+        File other = temp.newFile("other.jpg");
+        try (FileOutputStream out = new FileOutputStream(other)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        session.importFiles(Collections.singletonList(Uri.fromFile(other)));
+        settle();
+        slide("Phơi sáng", 1.5f);
+        slide("Toả sáng (glow)", 40f);
+        host.performClick("Quay lại");
+        settle();
+        key(KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON);
+        host.performClick("effects");
+        settle();
+        host.performClick("Sao chép");
+        settle();
+        key(KeyEvent.KEYCODE_DPAD_LEFT, 0);
+        key(KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON);
+        Photo pasted = session.store.findPhotoById(((Photo) session.getItems().stream()
+                .filter(photo -> ((Photo) photo).name.equals("other.jpg")).findFirst().get()).id);
+        assertEquals(1.5, pasted.edit.parameters.basic.exposure, 1e-6);
+        assertEquals(0.0, pasted.edit.parameters.basic.extra.glow, 1e-6);
+    }
+
+    private void key(int code, int meta) {
+        activity.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+        settle();
     }
 }
