@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The edits the editor panels' controls make: the LUT strength slider (LUT screen), the mask panel's sliders and
@@ -65,5 +68,16 @@ public class EditorPanelsTest {
         CaptureConfig toggled = (CaptureConfig) auto.invoke(config);
         assertEquals(!config.chart.autoTone, toggled.chart.autoTone);
         assertFalse(toggled.chart.extra == null);
+    }
+
+    /** Job 33's saved choice of parts: an older file's "beauty" brings body and clothes; the newer file wins, and
+     * with no part it knows gives all parts. */
+    @Test
+    public void copyPartsReadTheSavedChoice() {
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        PhotoUtils.writeFileAtomic("copy-parts.txt", "beauty");
+        assertEquals(new HashSet(Arrays.asList(CopyPart.Beauty, CopyPart.Body, CopyPart.Clothes)), ComposeUtils3.loadCopyParts());
+        PhotoUtils.writeFileAtomic("copy-parts-2.txt", "lut");
+        assertEquals(CopyPart.defaults, ComposeUtils3.loadCopyParts());
     }
 }
