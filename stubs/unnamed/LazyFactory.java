@@ -25,7 +25,7 @@ public final class LazyFactory {
         TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (Object choice : choices) {
             IconEntry entry = (IconEntry) choice;
-            SearchPanelHelper.showChip((String) entry.value, null, java.util.Objects.equals(entry.key, selected), false, false, false,
+            SearchPanelHelper.showChip((String) entry.value, null, java.util.Objects.equals(entry.key, selected), true, false, false,
                     false, null, () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(entry.key), (Composer) composer, 0, 0xf2);
         }
     }
