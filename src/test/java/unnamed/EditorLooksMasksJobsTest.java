@@ -161,6 +161,14 @@ public class EditorLooksMasksJobsTest {
     }
 
     @Test
+    public void job27_aFlashStyleAndItsLevelGoIntoTheEdit() {
+        click("Flash mềm");
+        slide("Mức", 60f);
+        String stored = editor.pageRepository.findPhotoById(editor.getDocumentKey()).edit.sections.toString();
+        assertTrue(stored, stored.contains("\"flashStyle\":2,\"flash\":60.0"));
+    }
+
+    @Test
     public void job26_aRadialMaskIsAddedAndItsFeatherSet() {
         click("Mặt nạ");
         click("Chuyển sắc tròn");
