@@ -49,7 +49,7 @@ public final class ConversationTask implements g51 {
                     store.refreshState();
                     TrashUtils.showMovedToTrash(store, SharedComposablesKt.singletonList(entryId));
                 }
-                ((g51) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 break;
             }
             case 15:
