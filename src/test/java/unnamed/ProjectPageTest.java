@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -150,6 +151,26 @@ public class ProjectPageTest {
         pick("b.jpg");
         assertNotNull(host.find("b.jpg"));
         assertNotNull(host.find("1 ảnh"));
+    }
+
+    /** Job 19: the photo's EXIF (camera, exposure, ISO) shows in the editor's info sheet (menu, "Thông tin ảnh"). */
+    @Test
+    public void photoInfoShowsItsExif() throws Exception {
+        ExifInterface exif = new ExifInterface(new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg").getPath());
+        exif.setAttribute(ExifInterface.TAG_MAKE, "FUJIFILM");
+        exif.setAttribute(ExifInterface.TAG_MODEL, "X-T5");
+        exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
+        exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, "800");
+        exif.saveAttributes();
+        click("Chỉnh sửa");
+        click("Filled.MoreVert");
+        click("Thông tin ảnh");
+        for (int i = 0; i < 50 && host.find("Máy ảnh") == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertNotNull(host.find("FUJIFILM X-T5"));
+        assertNotNull(host.find("1/250 s · ISO 800"));
     }
 
     private void trashThePhoto() {
