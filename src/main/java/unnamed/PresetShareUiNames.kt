@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 // PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
-// SessionController) reaches the grid, whose items are real (CommunityGridContent); the dialogs' bodies are not in the
-// first commit, so the rest keep the plainest form that compiles: they keep the values the file hands them and do
-// nothing. The file's own remembered-state name is MutableValue<Any?>.
+// SessionController) reaches the grid, whose items are real (CommunityGridContent), and the preset share form (the first
+// commit's ContentLambda7 kind 2, through DialogActions kind 2, ShareActions, PresetShareBody and PresetShareCallbacks).
+// The other dialogs' bodies are not in the first commit: their names keep the plainest form that compiles (they keep the
+// values the file hands them and do nothing). The file's own remembered-state name is MutableValue<Any?>.
 
 /** The editor's current photo: the one focused (open in the editor, or the last one opened), on the app's controller. */
 fun EditorViewModel.currentPhoto(): Photo? = (this as? SessionController)?.let { c -> c.getFocusedPath()?.let { c.store.findPhotoById(it) } }

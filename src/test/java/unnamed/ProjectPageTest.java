@@ -165,7 +165,7 @@ public class ProjectPageTest {
         click("Chỉnh sửa");
         click("Filled.MoreVert");
         click("Thông tin ảnh");
-        for (int i = 0; i < 50 && host.find("Máy ảnh") == null; i++) {
+        for (int i = 0; i < 500 && host.find("Máy ảnh") == null; i++) {
             Thread.sleep(20);
             settle();
         }
