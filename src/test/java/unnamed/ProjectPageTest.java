@@ -107,17 +107,23 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
-    /** Job 20: the trashed photo waits in the trash (the list's "Thùng rác"), whose "Khôi phục" puts it back in its project. */
+    /** Job 20: an album's "Xóa album…" moves it to the trash; the list's "Thùng rác" shows it, whose "Khôi phục" puts it
+     * back in the list. */
     @Test
-    public void trashedPhotoIsRestoredFromTheTrash() {
-        trashThePhoto();
+    public void trashedAlbumIsRestoredFromTheTrash() {
         click("Trang chính");
+        click("Album thông minh");
+        host.performTextInput("", "Tiệc");
+        click("Lưu");
+        assertNotNull(host.find("1 ảnh"));
+        host.performLongClick("Tiệc");
+        settle();
+        click("Xóa album…");
+        click("Chuyển vào Thùng rác");
+        assertNull(host.find("1 ảnh"));
         click("Thùng rác");
-        assertNotNull(host.find("Khôi phục"));
         click("Khôi phục");
-        assertNull(host.find("Khôi phục"));
-        click("Cưới Lan (1)");
-        assertNotNull(host.find("a.jpg"));
+        assertNotNull(host.find("1 ảnh"));
     }
 
     /** Job 18: the list's "Album thông minh" makes an album (a name, a text its photos' names hold, "Lưu"); its card's
