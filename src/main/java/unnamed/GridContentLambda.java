@@ -30,7 +30,9 @@ public final class GridContentLambda implements ValueCallback {
                 });
         if (emptyContent != null) {
             grid.item("empty", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                if (emptyContent instanceof kotlin.jvm.functions.Function3) {
+                // A composable lambda takes the scope when its body does (the first commit's texts take none).
+                Object body = emptyContent instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) emptyContent).block : emptyContent;
+                if (body instanceof kotlin.jvm.functions.Function3) {
                     ((kotlin.jvm.functions.Function3) emptyContent).invoke(itemScope, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function2) emptyContent).invoke(composer, 0);

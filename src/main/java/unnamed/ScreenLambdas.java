@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The preset and LUT screens' fixed composables (LutPresetScreensKt: the empty-group texts of the Imported LUTs and
- * of the preset kinds, and the toolbar menu's item labels: open, and the three extra actions). The first commit
- * does not hold their texts, so each composes nothing (a menu item keeps its click).
+ * of the preset kinds, and the toolbar menu's item labels: open, and the three extra actions). The empty Imported
+ * groups show the first commit's texts (EditorToolbarContent 20 for LUTs, 21 for presets); the first commit does not
+ * hold the others' texts, so each of those composes nothing (a menu item keeps its click).
  */
 public final class ScreenLambdas {
     private ScreenLambdas() {
@@ -23,8 +24,8 @@ public final class ScreenLambdas {
         }
     }
 
-    public static final ComposableLambdaImpl emptyImported = new ComposableLambdaImpl(-1685476240, false, new Nothing()),
-            emptyPresetGroupText = new ComposableLambdaImpl(-797130495, false, new Nothing()),
+    public static final ComposableLambdaImpl emptyImported = new ComposableLambdaImpl(-1685476240, false, new EditorToolbarContent((byte) 20)),
+            emptyPresetGroupText = new ComposableLambdaImpl(-797130495, false, new EditorToolbarContent((byte) 21)),
             emptyOtherGroupText = new ComposableLambdaImpl(-797126307, false, new Nothing()),
             openText = new ComposableLambdaImpl(-795522768, false, new Nothing()),
             firstExtraText = new ComposableLambdaImpl(-795522766, false, new Nothing()),

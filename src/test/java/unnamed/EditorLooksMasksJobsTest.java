@@ -101,15 +101,19 @@ public class EditorLooksMasksJobsTest {
      * has a "Phim" too, and both screens a "Của tôi").
      */
     private void clickIn(String anchor, String text) {
+        pressIn(anchor, text, SemanticsProperties.ON_CLICK);
+    }
+
+    private void pressIn(String anchor, String text, SemanticsKey press) {
         LayoutNode screen = host.find(anchor);
         for (int i = 0; i < 5; i++) {
             screen = screen.parent;
         }
         LayoutNode node = find(screen, text);
-        while (!node.getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) {
+        while (!node.getSemanticsConfig().contains(press)) {
             node = node.parent;
         }
-        Lambdas.invoke0(node.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        Lambdas.invoke0(node.getSemanticsConfig().get(press));
         settle();
     }
 
@@ -136,6 +140,8 @@ public class EditorLooksMasksJobsTest {
         settle();
     }
 
+    private static final String CUBE = "TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n";
+
     private String edit() {
         return editor.getState().sections.toString();
     }
@@ -154,10 +160,29 @@ public class EditorLooksMasksJobsTest {
         click("Daily 200");
         assertTrue(edit(), edit().contains("\"lut\":{\"id\":\"Daily 200\""));
         click("Nhập LUT");
-        pick("Teal.cube", "TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n");
+        pick("Teal.cube", CUBE);
         clickIn("Nhập LUT", "Của tôi");
         clickIn("Nhập LUT", "Teal");
         assertTrue(edit(), edit().contains("\"name\":\"Teal\""));
+    }
+
+    /** Job 35: a user preset (here one a .cube import made) is updated from the open photo's edit, then deleted. */
+    @Test
+    public void job35_myPresetIsUpdatedFromThePhotoAndDeleted() throws Exception {
+        click("Nhập LUT");
+        pick("Teal.cube", CUBE);
+        slide("Tương phản", 30f);
+        clickIn("Nhập preset", "Đã nhập");
+        pressIn("Nhập preset", "Teal", SemanticsProperties.ON_LONG_CLICK);
+        click("Cập nhật từ ảnh hiện tại");
+        String stored = "";
+        for (Object preset : ((PresetLibrary) editor.pageRepository).history) {
+            stored += ((Preset) preset).name.equals("Teal") ? ((Preset) preset).edit.sections.toString() : "";
+        }
+        assertTrue(stored, stored.contains("\"contrast\":30.0"));
+        click("Xóa…");
+        click("Chuyển vào Thùng rác");
+        assertTrue(host.find("Chưa nhập preset nào") != null);
     }
 
     @Test
