@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -58,6 +59,7 @@ class PresetsLutsTest {
     @Test
     fun presetSyncKeepsTheNewerSideAndSendsNewerDeletions() {
         ShotFlowServer.start()
+        val main = MainScope()
         try {
             PhotoUtils.context = RuntimeEnvironment.getApplication()
             val signIn = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
@@ -66,7 +68,7 @@ class PresetsLutsTest {
                 val preset = mapOf("name" to JsonPrimitive("$id trên máy chủ"), "settings" to JsonObject(emptyMap()), "updatedAt" to JsonPrimitive(10))
                 runBlocking { ApiClient.request("PUT", "/v1/presets/$id", token, JsonObject(preset)) }
             }
-            val library = SessionController(CoroutineScope.of(MainScope()) as CoroutineScope).store as FolderState
+            val library = SessionController(CoroutineScope.of(main) as CoroutineScope).store as FolderState
             library.history.add(Preset("A", "A sửa sau", PhotoEditSettings.defaults, null, 20.0))
             library.history.add(Preset("B", "B cũ", PhotoEditSettings.defaults, null, 5.0))
             library.photoOverrides["C"] = 30.0
@@ -77,6 +79,7 @@ class PresetsLutsTest {
             assertEquals("true", remote["C"]!!["deleted"]!!.jsonPrimitive.content)
             assertEquals("B trên máy chủ", (library.history[1] as Preset).name)
         } finally {
+            main.cancel() // the library's delayed save must not land in the next test's files
             ShotFlowServer.stop()
         }
     }
