@@ -4,14 +4,16 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The project list's album picker (LazyFactory.showPicker, which CameraPanels.renderProjectList shows while its picker
  * flag holds; the first commit calls it but holds no body): the smart album's editor, opened by the albums header's
  * "Album thông minh" on no album (a new one) and by an album card's "Sửa điều kiện…" on that album. Its body is the
  * first commit's filter panel (ComposeScreenLambda kind 15: the name, the conditions, how many photos they match; "Tất
- * cả" for any value). "Lưu" gives the album the name (a blank one keeps the old name, or "Album thông minh") and the
- * conditions, or adds a new album with them to the library (the albums, saved with library.json), and closes.
+ * cả" for any value). Its title, "Lưu" and "Hủy" are IconUtils' encoderThree, encoderOne and encoderTwo. "Lưu" gives
+ * the album the name and the conditions, or adds a new album with them to the library (the albums, saved with
+ * library.json), and closes.
  */
 public final class AlbumPicker {
     private AlbumPicker() {
@@ -38,14 +40,13 @@ public final class AlbumPicker {
                 AlbumMeta meta = (AlbumMeta) filter.getValue();
                 if (album == null) {
                     String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
-                    store.presetGroups.add(new Album(id, name.isEmpty() ? ToggleSwitchKt.format("Album th\u00f4ng minh") : name,
-                            TimeSource.instance.clock().now(), new ArrayList(), meta));
+                    store.presetGroups.add(new Album(id, name, TimeSource.instance.clock().now(), new ArrayList(), meta));
                     store.refreshState();
                 } else {
                     store.updateGroup(new Callback1() {
                         @Override
                         public Object invoke(Object old) {
-                            return Album.copy((Album) old, name.isEmpty() ? ((Album) old).name : name, null, meta, 8);
+                            return Album.copy((Album) old, name, null, meta, 8);
                         }
                     }, album.id);
                 }
@@ -53,14 +54,16 @@ public final class AlbumPicker {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        hg confirm = new hg((byte) 19);
-        confirm.f = save;
-        confirm.h = nameSlot;
-        confirm.g = ToggleSwitchKt.format("L\u01b0u");
-        i3 dismiss = new i3((byte) 14);
-        dismiss.f = onDismiss;
-        ro title = new ro((byte) 8);
-        title.f = ToggleSwitchKt.format("Album th\u00f4ng minh");
+        MutableState name = (MutableState) nameSlot;
+        Function2 confirm = (c, changed) -> {
+            ChipButtons.button((Function0) () -> save.invoke(name.getValue()), null, true, null, null, null, null,
+                    IconUtils.encoderOne, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, changed) -> {
+            ChipButtons.button(onDismiss, null, true, null, null, null, null, IconUtils.encoderTwo, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeScreenLambda panel = new ComposeScreenLambda((byte) 15);
         panel.dataFirst = ToggleSwitchKt.format("T\u1ea5t c\u1ea3");
         panel.dataSecond = controller;
@@ -68,7 +71,7 @@ public final class AlbumPicker {
         panel.dataFourth = filter;
         VarHandle.storeStoreFence();
         k54.a(onDismiss, om4.f(-1516931466, confirm, composer), null, om4.f(-1228112076, dismiss, composer),
-                om4.f(-939292686, title, composer), om4.f(-794882991, panel, composer), null, 0L, 0L, 0L, 0L, null, composer,
+                IconUtils.encoderThree, om4.f(-794882991, panel, composer), null, 0L, 0L, 0L, 0L, null, composer,
                 1772598, 16276);
     }
 }

@@ -8,9 +8,9 @@ import android.graphics.BitmapFactory;
  * or all that follow when length is 0. Null when they aren't an image Android can decode.
  */
 public final class BitmapDecoder {
-    /** The keyboard options of ComposeScreenLambda's filter fields (an unreached kind): none given, the defaults. */
-    public static final Object encoderFour = null;
-    public static final Object encoderFive = null;
+    /** The labels of the smart-album panel's text fields (ComposeScreenLambda kind 15): IconUtils' "Tên" and "Chứa chữ (tên file, từ khóa)". */
+    public static final Object encoderFour = IconUtils.encoderFour;
+    public static final Object encoderFive = IconUtils.encoderFive;
 
     private BitmapDecoder() {
     }

@@ -9,9 +9,9 @@ public final class TextFieldComposables {
     }
 
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
-            Object keyboardOptions, Object a, Object b, Object c, Object d, boolean singleLine, int maxLines, int minLines,
+            Object label, Object a, Object b, Object c, Object d, boolean singleLine, int maxLines, int minLines,
             Object e, Object f, Object composer, int changed, int changed1, int defaults) {
-        TextInputs.textField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, a, b, c, d, singleLine, maxLines,
+        TextInputs.textField(value, onValueChange, modifier, readOnly, textStyle, label, a, b, c, d, singleLine, maxLines,
                 minLines, e, f, composer, changed, changed1, defaults);
     }
 }

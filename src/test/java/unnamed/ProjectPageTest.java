@@ -132,9 +132,9 @@ public class ProjectPageTest {
     public void albumIsMadeRenamedAndFilled() throws Exception {
         click("Trang chính");
         click("Album thông minh");
-        host.performTextInput("", "Tiệc");
+        host.performTextInput("Tên", "Tiệc");
         settle();
-        host.performTextInput("", "b.jpg");
+        host.performTextInput("Chứa chữ (tên file, từ khóa)", "b.jpg");
         click("Lưu");
         host.performLongClick("Tiệc");
         settle();
