@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The LUT share dialog's pieces (LutPreviewContent): its preview image (material's Image of a bitmap, canonical
  * ImageComposables.bitmapImage) and the contents of its dismiss, confirm and send buttons. Nothing creates
- * LutPreviewContent, so the button contents have the plainest form: they compose nothing.
+ * those buttons' tags (0 and 2; the form is tag 1), so the button contents have the plainest form: they compose nothing.
  */
 public final class LutShareUi {
     private LutShareUi() {

@@ -7,7 +7,7 @@ package unnamed;
  * ColumnScope lambda, given the column scope) inside it. Shape, colour, elevation and transform origin are kept for drawing, which the
  * stand-in doesn't do.
  */
-public final class MenuContent implements v51 {
+public final class MenuContent implements v51, kotlin.jvm.functions.Function3 {
     public Chainable modifier;
     public TransitionFlag transition;
     public MutableStateHolder originState;
@@ -42,9 +42,32 @@ public final class MenuContent implements v51 {
 
     /**
      * The merged class's kind for the creators that give one: 3 is LutPreviewContent's LUT menu (its LUTs and the
-     * selection, title and expanded states), which nothing creates: it composes nothing. Made without a kind, it is
-     * the drop-down body.
+     * selection, title and expanded states; the menu's column content): one item a LUT, by its name, whose click
+     * chooses it (its id), names the share after it while the name is blank, and closes the menu. Made without a
+     * kind, it is the drop-down body.
      */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        for (Object each : (java.util.List) luts) {
+            LutItem lut = (LutItem) each;
+            String name = lut.metadata != null && lut.metadata.title != null ? lut.metadata.title : lut.source.name;
+            kotlin.jvm.functions.Function2 text = (c, ch) -> {
+                TextComposable.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0xfffe);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 choose = () -> {
+                selectionState.setValue(lut.ref.id);
+                if (((String) titleState.getValue()).trim().isEmpty()) {
+                    titleState.setValue(name);
+                }
+                expandedState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Menus.menuItem(text, choose, null, null, null, true, null, null, composer, 0, 508);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public byte kind = -1;
     public Object luts;
     public MutableState selectionState;

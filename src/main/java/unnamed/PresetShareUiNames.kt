@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 // PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
 // SessionController) reaches the grid, whose items are real (CommunityGridContent), and the preset share form (the first
-// commit's ContentLambda7 kind 2, through DialogActions kind 2, ShareActions, PresetShareBody and PresetShareCallbacks).
+// commit's ContentLambda7 kind 2, through DialogActions kind 2, ShareActions, PresetShareBody and PresetShareCallbacks)
+// and the LUT share form (the first commit's LutPreviewContent tag 1, through LutShareForm, with LutShareBody's button).
 // The other dialogs' bodies are not in the first commit: their names keep the plainest form that compiles (they keep the
 // values the file hands them and do nothing). The file's own remembered-state name is MutableValue<Any?>.
 
@@ -22,12 +23,17 @@ fun EditorViewModel.currentImagePath(): String? = null
 /** A photo's file: its path, or else its uri. */
 fun Photo.sourcePath(): String? = path ?: uri
 
-/** The editor's LUT library: no entries, no LUT matched to an image. */
-val EditorViewModel.lutLibrary: EditorLutLibrary get() = EditorLutLibrary
+/** The editor's LUT library: the app's library (SessionController.library). */
+val EditorViewModel.lutLibrary: EditorLutLibrary get() = EditorLutLibrary((this as SessionController).library)
 
-object EditorLutLibrary {
-    fun allEntries(): List<LutItem> = emptyList()
-    fun matchFor(imagePath: String): Map.Entry<String, LutItem>? = null
+/**
+ * The LUT share's view of the library: its LUTs (built-in, imported, community: FolderState.getPresetItems), and the
+ * library's photo at an image path (its path to the photo), which the share's preview and before/after images show.
+ */
+class EditorLutLibrary(private val library: PresetLibrary) {
+    fun allEntries(): List<LutItem> = library.lutEntries()
+    fun matchFor(imagePath: String): Map.Entry<String, Photo>? =
+        (library as FolderState).photos.firstOrNull { (it as Photo).sourcePath() == imagePath }?.let { java.util.AbstractMap.SimpleEntry(imagePath, it as Photo) }
 }
 
 /** What the detail dialogs start their like state from (AlbumScreenLambda kind 1 reads it as the liked flag). */
@@ -39,8 +45,8 @@ class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback
 }
 
 /**
- * The share button: on presets it opens the preset share dialog for the current photo's edit (its id, "" for none).
- * The LUT share dialog's form and buttons are not in the first commit, so on LUTs it opens nothing.
+ * The share button: on presets it opens the preset share dialog for the current photo's edit (its id, "" for none);
+ * on LUTs the LUT share dialog with no LUT chosen ("").
  */
 class ShareActions(kind: Byte) : Callback0 {
     @JvmField var lut: Any? = null
@@ -50,6 +56,7 @@ class ShareActions(kind: Byte) : Callback0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (lut != true) (pendingPreset as MutableValue<Any?>).value = (viewModel as EditorViewModel).currentPhoto()?.id ?: ""
+        else (pendingLut as MutableValue<Any?>).value = ""
         return Unit
     }
 }
@@ -95,11 +102,22 @@ class PresetShareCallbacks(kind: Byte) : Callback0 {
 
 /**
  * The detail dialogs' loads and the LUT share preview. Kind 4 (the preset detail's: item, userId, status, completion, 4)
- * loads the item's before/after images into status (CommunityRepository.loadComparison); the others: plainest form.
+ * loads the item's before/after images into status (CommunityRepository.loadComparison). The LUT share's (lut, match,
+ * visible, completion), while the before/after toggle is on, renders the matched photo with the chosen LUT (480 px, as
+ * SharePostCoroutine's preview) into the produced state; a failed render leaves it empty. The others: plainest form.
  */
 class DetailEffects(private vararg val inputs: Any?) : Callback2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (inputs.size == 4) {
+            val lut = inputs[0] as LutItem?
+            val photo = (inputs[1] as Map.Entry<*, *>?)?.value as Photo?
+            if (lut == null || photo == null || (inputs[2] as MutableValue<Any?>).value != true) return Unit
+            return suspend {
+                val bytes = runCatching { PreviewRenderer.shared.fetchDataWithSize(photo.uri, PresetShareUi.buildEditorState(lut), 480, 78) }.getOrNull()
+                (p1 as DelegatingState).setValue(bytes?.let { BitmapHolder(android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)) })
+            }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        }
         if (inputs.size != 5 || inputs[4] != 4.toByte()) return Unit
         val item = inputs[0] as CommunityItem
         val status = inputs[2] as MutableValue<Any?>
@@ -183,7 +201,11 @@ class LutBodies(kind: Byte) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** The LUT share dialog's buttons (plainest form). */
+/**
+ * The LUT share dialog's confirm button (kind 2). Signed in: "Chia sẻ" (LambdaBlock kind 24), enabled while the form
+ * can be sent (canSubmit): shares the chosen LUT under the account's name, with the matched photo's before/after images
+ * (SharePostCoroutine, which tells onDone true once shared). Signed out: "Đăng nhập để chia sẻ", as on presets.
+ */
 class LutShareBody(kind: Byte) : Callback2 {
     @JvmField var userId: Any? = null
     @JvmField var viewModel: Any? = null
@@ -198,10 +220,36 @@ class LutShareBody(kind: Byte) : Callback2 {
     @JvmField var visible: Any? = null
     @JvmField var description: Any? = null
     @JvmField var tags: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val session = viewModel as SessionController
+        if (userId == null) {
+            val signIn = ProjectActionLambda(26.toByte()).also { it.viewModel = session }
+            ChipButtons.button(signIn, null, true, null, null, null, null, LambdaBlock(28.toByte()), p1, 0, 0)
+            return Unit
+        }
+        val busy = busy as androidx.compose.runtime.MutableState<Boolean>
+        val share = object : Callback0 {
+            override fun invoke(): Any? {
+                busy.value = true
+                (scope as kotlinx.coroutines.CoroutineScope).launch {
+                    SharePostCoroutine(lut as LutItem, (match as Map.Entry<*, *>?)?.value as Photo?, session.sessionManager.getSession()?.name ?: "",
+                        session, { (onDone as Callback1).invoke(it) }, title as o92<String>, visible as o92<Boolean>,
+                        description as o92<String>, tags as o92<String>, result as o92<String?>, busy as o92<Boolean>)()
+                }
+                return Unit
+            }
+        }
+        ChipButtons.button(share, null, canSubmit == true, null, null, null, null, LambdaBlock(24.toByte()), p1, 0, 0)
+        return Unit
+    }
 }
 
-/** The LUT share dialog's form (plainest form). */
+/**
+ * The LUT share dialog's form (kind 1): the first commit's LutPreviewContent tag 1 under this name (the preview, the
+ * before/after toggle, the LUT picker and its menu, name, description and tags, the message and the spinner), given
+ * the same eleven captures.
+ */
 class LutShareForm(kind: Byte) : Callback2 {
     @JvmField var lutEntries: Any? = null
     @JvmField var preview: Any? = null
@@ -214,7 +262,11 @@ class LutShareForm(kind: Byte) : Callback2 {
     @JvmField var tags: Any? = null
     @JvmField var result: Any? = null
     @JvmField var busy: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? = LutPreviewContent(1.toByte()).also {
+        it.lutList = lutEntries; it.previewImageState = preview as MutableState<*>?; it.showPreviewState = visible as MutableState<*>?
+        it.lutItem = lut; it.applyLutState = pickerOpen as MutableState<*>?; it.lutFileState = selectedId as MutableState<*>?
+        it.titleState = title; it.subtitleState = description; it.hintState = tags; it.lutNames = result; it.flagState = busy
+    }.invoke(p1, p2)
 }
 
 /**

@@ -4,9 +4,10 @@ package unnamed;
  * Two merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function2
  * (Fn2), the colour grading panels' (ColorGradingPanels) value setters, one kind per slider: given the edit's extras
  * (BasicExtras, sliderRow) or the edit (CaptureConfig, boundSlider) and the slider's value, a copy with that value
- * set (BasicExtras.copy / ChartStyle.copy with every other argument kept).
+ * set (BasicExtras.copy / ChartStyle.copy with every other argument kept). As a Function1 (kinds 16-19,
+ * LutPreviewContent's before/after switch and its name, description and tags fields), it writes the value to state.
  */
-public final class StateSetter implements g51, Fn2 {
+public final class StateSetter implements g51, Fn2, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public g51 callback;
     
@@ -109,5 +110,11 @@ public final class StateSetter implements g51, Fn2 {
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, index == 23 ? v : 0.0,
                 index == 24 ? v : 0.0, index == 25 ? v : 0.0, null, ((1 << 27) - 1) & ~(1 << index));
         return CaptureConfig.copy$default(config, changed, null, null, null, null, null, 62);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

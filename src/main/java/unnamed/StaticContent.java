@@ -4,30 +4,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * PresetShareUi's fixed composable labels (its composable singletons): the sort and scope chips' texts and the
- * share dialogs' titles, each a Text of its localized label.
+ * share dialogs' titles, the first commit's ToastMessageLambda kinds 14 ("Mới nhất"), 15 ("Phổ biến"), 20 ("Tất cả"),
+ * 21 ("Của tôi"), 23 ("Chia sẻ LUT") and 16 ("Chia sẻ preset").
  */
 public final class StaticContent {
-    public static final Function2 sortNewest = label("Mới nhất");
-    public static final Function2 sortPopular = label("Phổ biến");
-    public static final Function2 scopeAll = label("Tất cả");
-    public static final Function2 scopeMine = label("Của tôi");
-    public static final Function2 lutShareTitle = label("Chia sẻ LUT");
-    public static final Function2 presetShareTitle = label("Chia sẻ preset");
+    public static final Function2 sortNewest = new ToastMessageLambda((byte) 14);
+    public static final Function2 sortPopular = new ToastMessageLambda((byte) 15);
+    public static final Function2 scopeAll = new ToastMessageLambda((byte) 20);
+    public static final Function2 scopeMine = new ToastMessageLambda((byte) 21);
+    public static final Function2 lutShareTitle = new ToastMessageLambda((byte) 23);
+    public static final Function2 presetShareTitle = new ToastMessageLambda((byte) 16);
 
     private StaticContent() {
-    }
-
-    private static Function2 label(String text) {
-        return (composer, changed) -> {
-            UiComposer c = (UiComposer) composer;
-            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                TextComposable.text(Strings.localize(text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 262142);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /**

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged click lambda class by kind: a LUT share's upload (kind 0) and send (kind 2) buttons (LutPreviewContent)
- * with the items, name, scope, session and the states they report into. Nothing creates LutPreviewContent, so it
- * holds them and does nothing.
+ * with the items, name, scope, session and the states they report into. Nothing creates those tags
+ * (the LUT share's form is tag 1), so it holds them and does nothing.
  */
 public final class SubmitAction implements g51 {
     public final byte kind;

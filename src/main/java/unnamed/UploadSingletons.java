@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The contents of a LUT share's upload and close buttons (LutPreviewContent tag 0). Nothing creates
- * LutPreviewContent, so they have the plainest form: they compose nothing.
+ * that tag, so they have the plainest form: they compose nothing.
  */
 public final class UploadSingletons {
     private UploadSingletons() {

@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,6 +101,62 @@ class CommunityCloudTabsTest {
         click(host, "ShotCloud")
         click(host, "Cộng đồng")
         assertNotNull(host.find("Film nâu"))
+    }
+
+    /** Job 39 from the start: a .cube imported in the editor ("Nhập LUT"), then the Community tab's LUT side, "Chia sẻ LUT":
+     * the picker chooses it, a name and "Chia sẻ" share its .cube, which the LUT grid then lists. */
+    @Test
+    fun job39_importedLutIsSharedFromTheCommunityTab() {
+        val host = onboarded()
+        val response = signIn("lan@mail.example")
+        SessionManager.instance().acceptToken(response, response["token"]!!.jsonPrimitive.content)
+        val activity = host.context as MainActivity
+        val session = (activity.keyEventHandler as TaskRunner).target as SessionController
+        val photo = java.io.File.createTempFile("street", ".jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        session.importFiles(listOf(android.net.Uri.fromFile(photo)))
+        settle()
+        session.selectPath((session.getItems()[0] as Photo).id)
+        settle()
+        click(host, "Nhập LUT")
+        val cube = java.io.File(photo.parentFile, "Teal.cube")
+        cube.writeText("TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(cube)))
+        settle()
+        session.closeEditor()
+        click(host, "Cộng đồng")
+        click(host, "LUT")
+        click(host, "Chia sẻ LUT")
+        click(host, "Chọn LUT…")
+        click(host, "Teal")
+        host.performTextInput("Tên LUT", "Teal phim")
+        settle()
+        click(host, "Chia sẻ")
+        assertNull(host.find("Chọn LUT…"))
+        assertNotNull(host.find("Teal phim"))
+        val listed = runBlocking { ApiClient.request("GET", "/v1/community?kind=lut") }.jsonObject["items"]!!.jsonArray.single().jsonObject
+        val shared = runBlocking { ApiClient.request("GET", "/v1/community/" + listed["id"]!!.jsonPrimitive.content) }.jsonObject
+        assertEquals(cube.readText(), shared["cube"]!!.jsonPrimitive.content)
+    }
+
+    /** Job 38 from the start: the Community tab lists the newest share first; "Phổ biến" puts the most liked first. */
+    @Test
+    fun job38_popularSortsTheListByLikes() {
+        val lan = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
+        val ids = listOf("Film nâu", "Chân dung sáng").map { title ->
+            AuthStore.tokenState.value = lan
+            Thread.sleep(5)
+            runBlocking { ApiClient.share("preset", title, "", emptyList(), "settings" to JsonObject(mapOf("exposure" to JsonPrimitive(0.3))), null, "Lan") }
+        }
+        AuthStore.tokenState.value = signIn("minh@mail.example")["token"]!!.jsonPrimitive.content
+        runBlocking { ApiClient.request("POST", "/v1/community/" + ids[0] + "/like", AuthStore.tokenState.value) }
+        AuthStore.tokenState.value = null
+        val host = onboarded()
+        click(host, "Cộng đồng")
+        assertTrue(host.dump().indexOf("Chân dung sáng") < host.dump().indexOf("Film nâu"))
+        click(host, "Phổ biến")
+        assertTrue(host.dump().indexOf("Film nâu") < host.dump().indexOf("Chân dung sáng"))
     }
 
     /** Job 52 from the start: the ShotCloud tab asks a signed-out person to sign in, and lists the account's albums once
