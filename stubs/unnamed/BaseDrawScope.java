@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: draws onto the
  * android.graphics.Canvas of its DrawParams' canvas (the first commit's AndroidCanvas over a bitmap),
- * with an android Paint made for each call from the color or brush, alpha and style (Fill, or a Stroke's
- * width, cap, join and miter). Without a native canvas nothing is drawn. Density, direction and size come
- * from the DrawParams.
+ * with an android Paint made for each call from the color or brush (a gradient, or a ShaderBrush's shader),
+ * alpha and style (Fill, or a Stroke's width, cap, join and miter). Without a native canvas nothing is drawn.
+ * Density, direction and size come from the DrawParams.
  */
 public class BaseDrawScope extends DrawTransform implements DrawScope, op0, Drawer, PaintScope, FrameClockImpl {
     public final DrawParams drawParams = new DrawParams();
@@ -72,6 +72,9 @@ public class BaseDrawScope extends DrawTransform implements DrawScope, op0, Draw
             return paint(((SolidColorBrush) brush).color, alpha, style);
         }
         Paint p = paint(ColorValue.BLACK, alpha, style);
+        if (brush instanceof ShaderBrushBase) {
+            p.setShader(((ShaderBrushBase) brush).getShader(size));
+        }
         if (brush instanceof GradientBrush) {
             GradientBrush g = (GradientBrush) brush;
             int[] colors = new int[g.colors.size()];

@@ -162,4 +162,10 @@ public final class AndroidCanvas implements DrawTarget {
         // useCenter is false, so only the arc is drawn and it is not closed to the center.
         this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) paintHolder.paint);
     }
+
+    /** The android.graphics.Canvas it forwards to (Compose's nativeCanvas): a draw scope over it draws there. */
+    @Override
+    public final Canvas nativeCanvas() {
+        return this.canvas;
+    }
 }

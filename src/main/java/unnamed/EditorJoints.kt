@@ -87,16 +87,22 @@ fun interface SettingsTransform {
     fun applyTo(settings: EditSettings): EditSettings
 }
 
-/** Local contrast as the preview keys its local texture on it: the clarity slider. */
-val ChartStyle.localContrast: Double get() = clarity
+/**
+ * What the preview keys its local tone texture on and builds it for: the exposure slider (auto tone adds the decode's
+ * auto exposure, as the export's renderAll does).
+ */
+val ChartStyle.localContrast: Double get() = exposure
 
-/** The colour profile as the preview builds its profile and effect textures: the extras' profile, its amount, grey mix and LUT. */
-class ProfileSettings(val kind: Int, val strength: Double, val table: List<*>?, val lut: LutRef?) {
+/**
+ * The colour profile as the preview keys its profile and effect textures: the extras' profile, its amount, grey mix
+ * and LUT; the profile table is built from the extras.
+ */
+class ProfileSettings(val kind: Int, val strength: Double, val table: List<*>?, val lut: LutRef?, val extras: BasicExtras) {
     /** A LUT is applied at all. */
     fun usesLut(): Boolean = lut != null && lut.amount > 0.0
 }
 
-val ChartStyle.profile: ProfileSettings get() = extras.let { ProfileSettings(it.profile, it.profileAmount, it.grayMix, it.lut) }
+val ChartStyle.profile: ProfileSettings get() = extras.let { ProfileSettings(it.profile, it.profileAmount, it.grayMix, it.lut, it) }
 
 /** The white balance the preview's base texture is keyed on (the colour settings of the decode). */
 data class ColorSettings(val temperature: Double, val tint: Double, val rawTemperature: Double?, val rawTint: Double?)

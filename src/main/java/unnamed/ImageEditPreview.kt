@@ -553,7 +553,7 @@ object ImageEditPreview {
             imageRect.value = rect
             // Screen pixels per image pixel, with zoom already included through fitImageRect.
             val baseScale = rect.width / imageWidth
-            val shaderFor: (Float) -> ShaderProgram = { scale -> ShaderProgram.forSettings(displaySettings, effectUniforms, scale) }
+            val shaderFor: (Float) -> ShaderProgram = { scale -> ShaderProgram.forSettings(source, displaySettings, effectUniforms, scale, vm.isLocked()) }
             // The same value is passed as both scale and baseScale.
             drawEditedImage(shaderCache, tiledRenderer, shaderFor, uniforms, rect.topLeft, rect.width, rect.height, baseScale, baseScale)
             if (compareMode == CompareMode.Split) {
@@ -563,7 +563,7 @@ object ImageEditPreview {
                     drawEditedImage(
                         compareShaderCache,
                         compareTiledRenderer,
-                        { scale -> ShaderProgram.original(scale) },
+                        { scale -> ShaderProgram.original(source, scale) },
                         uniforms,
                         rect.topLeft,
                         rect.width,

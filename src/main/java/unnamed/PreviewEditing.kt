@@ -302,30 +302,7 @@ object GeometryMath {
     }
 }
 
-/** What the preview reads from the photo itself: the local contrast auto tone adds to the slider. */
+/** What the preview reads from the photo itself: the auto exposure its decode measured, which auto tone adds to the slider. */
 class ImageStats(val autoLocalContrast: Double)
 
-/**
- * Auto tone's local contrast: a flat photo gets more. From the preview's luminance spread (every 7th pixel): RMS
- * contrast 0.25 or more adds nothing, a flat photo up to 0.25.
- */
-val DecodedImage.stats: ImageStats
-    get() {
-        val pixels = previewPixels
-        var sum = 0.0
-        var squares = 0.0
-        var n = 0
-        var i = 0
-        while (i < pixels.size) {
-            val c = pixels[i]
-            val l = (0.299 * (c shr 16 and 255) + 0.587 * (c shr 8 and 255) + 0.114 * (c and 255)) / 255.0
-            sum += l
-            squares += l * l
-            n++
-            i += 7
-        }
-        if (n == 0) return ImageStats(0.0)
-        val mean = sum / n
-        val rms = sqrt(maxOf(0.0, squares / n - mean * mean))
-        return ImageStats((0.25 - rms).coerceIn(0.0, 0.25))
-    }
+val DecodedImage.stats: ImageStats get() = ImageStats(info.exposureBias)

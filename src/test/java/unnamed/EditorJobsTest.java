@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -13,8 +15,13 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -183,6 +190,111 @@ public class EditorJobsTest {
         assertEquals(0xFF0000FF, lut.getPixel(32, 0));
         assertEquals(0xFFFF0000, lut.getPixel(33 * 32, 0));
         assertEquals(0xFF40BF80, lut.getPixel(16 + 33 * 8, 24));
+    }
+
+    /**
+     * What the editor's preview (ImageEditPreview.RenderLayers) composes with: the values its composition remembers,
+     * read from the slot tables in the order they are remembered.
+     */
+    private static List<Object> remembered() {
+        List<Object> values = new ArrayList<>();
+        for (Composition composition : Recomposer.INSTANCE.compositions) collect(composition.composer.root, values);
+        return values;
+    }
+
+    private static void collect(Composer.Group group, List<Object> values) {
+        for (Object slot : group.slots) values.add(slot instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) slot).getValue() : slot);
+        for (Composer.Group child : group.children) collect(child, values);
+    }
+
+    /** The preview's texture pairs in the order RenderLayers remembers them: local tone and haze, masks, warp. */
+    private static List<Pair<?, ?>> texturePairs() {
+        List<Pair<?, ?>> pairs = new ArrayList<>();
+        for (Object value : remembered()) {
+            if (value instanceof Pair && ((Pair<?, ?>) value).getFirst() instanceof BitmapHolder) pairs.add((Pair<?, ?>) value);
+        }
+        return pairs;
+    }
+
+    private static Bitmap texture(Object holder) {
+        return ((BitmapHolder) holder).bitmap;
+    }
+
+    /** The preview's curves texture: the 256 × 2 image it remembers. */
+    private static Bitmap curvesTexture() {
+        for (Object value : remembered()) {
+            if (value instanceof BitmapHolder && texture(value).getHeight() == 2) return texture(value);
+        }
+        return null;
+    }
+
+    /**
+     * Draws the preview's Canvas (its onDraw, kept on the node) as the device's hardware canvas does: recorded on a
+     * RenderNode. The shader is built from PhotoShader with the plan and textures; the recording gives no pixels.
+     */
+    private RenderNode drawPreview() {
+        Object onDraw = null;
+        List<LayoutNode> nodes = new ArrayList<>(Collections.singletonList(host.root));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).children);
+            for (Object element : nodes.get(i).modifier.elements()) {
+                if (element instanceof ComposeHelper.DrawBehind
+                        && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
+                    onDraw = ((ComposeHelper.DrawBehind) element).onDraw;
+                }
+            }
+        }
+        RenderNode node = new RenderNode("preview");
+        node.setPosition(0, 0, 640, 480);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = node.beginRecording();
+        BaseDrawScope scope = new BaseDrawScope();
+        scope.drawParams.canvas = canvas;
+        scope.drawParams.size = BitOps.packFloats(640f, 480f);
+        Lambdas.invoke1(onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
+        node.endRecording();
+        return node;
+    }
+
+    /**
+     * Job 23 in the editor's preview (issue 38): its local tone texture is the render's (the grey's brightness in
+     * green, stored / 1.5) and exposure +1 from the slider lifts it by a stop, 2^(1/2.2) in its gamma; the preview
+     * then draws the edit through PhotoShader.
+     */
+    @Test
+    public void job23_exposurePlusOneLiftsThePreviewsLocalTone() {
+        int before = texture(texturePairs().get(0).getFirst()).getPixel(32, 24) >> 8 & 255;
+        assertEquals(0x80 / 1.5, before, 2);
+        slide("Phơi sáng", 1f);
+        assertEquals(before * Math.pow(2, 1 / 2.2), texture(texturePairs().get(0).getFirst()).getPixel(32, 24) >> 8 & 255, 2);
+        assertTrue(drawPreview().hasDisplayList());
+    }
+
+    /**
+     * Job 23's tone curve in the preview: a point the curve editor's drag gives (CurveEditorAction on the master
+     * channel) bends the preview's curves texture, whose row 0 is a grey ramp while the curve is straight.
+     */
+    @Test
+    public void job23_aCurveBendsThePreviewsCurvesTexture() {
+        assertEquals(0xFF808080, curvesTexture().getPixel(128, 0));
+        new CurveEditorAction(session.getActiveEditor(), new CounterState(0))
+                .invoke(Arrays.asList(Arrays.asList(0.0, 0.0), Arrays.asList(0.5, 0.75), Arrays.asList(1.0, 1.0)));
+        settle();
+        assertTrue(Integer.toHexString(curvesTexture().getPixel(128, 0)), (curvesTexture().getPixel(128, 0) & 255) > 0xB0);
+    }
+
+    /** Job 26 in the preview: a radial mask added from the Masks tab gives the preview a mask texture that isn't blank. */
+    @Test
+    public void job26_aRadialMaskFillsThePreviewsMaskTexture() {
+        Bitmap masks = texture(texturePairs().get(1).getFirst());
+        assertEquals(0, masks.getPixel(masks.getWidth() / 2, masks.getHeight() / 2) >> 16 & 255);
+        host.performClick("Mặt nạ");
+        settle();
+        host.performClick("Chuyển sắc tròn");
+        settle();
+        masks = texture(texturePairs().get(1).getFirst());
+        assertTrue(Integer.toHexString(masks.getPixel(masks.getWidth() / 2, masks.getHeight() / 2)),
+                (masks.getPixel(masks.getWidth() / 2, masks.getHeight() / 2) >> 16 & 255) > 0);
     }
 
     /** Job 24: effect and lens sliders of the Adjust tab set the edit's extras (glow, lens distortion). */
