@@ -25,15 +25,16 @@ class DecodedImage : FaceFilterProcessor() {
     // Where the retouch brush is over the photo (a boxed Offset), drawn as a circle by MapOverlays.drawOverlay; null: none.
     var brushCenter: rc2? = null
 
-    // ShotFlowProcessor's names for the values above: the bitmap and its full size, the display pixels
-    // the local tone map is built from, the small sample the masks are built at, the full-size pixels
-    // and the render options; the working pixels, the beauty maps and the scene analysis.
+    // ShotFlowProcessor's names for the values above: the bitmap and its full size, the small sample
+    // the local tone map is built from and the display pixels the masks are built at (the local and
+    // mask sizes of buildRenderParams, which the shader samples them by), the full-size pixels and the
+    // render options; the working pixels, the beauty maps and the scene analysis.
     val bitmap get() = image
     val size get() = origin
-    val previewPixels get() = mapping
-    val previewSize get() = inputSize
-    val maskPixels get() = colors
-    val maskSize get() = viewSize
+    val previewPixels get() = colors
+    val previewSize get() = viewSize
+    val maskPixels get() = mapping
+    val maskSize get() = inputSize
     val fullPixels get() = blankLayer
     val info get() = config
     val isHdr get() = flipped

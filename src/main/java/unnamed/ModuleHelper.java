@@ -271,16 +271,16 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         int height = size2.height;
         int width = size2.width;
         float[] srgbToLinearTable = ImageGamma.SRGB_TO_LINEAR_TABLE;
-        // Each side is scaled by 256/area. For 64x32 (area 2048) the scale is 0.125, giving 8x4.
-        // An area of 256 or less keeps the full size.
+        // Each side is scaled by 256 over the longer side. For 4000x3000 the scale is 0.064, giving
+        // 256x192. A longer side of 256 or less keeps the full size.
         float sampleScale = 256.0f / size2.area();
         if (!(sampleScale >= 1.0f)) {
             int sampleWidth = Math.max(1, RoundingUtils.roundToInt(width * sampleScale));
             int sampleHeight = Math.max(1, RoundingUtils.roundToInt(height * sampleScale));
             sampleSize = new Size2(sampleWidth, sampleHeight);
         }
-        // The display size is scaled the same way against 1600, so 80x40 gives 40x20. Each side is
-        // at least 1.
+        // The display size is scaled the same way against 1600, so 4000x3000 gives 1600x1200. Each
+        // side is at least 1.
         float displayScale = Math.min(1.0f, 1600.0f / size2.area());
         int displayWidth = Math.max(1, RoundingUtils.roundToInt(width * displayScale));
         int displayHeight = Math.max(1, RoundingUtils.roundToInt(height * displayScale));
@@ -289,8 +289,8 @@ public final class ModuleHelper implements LookupKey, WeightProvider, WindowProv
         Bitmap bitmap = image.bitmap;
         int bitmapWidth = bitmap.getWidth();
         int bitmapHeight = bitmap.getHeight();
-        // When the display area exceeds the bitmap's longer side, the full bitmap dimensions are
-        // used instead.
+        // When the display's longer side exceeds the bitmap's, the full bitmap dimensions are used
+        // instead.
         if (displayArea > (bitmapWidth < bitmapHeight ? bitmapHeight : bitmapWidth)) {
             displaySize = new Size2(bitmap.getWidth(), bitmap.getHeight());
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An image size in whole pixels (width, height), compared by value (a Dimensions under another name). Callers read the fields, the area
- * (width × height: the decoders scale a sample from it) and the longer side.
+ * An image size in whole pixels (width, height), compared by value (a Dimensions under another name). Callers read the fields
+ * and the longer side (maxSide; area under the name ModuleHelper.decodeImage scales its 256 and 1600 samples by).
  */
 public final class Size2 extends Dimensions implements GeometryOutput {
     public Size2(int width, int height) {
@@ -10,7 +10,7 @@ public final class Size2 extends Dimensions implements GeometryOutput {
     }
 
     public int area() {
-        return width * height;
+        return maxSide();
     }
 
     public int maxSide() {

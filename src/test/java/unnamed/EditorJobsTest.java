@@ -177,6 +177,24 @@ public class EditorJobsTest {
     }
 
     /**
+     * The render's maps are as large as its plan says the shader samples them (FrameSpec's local and mask sizes): for
+     * a 4000 × 3000 photo decoded at 400 × 300, the local tone map is the 256-pixel sample and the masks are the
+     * display pixels (at most 1600, here the bitmap's 400 × 300).
+     */
+    @Test
+    public void theRendersMapsAreSizedAsItsPlanSamplesThem() throws Exception {
+        DecodedImage image = ModuleHelper.decodeImage(new BitmapHolder(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)),
+                new Size2(4000, 3000), false, null, null, false);
+        Map<?, ?> maps = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ShotFlowProcessor.INSTANCE.renderAll(image, new CaptureConfig(), null, c));
+        FrameSpec frame = image.current();
+        assertEquals(new Size2(256, 192), frame.localSize);
+        assertEquals(new Size2(400, 300), frame.maskSize);
+        assertEquals(frame.localSize, new Size2(texture(maps.get("local")).getWidth(), texture(maps.get("local")).getHeight()));
+        assertEquals(frame.maskSize, new Size2(texture(maps.get("masksA")).getWidth(), texture(maps.get("masksA")).getHeight()));
+    }
+
+    /**
      * Job 36's LUT as the render resamples its .cube onto the 33-step strip the shader reads (red fastest, a blue
      * step each 33 pixels, a green step each row): a cube that swaps red and blue turns red blue and keeps green.
      */
