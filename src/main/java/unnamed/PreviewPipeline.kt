@@ -113,6 +113,6 @@ object ColorSpaceSupport {
     fun isExtendedRange(): Boolean = false
 }
 
-/** Keeps the preview redrawing with each display frame: nothing in the preview's shader moves between frames. */
+/** Keeps the preview redrawing with each display frame: PhotoShader takes no time input, so a frame redraws the same. */
 fun ObservePreviewFrame() {
 }

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
-/** The editor (jobs 22 to 25, 33): a shared photo opened as the project page's tap opens it, then edited on its screen. */
+/** The editor (jobs 22 to 26, 33): a shared photo opened as the project page's tap opens it, then edited on its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorJobsTest {
