@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A merged two-argument lambda (kind picks the body). Restarts: 14 composes PhotoEditorPanels.showEditorPanel
  * again (session, editor, callback), 18 CameraPanels.renderAlbumScreen (controller, album, onDismiss). The
  * "me" screen's section cards (CameraPanels.PhotoCardContent, composer and flags): 20 the computer sign-in row, titled as the
- * dialog it opens (first the account, second the session, third the flag that opens RedeemCodeDialog), 21 the sign-out row (second
+ * dialog it opens (first the account, second the session, third the flag that opens RedeemCodeDialog), then the error
+ * report's row, 21 the sign-out row (second
  * the account, first the session manager, third the flag that opens the sign-out dialog; signed out, the manager's
  * Google sign-in button); that row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag)
  * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit. 9: below.
@@ -50,13 +51,16 @@ public final class ShotCloudLambda implements Callback2 {
                 break;
             }
             case 20:
-                accountRow((o61) a, (Integer) b, first, "Đăng nhập trên máy tính");
+                if (skips((o61) a, (Integer) b)) break;
+                accountRow((o61) a, first, "Đăng nhập trên máy tính");
+                reportRow((o61) a);
                 break;
             case 21:
+                if (skips((o61) a, (Integer) b)) break;
                 if (second == null) {
-                    signInButton((o61) a, (Integer) b);
+                    signInButton((o61) a);
                 } else {
-                    accountRow((o61) a, (Integer) b, second, "Đăng xuất");
+                    accountRow((o61) a, second, "Đăng xuất");
                 }
                 break;
             default:
@@ -68,27 +72,45 @@ public final class ShotCloudLambda implements Callback2 {
     /** The Google label (ActionButtonRenderer kind 4, which nothing else holds) of the signed-out sign-in button. */
     private static final ComposableLambda2 GOOGLE_LABEL = new ComposableLambda2(0, false, new ActionButtonRenderer((byte) 4));
 
+    /** The card's skip: true (and the group skipped) when nothing it shows has changed. */
+    private static boolean skips(o61 composer, int changed) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) return false;
+        composer.V();
+        return true;
+    }
+
     /** Signed out: the button that starts the Google sign-in for the captured session manager (SessionAction kind 3). */
-    private void signInButton(o61 composer, int changed) {
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-            return;
-        }
+    private void signInButton(o61 composer) {
         SessionAction signIn = new SessionAction((byte) 3);
         signIn.session = first;
         ChipButtons.button(signIn, null, true, null, null, null, null, GOOGLE_LABEL, composer, 0, 0);
     }
 
     /** One card row for a signed-in account: the account's email under the title; a click raises the flag. */
-    private void accountRow(o61 composer, int changed, Object account, String title) {
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-            return;
-        }
+    private void accountRow(o61 composer, Object account, String title) {
         if (account == null) return;
         BooleanStateSetter open = new BooleanStateSetter((byte) 25);
         open.state = (o92) third;
         CameraPanels.drawProjectRow((td1) IconCatalog.accountIcon.getValue(), StringResources.format(title),
                 ((Account2) account).email, true, false, open, composer, 0, 24);
+    }
+
+    /**
+     * Job 57, signed in or not: "Gửi nhật ký lỗi" sets the session (second) busy and launches ReportSubmitCoroutine kind 5 on
+     * its scope, as StepContinuation kind 9 launches kind 8: the note and the log go to POST /v1/diagnostics, then busy is
+     * cleared and the result shows on the message line.
+     */
+    private void reportRow(o61 composer) {
+        SessionController session = (SessionController) second;
+        g51 send = new g51() {
+            @Override
+            public Object invoke() {
+                session.busy.setValue(Boolean.TRUE);
+                Coroutines.launch(session.appContext, null, new ReportSubmitCoroutine(session, null, (byte) 5), 3);
+                return Unit.INSTANCE;
+            }
+        };
+        CameraPanels.drawProjectRow((td1) IconCatalog.mailIcon.getValue(), StringResources.format("Gửi nhật ký lỗi"), null, true,
+                false, send, composer, 0, 24);
     }
 }
