@@ -6,7 +6,7 @@ package unnamed;
  * scopes (i03, i30...) are interfaces it implements.
  */
 public final class RowColumnScope implements i03, ComposeScope, RowContentScope, ScoreCardScope, i30, w11, RowScopeImpl,
-        MenuColumnScope, RowWeights, WidthFactory, IconHolder, ItemScope {
+        MenuColumnScope, RowWeights, WidthFactory, IconHolder, ItemScope, ContentScope {
     public static final RowColumnScope ROW = new RowColumnScope(true);
     public static final RowColumnScope COLUMN = new RowColumnScope(false);
 

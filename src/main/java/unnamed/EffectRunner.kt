@@ -54,6 +54,8 @@ object EffectRunner {
         LaunchedEffect(Unit) { FilterRepository.loadFilters() }
         // Job 59: the update check (GET api.updates.example/v1/app/latest) into UpdateChecker.updateState, once a start.
         LaunchedEffect(Unit) { UpdateChecker.checkForUpdate() }
+        // Jobs 59, 60 and 11: the update offer, the promotions' actions and the Pro celebration (RootOffers).
+        RootOffers.show(controller)
         // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
         // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
         val liveView = LiveViewState.state.getValue() == true
