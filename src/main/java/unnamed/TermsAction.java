@@ -8,7 +8,7 @@ import java.util.Set;
  * BlockGraphicsLayerModifier's placement block (placeable); 14: SelectionSheetContent's option
  * toggle (option, selectionState); 16: FlashSettingsScreens' LUT strength slider (first the
  * editor, second the LUT; nothing calls its panel); 22: CameraPanels' recent-items row builder (first
- * the items, second the controller). 16, 22 and other kinds have the plainest form: they do nothing.
+ * the items, second the controller): below. 16 and other kinds have the plainest form: they do nothing.
  */
 public final class TermsAction implements r51 {
     /** The selection handle's semantics key (Compose's SelectionHandleInfoKey) as DispatchFunction kind 9 sets it; nothing creates that kind. */
@@ -46,6 +46,22 @@ public final class TermsAction implements r51 {
                 MutableState selection = (MutableState) selectionState;
                 Set current = (Set) selection.getValue();
                 selection.setValue(((Boolean) arg) ? SetUtils.plus(current, option) : SetUtils.minus(current, option));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 22: {
+                // Home's "Tiếp tục chỉnh" row: each edited photo (FolderState.entries) as the photo card the first commit
+                // composes for a photo and its click (PhotoCards.showPhoto); the click opens it in the editor.
+                java.util.List photos = new java.util.ArrayList((java.util.Collection) first);
+                SessionController controller = (SessionController) second;
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
+                    Photo photo = (Photo) photos.get(((Number) index).intValue());
+                    PhotoCards.showPhoto(photo, () -> {
+                        controller.openEditor(photo.photoId);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                LazyListScope.items(arg, photos.size(), null, null, item, 6);
                 return kotlin.Unit.INSTANCE;
             }
             default:
