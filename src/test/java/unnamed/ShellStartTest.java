@@ -52,6 +52,8 @@ public class ShellStartTest {
 
     @After
     public void stop() {
+        // the release found by the job 59 test would be offered over the next tests' screens
+        UpdateChecker.INSTANCE.getUpdateState().setValue(null);
         ShotFlowServer.stop();
         Thread.setDefaultUncaughtExceptionHandler(previous);
     }
