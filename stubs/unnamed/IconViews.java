@@ -43,6 +43,8 @@ public final class IconViews {
         public final String name;
         public final String contentDescription;
         public final long tint;
+        /** An Image's painter or bitmap (ImageComposables), the picture the node shows. */
+        public Object image;
 
         public IconSemantics(String name, String contentDescription, long tint) {
             this.name = name;
@@ -65,7 +67,8 @@ public final class IconViews {
         @Override
         public boolean equals(Object other) {
             return other instanceof IconSemantics && java.util.Objects.equals(((IconSemantics) other).name, name)
-                    && java.util.Objects.equals(((IconSemantics) other).contentDescription, contentDescription) && ((IconSemantics) other).tint == tint;
+                    && java.util.Objects.equals(((IconSemantics) other).contentDescription, contentDescription) && ((IconSemantics) other).tint == tint
+                    && ((IconSemantics) other).image == image;
         }
 
         @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.foundation.Image: emits one layout node that keeps what it shows (the
- * painter or bitmap, by what it says of itself) and its content description, which the tree dump prints.
+ * painter or bitmap, on its semantics element) and its content description, which the tree dump prints.
  * Nothing is drawn. bitmapImage is Image(bitmap, contentDescription, modifier, contentScale, colorFilter,
  * filterQuality, composer, changed, defaults) as the files call it, painterImage Image(painter,
  * contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
@@ -25,8 +25,10 @@ public final class ImageComposables {
     static void emit(Object image, Object contentDescription, Object modifier, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1396260732);
-        TextComposable.emit(c, modifier, new IconViews.IconSemantics(null,
-                contentDescription == null ? null : String.valueOf(contentDescription), 0L), LEAF);
+        IconViews.IconSemantics semantics = new IconViews.IconSemantics(null,
+                contentDescription == null ? null : String.valueOf(contentDescription), 0L);
+        semantics.image = image;
+        TextComposable.emit(c, modifier, semantics, LEAF);
         c.endReplaceGroup();
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for RowScope and ColumnScope (RowScopeInstance, ColumnScopeInstance): weight and align for the
  * children of a Row or Column, kept as LayoutWeightElement and alignment elements. The files' names for the
- * scopes (i03, i30...) are interfaces it implements.
+ * scopes (i03, i30...) are interfaces it implements; ModifierHelper, the first commit's ColumnScopeInstance (which
+ * the menus' contents cast their scope to), is its superclass.
  */
-public final class RowColumnScope implements i03, ComposeScope, RowContentScope, ScoreCardScope, i30, w11, RowScopeImpl,
+public final class RowColumnScope extends ModifierHelper implements i03, ComposeScope, RowContentScope, ScoreCardScope, i30, w11, RowScopeImpl,
         MenuColumnScope, RowWeights, WidthFactory, IconHolder, ItemScope {
     public static final RowColumnScope ROW = new RowColumnScope(true);
     public static final RowColumnScope COLUMN = new RowColumnScope(false);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A camera settings section as PrintShareContent's toolbar hands it to ToolbarButtons.configSection (nothing creates that toolbar). */
+/** A camera settings section as PrintShareContent's toolbar hands it to ToolbarButtons.configSection: the camera (CameraController). */
 public interface SectionConfig {
 }

@@ -14,14 +14,30 @@ public final class ToolbarButtons {
     }
 
     /**
-     * A toolbar's icon button with its label and tint, and a camera settings section, as PrintShareContent's toolbar
-     * (kind 1) calls them. Nothing creates PrintShareContent: the plainest form, they compose nothing.
+     * A toolbar's icon button with its label and tint, as PrintShareContent's toolbar (kind 1) calls it: an IconButton
+     * (ErrorDialogs.iconButton) whose content is the icon, described by the label, in the tint (bit 4 of defaults:
+     * none given, the content colour).
      */
     public static void iconButton(td1 icon, String label, long color, boolean enabled, g51 onClick, o61 composer, int changed,
             int defaults) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            IconViews.icon(icon, label, null, color, c, 0, (defaults & 4) != 0 ? 12 : 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        ErrorDialogs.iconButton(onClick, null, enabled, null, null, null, content, composer, 0, 2);
     }
 
+    /**
+     * The same toolbar's section toggle (configSection): an icon toggle button (IconButton, ErrorDialogs.iconButton)
+     * that flips its state's flag (unset counts as off), enabled as given; what it configures isn't in the first
+     * commit, so it shows no icon or label of its own.
+     */
     public static void configSection(boolean enabled, SectionConfig config, o92 state, boolean expanded, o61 composer) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        ErrorDialogs.iconButton(onClick, null, enabled, null, null, null, null, composer, 0, 2);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

@@ -47,9 +47,10 @@ public final class l20 {
     }
 
     /**
-     * Another thing under this name: AlbumScreensKt's session sidebar tab picker (items, selected index, modifier, onSelect).
-     * Only the sidebar, which nothing calls, uses it: the plainest form, it composes nothing.
+     * Another thing under this name: AlbumScreensKt's session panel tab picker (items, selected index, modifier, onSelect):
+     * the first commit's segmented picker, SharedComposablesKt.IndexedLabelList.
      */
     public static void k(Object items, int selectedIndex, Object modifier, Object onSelect, Object composer, int changed, int defaults) {
+        SharedComposablesKt.IndexedLabelList((List) items, selectedIndex, (c52) modifier, (r51) onSelect, (o61) composer, changed, defaults);
     }
 }

@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
  * The tethered camera as the screens see it, over USB or PTP/IP: its maker, the values and options of
  * the properties the tether screen shows (read with GetDevicePropDesc, or with Canon's GetEvent, which
  * it also polls), property writes, capture and the live view session. PtpCameraTether builds the one
- * instance and sets its fields; attach is called once a PTP session is open.
+ * instance and sets its fields; attach is called once a PTP session is open. It is the config the tether screen's
+ * toolbar hands its section (SectionConfig).
  */
-class CameraController {
+class CameraController : SectionConfig {
     lateinit var coroutineScope: CoroutineScope
 
     /** Sends one PTP operation (code, parameters, outgoing data, whether data comes back). */

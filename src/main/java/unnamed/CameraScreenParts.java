@@ -5,14 +5,17 @@ import java.util.List;
 
 /**
  * The camera screen's parts as CameraListContent calls them (the first commit holds their calls, not their file):
- * its top bar shows the title it is given; a setting's editor (ItemEditor) offers the row's choices, each picking
+ * its top bar shows the title it is given and the first commit's toolbar (PrintShareContent mode 1, as HeaderContent
+ * kind 1 holds it, with the top bar's own parameters-on-picture flag, hasRecords, where the loading layout passes
+ * isSelected); the orientation picker offers the orientations the width class allows (each the first commit's
+ * SuspendActionRunner kind 8); a setting's editor (ItemEditor) offers the row's choices, each picking
  * its value through the row's own action; the action bar holds, while a PTP camera answers, its shoot button (the
  * first commit's TaskRunner2 kind 24, which nothing else creates: the shutter with the session's self-timer, under the
  * word the LUMIX panel gives its own, "Chụp"), and, given the camera and its LUMIX session, their Wi-Fi
  * panel (ConnectionUi.wifiPanel, which takes exactly those and which nothing else in the first commit composes);
  * statusText and isShown read the screen's states. The parts that only the
  * toolbar, the action bar or the loading state open, and those whose content nothing in the first commit gives
- * (the loading layout, the orientation picker, the empty list, the action bar's other controls, the rename dialog), are
+ * (the loading layout, the empty list, the action bar's other controls, the rename dialog), are
  * the plainest form: they compose nothing.
  */
 public final class CameraScreenParts {
@@ -33,16 +36,36 @@ public final class CameraScreenParts {
             ObservableState selectedFolder, ObservableState overlay, ObservableState hasRecords, Object composer) {
         Texts.text(title, Paddings.paddingAll(Modifier.EMPTY, 12.0F), Colors.white, TextUnits.sp(17), null, FontWeights.strong, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+        HeaderContent toolbar = new HeaderContent((byte) 1);
+        toolbar.orientation = orientation;
+        toolbar.isSelected = hasRecords;
+        toolbar.overlay = overlay;
+        toolbar.isLumix = isLumix;
+        toolbar.viewModel = viewModel;
+        toolbar.selectedFolder = selectedFolder;
+        toolbar.showPanel = showPanel;
+        toolbar.selectedId = selectedId;
+        toolbar.invoke(composer, 0);
     }
 
     public static void OrientationPicker(boolean isWide, Orientation orientation, ObservableState orientationState,
             ObservableState overlay, Object composer) {
+        for (Orientation choice : NodeOps.orientationsFor(isWide)) {
+            SuspendActionRunner choose = new SuspendActionRunner((byte) 8);
+            choose.first = choice;
+            choose.second = orientationState;
+            choose.third = overlay;
+            td1 icon = (td1) (choice != Orientation.Landscape ? AppIcons.portraitIcon : AppIcons.landscapeIcon).getValue();
+            ToolbarButtons.iconButton(icon, choice.value, choice == orientation ? AppColors.accent : q20.d, true, choose,
+                    (o61) composer, 0, 0);
+        }
     }
 
     /**
      * The live view preview: PreviewOverlay (the first commit's content for it) in a BoxWithConstraints, given the
-     * camera, the monitor tools' loader and the live view session; the picture is the session's newest decoded frame,
-     * and while live view runs without one yet the overlay waits (its spinner). No overlay box, hint, marked point or
+     * camera, the monitor tools' loader and the live view session; the picture is the session's newest decoded frame
+     * (also handed to the loader, whose monitor tools process it), and while live view runs without one yet the
+     * overlay waits (its spinner). No overlay box, hint, marked point or
      * caption is set by anything in the first commit: those states stay empty.
      */
     public static void Preview(CameraController viewModel, ImageLoader2 imageLoader, LiveViewSession liveView, boolean landscape,
@@ -71,6 +94,7 @@ public final class CameraScreenParts {
         BitmapHolder shown = (BitmapHolder) content.bitmapState.getValue();
         if (frame == null ? shown != null : shown == null || shown.bitmap != frame.bitmap) {
             ((SnapshotMutableState) content.bitmapState).setValue(frame == null ? null : new BitmapHolder(frame.bitmap));
+            imageLoader.frames.setValue(content.bitmapState.getValue());
         }
         ((SnapshotMutableState) content.videoOffState).setValue(running);
         BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, content, c, 0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The callbacks that set a remembered Boolean state (new FlagLambda((byte) k) or new FlagLambda(state, (byte) k)):
- * kind 16 opens AlbumScreensKt's retention menu (true); kinds 17 (that menu) and 18 (the session's selection
+ * kind 16 opens AlbumScreensKt's retention menu and the tether controls' menus (true); kinds 17 (those menus) and 18 (the session's selection
  * dialog) close theirs (false); kind 0 is AnimatedVisibilityScreens' settle callback, which resets its
  * hasBeenVisible flag (false).
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state under the names result, bitmapState and overlayBitmap), the waveform and vectorscope images
  * (firstImage, secondImage), and the throttles ActionHandler3 keeps for the two background jobs (busy flags,
  * last start times) with the scope it launches them in. The busy flags are also read under
- * ImageProcessCoroutine's names (isFiltering, isComputingScopes).
+ * ImageProcessCoroutine's names (isFiltering, isComputingScopes). The frames it processes come in on frames.
  */
 public final class ImageLoader2 {
     public final CoroutineScope scope;
@@ -16,6 +16,9 @@ public final class ImageLoader2 {
     public final SnapshotMutableState result, bitmapState, overlayBitmap;
     public final SnapshotMutableState firstImage;
     public final SnapshotMutableState secondImage;
+    /** The live view's newest frame (a BitmapHolder, null for none) as the preview shows it (CameraScreenParts.Preview
+     * sets it); PreviewComposables.previewEffects hands each one to the monitor processing (ActionHandler3 kind 2). */
+    public final kotlinx.coroutines.flow.MutableStateFlow frames = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The camera connection the settings were read for (ActionDispatcher sets it). */
     public Object connection;
     public boolean overlayBusy;

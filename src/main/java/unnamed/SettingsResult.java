@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What ActionDispatcher kind 4's camera-start effect returns: the controller it started, the live view loader it
- * configured and the flag saying a start was asked for. Nothing creates kind 4, so dispose is the plainest form:
- * it leaves them as they are.
+ * configured and the flag saying a start was asked for. When the tether screen leaves, the live view that effect
+ * started stops.
  */
 public final class SettingsResult implements DisposableEffectResult {
     public final byte kind;
@@ -17,5 +17,9 @@ public final class SettingsResult implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if ((Boolean) requestedState.getValue()) {
+            requestedState.setValue(Boolean.FALSE);
+            controller.getLiveViewSession().stop();
+        }
     }
 }

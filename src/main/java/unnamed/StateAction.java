@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged no-argument lambda class chosen by kind, each kind writing the one state it holds (state).
  * Flipped: 8 (LutPreviewContent's before/after preview row), 17 and 18 (PrintShareContent's overlay and
- * orientation buttons; nothing creates PrintShareContent, so 18 takes the overlay's plain form), 29
+ * orientation buttons: the parameters' place, and the tether screen's orientation picker), 29
  * (PresetPanelContent's EditToggle). Set:
  * 9 opens LutPreviewContent's menu, 10 dismisses it; 11 opens CameraPanels' toggle dialog, 12
  * dismisses it; 28 is PresetPanelContent's save action (nothing creates PresetPanelContent:

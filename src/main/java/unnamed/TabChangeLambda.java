@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session sidebar's tab change (kind 4). Nothing calls the composable that makes it (only its own restart), so
- * this is the plainest form: fields that hold what is written, and it does nothing.
+ * The session panel's tab change (kind 4, AlbumScreensKt.SessionPanelContent's tab picker): the picked index's tab
+ * (PanelTab, in the picker's order) becomes the view state's (first) selected tab.
  */
 public final class TabChangeLambda implements r51 {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class TabChangeLambda implements r51 {
 
     @Override
     public Object f(Object value) {
+        ((UiState) first).selectedTab.setValue(PanelTab.values()[(Integer) value]);
         return fy3.a;
     }
 }

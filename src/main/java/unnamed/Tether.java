@@ -1,12 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * The tether as AlbumScreensKt's session screen reads it: the instance (null: this device has no tether), its
- * connection state flow and its camera. Nothing reaches that screen, so this is the plainest form: fields that hold
- * what is written (nothing writes them).
+ * The tether as AlbumScreensKt's session panel reads it: the instance (null would mean this device has no tether; it
+ * has PtpCameraTether's), its connection state flow (Connected while the camera answers, following the camera's
+ * connected flag) and its camera, PtpCameraTether's, whose settings flow is its properties' values (its battery isn't
+ * read over PTP here: none).
  */
 public final class Tether {
-    public static Tether INSTANCE;
-    public static uh3 connectionState;
-    public static CameraController camera;
+    public static Tether INSTANCE = new Tether();
+    public static CameraController camera = PtpCameraTether.state;
+    public static uh3 connectionState = uh3.of(new NotConnected());
+
+    static {
+        camera.settingsState = camera.getPropertyValues();
+        camera.batteryState = uh3.of(null);
+        FlowCollector follow = (FlowCollector) (connected, continuation) -> {
+            connectionState.setValue((Boolean) connected ? new Connected() : new NotConnected());
+            return kotlin.Unit.INSTANCE;
+        };
+        Coroutines.launch(PtpCameraTether.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                camera.getConnectedFlag().collect(follow, (Continuation) continuation), 1);
+    }
+
+    /** The tether's state while no camera answers. */
+    public static final class NotConnected implements ConnectionState {
+    }
 }

@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
  * rename, no row selected, no menu, panel or orientation overlay, not loading, no status message), hands it the one
  * camera (PtpCameraTether.state, with its live view session and its LUMIX Wi-Fi session) and the session controller,
  * and composes it in a BoxWithConstraints filling the screen. Its toolbar controls are made by nothing in the first
- * commit (they stay empty); the monitor tools' loader starts with the tools' defaults.
+ * commit (they stay empty); the monitor tools' loader gets its tools from the screen's effect, the first commit's
+ * ActionDispatcher kind 4, which nothing else creates.
  */
 object TetherScreen {
     @JvmStatic
@@ -29,8 +30,8 @@ object TetherScreen {
                 wifiSession = camera.recordingSession
                 this.scope = scope
                 controls = CameraControls()
-                // The monitor tools' loader, with the tools' defaults (histogram on), as RemoteConfigs gives them.
-                imageLoader = ImageLoader2(scope, MonitorTools(8190, true))
+                // The monitor tools' loader; the screen's effect (ActionDispatcher kind 4) gives it its tools.
+                imageLoader = ImageLoader2(scope, MonitorTools())
                 filterText = ""
                 viewedShot = state(null)
                 editingName = state(null)
@@ -47,6 +48,18 @@ object TetherScreen {
                 statusState = state(null)
             }
         }
+        // The screen's effect: starts live view on a camera ready for it, closes the LUMIX Wi-Fi session and loads the
+        // monitor tools (the remote ones, else the defaults); leaving the screen stops the live view it started.
+        val started = remember { mutableStateOf(false) }
+        Effects.disposable(controller, remember(controller) {
+            ActionDispatcher(4).apply {
+                argument = content.imageLoader
+                state1 = started
+                state2 = ToolStatus.instance
+                state3 = camera
+                context = ConnectionParams()
+            }
+        }, currentComposer)
         // A LUMIX on Wi-Fi: its status, collected so the screen follows it.
         val lumixStatus = camera.recordingSession?.let { PagedLoader.collectAsState(it.statusFlow, currentComposer).getValue() }
         content.isLumix = lumixStatus == LumixConnected

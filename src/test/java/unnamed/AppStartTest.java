@@ -175,6 +175,69 @@ public class AppStartTest {
         }
     }
 
+    /** Job 43: the monitor tools over the Wi-Fi camera's live view: the screen's effect loads the remote tools (here false
+     * colour), each frame goes to the monitor processing, and the preview shows its false-colour picture of the frame;
+     * "Công cụ monitor" turns the frames' histogram on. */
+    @Test
+    public void job43_monitorToolsProcessTheWifiCamerasLiveView() throws Exception {
+        File remote = new File(RuntimeEnvironment.getApplication().getFilesDir(), "monitorTools.remote");
+        java.nio.file.Files.writeString(remote.toPath(), "{\"falseColor\":true}");
+        LiveViewSession liveView = PtpCameraTether.state.getLiveViewSession();
+        liveView.getLatestFrame().setValue(null); // an earlier test's last frame
+        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "Canon");
+            host.performTextInput(PtpCameraTether.state.scope.host.getValue(), "127.0.0.1");
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            click(host, "Bật live view");
+            LiveViewFrame frame = null;
+            BitmapHolder shown = null;
+            for (int i = 0; i < 50 && (shown == null || frame == null || shown.bitmap == frame.bitmap); i++) {
+                pause();
+                frame = (LiveViewFrame) liveView.getLatestFrame().getValue();
+                shown = shownPicture(host.root);
+            }
+            assertNotNull(frame);
+            assertNotNull(shown);
+            assertEquals(frame.bitmap.getWidth(), shown.getWidth());
+            int x = frame.bitmap.getWidth() / 2, y = frame.bitmap.getHeight() / 2;
+            assertTrue(frame.bitmap.getPixel(x, y) != shown.bitmap.getPixel(x, y));
+            assertNull(liveView.getAnalysis().getValue());
+            click(host, "Công cụ monitor");
+            for (int i = 0; i < 50 && liveView.getAnalysis().getValue() == null; i++) {
+                pause();
+            }
+            assertEquals(256, ((int[]) liveView.getAnalysis().getValue()).length);
+        } finally {
+            remote.delete();
+            liveView.stop();
+            liveView.getLatestFrame().setValue(null);
+            liveView.getAnalysis().setValue(null);
+            if (PtpCameraTether.remoteClient != null) {
+                PtpCameraTether.remoteClient.close();
+            }
+            PtpCameraTether.state.scope.onConnectionLost(null);
+        }
+    }
+
+    /** The picture the screen shows (the first image node holding a bitmap), null for none. */
+    private static BitmapHolder shownPicture(LayoutNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof IconViews.IconSemantics && ((IconViews.IconSemantics) element).image instanceof BitmapHolder) {
+                return (BitmapHolder) ((IconViews.IconSemantics) element).image;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            BitmapHolder found = shownPicture(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Job 42: the Wi-Fi panel's LUMIX: its address (the camera stand-in's, typed over the one shown), "Kết nối": the
      * camera grants access over its HTTP control, the screen shows its settings, and "Chụp" takes a shot. */
     @Test
@@ -213,6 +276,29 @@ public class AppStartTest {
         pause();
         click(host, "Dự án");
         assertNotNull(host.find("Dự án (1)"));
+    }
+
+    /** Job 45: the toolbar's "Công cụ monitor" opens the session's side panel (its tabs); the camera tab's timer rule, set
+     * from its menu, counts the next shot down before the shutter is released. */
+    @Test
+    @Config(shadows = PtpUsbConnection.class)
+    public void job45_aTimerSetInTheSidePanelCountsTheNextShotDown() {
+        ComposeHostView host = tetheredOverUsb();
+        click(host, "Công cụ monitor");
+        assertNotNull(host.find("Ảnh"));
+        assertNotNull(host.find("Album"));
+        click(host, "Tắt hẹn giờ");
+        click(host, "2 giây");
+        assertNotNull(host.find("2 giây"));
+        int shots = java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)");
+        click(host, "Chụp");
+        int countdown = 0;
+        for (int i = 0; i < 50 && java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)") == shots; i++) {
+            countdown = Math.max(countdown, (Integer) PtpCameraTether.state.getBusyCount().getValue());
+            pause();
+        }
+        assertEquals(2, countdown);
+        assertEquals(shots + 1, java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)"));
     }
 
     /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
