@@ -330,8 +330,8 @@ class CameraController : SectionConfig {
         coroutineScope.launch { runLiveViewFrameLoop(mode, requestId) }
     }
 
-    // What AlbumScreensKt's session screen reads (nothing reaches it): the plainest forms, fields that hold what is
-    // written and no settings panel.
+    // What AlbumScreensKt's session panel reads (Tether sets the settings, the properties' values, and the battery,
+    // none): fields that hold what is written, no live view of its own and no settings panel.
     @JvmField var settingsState: Any? = null
     @JvmField var batteryState: Any? = null
     @JvmField var tetherLiveView: LiveView? = null

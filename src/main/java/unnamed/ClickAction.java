@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged click lambda. Kinds 9 and 10 (ImageLoadingAction's tether preset menus): the "same as the previous photo"
- * entry, which clears the session's tether preset (first) and closes the menu (second, its open flag). Kind 17
+ * entry, the first commit's ActionTask2 of the same kind: the session's (first) tether preset becomes "@previous" and
+ * the menu (second, its open flag) closes. Kind 17
  * (PhotoDetailsComposables): a click that hands on to onClick when there is one. Kind 8 (UiActionLambda kind 4's
  * semantics block, created by nothing): the plainest form, no properties.
  */
@@ -25,8 +26,7 @@ public final class ClickAction implements Callback, Function1 {
         switch (kind) {
             case 9:
             case 10:
-                ((SessionController) first).setTetherPreset(null);
-                ((o92) second).setValue(Boolean.FALSE);
+                new ActionTask2((SessionController) first, (MutableState) second, kind).invoke();
                 break;
             case 17:
                 if (onClick != null) {

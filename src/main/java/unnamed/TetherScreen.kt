@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
  * creates it; written from that body's fields. It remembers the screen's states (all closed: no shot viewed, no
  * rename, no row selected, no menu, panel or orientation overlay, not loading, no status message), hands it the one
  * camera (PtpCameraTether.state, with its live view session and its LUMIX Wi-Fi session) and the session controller,
- * and composes it in a BoxWithConstraints filling the screen. Its toolbar controls are made by nothing in the first
- * commit (they stay empty); the monitor tools' loader gets its tools from the screen's effect, the first commit's
- * ActionDispatcher kind 4, which nothing else creates.
+ * and composes it in a BoxWithConstraints filling the screen. The controls of its loading layout's toolbar
+ * (ToolbarContent kind 2) are made by nothing in the first commit (they stay empty); the monitor tools' loader gets its
+ * tools from the screen's effect, the first commit's ActionDispatcher kind 4, which nothing else creates.
  */
 object TetherScreen {
     @JvmStatic

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The tether target notice's action (kind 5) of AlbumScreensKt's session panel. Nothing calls the composable that
- * makes it (only its own restart), so this is the plainest form: fields that hold what is written, and it does
- * nothing.
+ * The tether target notice's action (kind 5) of AlbumScreensKt's session panel. The notice shows only for a studio
+ * session (UiState.sessions), which nothing makes, so this is the plainest form: fields that hold what is written,
+ * and it does nothing.
  */
 public final class TetherTargetLambda implements g51 {
     public final byte kind;

@@ -15,7 +15,7 @@ public abstract class UiState extends EditorViewModel {
     /** A capture session begins in the given project, null for a new one (SessionController.beginSession). */
     public abstract void beginSession(String folderId);
 
-    /** The session screens' names (AlbumScreensKt; nothing reaches those screens): the sessions by id, the active one, the open sheet and panel. Plainest forms: none open. */
+    /** The session screens' names (AlbumScreensKt; the tether screen's side panel shows their panel): the studio sessions by id (nothing adds one), the active one, the open sheet and panel. Plainest forms: none open. */
     public final StudioSessions sessions = new StudioSessions();
 
     public String activeSessionId() {
