@@ -9,7 +9,6 @@ import java.util.List;
  * live view card's host (LiveViewHost), as the connection screens pass the controller.
  */
 public abstract class AppViewState extends UiState implements LiveViewHost {
-    public FolderState store;
     public SessionManager sessionManager;
     /** The store as the FolderState it is (b is SharedComposablesKt's name). */
     public FolderState folder, folderState, b;
@@ -106,5 +105,17 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     @Override
     public final String tetherSessionId() {
         return controller().getSessionName();
+    }
+
+    /** The wide editor's project (its header's title): the project shown (UserSession's name). */
+    @Override
+    public final String projectId() {
+        return controller().getCurrentPath();
+    }
+
+    /** The photos the wide editor steps through and counts, as the narrow editor's strip has them (UserSession's name). */
+    @Override
+    public final List images() {
+        return controller().getItems();
     }
 }

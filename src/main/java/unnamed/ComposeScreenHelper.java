@@ -43,10 +43,12 @@ public final class ComposeScreenHelper {
     }
 
     /**
-     * The narrow layout of a selection screen that SelectionContentLambda kind 1 composes. Nothing creates that kind,
-     * so this is the plainest form (decision 05:50): it composes nothing.
+     * The narrow editor that SelectionContentLambda kind 1 composes below 720 dp (the session, the editor, the photo's
+     * loaded state): EditorScaffold.NarrowContent places it. Its top bar, strip and tabs are the screen's own (they
+     * open the export sheet, close and step themselves), so the three actions are not used here.
      */
     public static void NarrowContent(Object session, Object host, Object screenState, Object stateAction,
             Object dismissAction, Object stepAction, Object composer, int changed) {
+        EditorScaffold.NarrowContent((SessionController) session, (DocumentEditor) host, screenState);
     }
 }

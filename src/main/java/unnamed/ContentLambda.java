@@ -21,7 +21,8 @@ public final class ContentLambda implements v51 {
 
     /**
      * Another thing under this name: a merged lambda by kind (PhotoEditorPanels' kind 1, the editor scaffold's content:
-     * EditorScaffold.content lays out the screen's top bar, canvas, tab panel, tabs and bottom strip).
+     * the first commit's layout switch, SelectionContentLambda kind 1, in a BoxWithConstraints, with the screen's six
+     * captures; the screen's top bar, canvas, strip and tab state go down to the narrow editor as EditorScaffold.parts).
      */
     public final byte kind;
     public Object session, editor, state, items, action, sheetVisible, topBar, canvas, bottomBar, tabState;
@@ -33,7 +34,19 @@ public final class ContentLambda implements v51 {
     @Override
     public final Object d(Object obj, Object obj2) {
         if (this.kind == 1) {
-            return EditorScaffold.content(this);
+            SelectionContentLambda layout = new SelectionContentLambda((byte) 1);
+            layout.imageList = this.session;
+            layout.otherSet = this.editor;
+            layout.selectionState = this.state;
+            layout.items = this.items;
+            layout.action = this.action;
+            layout.selectedIds = this.sheetVisible;
+            VarHandle.storeStoreFence();
+            vm4.a(EditorScaffold.parts.provides(this), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ok4.d(gd3.c, null, om4.f(-1101574520, layout, c), c, 3078, 6);
+                return fy3.a;
+            }, obj, 0);
+            return fy3.a;
         }
         o61 composer = (o61) obj;
         int iIntValue = ((Number) obj2).intValue();

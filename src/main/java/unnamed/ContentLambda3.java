@@ -500,7 +500,7 @@ public final class ContentLambda3 implements v51 {
             case 10: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                PhotoEditorPanelsKt.ThumbnailStrip((UserSession) this.items, (DocumentEditor) this.selectedIds, (List) this.albumState, composer, ScannerSupport.interleaveBits(73));
+                PhotoEditorPanelsKt.ThumbnailStrip((SessionController) this.items, (DocumentEditor) this.selectedIds, (List) this.albumState, composer, ScannerSupport.interleaveBits(73));
                 return unit;
             }
             default: {

@@ -11,29 +11,35 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
 /**
- * The editor screen's scaffold content (PhotoEditorPanels.showEditorPanel's ContentLambda kind 1), composed by
- * ArrayHelpers.scaffold: the screen's own composable lambdas one above the other (the top bar, the canvas taking
- * the room left, the bottom strip of photos), and between canvas and strip the panel of the selected tab and the
- * tabs (EditorTab's titles; a tap selects one, which restarts the screen's tab effect). The Adjust tab holds the
+ * The narrow editor (ComposeScreenHelper.NarrowContent, which SelectionContentLambda kind 1 composes below 720 dp):
+ * the screen's own composable lambdas one above the other (the top bar, the canvas taking the room left, the bottom
+ * strip of photos), and between canvas and strip the panel of the selected tab and the tabs (EditorTab's titles; a
+ * tap selects one, which restarts the screen's tab effect). The screen (PhotoEditorPanels.showEditorPanel) builds
+ * those lambdas and holds the tab state, but hands only six captures to its scaffold content (ContentLambda kind 1),
+ * so that content provides itself as [parts] around the layout switch. The Adjust tab holds the
  * adjustment sections (tone and presence, white balance, curves, colour mix, colour grading, calibration, point
  * colour, effects, lens, profile) and the preset and LUT screens, the Crop tab the aspect ratios and rotation and
  * the transform, Masks the mask panel (ImageEditorKt.MaskPanel), Retouch the face panel (BeautyPanels.FaceEditorSection)
  * and the body tools (ComposeUiBlocks.MeasureContent).
  */
 object EditorScaffold {
+    /** The editor scaffold's content (ContentLambda kind 1: top bar, canvas, bottom strip, tab state) for the narrow editor. */
+    @JvmField
+    val parts = CompositionLocal(null)
+
     @JvmStatic
-    fun content(parts: ContentLambda): Any? {
+    fun NarrowContent(session: SessionController, editor: DocumentEditor, state: Any?) {
         val composer = currentComposer
-        val tabState = parts.tabState as MutableState<Any?>
+        val scaffold = composer.consume(parts) as ContentLambda
+        val tabState = scaffold.tabState as MutableState<Any?>
         val tab = tabState.getValue() as EditorTab
-        val editor = parts.editor as DocumentEditor
         Column(Modifier.fillMaxSize()) {
-            (parts.topBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            (scaffold.topBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                (parts.canvas as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                (scaffold.canvas as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
             key(tab) {
-                Column(Modifier.fillMaxWidth()) { panel(tab, parts.session as SessionController, editor, parts.state, composer) }
+                Column(Modifier.fillMaxWidth()) { panel(tab, session, editor, state, composer) }
             }
             Row(Modifier.fillMaxWidth()) {
                 for (entry in EditorTab.values()) {
@@ -46,9 +52,8 @@ object EditorScaffold {
                     Text(entry.title, ClickableKt.clickable(unnamed.Modifier.EMPTY, true, null, null, select))
                 }
             }
-            (parts.bottomBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            (scaffold.bottomBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
-        return Unit
     }
 
     private fun panel(tab: EditorTab, session: SessionController, editor: DocumentEditor, state: Any?, composer: Composer) {

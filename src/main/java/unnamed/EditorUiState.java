@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app state EditorPanels2.LightSection reads (store, the preset library). LightSection is called by nothing
- * but its own restart, so this is the plainest form that carries what it reads; nothing creates one.
+ * The app state EditorPanels2.LightSection reads (store, the library with its presets): the session, which the wide
+ * editor's preset panel (EditorPanels.presetPanel) hands it; UserSession extends this.
  */
-public final class EditorUiState {
-    public PresetLibrary store;
+public class EditorUiState {
+    public FolderState store;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Plainest form: ShotFlowLambda kind 7 routes a Screen here, but nothing in the first commit creates kind 7 and
  * no file holds these screens; they exist so that ShotFlowLambda compiles, with only the members it calls.
  */
-public class EditorViewModel {
+public class EditorViewModel extends UserSession {
     public String currentRoute;
     /** The session manager (its userId is the signed-in user, null when signed out), which SessionController sets; PresetShareUi's reads, in the same plainest form: whether sharing opens on LUTs, the LUT to share. */
     public SessionManager account;

@@ -173,7 +173,7 @@ public final class SelectionContentLambda implements ChipSelectionCallback {
             case 1: {
                 SessionController session = (SessionController) this.imageList;
                 final ComposeHost host = (ComposeHost) this.otherSet;
-                final ScreenState screenState = (ScreenState) this.selectionState;
+                final ImageEditState screenState = (ImageEditState) this.selectionState;
                 final List items = (List) this.items;
                 final Function0 action = (Function0) this.action;
                 final MutableState selectedIdsState = (MutableState) this.selectedIds;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The editor screen's selection (what EditorScreen is handed; once analysed, a ResolvedSelection). */
+/** The editor screen's selection (what EditorScreen is handed: the photo's loaded state, an ImageEditState; once analysed, a ResolvedSelection). */
 public interface SelectionRef {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * pasted onto the open photo (SessionController.updateSelected, pasteSettings, which also records the change in the
  * open editor's history).
  */
-public final class ViewManager implements Function0 {
+public final class ViewManager implements g51 {
     public Object session;
     public Object editor;
     public final byte kind;
