@@ -31,11 +31,11 @@ public interface Callbacks extends Callback1 {
     }
 
     /**
-     * remember { callback } as a click handler (PhotoEditorPanelsKt's editor screen, which only its own restarts call):
-     * a click hands on to the callback when it takes no argument, else does nothing.
+     * remember { callback } as a click handler (PhotoEditorPanelsKt's wide editor, for its background panel): a click
+     * hands on to the callback when it takes no argument, else does nothing.
      */
     static ClickHandler remember(Object callback, Object composer) {
-        return new ClickHandler() {
+        return new g51() {
             @Override
             public Object invoke() {
                 if (callback instanceof kotlin.jvm.functions.Function0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** LazyListState under the name PhotoEditorPanels.drawSection (called by its restart only) holds its strip's state by: a type it names. */
+/** LazyListState under the name PhotoEditorPanels.drawSection (the editor's strip of photos) holds its strip's state by: a type it names. */
 public class EditorSnapshot {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** The saved presets' list iterator as EditorPanels2.LightSection (called by nothing) casts it: a type it names. */
-public interface HistoryIterator extends ListIterator {
+/** The saved presets' list iterator as EditorPanels2.LightSection (the wide editor's preset panel) casts it: a name of StateListIterator. */
+public interface HistoryIterator<T> extends ListIterator<T> {
 }

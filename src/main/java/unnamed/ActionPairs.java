@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor header's undo/redo pair. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/** The editor header's undo/redo pair. The wide editor's header composes it; the first commit holds no body for it, so it has the plainest form: it composes nothing (Ctrl+Z and Ctrl+Y undo and redo in either editor). */
 public final class ActionPairs {
     private ActionPairs() {
     }

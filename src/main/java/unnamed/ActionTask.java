@@ -5,7 +5,7 @@ package unnamed;
  * call pushUndo right after the change. Toggling modified, opening screens or sheets, color
  * effects and resetLook do not call pushUndo here.
  */
-public final class ActionTask implements g51 {
+public final class ActionTask implements g51, LambdaBase {
     public final byte opcode;
     public DocumentEditor target;
     public DocumentEditor editor;

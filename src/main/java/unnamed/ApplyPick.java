@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app: kind 2 applies the sync dialog's pick (session, editor, pending state). Nothing calls PhotoEditorPanelsKt.EditorScreen but its own restart, so it has the plainest form (decision 05:50): fields that
+ * A merged lambda class of the app: kind 2 applies the sync dialog's pick (session, editor, pending state). The wide editor makes it only while a pick is pending, and nothing sets one (SnapshotAction does nothing), so it has the plainest form: fields that
  * hold what is written.
  */
 public final class ApplyPick {

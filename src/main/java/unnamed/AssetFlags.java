@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether the editor's downloadable assets (looks, filters) are on. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): off. */
+/** Whether the editor's downloadable assets (looks, filters) are on. The wide editor's face and body tools key their face lists on it; nothing in the first commit turns it on: off. */
 public final class AssetFlags {
     public static final AssetFlags instance = new AssetFlags();
 

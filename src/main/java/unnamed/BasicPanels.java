@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The editor's basic adjustments panel. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/**
+ * The wide editor's first tool panel (PhotoEditorPanelsKt.EditorScreen, tool 0, with the session and the editor):
+ * the first commit's LUT panel, FlashSettingsScreens.lutSettingsPanel, the one editor panel of that form nothing else
+ * composes ("LUT màu": import, community, share, the LUTs, their strength).
+ */
 public final class BasicPanels {
     private BasicPanels() {
     }
 
-    public static void panel(Object... arguments) {
+    public static void panel(UserSession session, EditorState editor, UiComposer composer, int changed) {
+        FlashSettingsScreens.lutSettingsPanel((SessionController) session, (DocumentEditor) editor, (Composer) composer, changed);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The editor's bottom filmstrip. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/**
+ * The wide editor's filmstrip under its preview (PhotoEditorPanelsKt.EditorScreen, when the "filmstrip" setting is
+ * "bottom"): the first commit's strip of the session's photos, PhotoEditorPanels.drawSection.
+ */
 public final class BottomFilmstrip {
     private BottomFilmstrip() {
     }
 
-    public static void content(Object... arguments) {
+    public static void content(UserSession session, EditorState editor, UiComposer composer, int changed) {
+        PhotoEditorPanels.drawSection((SessionController) session, (DocumentEditor) editor, (Composer) composer, changed);
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
-/** The editor's colour panels (edges, sections, effects, details). Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/**
+ * The wide editor's colour panels (PhotoEditorPanelsKt.EditorScreen), handing on to the first commit's sections:
+ * edge is the basic section at an edge of the colour tool (ColorGradingPanels.whiteBalanceSection: Start gives the
+ * profile, white balance, auto and tone, Finish the detail and lens), section a part of the colour panel
+ * (colorSection of that kind), effects the crop tool's transform (transformSection; the preview shows the crop
+ * then), details the clothes tool (ImageEditorPanels.clothesSection).
+ */
 public final class ColorPanels {
     private ColorPanels() {
     }
 
-    public static void details(Object... arguments) {
+    public static void details(EditorState editor, UiComposer composer, int changed) {
+        ImageEditorPanels.clothesSection((DocumentEditor) editor, (o61) composer, changed);
     }
 
-    public static void edge(Object... arguments) {
+    public static void edge(EditorState editor, Object neutralPoint, PanelEdge edge, UiComposer composer, int changed, int defaults) {
+        ColorGradingPanels.whiteBalanceSection((DocumentEditor) editor, (ValuePair) neutralPoint, SectionVisibility.valueOf(edge.name()),
+                composer, changed, defaults);
     }
 
-    public static void effects(Object... arguments) {
+    public static void effects(EditorState editor, UiComposer composer, int changed) {
+        ColorGradingPanels.transformSection((DocumentEditor) editor, composer, changed);
     }
 
-    public static void section(Object... arguments) {
+    public static void section(EditorState editor, ColorPanelKind kind, UiComposer composer, int changed, int defaults) {
+        ColorGradingPanels.colorSection((DocumentEditor) editor, kind, composer, changed, defaults);
     }
 }

@@ -383,6 +383,17 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
         return getDocumentKey();
     }
 
+    @Override
+    public final EditStep currentEdit() {
+        PhotoEditSettings settings = getState();
+        EditStep step = new EditStep();
+        step.key = settings;
+        step.params = new EditParams();
+        step.params.flags = new EditFlags();
+        step.params.flags.enabled = settings.parameters.basic.autoTone;
+        return step;
+    }
+
     public final int historyIndex() {
         return getHistorySize();
     }

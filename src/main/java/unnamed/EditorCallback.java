@@ -4,12 +4,15 @@ package unnamed;
  * The editor's callbacks under one class, kind picking the body. Kind 4 is ImageEditorPanels.backgroundSection's
  * restart: it composes the background section again with the editor and the regenerate action it was given.
  */
-public final class EditorCallback implements v51 {
+public final class EditorCallback implements v51, ValueHandler {
     public final byte kind;
     public DocumentEditor editor;
     public g51 onClick;
 
-    /** PhotoEditorPanelsKt.EditorScreen's form (kind 24 with the editor state; the screen is called by its restart only). */
+    /**
+     * PhotoEditorPanelsKt.EditorScreen's form: kind 24 with the editor state, the wide editor's callback that its mask
+     * panel (LocalPanels.masks) is handed; the mask panel it hands on to takes none, so it does nothing.
+     */
     public EditorCallback(Object editor, byte kind) {
         this.kind = kind;
         this.editorState = editor;
@@ -19,6 +22,11 @@ public final class EditorCallback implements v51 {
 
     public EditorCallback(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

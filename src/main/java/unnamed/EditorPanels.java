@@ -315,23 +315,32 @@ public final class EditorPanels {
     }
 
     /**
-     * The editor screen's section title and its preset, mixer, curves and retouch panels, as PhotoEditorPanelsKt
-     * calls them. Nothing calls that screen (EditorScreen) nor its history list but their own restarts: the plainest
-     * form (decision 05:50), they compose nothing.
+     * The editor screen's section title, as PhotoEditorPanelsKt's history list (nothing opens it) calls it: the
+     * plainest form, it composes nothing.
      */
     public static void sectionTitle(Object... arguments) {
     }
 
-    public static void presetPanel(Object... arguments) {
+    /**
+     * The wide editor's panels (PhotoEditorPanelsKt.EditorScreen), handing on to the first commit's: presetPanel is
+     * its preset mode's panel, EditorPanels2.LightSection (the session is its EditorUiState), mixerPanel the colour
+     * mix, curvesPanel the curves, retouchPanel the mask layers (ImageEditorKt.MaskPanel; the masks and the AI
+     * action an analysed selection would give go unused, none being made).
+     */
+    public static void presetPanel(UserSession session, EditorState editor, UiComposer composer, int changed) {
+        EditorPanels2.LightSection(session, (DocumentEditor) editor, composer, changed);
     }
 
-    public static void mixerPanel(Object... arguments) {
+    public static void mixerPanel(EditorState editor, UiComposer composer, int changed) {
+        EditorPanels2.ColorMixSection((DocumentEditor) editor, composer, changed);
     }
 
-    public static void curvesPanel(Object... arguments) {
+    public static void curvesPanel(EditorState editor, UiComposer composer, int changed) {
+        EditorPanels2.CurveSection((DocumentEditor) editor, composer, changed);
     }
 
-    public static void retouchPanel(Object... arguments) {
+    public static void retouchPanel(EditorState editor, MaskSet masks, ClickHandler onDetect, UiComposer composer, int changed, int defaults) {
+        ImageEditorKt.MaskPanel((ComposeHost) editor, true, (Composer) composer, 8);
     }
 
     /**

@@ -13,18 +13,17 @@ public abstract class EditorState {
     public TrackedValue heldTool;
 
     /**
-     * The current step of the history, its parameters, the crop and body states, as the editor screen reads them.
-     * Nothing calls that screen (PhotoEditorPanelsKt.EditorScreen) but its own restart: the plainest form (decision
-     * 05:50), none of them.
+     * The current step of the history as the wide editor (PhotoEditorPanelsKt.EditorScreen) reads it: its key, the
+     * edit's settings (a snapshot is current when its key is this), and its parameters, whose flags hold whether the
+     * auto tone is on (the header's auto chip); currentParams() is the step's parameters.
      */
-    public EditStep currentEdit() {
-        return null;
-    }
+    public abstract EditStep currentEdit();
 
     public EditParams currentParams() {
-        return null;
+        return currentEdit().params;
     }
 
+    /** The crop and body states the editor screen reads (for its preview mode): the plainest form, none. */
     public Object cropState() {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's feature flags (whether the mask tools are hidden). Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): every flag stays off. */
+/** The editor's feature flags (whether the mask tools are hidden). The wide editor's toolbar (PhotoEditorPanelsKt.EditorScreen) reads it; nothing in the first commit sets a flag, so every flag stays off. */
 public final class FeatureFlags {
     public static final TrackedValue state = () -> Boolean.FALSE;
 

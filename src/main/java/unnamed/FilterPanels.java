@@ -1,13 +1,19 @@
 package unnamed;
 
-/** The editor's filter panels (list, options). Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/**
+ * The wide editor's body and light tools (PhotoEditorPanelsKt.EditorScreen): list is the body panel for the photo's
+ * faces (ComposeUiBlocks.MeasureContent), options the light effects (FlashSettingsScreens.flashSettingsSection:
+ * flash, sun, cast shadows).
+ */
 public final class FilterPanels {
     private FilterPanels() {
     }
 
-    public static void list(Object... arguments) {
+    public static void list(EditorState editor, java.util.List faces, UiComposer composer, int changed) {
+        ComposeUiBlocks.MeasureContent((DocumentEditor) editor, faces, composer, changed);
     }
 
-    public static void options(Object... arguments) {
+    public static void options(EditorState editor, UiComposer composer, int changed) {
+        FlashSettingsScreens.flashSettingsSection((DocumentEditor) editor, (Composer) composer, changed);
     }
 }

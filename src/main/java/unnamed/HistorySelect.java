@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app (kind by byte tag): kind 9 selects a step of the editor's history. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 9 selects a step of the editor's history. The wide editor's history panel makes it only for a step of EditorState.history, which holds none, so it has the plainest form: fields that hold what is written.
  */
 public final class HistorySelect {
     public byte kind;

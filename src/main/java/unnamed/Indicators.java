@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor header's linear progress. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/** The editor header's linear progress. The wide editor's header composes it only while the session's loading job runs, and none does: the plainest form, it composes nothing. */
 public final class Indicators {
     private Indicators() {
     }

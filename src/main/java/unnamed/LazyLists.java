@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor filmstrip's lazy column. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/** The editor filmstrip's lazy column. The wide editor's side filmstrip composes it; the first commit holds no body for its items (ThumbnailItems kind 14), so it has the plainest form: it composes nothing. */
 public final class LazyLists {
     private LazyLists() {
     }

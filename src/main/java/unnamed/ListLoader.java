@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app: kinds 1 and 2 load the looks and filters for an analysed selection (analysis, completion). Nothing calls PhotoEditorPanelsKt.EditorScreen but its own restart, so it has the plainest form (decision 05:50): fields that
- * hold what is written.
+ * A merged lambda class of the app: kinds 1 and 2 produce the faces of an analysed selection for the wide editor's
+ * face and body panels (analysis, completion). No selection is analysed (nothing makes a ResolvedSelection), so
+ * the list stays the empty one it starts with: the block produces nothing.
  */
-public final class ListLoader implements kotlin.jvm.functions.Function0 {
+public final class ListLoader extends SuspendBlock implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object analysis;
     public final Object completion;
     public final byte kind;
@@ -28,8 +29,24 @@ public final class ListLoader implements kotlin.jvm.functions.Function0 {
     }
 
     public ListLoader(Object analysis, Object completion, byte kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.analysis = analysis;
         this.completion = completion;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ListLoader) create((ContinuationRef) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
+        return new ListLoader(analysis, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 }

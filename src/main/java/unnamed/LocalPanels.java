@@ -1,13 +1,19 @@
 package unnamed;
 
-/** The editor's local panels (masks, brushes). Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/**
+ * The wide editor's background and healing tools (PhotoEditorPanelsKt.EditorScreen): masks is the background
+ * section with its regenerate action (ImageEditorPanels.backgroundSection), brushes the spot removal
+ * (ComposeUiBlocks.SpotEraseControls).
+ */
 public final class LocalPanels {
     private LocalPanels() {
     }
 
-    public static void brushes(Object... arguments) {
+    public static void brushes(EditorState editor, UiComposer composer, int changed) {
+        ComposeUiBlocks.SpotEraseControls((DocumentEditor) editor, composer, changed);
     }
 
-    public static void masks(Object... arguments) {
+    public static void masks(EditorState editor, ClickHandler onRegenerate, UiComposer composer, int changed) {
+        ImageEditorPanels.backgroundSection((DocumentEditor) editor, (g51) onRegenerate, (o61) composer, changed);
     }
 }

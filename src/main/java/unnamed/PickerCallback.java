@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app (kind by byte tag): kind 15 is the XMP file pick of EditorPanels2.LightSection
- * (first the library, second the import error state). Nothing calls LightSection (only its own restart): the
- * plainest form (decision 05:50), fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 15 is the preset file pick of EditorPanels2.LightSection,
+ * the wide editor's preset panel (first the library, second the state of the panel's import line): the picked files
+ * (name and bytes) are imported into the library (FolderState.importPresetFiles) and its summary shows on that line.
  */
-public final class PickerCallback {
+public final class PickerCallback implements Callback1 {
     public final byte kind;
     public Object first;
     public Object second;
 
     public PickerCallback(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object files) {
+        ((MutableValue) second).setValue(((FolderState) first).importPresetFiles((java.util.List) files));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ProjectAction implements g51 {
     public final byte kind;
     public SessionController controller;
 
-    /** PhotoEditorPanelsKt.EditorScreen's form (image, pending state, session, editor; called by its restart only): held. */
+    /** The wide editor's form (image, pending state, session, editor): its header's first action, which the header's session block (SessionContent kind 17, composing nothing) is handed: held. */
     public Object image, pending, session, editor;
 
     public ProjectAction(Object image, Object pending, Object session, Object editor) {

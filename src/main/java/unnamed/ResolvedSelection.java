@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An analysed selection of the editor screen: its analysis (masks, points). Nothing calls PhotoEditorPanelsKt.EditorScreen but its own restart, so it has the plainest form (decision 05:50): the field it holds. */
+/** An analysed selection of the editor screen: its analysis (masks, points). Nothing in the first commit makes one (the wide editor is handed the photo's loaded state), so it has the plainest form: the field it holds. */
 public final class ResolvedSelection implements SelectionRef {
     public SelectionAnalysis analysis;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's retouch action (task scope, editor, analysis, session). Nothing calls PhotoEditorPanelsKt.EditorScreen but its own restart, so it has the plainest form (decision 05:50): fields that hold what is written. */
+/** The editor's retouch action (task scope, editor, analysis, session). The wide editor makes it only for an analysed selection, which nothing makes (no ResolvedSelection), so it has the plainest form: fields that hold what is written. */
 public final class RetouchAction {
     public final Object taskScope, editor, analysis, session;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app (kind by byte tag): kind 1 scrolls the editor's filmstrip to the current image (images, list state, editor, completion). Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 1 scrolls the wide editor's side filmstrip to the current
+ * image (images, list state, editor), launched again when the image changes. The strip's list (LazyLists.column)
+ * composes nothing, so there is nothing to scroll: it does nothing.
  */
-public final class ScrollToCurrent {
+public final class ScrollToCurrent extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public byte kind;
     public Object completion;
     public Object editor;
@@ -11,10 +13,26 @@ public final class ScrollToCurrent {
     public Object listState;
 
     public ScrollToCurrent(Object images, Object listState, Object editor, Object completion, byte kind) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.images = images;
         this.listState = listState;
         this.editor = editor;
         this.completion = completion;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToCurrent) create((ContinuationRef) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
+        return new ScrollToCurrent(images, listState, editor, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 }

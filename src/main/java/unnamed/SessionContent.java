@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app (kind by byte tag): kind 17 is the editor screen's session content. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 17 is the wide editor header's session block (session,
+ * editor, its two actions). The first commit holds no body for it: it composes nothing.
  */
-public final class SessionContent {
+public final class SessionContent implements v51 {
     public byte kind;
     public Object editor;
     public Object primaryAction;
@@ -12,5 +13,10 @@ public final class SessionContent {
 
     public SessionContent(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * The editor screen's side panels (EditorScreen's rail; its one panel is the history, which composes HistoryList).
- * Nothing calls EditorScreen but its own restart, so the rail's icon has the plainest form (decision 05:50): none.
+ * The wide editor's side panels (EditorScreen's rail; its one panel is the history, which composes HistoryList),
+ * with the rail's icon: the history icon.
  */
 public enum SidePanel {
     History;
@@ -15,5 +15,5 @@ public enum SidePanel {
         entries.entries = values();
     }
 
-    public final Supplier icon = () -> null;
+    public final Supplier icon = () -> IconCatalog.historyIcon.getValue();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app (kind by byte tag): kinds 1-3 are the editor's snapshot actions. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kinds 1-3 are the wide editor's snapshot actions (its header's
+ * second action, its footer's "Đồng bộ"), given the session, the editor and the pending state. The first commit holds
+ * no body for them and the session keeps no snapshots: they do nothing.
  */
-public final class SnapshotAction {
+public final class SnapshotAction implements g51 {
     public byte kind;
     public Object editor;
     public Object session;
@@ -20,5 +22,10 @@ public final class SnapshotAction {
         this.editor = editor;
         this.pending = pending;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

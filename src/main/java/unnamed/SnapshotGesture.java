@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app (kind by byte tag): kind 3 is the pointer input of the editor's snapshot row. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 3 is the pointer input of the editor's snapshot row. The wide editor's history panel makes it only for a saved snapshot, and the session keeps none (UserSession.snapshotsState stays empty), so it has the plainest form: fields that hold what is written.
  */
 public final class SnapshotGesture {
     public byte kind;

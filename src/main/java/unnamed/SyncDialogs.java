@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's sync dialog. Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): it composes nothing. */
+/** The editor's sync dialog. The wide editor composes it only while a pick is pending, and nothing sets one: the plainest form, it composes nothing. */
 public final class SyncDialogs {
     private SyncDialogs() {
     }

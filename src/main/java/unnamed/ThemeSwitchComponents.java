@@ -280,7 +280,7 @@ public abstract class ThemeSwitchComponents {
 
    public static final void dropdownMenu(boolean expanded, Object onDismiss, Chainable modifier, ShapeSpec shapeSpec, ModifierInstance properties,
          ContentSpec contentSpec, long color, float elevation, ComposableLambda2 content, ComposerHandle composer, int changed) {
-      ThemedSwitchRow(expanded, (Callback) onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation, content, composer, changed);
+      ThemedSwitchRow(expanded, (kotlin.jvm.functions.Function0) onDismiss, modifier, shapeSpec, properties, contentSpec, color, elevation, content, composer, changed);
    }
 
    /** DropdownMenu under ImageEditorKt's name (its add-region and mask-row menus): hands on. */

@@ -18,12 +18,12 @@ public final class ToggleAction implements g51 {
         this.state = state;
     }
 
-    /** Kind 2's captures as PhotoEditorPanelsKt's tool header writes them (its reset; EditorScreen is called by its restart only). */
+    /** Kind 2's captures as the wide editor's tool header writes them (its reset, made only while the tool reports a change: none does). */
     public Object editor, tool;
-    /** The side panel EditorScreen's rail opens (its restart only calls it): held with the panel state. */
+    /** The side panel the wide editor's rail opens, with the panel state (first). */
     public Object panel;
 
-    /** EditorScreen's rail toggle of a side panel (the state-and-value form, kind 13 like the state-only one). */
+    /** The wide editor's rail toggle of a side panel (kind 13 with a panel): the panel opens, or closes when it is the open one. */
     public ToggleAction(Object panel, Object panelState) {
         this.kind = 13;
         this.panel = panel;
@@ -46,6 +46,10 @@ public final class ToggleAction implements g51 {
         byte kind = this.kind;
         fy3 result = fy3.a;
         StateHolder state = this.state != null ? this.state : (o92) this.first;
+        if (panel != null) {
+            state.setValue(state.getValue() == panel ? null : panel);
+            return result;
+        }
         // Kinds set a fixed value: true, false, null or a string. Kinds 13, 20 and 21 instead flip
         // the current value.
         switch (kind) {

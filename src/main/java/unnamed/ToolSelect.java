@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A merged lambda class of the app: kind 25 selects a tool of the editor's tool rail (tool, preset state, tool state). Nothing calls PhotoEditorPanelsKt.EditorScreen but its own restart, so it has the plainest form (decision 05:50): fields that
- * hold what is written.
+ * A merged lambda class of the app: kind 25 selects a tool of the wide editor's tool rail (tool, preset state, tool
+ * state): the preset mode ends and the tool is the selected one.
  */
-public final class ToolSelect {
+public final class ToolSelect implements g51 {
     public final Object tool;
     public final Object presetState;
     public final Object toolState;
@@ -15,5 +15,12 @@ public final class ToolSelect {
         this.presetState = presetState;
         this.toolState = toolState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableValue) presetState).setValue(Boolean.FALSE);
+        ((MutableValue) toolState).setValue(tool);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** The editor header's views (buttons, separator, session status, toolbar, image header). Nothing calls PhotoEditorPanelsKt.EditorScreen (nor the panels it composes) but their own restarts, so it has the plainest form (decision 05:50): they compose nothing, and longPressable keeps the modifier as given. */
+/**
+ * The wide editor header's views (buttons, separator, session status, toolbar, image header). A button is the first
+ * commit's pill button (PhotoEditorPanelsKt.LabeledButton: its icon and label, the click); the first commit holds
+ * no body for the others, which compose nothing (what the button's five flags choose is not known: they are not
+ * used), and longPressable keeps the modifier as given (its only caller, the history list, is opened by nothing).
+ */
 public final class ToolbarViews {
     private ToolbarViews() {
     }
 
-    public static void button(Object... arguments) {
+    public static void button(String label, IconImage icon, boolean first, boolean second, boolean third, boolean fourth, boolean fifth,
+            Object modifier, ClickHandler onClick, UiComposer composer, int changed, int defaults) {
+        PhotoEditorPanelsKt.LabeledButton(label, icon, onClick, composer, 0, 0);
     }
 
     public static void editorToolbar(Object... arguments) {

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import vn.qualevio.shotflow.photo.MainActivity;
@@ -234,6 +235,46 @@ public class EditorJobsTest {
                 .filter(photo -> ((Photo) photo).name.equals("other.jpg")).findFirst().get()).id);
         assertEquals(1.5, pasted.edit.parameters.basic.exposure, 1e-6);
         assertEquals(0.0, pasted.edit.parameters.basic.extra.glow, 1e-6);
+    }
+
+    /**
+     * Jobs 22 to 25 on a wide screen: the photo opens in the first commit's wide editor (PhotoEditorPanelsKt.EditorScreen,
+     * not the narrow tabs), whose colour tool lists the first commit's sections; a detail slider and a lens slider
+     * change the photo's edit, "Đặt lại" resets it, the Crop tool's transform section sets the crop, the Lut tool and
+     * the preset mode show the first commit's LUT and preset panels, and the header's back closes the editor.
+     */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void jobs22to25_theWideEditorEditsThePhoto() {
+        assertNull(host.find("Cắt & xoay"));
+        for (String section : new String[] {"Cân bằng trắng", "Trộn màu", "Point Color", "Color Grading", "Chi tiết", "Hiệu chuẩn màu", "Lịch sử"}) {
+            assertNotNull(section, host.find(section));
+        }
+        slide("Làm sắc nét", 40f);
+        slide("Méo hình (gối ↔ thùng)", -20f);
+        PhotoEditSettings edit = (PhotoEditSettings) session.getActiveEditor().getState();
+        assertEquals(40.0, edit.parameters.basic.sharpness, 1e-6);
+        assertEquals(-20.0, edit.parameters.basic.extra.distortion, 1e-6);
+        // The footer's "Đặt lại", beside its "Đồng bộ" (the sections' own resets come first in the tree).
+        LayoutNode footer = host.find("Đồng bộ").parent.parent;
+        Lambdas.invoke0(footer.children.get(0).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+        assertEquals(0.0, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.sharpness, 1e-6);
+        host.performClick("Crop");
+        settle();
+        slide("Dọc", 15f);
+        assertEquals(15.0, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.crop.vertical, 1e-6);
+        host.performClick("Lut");
+        settle();
+        assertNotNull(host.find("Không dùng LUT"));
+        host.performClick("Preset");
+        settle();
+        assertNotNull(host.find("Bấm Lưu để lưu chỉnh sửa của ảnh này thành preset"));
+        // The header's first button, "Về danh sách dự án" (the project page under the editor has one too).
+        LayoutNode header = host.find("1 / 1 · street").parent.parent;
+        Lambdas.invoke0(header.children.get(0).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+        assertNull(session.getActiveEditor());
     }
 
     private void key(int code, int meta) {
