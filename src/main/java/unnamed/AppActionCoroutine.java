@@ -173,7 +173,7 @@ public final class AppActionCoroutine extends gl3 implements v51 {
                     QueueManager manager = (QueueManager) this.receiver;
                     // A null status changes nothing; otherwise the status is passed to captured
                     // and then cleared.
-                    zy0 status = (zy0) manager.pendingStatus.getValue();
+                    QueueStatus status = (QueueStatus) manager.pendingStatus.getValue();
                     if (status != null) {
                         ((o92) captured).setValue(status);
                         manager.pendingStatus.setValue(null);

@@ -34,6 +34,9 @@ public abstract class AppViewState extends UiState implements LiveViewHost {
     /** The photos as PaywallContent's export settings (a kind nothing creates) read them: holds what is written. */
     public PhotoStore photoStore;
 
+    /** Whether the export & upload screen shows (the Me row's ScreenRowAction kind 25 opens it, its close shuts it). */
+    public final xi2 exportScreen = StateFactory.mutableStateOf(Boolean.FALSE);
+
     /** The setting showToggleEditor edits (nothing calls it but its own restart): the plainest form, off. */
     public final xi2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
 

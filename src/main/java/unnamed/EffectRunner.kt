@@ -132,6 +132,10 @@ object EffectRunner {
         // albums or empties the trash) shows as EditHistoryKt.TrashSheet's dialog, which reads it and shows nothing while
         // it is null; its buttons close it (trashSheet back to null) and the confirm runs the action.
         EditHistoryKt.TrashSheet(controller.store, currentComposer, 0)
+        // Jobs 46, 48, 51: the export & upload screen (exportScreen, set by the Me row "Xuất & tải lên") is the first
+        // commit's StatusHeader, whose full-screen dialog holds ExportProgressContent kind 0; its close shuts it.
+        val closeExport = remember { object : g51 { override fun invoke(): Any? = controller.exportScreen.setValue(false) } }
+        if (controller.exportScreen.getValue() == true) ShotCloudScreensKt.StatusHeader(controller, closeExport, currentComposer as o61, 0)
         if (newProject.value) {
             CameraPanels.showNameInputField(controller, object : g51 {
                 override fun invoke(): Any? {

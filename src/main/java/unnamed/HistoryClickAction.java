@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The shot history row's tap (ComposableContentLambda kind 1, with the history's holder); nothing creates that content: the tap does nothing. */
+/**
+ * A Drive folder row's link (ComposableContentLambda kind 1, with its holder, the composition's URI handler): kind 1
+ * opens the folder's address it is given.
+ */
 public final class HistoryClickAction implements r51 {
     public final byte kind;
     public Object holder;
@@ -11,6 +14,7 @@ public final class HistoryClickAction implements r51 {
 
     @Override
     public Object f(Object value) {
+        ((od) holder).openUri((String) value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The shot history's holder ComposableContentLambda's shot rows capture for their tap (nothing creates that content): a name only. */
+/** What ComposableContentLambda's Drive folder rows capture for their link (DrivePanel's URI handler, od, which extends it). */
 public interface HistoryEntryHolder {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The export history's entries as ComposableContentLambda's history list indexes them (a list; nothing creates that content). */
-public interface IndexedList extends java.util.List {
+/**
+ * The export history's entries as ComposableContentLambda's history rows index them: the queue's history list
+ * (ImportScope, which implements it).
+ */
+public interface IndexedList<T> extends java.util.List<T> {
 }

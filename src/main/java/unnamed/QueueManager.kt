@@ -14,7 +14,7 @@ class QueueManager : ExportController {
     lateinit var jobs: ImportScope<ShotSession>
     var loopJob: Job2? = null
     lateinit var runningState: MutableStateValue<Boolean>
-    lateinit var pendingStatus: MutableStateValue<zy0?>
+    lateinit var pendingStatus: MutableStateValue<QueueStatus?>
     lateinit var history: ImportScope<HistoryEntry2>
 
     val options: ExportOptions get() = optionsState.value
@@ -91,7 +91,7 @@ class QueueManager : ExportController {
         // The loop is launched either way; only the running flag and status depend on
         // runImmediately.
         if (runImmediately) {
-            pendingStatus.value = zy0.Running
+            pendingStatus.value = QueueStatus.Running
             setRunning(true)
         }
         val job = loopJob

@@ -5,7 +5,7 @@ package unnamed;
  * ComposeScreenLambda built it under the name OnSignedOutCallback, the account interface of SessionStates.kt):
  * 23 Home's "see all" beside the photos to continue editing (first) and 26 Me's photo library (state) show the
  * Projects tab with no project open; 24 Me's uploaded albums show the ShotCloud tab; 25 Me's export and upload
- * shows the Projects tab, where a project's folder is exported and uploaded.
+ * opens the export & upload screen (exportScreen, which the root shows).
  */
 public final class ScreenRowAction implements g51 {
     public AppViewState first;
@@ -21,6 +21,10 @@ public final class ScreenRowAction implements g51 {
         SessionController controller = (SessionController) (kind == 23 ? first : state);
         if (kind == 24) {
             controller.screen.setValue(RouteTarget.Cloud);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            controller.exportScreen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         controller.screen.setValue(RouteTarget.Projects);

@@ -3845,29 +3845,38 @@ public abstract class ShotCloudScreensKt {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // The export screen's pages (ExportProgressContent kind 0, which nothing creates): the plainest forms, showing nothing.
+    // The export & upload screen's pages as ExportProgressContent kind 0 calls them: this file's bodies, one for one
+    // (narrow and wide layouts: the queue, the history, the ShotCloud list and the Drive panel by QueueStatus tab).
     public static final void CompactHeader(g51 onClose, o61 composer, int changed) {
+        ExportTopBar(onClose, composer, changed);
     }
 
     public static final void CompactOverviewPage(SessionController state, o61 composer, int changed) {
+        UploadPanel(state, composer, changed);
     }
 
     public static final void CompactPickerPage(SessionController state, r51 onPick, o61 composer, int changed) {
+        ExportHistory(state, onPick, composer, changed);
     }
 
     public static final void OverviewPage(SessionController state, o61 composer, int changed) {
+        ExportQueueList(state, composer, changed);
     }
 
     public static final void PickerPage(SessionController state, r51 onPick, o61 composer, int changed) {
+        ExportHistoryList(state, onPick, composer, changed);
     }
 
     public static final void DetailsPage(SessionController state, boolean compact, o61 composer, int changed) {
+        ShotList(state, compact, composer, changed);
     }
 
     public static final void LogPage(SessionController state, boolean compact, o61 composer, int changed) {
+        DrivePanel(state, compact, composer, changed);
     }
 
     public static final void RunningFooter(SessionController state, Object modifier, o61 composer, int changed, int defaults) {
+        PauseButtons(state, (c52) modifier, composer, changed, defaults);
     }
 
     /** The error a JSON map key of a non-primitive kind gives (MapStructureWriter): the library's. */
@@ -3888,9 +3897,10 @@ public abstract class ShotCloudScreensKt {
     }
 
     /**
-     * The export history entry's header (title, two previews, the action chips) as ComposableContentLambda calls it;
-     * nothing creates that content: the plainest form, it composes nothing.
+     * The export history entry's header (title, two previews, the action chips) as ComposableContentLambda calls it:
+     * ActionButton's four columns, under SpinnerRow's headings.
      */
     public static void ActionIcons(Object title, Object first, Object second, Object actions, Object composer, int changed) {
+        ActionButton((da0) title, (da0) first, (da0) second, (da0) actions, (o61) composer, changed);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Two merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function2
+ * Three merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function1
+ * (r51), the export & upload screen's (ExportProgressContent kind 0): kinds 0 and 2 show the tab at the index
+ * given (QueueStatus.entries), kinds 1 and 3 keep the history entry picked for upload. As a Function2
  * (Fn2), the colour grading panels' (ColorGradingPanels) value setters, one kind per slider: given the edit's extras
  * (BasicExtras, sliderRow) or the edit (CaptureConfig, boundSlider) and the slider's value, a copy with that value
  * set (BasicExtras.copy / ChartStyle.copy with every other argument kept).
  */
-public final class StateSetter implements g51, Fn2 {
+public final class StateSetter implements g51, r51, Fn2 {
     public final byte kind;
     public g51 callback;
     
@@ -45,6 +47,12 @@ public final class StateSetter implements g51, Fn2 {
                 localValue = fy3.a;
                 return localValue;
         }
+    }
+
+    @Override
+    public final Object f(Object value) {
+        state.setValue(kind == 0 || kind == 2 ? QueueStatus.entries.get((Integer) value) : value);
+        return fy3.a;
     }
 
     @Override

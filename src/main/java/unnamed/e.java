@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda class of ShotCloudScreensKt under the name e. Kind 18 is ExportHistory's list content (f the
- * export queue, g the caller's onSelect); ExportHistory is composed by nothing but its own restart, so the
- * plainest form: it holds what is written and adds no items.
+ * export queue, g the caller's onSelect): one row a history entry, the first commit's ComposableContentLambda
+ * variant 2 (the entry, its upload and delete chips).
  */
 public final class e implements r51 {
     public final byte kind;
@@ -15,6 +15,12 @@ public final class e implements r51 {
 
     @Override
     public final Object invoke(Object list) {
+        QueueManager exporter = (QueueManager) f;
+        ComposableContentLambda rows = new ComposableContentLambda((byte) 2);
+        rows.items = exporter.history;
+        rows.state = g;
+        rows.store = exporter;
+        ((LazyListScope) list).items(exporter.history.size(), null, null, new ComposableLambda2(-1412406353, true, rows));
         return kotlin.Unit.INSTANCE;
     }
 }

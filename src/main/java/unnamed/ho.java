@@ -12,8 +12,10 @@ import java.util.List;
  * there is one. Kind 7 is the new-project dialog's photo choice (CameraPanels.showNameInputField: lo2.f's
  * callback, given the picked photos' URIs; ui state i, the typed name h, the default name g, onDismiss f): a
  * project under the typed name, or "Album " and the default name when it is blank (as the dialog's hint says),
- * takes the photos, the Projects tab opens on it (ImportCallback kind 3) and the dialog closes. Other kinds come
- * with the files that create them.
+ * takes the photos, the Projects tab opens on it (ImportCallback kind 3) and the dialog closes. Kind 6 is
+ * ShotCloudScreensKt.ExportHistoryList's content (the wide layout's history; i the queue, f the caller's onSelect;
+ * h and g, its filter and expanded entry, are kept as written): one row a history entry, as ExportHistory's
+ * (ComposableContentLambda variant 2). Other kinds come with the files that create them.
  */
 public final class ho implements r51 {
     public final byte kind;
@@ -82,6 +84,12 @@ public final class ho implements r51 {
                 }, opened);
                 ((g51) f).invoke();
                 return fy3.a;
+            }
+            case 6: {
+                e rows = new e((byte) 18);
+                rows.f = i;
+                rows.g = f;
+                return rows.invoke(arg);
             }
             default:
                 throw new IllegalStateException("ho kind " + kind);

@@ -28,7 +28,7 @@ public final class ow extends gl3 implements v51 {
     @Override
     public final Object r(Object result) {
         zj4.c(result);
-        status.setValue(finished ? zy0.Finished : zy0.Running);
+        status.setValue(finished ? QueueStatus.Finished : QueueStatus.Running);
         return fy3.a;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 7: CameraPanels.showActionButton's restart (title i,
  * initial value f, label g, onDismiss h, onConfirm j).
- * Fields f..j hold what each kind captures; the other kinds (0: ShotCloudScreensKt.StatusHeader's dialog content)
- * compose nothing.
+ * 0: ShotCloudScreensKt.StatusHeader's dialog content, the export & upload screen: ExportProgressContent kind 0 in a
+ * BoxWithConstraints filling the dialog, with the captures it reads (onClose h, the queue i, the tab state f, the
+ * session j, the history entry picked for upload g).
+ * Fields f..j hold what each kind captures; the other kinds compose nothing.
  */
 public final class xx0 implements v51 {
     public final byte kind;
@@ -19,6 +21,16 @@ public final class xx0 implements v51 {
         o61 c = (o61) composer;
         int flags = (Integer) changed;
         switch (kind) {
+            case 0: {
+                ExportProgressContent content = new ExportProgressContent((byte) 0);
+                content.first = h;
+                content.second = i;
+                content.third = f;
+                content.fourth = j;
+                content.fifth = g;
+                BoxWithConstraintsKt.BoxWithConstraints(gd3.c, null, false, content, c, 0);
+                break;
+            }
             case 7:
                 CameraPanels.showActionButton((String) i, (String) f, (String) g, (g51) h, (r51) j, c, ka4.c(1));
                 break;

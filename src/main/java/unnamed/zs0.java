@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ShotCloudScreensKt's merged lambda on one state f: 3 dismisses the upload section (f = null), 5 asks to clear
- * the Drive history (f = true), 6 closes that dialog (f = false), 4 (the upload section's done, on the export
- * sheet's header status) marks the status Finished.
+ * BooleanStateSetter under the name ShotCloudScreensKt makes it by (kinds on one state f): 3 dismisses the upload
+ * section (f = null), 4 (the upload section's done) shows the screen's ShotCloud tab, 5 asks to clear the Drive
+ * history (f = true), 6 closes that dialog (f = false). It hands on to BooleanStateSetter's kind.
  */
 public final class zs0 implements g51 {
     public final byte kind;
@@ -15,22 +15,8 @@ public final class zs0 implements g51 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 3:
-                f.setValue(null);
-                break;
-            case 4:
-                f.setValue(zy0.Finished);
-                break;
-            case 5:
-                f.setValue(Boolean.TRUE);
-                break;
-            case 6:
-                f.setValue(Boolean.FALSE);
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        BooleanStateSetter setter = new BooleanStateSetter(kind);
+        setter.state = f;
+        return setter.a();
     }
 }

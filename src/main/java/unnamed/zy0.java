@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The export status sheet's header state (ShotCloudScreensKt.StatusHeader): Running while batches or an upload
- * are under way, Finished when none is. Only these two constants are read.
+ * The export & upload screen's tab (QueueStatus, which implements it) under the name StatusHeader reads it by:
+ * Running while batches or an upload are under way, Finished (the history) when none is.
  */
-public enum zy0 {
-    Running,
-    Finished
+public interface zy0 {
+    zy0 Running = QueueStatus.Running;
+    zy0 Finished = QueueStatus.Finished;
 }
