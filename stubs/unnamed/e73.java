@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Joint: the files' name e73 for rememberUpdatedState (z; see StateFactory). */
+/**
+ * The files' name e73 for AlbumScreensKt.rememberProSettings (z: UploadSection's album options, given the session,
+ * as the Cloud tab's create-album screen remembers them).
+ */
 public final class e73 {
     private e73() {
     }
 
-    public static SnapshotMutableState z(Object value, Object composer) {
-        return StateFactory.rememberUpdatedState(value, composer);
+    public static o92 z(Object state, Object composer) {
+        return AlbumScreensKt.rememberProSettings((UiState) state, (o61) composer);
     }
 
     /** A composable SwitchLambda2's kind 18 calls (nothing creates that kind): composes nothing. */

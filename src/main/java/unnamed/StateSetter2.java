@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 // Writes into a shared mutable state: kind 0 sets it to true, any other kind
-// stores the passed BooleanOption. Always returns Unit.
-public final class StateSetter2 implements Callbacks {
+// stores the passed BooleanOption. Always returns Unit. A Function1 (r51) too, as AlbumUploadContent casts it.
+public final class StateSetter2 implements Callbacks, r51 {
 
     public final byte kind;
     public MutableState state;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda class of ShotCloudScreensKt under the name ig. Kind 20 is SyncSection's "Chi tiết" action (f the
- * controller); SyncSection is composed by nothing but its own restart, so the plainest form: it holds what is
- * written and does nothing.
+ * controller): the re-upload banner's details, the export & upload screen (its queue page lists the photos being
+ * re-sent), which it opens.
  */
 public final class ig implements g51 {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class ig implements g51 {
 
     @Override
     public final Object invoke() {
+        ((SessionController) f).exportScreen.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

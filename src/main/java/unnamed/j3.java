@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 16: the text field of CameraPanels.showActionButton's dialog,
  * editing the text state f (one line).
- * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 11 and 12 are ShotCloudScreensKt's
- * (the clear-history dialog's dismiss button, the upload panel's header toggle), a file not in the build yet.
+ * ShotCloudScreensKt's: 11 the Drive panel's clear-history dialog's dismiss button (f its open flag, set false);
+ * 12 the queue page's re-upload header, the edited photos being re-sent, opening and closing their rows (f the
+ * expanded flag). Fields f..j hold what each kind captures; kinds not listed compose nothing.
  */
 public final class j3 implements v51 {
     public final byte kind;
@@ -28,6 +29,27 @@ public final class j3 implements v51 {
                     }, null, false, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 } else {
                     c.V();
+                }
+                break;
+            }
+            case 11:
+            case 12: {
+                if (!c.S(flags & 1, (flags & 3) != 2)) {
+                    c.V();
+                    break;
+                }
+                o92 state = (o92) f;
+                g51 onClick = new g51() {
+                    @Override
+                    public Object invoke() {
+                        state.setValue(kind == 11 ? Boolean.FALSE : !(Boolean) state.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                if (kind == 11) {
+                    ShotCloudScreensKt.LinkButton(ll4.f("Hu\u1ef7"), 0L, onClick, c, 0, 2);
+                } else {
+                    ShotCloudScreensKt.ExpandableHeader(ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh"), (Boolean) state.getValue(), null, onClick, c, 0, 4);
                 }
                 break;
             }

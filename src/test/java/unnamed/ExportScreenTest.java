@@ -189,7 +189,7 @@ public class ExportScreenTest {
     /**
      * Job 48: a photo waiting for Drive while the account's Drive isn't linked (the server refuses the token) shows on
      * the Drive page with "Chưa kết nối Google Drive"; "Kết nối lại" links it with the device's Google account and the
-     * photo goes up into the project's Drive folder, which the page's history then lists.
+     * photo goes up into the project's Drive folder, which the page's history and its folders then list.
      */
     @Test
     public void job48_theDrivePageConnectsWithTheDevicesAccountAndSendsTheQueue() {
@@ -208,6 +208,9 @@ public class ExportScreenTest {
         until(() -> shows("Cưới Lan"));
         assertTrue(host.dump(), shows("Cưới Lan"));
         assertNull(find(screen(), "Chưa kết nối Google Drive"));
+        click("Thư mục");
+        until(() -> host.dump().contains("1 ảnh · lần cuối"));
+        assertTrue(host.dump(), host.dump().contains("1 ảnh · lần cuối"));
     }
 
     /**
