@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged composable lambda class chosen by kind. 16: the text field of CameraPanels.showActionButton's dialog,
  * editing the text state f (one line).
- * ShotCloudScreensKt's: 11 the Drive panel's clear-history dialog's dismiss button (f its open flag, set false);
+ * ShotCloudScreensKt's: 11 the Drive panel's clear-history dialog's dismiss button (f its open flag, set false;
+ * its label the first commit's ActionButtonRenderer kind 23, "Huỷ");
  * 12 the queue page's re-upload header, the edited photos being re-sent, opening and closing their rows (f the
  * expanded flag). Fields f..j hold what each kind captures; kinds not listed compose nothing.
  */
@@ -47,7 +48,7 @@ public final class j3 implements v51 {
                     }
                 };
                 if (kind == 11) {
-                    ShotCloudScreensKt.LinkButton(ll4.f("Hu\u1ef7"), 0L, onClick, c, 0, 2);
+                    al4.f(onClick, null, false, null, null, null, new ComposableLambda2(462396983, false, new ActionButtonRenderer((byte) 23)), c, 805306368, 510);
                 } else {
                     ShotCloudScreensKt.ExpandableHeader(ll4.f("\u1ea2nh \u0111\u00e3 ch\u1ec9nh"), (Boolean) state.getValue(), null, onClick, c, 0, 4);
                 }

@@ -4,8 +4,9 @@ import java.util.Collections;
 
 /**
  * A merged composable lambda class chosen by kind, for ShotCloudScreensKt's panels.
- * 23: the confirm button of DrivePanel's clear-history dialog (f the DriveSync, g the dialog's open flag): empties
- * and saves the Drive history and closes the dialog.
+ * 23: the confirm button of DrivePanel's clear-history dialog (f the DriveSync, g the dialog's open flag; its label
+ * the first commit's ActionButtonRenderer kind 22, "Xoá lịch sử"): empties and saves the Drive history and closes
+ * the dialog.
  * 24: the trailing word of a re-upload row (f the path, g its DownloadStatus).
  * 25: an export batch's header in UploadPanel (f the ShotSession, g its expanded flag): the batch title, opening and
  * closing its rows.
@@ -39,7 +40,7 @@ public final class l9 implements v51 {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                ShotCloudScreensKt.LinkButton("Xo\u00e1 l\u1ecbch s\u1eed", th2.i, clear, c, 0, 0);
+                al4.f(clear, null, false, null, null, null, new ComposableLambda2(1555032185, false, new ActionButtonRenderer((byte) 22)), c, 805306368, 510);
                 break;
             }
             case 24:
