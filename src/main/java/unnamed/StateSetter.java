@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Two merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function2
+ * Three merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function1
+ * (r51), the export & upload screen's (ExportProgressContent kind 0): kinds 0 and 2 show the tab at the index
+ * given (QueueStatus.entries), kinds 1 and 3 keep the history entry picked for upload, kinds 16-19 (LutPreviewContent's before/after switch and
+ * its name, description and tags fields) write the value to state. As a Function2
  * (Fn2), the colour grading panels' (ColorGradingPanels) value setters, one kind per slider: given the edit's extras
  * (BasicExtras, sliderRow) or the edit (CaptureConfig, boundSlider) and the slider's value, a copy with that value
- * set (BasicExtras.copy / ChartStyle.copy with every other argument kept). As a Function1 (kinds 16-19,
- * LutPreviewContent's before/after switch and its name, description and tags fields), it writes the value to state.
+ * set (BasicExtras.copy / ChartStyle.copy with every other argument kept).
  */
-public final class StateSetter implements g51, Fn2, kotlin.jvm.functions.Function1 {
+public final class StateSetter implements g51, r51, Fn2 {
     public final byte kind;
     public g51 callback;
     
@@ -46,6 +48,12 @@ public final class StateSetter implements g51, Fn2, kotlin.jvm.functions.Functio
                 localValue = fy3.a;
                 return localValue;
         }
+    }
+
+    @Override
+    public final Object f(Object value) {
+        state.setValue(kind == 0 || kind == 2 ? QueueStatus.entries.get((Integer) value) : value);
+        return fy3.a;
     }
 
     @Override
@@ -110,11 +118,5 @@ public final class StateSetter implements g51, Fn2, kotlin.jvm.functions.Functio
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, index == 23 ? v : 0.0,
                 index == 24 ? v : 0.0, index == 25 ? v : 0.0, null, ((1 << 27) - 1) & ~(1 << index));
         return CaptureConfig.copy$default(config, changed, null, null, null, null, null, 62);
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
     }
 }
