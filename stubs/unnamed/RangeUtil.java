@@ -28,14 +28,7 @@ public final class RangeUtil {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) Double.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange) range);
     }
 
-    /** ComposeContentLambda variant 1's button contents (its action and dismiss buttons); the first commit holds no text for them: they compose nothing. */
-    public static final v51 ACTION_CONTENT = new NoContent();
-    public static final v51 DISMISS_CONTENT = new NoContent();
-
-    static final class NoContent implements v51 {
-        @Override
-        public Object d(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    /** ComposeContentLambda variant 1's button contents (the community preset detail's): the unheld labels "Lưu vào preset của tôi" and "Đóng" of ActionButtonRenderer (kinds 1 and 3). */
+    public static final v51 ACTION_CONTENT = new ComposableLambda2(0, false, new ActionButtonRenderer((byte) 1));
+    public static final v51 DISMISS_CONTENT = m94.a;
 }

@@ -9,11 +9,12 @@ import java.util.List;
  */
 
 public interface Spacing extends BoxLayout {
-    Arrangements.Spaced START = Arrangements.Start;
-    Arrangements.Spaced TOP = Arrangements.Top;
-    Arrangements.Spaced top = Arrangements.Top;
-    Arrangements.Spaced start = Arrangements.Start;
-    Arrangements.Spaced Companion = Arrangements.Start;
+    /** Arrangements' Start and Top; an equal one where Arrangements is still being set up (it makes its Spaced first, which sets this up). */
+    Arrangements.Spaced START = Arrangements.Start != null ? Arrangements.Start : new Arrangements.Spaced("Start", 0f, false, null);
+    Arrangements.Spaced TOP = Arrangements.Top != null ? Arrangements.Top : new Arrangements.Spaced("Top", 0f, false, null);
+    Arrangements.Spaced top = TOP;
+    Arrangements.Spaced start = START;
+    Arrangements.Spaced Companion = START;
 
     static Arrangements.Spaced spaced(float space) {
         return Arrangements.spacedBy(space);

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * What the community item's apply hands back when it is done (DeleteActionContinuation kind 5 passes it to
- * PresetShareUi.startSubmit with the editor and the caller's callback). Nothing creates that kind, so it has the
- * plainest form: it holds what is written and does nothing.
+ * What the community preset detail's "Áp cho ảnh này" does with the downloaded preset (DeleteActionContinuation kind 5
+ * passes kind 9 to PresetShareUi.startSubmit as its onDone, with the open editor and the detail's onApplied): the preset
+ * is applied to the photo in the editor (LutPresetScreensKt.applySelection), then onApplied is told whether the library
+ * took it in as new.
  */
 public final class EditorResultAction implements Callback2 {
     public final byte kind;
@@ -15,7 +16,8 @@ public final class EditorResultAction implements Callback2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object preset, Object added) {
+        LutPresetScreensKt.applySelection((DocumentEditor) editor, (Preset) preset);
+        return ((r51) callback).f(added);
     }
 }

@@ -1088,13 +1088,10 @@ object PresetShareUi {
         Coroutines.startJob(scope, null, ApplyJob(viewModel, onDone, item, userId, status, busy, null), 3)
     }
 
-    /**
-     * [launchApply] as DeleteActionContinuation kind 5 calls it, with the controller for the view model; nothing
-     * creates that kind: the plainest form, it does nothing.
-     */
+    /** [launchApply] as DeleteActionContinuation kind 5 (the preset detail's "Áp cho ảnh này") calls it, with the controller for the view model. */
     @JvmStatic
-    fun startSubmit(scope: Any?, busy: Any?, controller: Any?, item: Any?, userId: String?, status: Any?, onDone: Any?) {
-    }
+    fun startSubmit(scope: Any?, busy: Any?, controller: Any?, item: Any?, userId: String?, status: Any?, onDone: Any?) =
+        launchApply(scope as UiScope, busy as MutableValue, controller as EditorViewModel, item as CommunityItem, userId, status as MutableValue, onDone as Callback2)
 
     @JvmStatic
     fun showLutDetails(

@@ -10,9 +10,11 @@ import kotlinx.coroutines.launch
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
 // SessionController) reaches the grid, whose items are real (CommunityGridContent), and the preset share form (the first
 // commit's ContentLambda7 kind 2, through DialogActions kind 2, ShareActions, PresetShareBody and PresetShareCallbacks)
-// and the LUT share form (the first commit's LutPreviewContent tag 1, through LutShareForm, with LutShareBody's button).
-// The other dialogs' bodies are not in the first commit: their names keep the plainest form that compiles (they keep the
-// values the file hands them and do nothing). The file's own remembered-state name is MutableValue<Any?>.
+// and the LUT share form (the first commit's LutPreviewContent tag 1, through LutShareForm, with LutShareBody's button),
+// and the preset detail's buttons (DialogActions kind 1's "Áp cho ảnh này", SecondaryActions: the first commit's
+// ComposeContentLambda kind 1, both through ApplyJob). The other dialogs' bodies are not in the first commit: their names
+// keep the plainest form that compiles (they keep the values the file hands them and do nothing). The file's own
+// remembered-state name is MutableValue<Any?>.
 
 /** The editor's current photo: the one focused (open in the editor, or the last one opened), on the app's controller. */
 fun EditorViewModel.currentPhoto(): Photo? = (this as? SessionController)?.let { c -> c.getFocusedPath()?.let { c.store.findPhotoById(it) } }
@@ -39,7 +41,11 @@ class EditorLutLibrary(private val library: PresetLibrary) {
 /** What the detail dialogs start their like state from (AlbumScreenLambda kind 1 reads it as the liked flag). */
 val CommunityItem.stats: Boolean get() = liked
 
-/** The share dialog's opening effect (plainest form). */
+/**
+ * The community dialog's opening effect (kind 10, keyed on nothing): the dialog has read the view model's one-shot
+ * requests (lutMode, pendingLutId) once; nothing in the first commit sets them, so there is nothing to clear and the
+ * effect rightly does nothing.
+ */
 class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
@@ -127,8 +133,11 @@ class DetailEffects(private vararg val inputs: Any?) : Callback2 {
 }
 
 /**
- * The dialogs' confirm buttons (plainest form) and, kind 2, the preset share form: the first commit's ContentLambda7
- * kind 2 under this name (the same seven captures: account, name, description, tags, before/after, error, busy).
+ * Kind 1, the preset detail's confirm: while a photo is open in the editor and someone is signed in, "Áp cho ảnh này"
+ * (ActionButtonRenderer kind 0), off while busy, whose click is the first commit's DeleteActionContinuation kind 5
+ * (startSubmit: the preset downloaded into the library and applied to that photo, then onApplied). Kind 2, the preset
+ * share form: the first commit's ContentLambda7 kind 2 under this name (the same seven captures: account, name,
+ * description, tags, before/after, error, busy).
  */
 class DialogActions(private val kind: Byte) : Callback2 {
     @JvmField var viewModelOrResult: Any? = null
@@ -138,14 +147,26 @@ class DialogActions(private val kind: Byte) : Callback2 {
     @JvmField var callbackOrVisible: Any? = null
     @JvmField var busyOrTitle: Any? = null
     @JvmField var statusOrDescription: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind != 2.toByte()) Unit else ContentLambda7(kind).also {
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 1.toByte()) {
+        val editor = (viewModelOrResult as SessionController).getActiveEditor()
+        if (editor != null && userIdOrTags != null) {
+            val apply = DeleteActionContinuation(5.toByte())
+            apply.itemsHolder = viewModelOrResult; apply.labelHolder = itemOrUserId; apply.targetState = userIdOrTags; apply.scope = scopeOrBusy as jf0
+            apply.dialogState = busyOrTitle as o92<Any?>; apply.busyState = statusOrDescription; apply.pendingState = editor; apply.resultState = callbackOrVisible
+            ChipButtons.button(apply, null, (busyOrTitle as MutableValue<Any?>).value != true, null, null, null, null, ComposableLambda2(0, false, ActionButtonRenderer(0.toByte())), p1, 0, 0)
+        }
+        Unit
+    } else if (kind != 2.toByte()) Unit else ContentLambda7(kind).also {
         it.sendCountState = itemOrUserId; it.onShareClick = busyOrTitle; it.albumState = statusOrDescription
         it.selectionState = userIdOrTags; it.uploadState = callbackOrVisible; it.navigator = viewModelOrResult; it.linkState = scopeOrBusy
     }.d(p1, p2)
 }
 
-/** The preset detail's secondary buttons (plainest form). */
-class SecondaryActions(kind: Byte) : Callback2 {
+/**
+ * The preset detail's dismiss-side buttons: the first commit's ComposeContentLambda kind 1 under this name (the same eight
+ * captures): while signed in "Lưu vào preset của tôi" (CapturedLambda kind 1), and "Đóng".
+ */
+class SecondaryActions(private val kind: Byte) : Callback2 {
     @JvmField var viewModel: Any? = null
     @JvmField var scope: Any? = null
     @JvmField var item: Any? = null
@@ -154,7 +175,10 @@ class SecondaryActions(kind: Byte) : Callback2 {
     @JvmField var onDismiss: Any? = null
     @JvmField var busy: Any? = null
     @JvmField var status: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? = ComposeContentLambda(kind).also {
+        it.capturedF = userId; it.capturedG = onDismiss; it.capturedH = viewModel; it.capturedI = scope
+        it.capturedJ = item; it.capturedK = onApplied; it.capturedL = busy; it.capturedM = status
+    }.invoke(p1, p2)
 }
 
 /**
@@ -181,9 +205,35 @@ class PresetBodies(kind: Byte) : Callback2 {
     }
 }
 
-/** The preset detail's apply job (plainest form). */
-class ApplyJob(viewModel: Any?, onDone: Any?, item: Any?, userId: Any?, status: Any?, busy: Any?, completion: Any?) : Callback2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+/**
+ * The preset detail's download (PresetShareUi.launchApply, for "Áp cho ảnh này" and "Lưu vào preset của tôi"): the shared
+ * preset, with the session's token, goes into the library's presets as a community one (PresetKind "Đã tải"; not twice
+ * with the same settings) and, once added, its download is counted (requestDownload); then onDone(the preset, whether it
+ * was added). One that can't be had says so, as the editor's community tiles do; busy ends either way.
+ */
+class ApplyJob(private val viewModel: Any?, private val onDone: Any?, private val item: Any?, userId: Any?, status: Any?, private val busy: Any?, completion: Any?) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        val session = viewModel as SessionController
+        val item = item as CommunityItem
+        val token = session.account.token.orEmpty()
+        try {
+            val preset = try {
+                ShotFlowApi.valueOne.downloadPreset(item.itemId, token) as Preset?
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (preset == null) session.showMessage(MessageText.of("Không mở được preset này")) else {
+                val added = session.library.importPreset(preset.edit, item.title, "community", false)
+                if (added) runCatching { requestDownload(item, token) }
+                (onDone as Callback2).invoke(preset, added)
+            }
+        } finally {
+            (busy as MutableValue<Any?>).value = false
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
 
 /** The LUT detail's body (plainest form). */

@@ -1581,8 +1581,9 @@ public final class SessionController extends AppViewState {
         return getActiveEditor();
     }
 
+    /** The signed-in account's id, null when signed out (the community preset detail shows its save only then; the promo card's view report). */
     public final String currentSession() {
-        return getSessionName();
+        return sessionManager.userId;
     }
 
     /** The tethered session's project id, as SaveSessionCoroutine reads it. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * told true (a preset applied, a LUT shared), loads the first page again so the grid shows the new counts or item.
  * The filter states sit in the fields in two orders, as the names say: kind 0 the first of each name, kind 1 the second.
  */
-class ShareCallbacks(val kind: Byte) : Callback1 {
+class ShareCallbacks(val kind: Byte) : r51 {
     lateinit var scope: UiScope
     lateinit var target: MutableValue<Any?>
     lateinit var items: ObservableList

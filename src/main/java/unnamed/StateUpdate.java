@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A one-argument lambda that writes its argument to a state; kind 6 is the preset list's selection (CameraPanels). */
+/**
+ * A one-argument lambda over a state; kind 6 is the home preset list's onApplied (CameraPanels): a preset applied or saved
+ * from the detail of the selected item (told whether the library took it in) closes that detail.
+ */
 public final class StateUpdate implements r51 {
     public o92 state;
     private final byte kind;
@@ -11,7 +14,7 @@ public final class StateUpdate implements r51 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(null);
         return fy3.a;
     }
 }

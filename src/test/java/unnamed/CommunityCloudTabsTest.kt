@@ -77,6 +77,60 @@ class CommunityCloudTabsTest {
         assertNotNull(host.find("Đã gửi báo cáo"))
     }
 
+    /** Job 38 from the start: signed in, a shared preset's detail, "Lưu vào preset của tôi" downloads it into the library
+     * (the app says so, the server counts it), where the editor's preset screen lists it under "Đã tải". */
+    @Test
+    fun job38_presetIsSavedFromItsDetailUnderDownloaded() {
+        val id = sharedPreset()
+        val host = onboarded()
+        val minh = signIn("minh@mail.example")
+        SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
+        click(host, "Cộng đồng")
+        click(host, "Film nâu")
+        click(host, "Lưu vào preset của tôi")
+        assertNotNull(host.find("Đã lưu preset “Film nâu”"))
+        assertNull(host.find("Lưu vào preset của tôi"))
+        val shared = runBlocking { ApiClient.request("GET", "/v1/community/$id") }.jsonObject["item"]!!.jsonObject
+        assertEquals(1, shared["downloads"]!!.jsonPrimitive.content.toInt())
+        openPhoto(host)
+        val presets = host.find("Nhập preset").parent.parent.parent.parent.parent
+        click(host, presets, "Đã tải")
+        assertNotNull(find(presets, "Film nâu"))
+    }
+
+    /** Job 38: with a photo open in the editor (over the tab), a shared preset's "Áp cho ảnh này" applies its settings. */
+    @Test
+    fun job38_presetIsAppliedFromItsDetailToTheOpenPhoto() {
+        sharedPreset()
+        val host = onboarded()
+        val minh = signIn("minh@mail.example")
+        SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
+        val editor = openPhoto(host)
+        click(host, "Cộng đồng")
+        click(host, "Film nâu")
+        click(host, "Áp cho ảnh này")
+        assertNull(host.find("Áp cho ảnh này"))
+        assertTrue(editor.getState().sections.toString().contains("\"exposure\":0.3"))
+    }
+
+    private fun sharedPreset(): String {
+        AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
+        val settings = JsonObject(mapOf("basic" to JsonObject(mapOf("exposure" to JsonPrimitive(0.3)))))
+        return runBlocking { ApiClient.share("preset", "Film nâu", "ấm", listOf("film"), "settings" to settings, null, "Lan") }
+    }
+
+    /** A photo imported and opened in the editor, as job 39's tests do. */
+    private fun openPhoto(host: ComposeHostView): ComposeHost {
+        val session = ((host.context as MainActivity).keyEventHandler as TaskRunner).target as SessionController
+        val photo = java.io.File.createTempFile("street", ".jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        session.importFiles(listOf(android.net.Uri.fromFile(photo)))
+        settle()
+        session.selectPath((session.getItems()[0] as Photo).id)
+        settle()
+        return session.getActiveEditor()
+    }
+
     /** Job 39 from the start: with a photo opened in the editor, the Community tab's "Chia sẻ preset" opens the share
      * form; a name and "Chia sẻ" share that photo's edit, which the grid then lists. */
     @Test
@@ -236,6 +290,16 @@ class CommunityCloudTabsTest {
         click(host, "Bắt đầu")
         return host
     }
+
+    private fun click(host: ComposeHostView, within: LayoutNode, text: String) {
+        var node = find(within, text)!!
+        while (!node.getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) node = node.parent
+        Lambdas.invoke0(node.getSemanticsConfig().get(SemanticsProperties.ON_CLICK))
+        settle()
+    }
+
+    private fun find(node: LayoutNode, text: String): LayoutNode? =
+        if (text == node.getSemanticsConfig().get(SemanticsProperties.TEXT)?.toString()) node else node.children.firstNotNullOfOrNull { find(it, text) }
 
     private fun click(host: ComposeHostView, text: String) {
         host.performClick(text)
