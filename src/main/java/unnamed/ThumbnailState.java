@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A shared album's before/after pair as AlbumScreenLambda kind 1 reads it (entry: the two image URLs). Reached only
- * from that kind, which nothing creates: the plainest form (decisions 16:20, 18:25).
+ * A shared preset's before/after pair as AlbumScreenLambda kind 1 (the community preset detail's body) reads it
+ * (entry: the two image URLs; none without both), as CommunityRepository.loadComparison fills it.
  */
 public final class ThumbnailState {
     public IconEntry entry;
