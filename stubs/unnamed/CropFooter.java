@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The crop panel's footer as EditorPanels2.AspectRatioPicker calls it. Nothing calls AspectRatioPicker (only its
- * own restart), so it has the plainest form (decision 05:50): it composes nothing.
+ * The crop panel's footer as EditorPanels2.AspectRatioPicker (the editor's crop tab) calls it, below the rotate and
+ * flip buttons. The first commit holds no content for it and no code says what it shows: it composes nothing.
  */
 public final class CropFooter {
     private CropFooter() {

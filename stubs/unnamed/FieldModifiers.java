@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The text fields' modifier helpers under the files' name. fieldDecoration (PresetShareUi's search field, on a path
- * only screens taking an EditorViewModel reach, which nothing creates): the plainest form, the modifier as it is.
+ * The text fields' modifier helpers under the files' name (fieldDecoration and its other names: the search, share and
+ * album name fields' modifier): the stand-in adds nothing to a field's modifier, so each gives it as it is.
  */
 public final class FieldModifiers {
     /** CreateAlbumContent reads it beside decorate (the field's decoration is always on). */

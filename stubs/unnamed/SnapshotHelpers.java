@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * rememberLazyListState under the name PhotoEditorPanels.drawSection calls. Nothing calls drawSection but its own
- * restart: the plainest form (decision 05:50), a state remembered once.
+ * rememberLazyListState under the name PhotoEditorPanels.drawSection (the editor's photo strip) calls: its list state,
+ * remembered once (EditorSnapshot keeps no scroll position).
  */
 public final class SnapshotHelpers {
     private SnapshotHelpers() {

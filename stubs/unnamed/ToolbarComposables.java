@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * LazyRow under the name PhotoEditorPanels.drawSection calls. Nothing calls drawSection but its own restart: the
- * plainest form (decision 05:50), it composes nothing.
+ * LazyRow under the name PhotoEditorPanels.drawSection (the editor's photo strip) calls: hands on to
+ * LazyListKt.LazyRow, which composes the items the content declares (the content padding is not laid out here).
  */
 public final class ToolbarComposables {
     private ToolbarComposables() {
@@ -11,5 +11,6 @@ public final class ToolbarComposables {
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
             int defaults) {
+        LazyListKt.LazyRow(modifier, state, arrangement, alignment, content, composer);
     }
 }

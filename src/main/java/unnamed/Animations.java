@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The folder icon of the new project sheet (AlbumScreenLambda kind 5). Reached only from that kind, which nothing
- * creates: the plainest form (decisions 16:20, 18:25), no icon.
+ * The folder icon of the new project sheet's "Chọn thư mục" choice (AlbumScreenLambda kind 5, the body of t3 kind 5):
+ * the app's folder icon, ImageCardKt.getFolderIcon.
  */
 public final class Animations {
     private Animations() {
     }
 
     public static Icon getFolderIcon() {
-        return null;
+        return (Icon) ImageCardKt.getFolderIcon();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Build;
 
 /**
- * The device's name as PreviewConfigProvider kind 21 stores it under "promoDevice": maker and model. Nothing
- * creates kind 21 in the first commit, so this has the plainest form (decision 18:25).
+ * The device's name as PreviewConfigProvider kind 21 (PromoRepository's device for the promotions it fetches) stores
+ * it under "promoDevice": maker and model.
  */
 public final class DeviceNames {
     private DeviceNames() {

@@ -17,8 +17,8 @@ public final class EditorActionLambda implements g51, r51 {
     }
 
     /** As a Function1: kind 14, the export sheet's onDone (the queued ids): the export is queued, the sheet closes;
-     * kind 13, the lazy row's content (of its list scope): the lazy row stand-in (ToolbarComposables.lazyRow) composes
-     * no items and never asks it, so there is nothing to add. */
+     * kind 13, the photo strip's lazy-row content (of its list scope): the first commit holds no item composable for the
+     * strip, so it declares none. */
     @Override
     public final Object invoke(Object value) {
         if (action == 14) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The filter panel's field width as ComposeScreenLambda's unreached kind reads it: apply hands the modifier back as it
- * is, enabled stays off. The plainest form.
+ * The smart album editor's search and keyword fields' modifier helper (ComposeScreenLambda; FieldModifiers.decorate
+ * under this name, enabled read beside it and dropped): the stand-in adds nothing to a field's modifier, so apply
+ * hands it back as it is.
  */
 public final class FillSpec {
     public static final boolean enabled = false;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The load of a user's pro settings (kind 1) that AlbumScreensKt.rememberProSettings launches. Nothing calls that, so
- * this is the plainest form: fields that hold what is given, and it does nothing.
+ * The load of a user's pro settings (kind 1) that AlbumScreensKt.rememberProSettings launches for the create-album
+ * screen's options. No file of the first commit keeps a user's album options or says where they come from, so the
+ * options stay the placeholder ones: it holds what is given and loads nothing.
  */
 public final class LoadProSettingsTask implements v51 {
     public final Object userId;

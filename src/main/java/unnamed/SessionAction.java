@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * kind 3 signs in with Google (the native ID-token step, the browser as fallback), kind 4 with Apple (the
  * browser path); each sign-in takes a new request id, shows the loading state and clears the last error, and
  * SocialSignInFlow clears the loading state when the newest request ends. Kind 6 is LutPreviewContent's
- * dismiss button (nothing creates that tag, 2; its plainest form: onDone).
+ * dismiss button (its tag 2, which nothing creates): it calls onDone.
  */
 public final class SessionAction implements Callback {
     public final byte kind;

@@ -2,14 +2,17 @@ package unnamed;
 
 /**
  * The session screen's widgets as AlbumScreensKt calls them (the retention dropdown, the photos tab, the tether
- * controls, the connected camera, the connect prompt, the footer, the panels' modifier). Nothing reaches those
- * composables but their own restarts, so this is the plainest form: they compose nothing, and the panel is unmodified.
+ * controls, the connected camera, the connect prompt, the footer, the panels' modifier). DropdownButton is the album
+ * options' retention dropdown (ProPlanSection, on the create-album screen): a button showing its label, the days,
+ * whose click opens the menu. Nothing reaches the others but their own restarts, so they have the plainest form:
+ * they compose nothing, and the panel is unmodified.
  */
 public final class SessionWidgets {
     private SessionWidgets() {
     }
 
     public static void DropdownButton(Object label, boolean expanded, Object onClick, Object composer, int changed) {
+        ChipButtons.button(onClick, null, true, null, null, null, null, SettingRows.content((String) label), composer, 0, 0);
     }
 
     public static c52 panelModifier() {

@@ -4,7 +4,7 @@ package unnamed;
  * A merged composable lambda class chosen by kind. 16: the text field of CameraPanels.showActionButton's dialog,
  * editing the text state f (one line).
  * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 11 and 12 are ShotCloudScreensKt's
- * (the clear-history dialog's dismiss button, the upload panel's header toggle), a file not in the build yet.
+ * (the clear-history dialog's dismiss button, the upload panel's header toggle), which no test reaches.
  */
 public final class j3 implements v51 {
     public final byte kind;

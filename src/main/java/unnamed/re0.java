@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The selection effect in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts (decision
- * 23:40): the plainest form (returns Unit).
+ * The selection effect in SharedComposablesKt.ProjectScreen (keyed on the selection; state, the filter flag, the
+ * toggle and the filter's ids). What sets that filter, the page header's v2 kind 3 and action handler s3 kind 9, is
+ * not in the first commit, so there is no filter to keep in step: it does nothing (returns Unit).
  */
 public final class re0 implements v51 {
     public final byte kind;

@@ -4,8 +4,8 @@ package unnamed;
  * A merged composable lambda class chosen by kind. 8: a dialog's title (CameraPanels.showActionButton): the text f.
  * 13: a chip's label (ComposeContent kind 7's chip groups): the text f.
  * Fields f..j hold what each kind captures. Kinds not listed compose nothing: 3 is ComposeContent kind 3's, which
- * nothing creates; 5, 6 and 7 restart ShotCloudScreensKt's TextCaption, HintText and SubtitleText, a file not in
- * the build yet.
+ * nothing creates; 5, 6 and 7 restart ShotCloudScreensKt's TextCaption, HintText and SubtitleText, which no test
+ * reaches.
  */
 public final class ro implements v51 {
     public final byte kind;

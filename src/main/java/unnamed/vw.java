@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The project flag effect in SharedComposablesKt.ProjectScreen, which nothing reaches but its own restarts (decision 23:40): the plainest form
- * (returns Unit).
+ * The project flag effect in SharedComposablesKt.ProjectScreen (keyed on the project's id and its tethered flag).
+ * Nothing in the first commit says what it does beyond its keys: it does nothing (returns Unit).
  */
 public final class vw implements v51 {
 

@@ -357,6 +357,7 @@ public class AppStartTest {
     public void newProjectFromPickedPhotosIsListed() throws Exception {
         ComposeHostView host = onboarded();
         click(host, "Dự án mới");
+        assertTrue(host.dump().contains("Icon icon=\"Filled.Folder\"")); // "Chọn thư mục" shows the folder icon
         host.performTextInput("", "Cưới Lan"); // the name field, still empty
         click(host, "Chọn ảnh");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;

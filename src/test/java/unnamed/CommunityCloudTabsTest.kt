@@ -184,6 +184,8 @@ class CommunityCloudTabsTest {
         SessionManager.instance().acceptToken(response, token)
         click(host, "ShotCloud")
         click(host, "Tạo album mới")
+        click(host, "30 ngày") // the options' retention dropdown (the days the album stays) opens its menu
+        assertTrue(host.dump().contains("DropdownMenu"))
         host.performTextInput("", "Cưới Lan")
         settle()
         click(host, "Tạo album và tải lên")

@@ -195,6 +195,30 @@ public class EditorJobsTest {
     }
 
     /**
+     * Job 31's clone spot as the render paints it (ShotFlowProcessor.processBase, over the decoded photo's full-size
+     * pixels): on a photo black on the left and white on the right, a spot on the left cloned from the right turns white;
+     * the rest stays as it was.
+     */
+    @Test
+    public void job31_aCloneSpotIsPaintedFromItsSource() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF000000);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 32; x < 64; x++) {
+                photo.setPixel(x, y, 0xFFFFFFFF);
+            }
+        }
+        DecodedImage image = ModuleHelper.decodeImage(new BitmapHolder(photo), new Size2(64, 64), false, null, null, false);
+        HealSpot spot = new HealSpot("s1", 0.25, 0.5, 0.1, 0.75, 0.5, 0.0, 1.0, HealMode.clone, Collections.emptyList());
+        CaptureConfig config = new CaptureConfig(null, null, null, ManualSettings.copy(new ManualSettings(), List.of(spot), null, null, null, null, 30), 7);
+        Bitmap out = ((BitmapHolder) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ShotFlowProcessor.INSTANCE.processBase(image, config, c))).bitmap;
+        assertEquals(0xFFFFFFFF, out.getPixel(16, 32));
+        assertEquals(0xFF000000, out.getPixel(2, 2));
+        assertEquals(0xFFFFFFFF, out.getPixel(60, 32));
+    }
+
+    /**
      * Job 36's LUT as the render resamples its .cube onto the 33-step strip the shader reads (red fastest, a blue
      * step each 33 pixels, a green step each row): a cube that swaps red and blue turns red blue and keeps green.
      */
