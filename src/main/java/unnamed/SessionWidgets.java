@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The session screen's widgets as AlbumScreensKt calls them (the retention dropdown, the photos tab, the tether
  * controls, the connected camera, the connect prompt, the footer, the panels' modifier). The dropdown button is the
- * app's chip button under its label; the tether controls are the tethered session's rules, each a dropdown button
- * showing the rule's current value over its menu, the first commit's menu contents: the self-timer
+ * app's chip button under its label, whose click opens the menu: the album options' retention dropdown (ProPlanSection,
+ * on the create-album screen, showing the days) and the tether controls, the tethered session's rules, each a dropdown
+ * button showing the rule's current value over its menu, the first commit's menu contents: the self-timer
  * (GalleryMenuLambda kind 0), the imported file types (its default kind, the long labels), the project the shots go
  * into (kind 2, with "Phiên chụp mới…"), whether the newest shot is shown (kind 3) and the preset applied to each
  * shot (ImageLoadingAction kind 0, "Giống ảnh trước" or the user's presets). The other widgets' content isn't given by
