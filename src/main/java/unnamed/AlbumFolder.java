@@ -5,7 +5,8 @@ package unnamed;
  * of the last change, JPEG shown before RAW, hidden. Every AlbumInfo of a local project is one of these.
  * Callers build it with Kotlin's default mask (a set bit takes the default: false, null) and copy it the
  * same way. The names other screens read it under (folderId, code, files, sessionName: the tether session's
- * folder id; displayName, label) hold its id and name.
+ * folder id; displayName, label) hold its id and name; enabled (the import's RAW+JPEG answer, LambdaCallback kind 11)
+ * holds jpegPrimary.
  */
 public final class AlbumFolder extends AlbumInfo {
     public String folderId;
@@ -30,6 +31,7 @@ public final class AlbumFolder extends AlbumInfo {
         this.displayName = name;
         this.label = name;
         this.sessionName = id;
+        this.enabled = jpegPrimary;
     }
 
     public AlbumFolder(String id, String name, long createdAt, boolean flagged, int mask) {

@@ -8,7 +8,8 @@ import androidx.compose.runtime.currentComposer
  * The part of the root (EffectRunner) that reads values the first commit sets and reads nowhere else: the promotions'
  * actions (job 60: the banner's "community" sets SessionController.hasPendingUpdate, "plans" hasCamera), the update offer
  * (job 59: UpdateChecker.updateState, which the start's check fills) and the Pro celebration (job 11: SessionManager's
- * proState, `refreshing`, which acceptToken raises once per user). Each shows while its value is set and resets it.
+ * proState, `refreshing`, which acceptToken raises once per user) and an import's RAW+JPEG question (job 16: the library's
+ * importState). Each shows while its value is set and resets it.
  */
 object RootOffers {
     @JvmStatic
@@ -47,6 +48,17 @@ object RootOffers {
             val start = ScreenContentLambda(17.toByte()).apply { content = seen }
             Dialogs.alertDialog(seen, start, null, null,
                 slot { FlowLayouts.flowRow(null, Arrangements.Center, LabelLambda(13.toByte()), currentComposer, 0, 0) }, null, null,
+                0L, 0L, 0L, 0L, null, currentComposer, 0, 0)
+        }
+        // Job 16: the import's RAW+JPEG question (the library's importState, which FolderState.startImport sets when picked
+        // files pair a RAW with a JPEG of the same name): "Dùng JPEG thay RAW" answers true (the JPEG first), "Giữ RAW"
+        // false, a dismiss null (nothing imported); the answer (LambdaCallback kind 11) clears it and goes on with the import.
+        val question = controller.store.importState.getValue() as ImportState?
+        if (question != null) {
+            val answer = { choice: Boolean? -> action { question.callbackHolder.invoke(choice) } }
+            Dialogs.alertDialog(answer(null), slot { button(answer(true), slot { Text(StringResources.localize("Dùng JPEG thay RAW")) }) },
+                null, slot { button(answer(false), slot { Text(StringResources.localize("Giữ RAW")) }) }, null,
+                slot { Text(StringResources.localizeFormat("%lld ảnh có cả RAW và JPEG cùng tên", question.count)) }, null,
                 0L, 0L, 0L, 0L, null, currentComposer, 0, 0)
         }
     }

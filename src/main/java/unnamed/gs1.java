@@ -19,12 +19,12 @@ public final class gs1 implements v51 {
     @Override
     public Object invoke(Object folderName, Object photos) {
         String projectId = (String) f;
-        ((FolderState) g).addPhotos((List) photos, new Callback0() {
+        ((FolderState) g).addPhotos((List) photos, new g51() {
             @Override
             public Object invoke() {
                 return projectId != null ? projectId : "@unfiled";
             }
-        }, new Callback2() {
+        }, new v51() {
             @Override
             public Object invoke(Object folderId, Object ids) {
                 return fy3.a;

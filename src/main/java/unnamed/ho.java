@@ -45,12 +45,12 @@ public final class ho implements r51 {
                 FolderState store = (FolderState) i;
                 String projectId = (String) g;
                 String albumId = (String) f;
-                store.importFiles(uris, new Callback0() {
+                store.importFiles(uris, new g51() {
                     @Override
                     public Object invoke() {
                         return projectId != null ? projectId : "@unfiled";
                     }
-                }, new Callback2() {
+                }, new v51() {
                     @Override
                     public Object invoke(Object folderId, Object ids) {
                         Album album = albumId != null ? store.findAlbum(albumId) : null;
@@ -76,7 +76,7 @@ public final class ho implements r51 {
                 }
                 ImportCallback opened = new ImportCallback((byte) 3);
                 opened.target = controller;
-                store.importFiles(uris, new Callback0() {
+                store.importFiles(uris, new g51() {
                     @Override
                     public Object invoke() {
                         return store.createFolder(name, false).id;

@@ -29,7 +29,7 @@ public final class m40 implements v51 {
             }
             ImportCallback opened = new ImportCallback((byte) 3);
             opened.target = controller;
-            store.startImport(photos, new Callback0() {
+            store.startImport(photos, new g51() {
                 @Override
                 public Object invoke() {
                     return store.createFolder(folderName, false).id;

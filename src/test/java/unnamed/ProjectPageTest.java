@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
@@ -159,6 +160,22 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 16: "Thêm ảnh" with several photos picked at once imports each; a RAW and a JPEG of one name ask which shows
+     * first, and "Dùng JPEG thay RAW" makes them one photo, the JPEG, with the RAW as its paired file. */
+    @Test
+    public void pickedPhotosImportAndRawJpegPairs() throws Exception {
+        trashThePhoto();
+        click("Thêm ảnh");
+        pick("b.dng", "b.jpg", "c.jpg");
+        click("Dùng JPEG thay RAW");
+        assertNotNull(host.find("b.jpg"));
+        assertNotNull(host.find("c.jpg"));
+        assertNotNull(host.find("2 ảnh"));
+        SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+        assertEquals("b.jpg + b.dng", session.getVisiblePhotos().stream().filter(photo -> ((Photo) photo).pairName != null)
+                .map(photo -> ((Photo) photo).name + " + " + ((Photo) photo).pairName).findFirst().get());
+    }
+
     /** Job 19: the photo's EXIF (camera, exposure, ISO) shows in the editor's info sheet (menu, "Thông tin ảnh"). */
     @Test
     public void photoInfoShowsItsExif() throws Exception {
@@ -187,13 +204,23 @@ public class ProjectPageTest {
         assertNotNull(host.find("Chưa có ảnh trong “Cưới Lan”"));
     }
 
-    private void pick(String name) throws Exception {
+    private void pick(String... names) throws Exception {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        Intent picked = new Intent();
+        for (String name : names) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            if (picked.getData() == null) {
+                picked.setData(Uri.fromFile(photo));
+            } else if (picked.getClipData() == null) {
+                picked.setClipData(ClipData.newRawUri("", Uri.fromFile(photo)));
+            } else {
+                picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(photo)));
+            }
         }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
         settle();
     }
 
