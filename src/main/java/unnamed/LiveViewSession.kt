@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The live view of the tethered camera: whether it runs, the newest frame (its JPEG and the decoded
  * picture), the frame rate, the camera's focus box and the error that stopped it. Each start takes a
- * new generation; a frame or an error from an older one is dropped. Frames are decoded one at a time
+ * new generation; a frame or an error from an older one is dropped, and stopping drops the newest picture
+ * (the preview shows live view off again, with its "Bật live view"). Frames are decoded one at a time
  * on scope (SendMessageJob); one arriving while the previous is still decoding is skipped.
  */
 class LiveViewSession {
@@ -52,6 +53,7 @@ class LiveViewSession {
     fun stop() {
         active.value = false
         generation++
+        latestFrame.value = null
     }
 }
 

@@ -66,11 +66,15 @@ import vn.qualevio.shotflow.photo.MainActivity;
 public class AppStartTest {
     private Activity activity;
 
-    /** A first start: AppSettings read the stored choice once, into statics that outlive a test. */
+    /** A first start: AppSettings read the stored choice once, into statics that outlive a test; so does the tether
+     * (its log, the typed camera address, the last frame's analysis). */
     @Before
     public void firstStart() {
         AppSettings.uiLevel.setValue("");
         AppSettings.termsAccepted.setValue(Boolean.FALSE);
+        PtpCameraTether.INSTANCE.getLogFlow().setValue(Collections.emptyList());
+        PtpCameraTether.state.scope.host.setValue("");
+        PtpCameraTether.state.getLiveViewSession().getAnalysis().setValue(null);
     }
 
     /** The activity MainActivity records for sign-in would outlive the test too. */
@@ -183,7 +187,6 @@ public class AppStartTest {
         File remote = new File(RuntimeEnvironment.getApplication().getFilesDir(), "monitorTools.remote");
         java.nio.file.Files.writeString(remote.toPath(), "{\"falseColor\":true}");
         LiveViewSession liveView = PtpCameraTether.state.getLiveViewSession();
-        liveView.getLatestFrame().setValue(null); // an earlier test's last frame
         try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
             ComposeHostView host = onboarded();
             click(host, "Kết nối máy ảnh");
@@ -212,9 +215,6 @@ public class AppStartTest {
             assertEquals(256, ((int[]) liveView.getAnalysis().getValue()).length);
         } finally {
             remote.delete();
-            liveView.stop();
-            liveView.getLatestFrame().setValue(null);
-            liveView.getAnalysis().setValue(null);
             if (PtpCameraTether.remoteClient != null) {
                 PtpCameraTether.remoteClient.close();
             }
