@@ -278,18 +278,25 @@ public class AppStartTest {
         assertNotNull(host.find("Dự án (1)"));
     }
 
-    /** Job 45: the toolbar's "Công cụ monitor" opens the session's side panel (its tabs); the camera tab's timer rule, set
-     * from its menu, counts the next shot down before the shutter is released. */
+    /** Job 45: the toolbar's "Công cụ monitor" opens the session's side panel (its tabs); the camera tab's rules, set
+     * from their menus, apply to the next shot: the timer counts it down before the shutter is released, and the preset
+     * picked in place of "Giống ảnh trước" is applied to the shot as it lands in the session's project. */
     @Test
     @Config(shadows = PtpUsbConnection.class)
-    public void job45_aTimerSetInTheSidePanelCountsTheNextShotDown() {
+    public void job45_rulesSetInTheSidePanelApplyToTheNextShot() {
         ComposeHostView host = tetheredOverUsb();
+        FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+        library.addPresetEntry(PhotoEditSettings.defaults, "Cưới nắng", null, false);
+        String preset = ((Preset) library.history.get(0)).id;
         click(host, "Công cụ monitor");
         assertNotNull(host.find("Ảnh"));
         assertNotNull(host.find("Album"));
         click(host, "Tắt hẹn giờ");
         click(host, "2 giây");
         assertNotNull(host.find("2 giây"));
+        click(host, "Giống ảnh trước");
+        click(host, "Cưới nắng");
+        assertNull(host.find("Giống ảnh trước"));
         int shots = java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)");
         click(host, "Chụp");
         int countdown = 0;
@@ -299,6 +306,10 @@ public class AppStartTest {
         }
         assertEquals(2, countdown);
         assertEquals(shots + 1, java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)"));
+        for (int i = 0; i < 50 && library.photos.isEmpty(); i++) {
+            pause();
+        }
+        assertEquals(preset, ((Photo) library.photos.get(0)).presetId);
     }
 
     /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
