@@ -13,9 +13,10 @@ import java.util.List;
  * first commit's TaskRunner2 kind 24, which nothing else creates: the shutter with the session's self-timer, under the
  * word the LUMIX panel gives its own, "Chụp"), and, given the camera and its LUMIX session, their Wi-Fi
  * panel (ConnectionUi.wifiPanel, which takes exactly those and which nothing else in the first commit composes);
- * statusText and isShown read the screen's states. The parts that only the
+ * statusText and isShown read the screen's states; the settings list, while it holds no setting, shows the first
+ * commit's line for a camera whose settings aren't read yet. The parts that only the
  * toolbar, the action bar or the loading state open, and those whose content nothing in the first commit gives
- * (the loading layout, the empty list, the action bar's other controls, the rename dialog), are
+ * (the loading layout, the action bar's other controls, the rename dialog), are
  * the plainest form: they compose nothing.
  */
 public final class CameraScreenParts {
@@ -100,7 +101,10 @@ public final class CameraScreenParts {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, content, c, 0);
     }
 
+    /** The empty settings list's message: ConnectionUi's loading line for the camera's settings, in its size for the width. */
     public static void EmptyList(boolean isExpanded, Object composer) {
+        Label.show(Strings.localized("\u0110ang \u0111\u1ecdc th\u00f4ng s\u1ed1 t\u1eeb m\u00e1y \u1ea3nh\u2026"), null, ColorPalette.textSecondary,
+                isExpanded ? TextSizes.of(14) : TextSizes.ofDecimal(10.5), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
     }
 
     /** A setting's choices (CameraItem.choices: OptionItem label, selected, action), the current one marked. */
