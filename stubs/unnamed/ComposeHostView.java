@@ -17,7 +17,7 @@ import java.util.List;
  * configuration, the view, the lifecycle owner, density, layout direction). A state write recomposes on the main
  * looper (Recomposer). It does no pixel work: measuring takes the size the parent offers, and every layout node
  * takes the view's size. Its tree can be printed (dump) and driven: find a node by its text or description and
- * perform its click, long click, toggle, value change or text input.
+ * perform its click, long click, toggle, value change or text input, or tap a node's pointer input.
  */
 public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
     public final LayoutNode root = new LayoutNode();
@@ -381,6 +381,46 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
 
     public void performTextInput(String text, String input) {
         Lambdas.invoke1(findWith(text, SemanticsProperties.SET_TEXT).getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
+    }
+
+    /**
+     * A tap at (x, y), in the node's pixels, on the pointer-input blocks of node's modifier chain: each runs in a
+     * pointer-input node (the first commit's PointerInputNode, its job started at once), which receives a press and
+     * then a release in its three passes; then the blocks are cancelled.
+     */
+    public void performTap(LayoutNode node, float x, float y) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null)));
+        List<PointerInputNode> inputs = new ArrayList<>();
+        for (Modifier.Element element : node.modifier.elements()) {
+            if (element instanceof DataElement && ((DataElement) element).name.equals("pointerInput")) {
+                Object[] values = ((DataElement) element).values;
+                Object block = values[values.length - 1];
+                PointerInputNode input = new PointerInputNode(null, null, null,
+                        block instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler
+                                ? (androidx.compose.ui.input.pointer.PointerInputEventHandler) block
+                                : new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                                    @Override
+                                    public Object invoke(cp2 pointerScope, wd0 continuation) {
+                                        return ((Function2) block).invoke(pointerScope, continuation);
+                                    }
+                                });
+                input.markAsAttached(node);
+                input.pointerJob = Coroutines.launch(scope, null, new PointerInputCoroutine(input, null, (byte) 1), 1);
+                inputs.add(input);
+            }
+        }
+        long at = BitOps.packFloats(x, y);
+        for (boolean pressed : new boolean[] {true, false}) {
+            AnalysisResult event = new AnalysisResult(java.util.Collections.singletonList(
+                    new PointerInputChange(0, pressed ? 0 : 50, at, pressed, 1f, 0, at, !pressed, false, 1, 0, 0f, 0)), null);
+            for (PointerEventPass pass : new PointerEventPass[] {PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final}) {
+                for (PointerInputNode input : inputs) {
+                    input.onPointerEvent(event, pass, pressed ? 0 : 50);
+                }
+            }
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     /** The view's focus manager (Owner.focusOwner): findFocused gives focusedTarget. */

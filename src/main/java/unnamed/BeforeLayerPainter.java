@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * ChartDrawer's painter of the unedited image (kind 0 the side-by-side panel, kind 1 left of the split): the edit
- * and the source size. Nothing creates ChartDrawer; ImageEditPreview.drawCropLayers does no pixel work: fields that
- * hold what is written.
+ * and the source size. ChartDrawer is made only for the retouch overlay; ImageEditPreview.drawCropLayers does no
+ * pixel work: fields that hold what is written.
  */
 public final class BeforeLayerPainter {
     public final byte kind;

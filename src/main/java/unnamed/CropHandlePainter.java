@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What ChartDrawer hands ImageEditPreview.drawCropHandles to draw the touch loupe with: the edited layer's shader
- * builder, queue, painter and extras, and where the image lies (origin, size, scales). Nothing creates ChartDrawer:
- * fields that hold what is written.
+ * builder, queue, painter and extras, and where the image lies (origin, size, scales). The retouch overlay's ChartDrawer
+ * draws no touch loupe: fields that hold what is written.
  */
 public final class CropHandlePainter {
     public ShaderBuilder builder;

@@ -251,14 +251,14 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     }
 
     /**
-     * The overlay and the mask being drawn, as ChartDrawer (the preview's draw callback, which nothing creates) asks
-     * before drawing a mask's handles: the editor keeps neither, so they hold what is written (nothing writes them).
+     * What ChartDrawer (the preview's overlay in Photo) asks before drawing a mask's handles: the active overlay is the
+     * active tool's (MapOverlays.drawOverlay: the heal spots, the body tools' shapes), null when none; the editor keeps
+     * no mask being drawn, so maskInProgress holds what is written (nothing writes it).
      */
-    public Object activeOverlay;
     public Object maskInProgress;
 
     public final Object getActiveOverlay() {
-        return activeOverlay;
+        return getActiveTool();
     }
 
     public final Object getMaskInProgress() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What ChartDrawer (the preview's draw callback, which nothing creates) tells after drawing an overlay. */
+/** What ChartDrawer (the preview's retouch overlay; the preview asks nothing) tells after drawing an overlay. */
 public interface DrawCallbacks {
     void onOverlayDrawn();
 }

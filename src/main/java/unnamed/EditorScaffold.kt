@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
@@ -33,27 +36,58 @@ object EditorScaffold {
         val scaffold = composer.consume(parts) as ContentLambda
         val tabState = scaffold.tabState as MutableState<Any?>
         val tab = tabState.getValue() as EditorTab
+        // "Xoá vết" after the tabs: the Retouch tab with the heal tool's panel in place of its own
+        val heal = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize()) {
             (scaffold.topBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 (scaffold.canvas as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
-            key(tab) {
-                Column(Modifier.fillMaxWidth()) { panel(tab, session, editor, state, composer) }
+            key(tab, heal.value) {
+                Column(Modifier.fillMaxWidth()) {
+                    if (heal.value && tab == EditorTab.Retouch) HealTool(editor) else panel(tab, session, editor, state, composer)
+                }
             }
             Row(Modifier.fillMaxWidth()) {
                 for (entry in EditorTab.values()) {
                     val select = object : g51 {
                         override fun invoke(): Any? {
                             tabState.setValue(entry)
+                            heal.value = false
                             return Unit
                         }
                     }
                     Text(entry.title, ClickableKt.clickable(unnamed.Modifier.EMPTY, true, null, null, select))
                 }
+                val chooseHeal = object : g51 {
+                    override fun invoke(): Any? {
+                        tabState.setValue(EditorTab.Retouch)
+                        heal.value = true
+                        return Unit
+                    }
+                }
+                Text(HEAL, ClickableKt.clickable(unnamed.Modifier.EMPTY, true, null, null, chooseHeal))
             }
             (scaffold.bottomBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
+    }
+
+    private const val HEAL = "Xo\u00e1 v\u1ebft"
+
+    /**
+     * The heal tool ("Xoá vết": the narrow editor's entry after its tabs, the wide editor's Heal panel): its tool strip
+     * selection, PanelSelection("Xoá vết", "Xoá vết"), from which TitleStateCoroutine kind 0 picks the Heal tool as the
+     * panel opens, and the tool's panel, ComposeUiBlocks.SpotEraseControls. Leaving the panel ends the tool, so the
+     * body tools' panel (MeasureContent) opens with none.
+     */
+    @JvmStatic
+    fun HealTool(editor: DocumentEditor) {
+        val composer = currentComposer
+        val selection = remember { lm4.c(PanelSelection(HEAL, HEAL)) }
+        val label = remember { lm4.c(null) }
+        ComposeUtils.launchedEffect(remember(editor) { TitleStateCoroutine(editor, selection, label, null, 0) }, composer, editor)
+        DisposableEffect(editor) { onDispose { editor.setActiveTool(null) } }
+        ComposeUiBlocks.SpotEraseControls(editor, composer, 0)
     }
 
     private fun panel(tab: EditorTab, session: SessionController, editor: DocumentEditor, state: Any?, composer: Composer) {

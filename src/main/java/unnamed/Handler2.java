@@ -4,7 +4,7 @@ package unnamed;
  * Merged lambda class of the screens, selected by a byte kind. Made with the kind alone, it is a Function0 whose
  * captured state sits in state/first/target: kind 2 opens the menu held in first (FlashSettingsScreens' long
  * press), 3 closes it; 27 opens the menu held in state, 26, 28 and 29 close the sheet or menu held in state
- * (PhotoEditorPanels). Made with captured arguments, it is a suspend block: kind 23 is ComposeStyles' promotion
+ * (PhotoEditorPanels), 20 gives the state held in target (GestureHandler2's bounds). Made with captured arguments, it is a suspend block: kind 23 is ComposeStyles' promotion
  * thumbnail producer (the scope is the produced state; it gets the promotion's linked image). The other kinds
  * are made only from kinds or functions nothing creates or calls, and do nothing (see below).
  * execute(mode, task) runs TaggedDispatcher.submitCallable's task off the caller's thread.
@@ -83,9 +83,12 @@ public final class Handler2 extends SuspendBlock implements kotlin.jvm.functions
             case 29:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            case 20:
+                // GestureHandler2 kind 0's bounds: the photo's rect on the canvas as the overlay last drew it (target).
+                return ((o92) this.target).getValue();
             default:
-                // Kinds 0 (SectionItemsLambda), 14 (UiActionLambda kind 9), 20 (GestureHandler2) and the bounds
-                // DragHandler/GestureTrackingTask read are made only where nothing creates the maker: they do nothing.
+                // Kinds 0 (SectionItemsLambda), 14 (UiActionLambda kind 9) and the bounds DragHandler/GestureTrackingTask
+                // read are made only where nothing creates the maker: they do nothing.
                 return kotlin.Unit.INSTANCE;
         }
     }

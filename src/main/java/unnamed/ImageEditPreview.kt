@@ -357,6 +357,9 @@ object ImageEditPreview {
         // The Canvas writes the image rect on every draw; the gesture handlers read it to map
         // pointer positions onto the image.
         val imageRect = remember { mutableStateOf(Rect.Zero) }
+        // The retouch tool's overlay (ChartDrawer) writes the photo's rect on it; its gestures (GestureHandler2) read it.
+        val overlayBounds = remember { lm4.c(null) }
+        val overlay = settingsOverride == null && tool == EditorTool.Photo && vm.activeOverlay != null
         val strokeRecorder = remember { StrokeRecorder() }
         val strokeCount = remember { mutableIntStateOf(0) }
 
@@ -445,7 +448,10 @@ object ImageEditPreview {
         } else if (tool == EditorTool.Crop) {
             holdModifier.pointerInput(source) { vm.handleCropGestures(this, source, imageRect) }
         } else if (tool == EditorTool.Photo) {
-            if (vm.activeMaskTool != null) {
+            if (overlay) {
+                il3.b(unnamed.Modifier.EMPTY, source, vm.activeOverlay,
+                    GestureHandler2(vm, source, GestureConfig(null), strokeCount as CounterState, overlayBounds))
+            } else if (vm.activeMaskTool != null) {
                 Modifier.pointerInput(source, vm.activeMaskTool) { vm.handleMaskToolGestures(this, source, imageRect) }
             } else if (vm.activeBrush != null) {
                 Modifier.pointerInput(source, vm.activeBrush) {
@@ -572,6 +578,13 @@ object ImageEditPreview {
                         baseScale,
                     )
                 }
+            }
+            if (overlay) {
+                // The retouch tool's overlay over the whole photo, as Photo shows it (the crop is the view's).
+                val scale = ImageScale().also { it.origin = Size2(source.size.width, source.size.height) }
+                ChartDrawer(CaptureConfig.copy(vm.parameters, null, CropState(), null, null, null, null, 61), scale, ViewMode.Off,
+                    null, null, null, null, null, tool, null, vm, vm.parameters, false, null, null, overlayBounds, null, vm, vm,
+                    DrawCallbacks {}, source, quarterTurns).f(this.scope)
             }
             val loupe = loupePosition.value
             if (showsLoupe && loupe != null) {
@@ -897,9 +910,9 @@ object ImageEditPreview {
     @JvmStatic
     fun fitTransform(crop: CropState, scale: Double?, size: Size2): CropState = crop
 
-    // ChartDrawer's names (a Java draw callback of the preview that nothing creates): the image's rect is
-    // fitImageRect's, points are not rotated (its RectMapping holds no angle), and the layers and handles do no pixel
-    // work (the stand-in draws nothing).
+    // ChartDrawer's names (a Java draw callback of the preview, which RenderLayers makes only for the retouch tool's
+    // overlay in Photo): the image's rect is fitImageRect's, points are not rotated (its RectMapping holds no angle),
+    // and the layers and handles do no pixel work (the image under the overlay is the Canvas's drawEditedImage).
 
     @JvmStatic
     fun computeCropRect(size: Long, width: Int, height: Int, mapping: RectMapping?, zoom: Float, pan: Long, padding: Float): ov2 {

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The wide editor's background and healing tools (PhotoEditorPanelsKt.EditorScreen): masks is the background
- * section with its regenerate action (ImageEditorPanels.backgroundSection), brushes the spot removal
- * (ComposeUiBlocks.SpotEraseControls).
+ * section with its regenerate action (ImageEditorPanels.backgroundSection), brushes the spot removal (the heal
+ * tool, EditorScaffold.HealTool: ComposeUiBlocks.SpotEraseControls with the Heal tool chosen).
  */
 public final class LocalPanels {
     private LocalPanels() {
     }
 
     public static void brushes(EditorState editor, UiComposer composer, int changed) {
-        ComposeUiBlocks.SpotEraseControls((DocumentEditor) editor, composer, changed);
+        EditorScaffold.HealTool((DocumentEditor) editor);
     }
 
     public static void masks(EditorState editor, ClickHandler onRegenerate, UiComposer composer, int changed) {

@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.DashPathEffect
+import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @JvmField
@@ -338,7 +339,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
     // Range values are fractions of bounds height. Example: top 100, bottom 500 and range
     // 0.25..0.75 put the lines at y 200 and 400, with a dim band of height 200 between them. min
     // and max let a reversed range work too.
-    if (host.getTool() == ZoomState.Height) {
+    if (host.getActiveTool() == ZoomState.Height) {
         val range = host.getHeightRange()
         val start = range.start
         val end = range.end
@@ -373,7 +374,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
                     (lineY.toRawBits().toLong() and 0xffffffffL)
             )
         }
-    } else if (host.getTool() == ZoomState.Zoom) {
+    } else if (host.getActiveTool() == ZoomState.Zoom) {
         for (circle in host.getState().parameters.manual.bulges) {
             val selected = circle.id == host.getSelectedPageId()
             val center = toOffset(bounds, circle.x, circle.y)
@@ -413,7 +414,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
                 )
             }
         }
-    } else if (host.getTool() == ZoomState.Slim) {
+    } else if (host.getActiveTool() == ZoomState.Slim) {
         for (shape in host.getState().parameters.manual.reshapes) {
             val angle = shape.angle
             val selected = shape.id == host.getSelectedShapeId()
@@ -535,7 +536,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
             }
         }
     } else {
-        if (host.getTool() == ZoomState.Heal) {
+        if (host.getActiveTool() == ZoomState.Heal) {
             for (spot in host.getState().parameters.manual.spots) {
                 val active = spot.id == host.selectedElementId.value
                 // Unless all heals are shown, only the spot with visibleHealId is drawn.
@@ -606,7 +607,7 @@ fun drawOverlay(drawScope: op0, bounds: ov2, host: ComposeHost, image: DecodedIm
         if (brushCenter != null) {
             val center = brushCenter.a
             val brushRadius =
-                ((if (host.getTool() == ZoomState.Liquify) host.getLiquifyRadius() else host.getCameraZoom()) * width).toFloat()
+                ((if (host.getActiveTool() == ZoomState.Liquify) host.getLiquifyRadius() else host.getCameraZoom()) * width).toFloat()
             val haloWidth = outline.a + 2.0f
             op0.U(drawScope, shadow, brushRadius, center, vj3(haloWidth, 0.0f, 0, 0, null, 30), 104)
             op0.U(drawScope, q20.d, brushRadius, center, outline, 104)
@@ -836,10 +837,65 @@ fun buildPathShape(shape: SlimArea, center: Long, scale: Double): ShapeHandles {
 }
 
 /**
- * The face-filter transform gestures GestureHandler2 kind 0 runs on [editor]'s [processor] with [config]. Nothing
- * creates GestureHandler2, so this has the plainest form: it detects nothing and returns.
+ * The retouch tools' gestures on the photo (GestureHandler2 kind 0: the canvas's pointer input while a tool with an
+ * overlay is active). With the Heal tool a tap on a spot selects it, a tap elsewhere on the photo adds a spot there
+ * (the panel's size, softness and mode; its source beside it) and selects it, and a drag moves the selected spot with
+ * its source; each change is one undo step and is counted by [onChange]. Positions are fractions of the photo's rect
+ * on the canvas, which [bounds] gives (ChartDrawer writes it as it draws the overlay). The other tools take none here.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun detectGestures(scope: cp2, editor: DocumentEditor, processor: FaceFilterProcessor, config: GestureConfig,
-        onGesture: Any?, onEnd: Any?) {
+        onChange: () -> Any?, bounds: () -> Any?) {
+    if (editor.getActiveTool() != ToolMode.Heal) return
+    scope.awaitPointerEventScope {
+        while (true) {
+            val down = awaitFirstDown()
+            val rect = bounds() as? ov2 ?: continue
+            val width = rect.c - rect.a
+            val height = rect.d - rect.b
+            val x = ((Float.fromBits((down.position shr 32).toInt()) - rect.a) / width).toDouble()
+            val y = ((Float.fromBits(down.position.toInt()) - rect.b) / height).toDouble()
+            var last = down.position
+            var dragged = false
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                if (!change.pressed) break
+                val dx = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((last shr 32).toInt())
+                val dy = Float.fromBits(change.position.toInt()) - Float.fromBits(last.toInt())
+                if (!dragged && Math.hypot(dx.toDouble(), dy.toDouble()) < Gestures.touchSlop(this)) continue
+                dragged = true
+                last = change.position
+                change.consume()
+                val id = editor.selectedSpotId.value
+                editSpots(editor) { spots -> spots.map { if (it.id != id) it else HealSpot(it.id, it.x + dx / width, it.y + dy / height,
+                    it.radius, it.sourceX + dx / width, it.sourceY + dy / height, it.feather, it.opacity, it.mode, it.path) } }
+            }
+            val spots = editor.getState<PhotoEditSettings>().parameters.manual.spots
+            val hit = spots.lastOrNull { Math.hypot((it.x - x) * width, (it.y - y) * height) <= it.radius * width }
+            if (dragged) {
+                editor.pushUndo()
+            } else if (hit != null) {
+                editor.selectedSpotId.setValue(hit.id)
+                continue
+            } else if (x in 0.0..1.0 && y in 0.0..1.0) {
+                val radius = editor.getEraseSize()
+                val sourceX = if (x + 2.5 * radius <= 1.0) x + 2.5 * radius else x - 2.5 * radius
+                val spot = HealSpot(IdGenerator.newId(), x, y, radius, sourceX, y, (editor.eraseSoftness.value as Number).toDouble(), 1.0,
+                    editor.eraseMode.value as HealMode? ?: HealMode.DEFAULT, emptyList<Any>())
+                editSpots(editor) { it + spot }
+                editor.selectedSpotId.setValue(spot.id)
+                editor.pushUndo()
+            } else {
+                continue
+            }
+            onChange()
+        }
+    }
+}
+
+/** The edit with its healing spots changed (live: the caller makes the undo step). */
+private fun editSpots(editor: DocumentEditor, change: (List<HealSpot>) -> List<HealSpot>) = editor.applyTransform { c: Any? ->
+    val config = c as CaptureConfig
+    CaptureConfig.copy(config, null, null, null, ManualSettings.copy(config.manual, change(config.manual.spots), null, null, null, null, 30),
+        null, null, 55)
 }
