@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * AlbumUploadContent's upload chip action (new AlbumUploadLambda((byte) 3)), with what the upload needs captured:
- * the view state (owner), the photos, the album's name and upload info, the album options (state) and the
- * caller's handlers. Nothing creates AlbumUploadContent, so it has the plainest form (decisions 16:20, 18:25): it
- * hands on to the caller's upload handler. Here (pending) until SessionController compiles.
+ * AlbumUploadContent's upload chip action (new AlbumUploadLambda((byte) 3), the history's "Bắt đầu tải lên"), with
+ * what the upload needs captured: the controller (owner), the exported files (path and name pairs), the history
+ * entry (uploadInfo, its title names a new album), the project id (albumName, its edited album), the album options
+ * resolved against the plan (state) and UploadSection's handlers (onUpload its dismiss, onCancel its done). It hands
+ * the files to ShotCloudSync.uploadEdited, closes the dialog and shows the screen's ShotCloud tab.
  */
 public final class AlbumUploadLambda implements g51 {
     public final byte kind;
@@ -24,6 +25,8 @@ public final class AlbumUploadLambda implements g51 {
 
     @Override
     public Object invoke() {
-        return this.onUpload.invoke();
+        ShotCloudSync.uploadEdited(this.owner, this.photos, this.uploadInfo.title, this.albumName, this.state);
+        this.onUpload.invoke();
+        return this.onCancel.invoke();
     }
 }

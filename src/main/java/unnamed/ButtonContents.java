@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The files' holder of button contents under the name ButtonContents: e is AlbumUploadContent's footer text
- * button label. Nothing creates AlbumUploadContent, so it has the plainest form that compiles (decisions 16:20,
- * 18:25), as ImagePainter's entries: it composes nothing.
+ * The files' holder of button contents under the name ButtonContents: e is the label of AlbumUploadContent's footer
+ * text button, the upload dialog's dismiss. The first commit holds three identical unheld "Hủy" labels
+ * (ActionButtonRenderer kinds 10, 16 and 17) and no file says which one this is, so it keeps the plainest form:
+ * it composes nothing.
  */
 public final class ButtonContents {
-    public static final v51 e = ImagePainter.titleContent;
+    public static final v51 e = ImagePainter.footerDefault;
 
     private ButtonContents() {
     }

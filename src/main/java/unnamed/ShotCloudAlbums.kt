@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 
 // ShotCloudSync's members that take the library's photos, written beside it as extensions (ShotCloudSync.kt
@@ -18,10 +17,7 @@ suspend fun ShotCloudSync.openAlbum(projectId: String, projectName: String, phot
     val gallery = albumsState.value[projectId] ?: (created[projectId] as? LiveGallery) ?: run {
         val token = token() ?: throw HttpException(401, localized("Đăng nhập để tải ảnh lên ShotCloud"))
         val body = JsonObject(mapOf("name" to JsonPrimitive(projectName)))
-        val g = ApiClient.request("POST", "/v1/gallery", token, body).jsonObject["gallery"]!!.jsonObject
-        fun text(key: String) = (g[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
-        LiveGallery(text("id"), text("link"), text("link"), text("expires"), true,
-            (g["fullSize"] as? JsonPrimitive)?.booleanOrNull ?: false, text("pin")).also {
+        liveGallery(ApiClient.request("POST", "/v1/gallery", token, body).jsonObject["gallery"]!!.jsonObject).also {
             created[projectId] = it
             albumsState.value = albumsState.value + (projectId to it)
         }

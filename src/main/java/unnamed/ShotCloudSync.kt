@@ -157,18 +157,7 @@ object ShotCloudSync : ww1 {
         wallpaperEnabled: Boolean,
         wallpaperText: Boolean,
     ): String {
-        val token = token() ?: throw HttpException(401, localized("Đăng nhập để tạo album trên ShotCloud"))
-        val fields = mutableMapOf(
-            "name" to JsonPrimitive(sessionName),
-            "fullSize" to JsonPrimitive(autoRemoveBg),
-            "faces" to JsonPrimitive(wallpaperEnabled),
-            "requests" to JsonPrimitive(wallpaperText),
-        )
-        if (colorGradeEnabled > 0) {
-            fields["expires"] = JsonPrimitive(java.time.Instant.now().plus(colorGradeEnabled.toLong(), java.time.temporal.ChronoUnit.DAYS).toString())
-        }
-        if (colorGradePreset != null) fields["pin"] = JsonPrimitive(colorGradePreset)
-        val gallery = ApiClient.request("POST", API_PATH, token, JsonObject(fields)).jsonObject["gallery"]!!.jsonObject
+        val gallery = newGallery(sessionName, autoRemoveBg, colorGradeEnabled, colorGradePreset, wallpaperEnabled, wallpaperText)
         val albumId = (gallery["id"] as JsonPrimitive).content
         val names = HashSet<String>()
         val items = photoUris.map { uri ->
@@ -180,6 +169,62 @@ object ShotCloudSync : ww1 {
         saveState()
         startSync()
         return albumId
+    }
+
+    /** Makes an album on ShotCloud with the create screen's options (days it stays up, PIN or null); gives the server's record. */
+    private suspend fun newGallery(name: String, fullSize: Boolean, days: Int, pin: String?, faces: Boolean, requests: Boolean): JsonObject {
+        val token = token() ?: throw HttpException(401, localized("Đăng nhập để tạo album trên ShotCloud"))
+        val fields = mutableMapOf(
+            "name" to JsonPrimitive(name),
+            "fullSize" to JsonPrimitive(fullSize),
+            "faces" to JsonPrimitive(faces),
+            "requests" to JsonPrimitive(requests),
+        )
+        if (days > 0) {
+            fields["expires"] = JsonPrimitive(java.time.Instant.now().plus(days.toLong(), java.time.temporal.ChronoUnit.DAYS).toString())
+        }
+        if (pin != null) fields["pin"] = JsonPrimitive(pin)
+        return ApiClient.request("POST", API_PATH, token, JsonObject(fields)).jsonObject["gallery"]!!.jsonObject
+    }
+
+    /** An album as the server's record gives it (its link serves the guests too). */
+    @JvmStatic
+    fun liveGallery(g: JsonObject): LiveGallery {
+        fun text(key: String) = (g[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        return LiveGallery(text("id"), text("link"), text("link"), text("expires"), true,
+            (g["fullSize"] as? JsonPrimitive)?.booleanOrNull ?: false, text("pin"))
+    }
+
+    /**
+     * The export history's upload (AlbumUploadContent's "Bắt đầu tải lên"): the exported [files] (each a path paired
+     * with the name it was saved under) go to the edited-photo album, the project's ([projectId]) or else the one
+     * these files went to before, where a photo sent before under the same name is replaced; without one, an album
+     * "[title] · Ảnh đã chỉnh" is made with [options] and kept as the project's edited album (or under the files' key).
+     * A failure is the controller's message.
+     */
+    @JvmStatic
+    fun uploadEdited(controller: SessionController, files: List<*>, title: String, projectId: String?, options: BooleanOption) {
+        AppContext.scope.launch {
+            try {
+                val key = ww1.l(files)
+                val album = projectId?.let { mirrorsState.value[it] } ?: tagsState.value[key] ?: liveGallery(
+                    newGallery(title + " · " + localized("Ảnh đã chỉnh"), options.fullSize, options.retentionDays,
+                        if (options.pin) options.pinCode else null, options.selfie, options.request)
+                ).also {
+                    if (projectId != null) mirrorsState.value = mirrorsState.value + (projectId to it)
+                    else tagsState.value = tagsState.value + (key to it)
+                }
+                val queued = queue.map { it.albumId + "/" + it.fileName }.toHashSet()
+                val added = files.map { it as Pair2<*, *> }.map { LiveUpload(album.id, null, it.first as String, it.second as String, it.second as String) }
+                    .filter { queued.add(it.albumId + "/" + it.fileName) }
+                added.forEach { statusByAlbum[it.fileName] = DownloadStatus.Exported }
+                setQueue(queue + added)
+                saveState()
+                startSync()
+            } catch (e: Exception) {
+                controller.showMessage(e.message ?: localized("Không tải lên ShotCloud được"))
+            }
+        }
     }
 
     /** Starts the upload worker unless it runs, the queue is empty, nobody is signed in or the server refused the account. */

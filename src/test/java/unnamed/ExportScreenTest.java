@@ -25,6 +25,9 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -234,6 +237,51 @@ public class ExportScreenTest {
         click("Link xem & tải");
         ClipboardManager clipboard = (ClipboardManager) PhotoUtils.context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /**
+     * Job 50 from the history: an exported photo's record (its project's name as title) and its upload chip open the
+     * upload dialog for a new album "… · Ảnh đã chỉnh"; "Bắt đầu tải lên" makes that album, kept as the project's
+     * edited-photo album, turns the screen to its ShotCloud tab, and the photo arrives in the album on the server; sent
+     * again, it goes to that album and replaces the photo of the same name.
+     */
+    @Test
+    public void job50_anExportedPhotoInTheHistoryIsUploadedToAShotCloudAlbum() throws Exception {
+        photos(1);
+        String project = ((Photo) session.getItems().get(0)).projectId;
+        String name = session.store.findFolder(project).name;
+        File exported = temp.newFile("DSC_0000_edit.jpg");
+        try (FileOutputStream out = new FileOutputStream(exported)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        session.exportManager.history.add(0, new HistoryEntry2("e1", name, System.currentTimeMillis(),
+                List.of(new HistoryItem("DSC_0000_edit.jpg", exported.getPath()))));
+        openScreen();
+        host.performClick("Tải các ảnh này lên ShotCloud (link cho khách tải ảnh đã chỉnh)");
+        until(() -> host.find("Bắt đầu tải lên") != null);
+        assertNotNull(host.dump(), host.find("Album mới “" + name + " · Ảnh đã chỉnh”"));
+        host.performClick("Bắt đầu tải lên");
+        until(() -> ShotCloudSync.getMirrors().containsKey(project) && ShotCloudSync.getQueue().isEmpty() && !ShotCloudSync.syncStarted, 5);
+        assertNull(host.dump(), host.find("Bắt đầu tải lên"));
+        assertTrue(host.dump(), shows("Ảnh đã chỉnh"));
+        String id = ShotCloudSync.getMirrors().get(project).id;
+        String token = (String) ShotCloudSync.tokenProvider.invoke();
+        JsonObject album = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ApiClient.request("GET", "/v1/gallery/" + id, token, (JsonElement) null, c));
+        assertEquals(name + " · Ảnh đã chỉnh", ((JsonPrimitive) album.get("name")).getContent());
+        assertTrue(album.toString(), album.get("files").toString().contains("\"name\":\"DSC_0000_edit.jpg\""));
+        click("Đã xuất");
+        until(() -> false);
+        host.performClick("Tải các ảnh này lên ShotCloud (link cho khách tải ảnh đã chỉnh)");
+        until(() -> host.find("Bắt đầu tải lên") != null);
+        assertNotNull(host.dump(), host.find("Ảnh vào album đã có trên ShotCloud, thay bản cũ cùng tên. Sửa cài đặt album trong ShotCloud."));
+        host.performClick("Bắt đầu tải lên");
+        until(() -> false);
+        until(() -> ShotCloudSync.getQueue().isEmpty() && !ShotCloudSync.syncStarted, 5);
+        JsonObject again = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ApiClient.request("GET", "/v1/gallery/" + id, token, (JsonElement) null, c));
+        assertEquals(again.toString(), "1", again.get("count").toString());
+        assertTrue(again.toString(), again.get("files").toString().contains("\"v\":2"));
     }
 
     /**
