@@ -7,7 +7,7 @@ package unnamed;
  * they compose nothing.
  */
 public final class ck4 {
-    public static final v51 a = ImagePainter.titleContent;
+    public static final v51 a = ImagePainter.footerDefault;
     public static final v51 b = a;
     public static final v51 d = a;
 

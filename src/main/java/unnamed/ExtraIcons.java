@@ -5,7 +5,7 @@ package unnamed;
  * plainest form, a content that composes nothing (ImagePainter's).
  */
 public final class ExtraIcons {
-    public static final v51 ICON_C = ImagePainter.titleContent;
+    public static final v51 ICON_C = ImagePainter.footerDefault;
 
     private ExtraIcons() {
     }

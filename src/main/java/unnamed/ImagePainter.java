@@ -13,6 +13,7 @@ public final class ImagePainter {
     public static final v51 actionContent = new AlbumLabelContent((byte) 22);
     public static final v51 actionDefault = new AlbumLabelContent((byte) 23);
     public static final v51 footerContent = new AlbumLabelContent((byte) 24);
+    /** Composes nothing: the plainest label, which the files' other label holders (MenuIcons, ListIcons, ck4...) hand on to. */
     public static final v51 footerDefault = new Nothing();
     /** The button contents of ScreenContentLambda kinds 20 and 21 (created by nothing): the plainest form too. */
     public static final v51 titleStyle = footerDefault;

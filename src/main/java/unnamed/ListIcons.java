@@ -5,7 +5,7 @@ package unnamed;
  * plainest form, a content that composes nothing (ImagePainter's).
  */
 public final class ListIcons {
-    public static final v51 ICON_A = ImagePainter.titleContent;
+    public static final v51 ICON_A = ImagePainter.footerDefault;
 
     private ListIcons() {
     }

@@ -5,8 +5,8 @@ package unnamed;
  * plainest form, a content that composes nothing (ImagePainter's).
  */
 public final class MenuIcons {
-    public static final v51 ICON_J = ImagePainter.titleContent;
-    public static final v51 ICON_P = ImagePainter.titleContent;
+    public static final v51 ICON_J = ImagePainter.footerDefault;
+    public static final v51 ICON_P = ImagePainter.footerDefault;
 
     private MenuIcons() {
     }

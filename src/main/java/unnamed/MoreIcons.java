@@ -5,7 +5,7 @@ package unnamed;
  * plainest form, a content that composes nothing (ImagePainter's).
  */
 public final class MoreIcons {
-    public static final v51 ICON_F = ImagePainter.titleContent;
+    public static final v51 ICON_F = ImagePainter.footerDefault;
 
     private MoreIcons() {
     }

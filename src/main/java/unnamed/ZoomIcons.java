@@ -5,7 +5,7 @@ package unnamed;
  * plainest form, a content that composes nothing (ImagePainter's).
  */
 public final class ZoomIcons {
-    public static final v51 ICON_U = ImagePainter.titleContent;
+    public static final v51 ICON_U = ImagePainter.footerDefault;
 
     private ZoomIcons() {
     }
