@@ -302,14 +302,20 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
      * it); the windows shown over this one (the latest first) are searched before its own tree.
      */
     public LayoutNode find(String text) {
+        return find(text, null);
+    }
+
+    /** As find, among the nodes that have the action on them or above them when one is given (a dialog's title that reads
+     * as its button does is passed over for the button). */
+    private LayoutNode find(String text, SemanticsKey action) {
         for (boolean exact : new boolean[] {true, false}) {
             for (ComposeHostView window : windows()) {
-                LayoutNode found = find(window.root, text, exact);
+                LayoutNode found = find(window.root, text, exact, action);
                 if (found != null) {
                     return found;
                 }
             }
-            LayoutNode found = find(root, text, exact);
+            LayoutNode found = find(root, text, exact, action);
             if (found != null) {
                 return found;
             }
@@ -317,17 +323,17 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         return null;
     }
 
-    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+    private static LayoutNode find(LayoutNode node, String text, boolean exact, SemanticsKey action) {
         SemanticsConfig config = node.getSemanticsConfig();
         for (SemanticsKey key : new SemanticsKey[] {SemanticsProperties.TEXT, SemanticsProperties.EDITABLE_TEXT,
                 SemanticsProperties.CONTENT_DESCRIPTION, SemanticsProperties.ICON, SemanticsProperties.TEST_TAG}) {
             String value = text(config.get(key));
-            if (value != null && (exact ? value.equals(text) : value.contains(text))) {
+            if (value != null && (exact ? value.equals(text) : value.contains(text)) && (action == null || actor(node, action) != null)) {
                 return node;
             }
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text, exact);
+            LayoutNode found = find(child, text, exact, action);
             if (found != null) {
                 return found;
             }
@@ -337,16 +343,23 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
 
     /** The node found by text, or its nearest ancestor, that has the given action. */
     public LayoutNode findWith(String text, SemanticsKey action) {
-        LayoutNode node = find(text);
-        if (node == null) {
+        if (find(text) == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\":\n" + dump());
         }
+        LayoutNode node = find(text, action);
+        if (node == null) {
+            throw new IllegalArgumentException("No " + action.name + " on or above \"" + text + "\":\n" + dump());
+        }
+        return actor(node, action);
+    }
+
+    private static LayoutNode actor(LayoutNode node, SemanticsKey action) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.getSemanticsConfig().contains(action)) {
                 return n;
             }
         }
-        throw new IllegalArgumentException("No " + action.name + " on or above \"" + text + "\":\n" + dump());
+        return null;
     }
 
     public void performClick(String text) {

@@ -222,7 +222,8 @@ public final class EditorPanels {
      * screens): the label with the value the adjustment reads from the current edit, and a full-width slider node
      * whose value handler snaps the value to the adjustment's step inside its range and applies it through the
      * adjustment's setter, as SnapToValueCoroutine does (SliderEdit kind 0 while live, kind 1 otherwise), then
-     * commits it as one undo step. Disabled, the node has no handler. The drag itself is the pointer stand-in's.
+     * commits it as one undo step (the node's value handler and its set-progress action). Disabled, the node has no
+     * handler. The drag itself is the pointer stand-in's.
      */
     public static void ScoreCard(String label, SliderAdjustment adjustment, DocumentEditor editor, boolean live,
             boolean enabled, Composer composer, int changed, int defaults) {
@@ -244,6 +245,7 @@ public final class EditorPanels {
         kotlin.jvm.functions.Function1 semantics = config -> {
             if (enabled) {
                 ((SemanticsConfig) config).onEvent(SemanticsProperties.ON_VALUE_CHANGE, onValue);
+                ((SemanticsConfig) config).onEvent(SemanticsProperties.SET_PROGRESS, onValue);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -69,9 +69,20 @@ object EditorScaffold {
                 ColorGradingPanels.lightEffectsSection(editor, composer, 0)
                 ColorGradingPanels.sharpnessSection(editor, composer, 0)
                 ColorGradingPanels.profileSection(editor, composer, 0)
-                // the first commit's "Preset" and "LUT màu" levels of this tab (PresetPanelContent, whose creator is missing)
-                LutPresetScreensKt.drawPresetScreen(session, editor as ComposeHost, null, null, null, composer, 0)
-                LutPresetScreensKt.drawLutScreen(session, editor, null, null, composer, 0)
+                // the first commit's "Preset" and "LUT màu" levels of this tab (PresetPanelContent, whose creator is missing);
+                // the preset screen's "Lưu preset" raises saving, which shows the name dialog as the wide editor's preset
+                // panel does (ActionBarHost.showAction: ToggleAction 23 closes it, ShotCloudLambda 26 saves the edit)
+                val saving = androidx.compose.runtime.remember { StateFactory.mutableOf(false) }
+                if (saving.getValue() == true) {
+                    val close = ToggleAction(23.toByte()).apply { first = saving }
+                    val save = ShotCloudLambda(26.toByte()).apply { first = editor; second = session.folder; third = saving }
+                    ActionBarHost.showAction(close, save, composer, 6)
+                }
+                for (level in listOf("Preset", "LUT màu")) {
+                    PresetPanelContent(false, null, emptyList<Any?>(), emptyList<Any?>(), null, null, session, editor, null, false, null,
+                        emptyList<Any?>(), StateFactory.mutableOf(null), StateFactory.mutableOf(Level2(level, null, null)),
+                        saving, StateFactory.mutableOf(false), StateFactory.mutableOf(false)).invoke(composer, 0)
+                }
             }
             EditorTab.Crop -> {
                 val origin = (state as? LoadedImage)?.image?.origin

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * dialog it opens (first the account, second the session, third the flag that opens RedeemCodeDialog), then the error
  * report's row, 21 the sign-out row (second
  * the account, first the session manager, third the flag that opens the sign-out dialog; signed out, the manager's
- * Google sign-in button); that row shows for a signed-in account only. Kinds 6 (GestureHandler's onDrag)
- * and 26 (EditorPanels2.LightSection's import action) come from code nothing calls: plainest forms, Unit. 9: below.
+ * Google sign-in button); that row shows for a signed-in account only. Kind 6 (GestureHandler's onDrag)
+ * comes from code nothing calls: the plainest form, Unit. 9 and 26 (the preset name dialog's save): below.
  */
 public final class ShotCloudLambda implements Callback2 {
     public final byte kind;
@@ -62,6 +62,13 @@ public final class ShotCloudLambda implements Callback2 {
                 } else {
                     accountRow((o61) a, second, "Đăng xuất");
                 }
+                break;
+            case 26:
+                // The preset name dialog's save (ActionBarHost.showAction; its second argument is unused): the editor's
+                // edit (first) goes into the library (second) under the name, with no origin (so under "Của tôi"), and the
+                // flag that shows the dialog (third) is cleared.
+                ((FolderState) second).addPresetEntry(((DocumentEditor) first).getEditSettings(), (String) a, null, false);
+                ((o92) third).setValue(Boolean.FALSE);
                 break;
             default:
                 break;

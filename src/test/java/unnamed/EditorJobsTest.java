@@ -407,6 +407,25 @@ public class EditorJobsTest {
         assertNull(session.getActiveEditor());
     }
 
+    /** Job 35 on a wide screen: the preset mode's "Lưu" (EditorPanels2.LightSection) opens the name dialog, which saves the edit. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job35_theWideEditorsPresetModeSavesTheEditByName() {
+        slide("Làm sắc nét", 40f);
+        host.performClick("Preset");
+        settle();
+        host.performClick("Lưu");
+        settle();
+        host.performTextInput("Tên preset", "Nét");
+        settle();
+        host.performClick("Lưu preset");
+        settle();
+        Preset saved = (Preset) session.store.history.get(session.store.history.size() - 1);
+        assertEquals("Nét", saved.name);
+        assertTrue(saved.edit.sections.toString(), saved.edit.sections.toString().contains("\"sharpness\":40.0"));
+        assertNull(host.find("Tên preset"));
+    }
+
     private void key(int code, int meta) {
         activity.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
         settle();

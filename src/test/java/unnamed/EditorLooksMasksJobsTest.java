@@ -185,6 +185,54 @@ public class EditorLooksMasksJobsTest {
         assertTrue(host.find("Chưa nhập preset nào") != null);
     }
 
+    /**
+     * Job 35: a look with its level ("Mức độ", the Preset level's slider) and an exposure, saved as "Ấm" from the preset
+     * screen's "Lưu preset" and its name dialog (an empty name saves nothing), shows under "Của tôi" and gives a second
+     * photo the same settings.
+     */
+    @Test
+    public void job35_thePhotosEditIsSavedAsAPresetByName() throws Exception {
+        clickIn("Nhập preset", "Phim");
+        clickIn("Nhập preset", "Fuji Velvia");
+        // the Preset level's slider (ViewerToolbarLambda kind 3): its label with the value, then the slider
+        Lambdas.invoke1(host.find("Mức độ 100").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ON_VALUE_CHANGE), 50.0);
+        settle();
+        slide("Phơi sáng", 1f);
+        ChartStyle edited = editor.getState().parameters.basic;
+        assertEquals(8.0, edited.contrast, 1e-6);
+        int presets = ((PresetLibrary) editor.pageRepository).history.size();
+        clickIn("Nhập preset", "Lưu preset");
+        click("Lưu preset"); // the dialog's, its name empty
+        assertEquals(presets, ((PresetLibrary) editor.pageRepository).history.size());
+        host.performTextInput("Tên preset", "Ấm");
+        settle();
+        click("Lưu preset");
+        assertEquals(null, host.find("Tên preset"));
+        clickIn("Nhập preset", "Của tôi");
+        assertTrue(host.find("Ấm") != null);
+        String first = editor.getDocumentKey();
+        File second = temp.newFile("second.jpg");
+        try (FileOutputStream out = new FileOutputStream(second)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SessionController session = (SessionController) ((TaskRunner) activity.get().keyEventHandler).target;
+        session.importFiles(java.util.Collections.singletonList(Uri.fromFile(second)));
+        settle();
+        for (Object photo : session.getItems()) {
+            if (!((Photo) photo).id.equals(first)) {
+                session.selectPath(((Photo) photo).id);
+            }
+        }
+        settle();
+        editor = session.getActiveEditor();
+        assertTrue(!editor.getDocumentKey().equals(first));
+        clickIn("Nhập preset", "Ấm");
+        ChartStyle applied = editor.getState().parameters.basic;
+        assertEquals(edited.exposure, applied.exposure, 1e-6);
+        assertEquals(edited.contrast, applied.contrast, 1e-6);
+        assertEquals(edited.vibrance, applied.vibrance, 1e-6);
+    }
+
     @Test
     public void job27_aFlashStyleAndItsLevelGoIntoTheEdit() {
         click("Flash mềm");
