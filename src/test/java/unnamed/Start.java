@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -26,14 +31,30 @@ import org.robolectric.shadows.ShadowDialog;
  * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM),
  * lets it settle (idles the looper while background loads, such as the home's community lists, come back),
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
- * separated by '|'; in the topmost dialog that shows it, else on the screen), printing the trees after each. Run it with the README's command; `mvn test` leaves it out.
+ * separated by '|'; in the topmost dialog that shows it, else on the screen), printing the trees after each. A step
+ * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
+ * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
+ * slider by TEXT dragged to VALUE) or back (the system back). Before the start, shotflow.account puts a Google account
+ * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
+ * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP). Photos decode as on a device (native graphics).
+ * Run it with the README's command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
         server.ShotFlowServer.start();
+        AutoCloseable camera = camera(System.getProperty("shotflow.camera"));
         try {
+            String account = System.getProperty("shotflow.account");
+            if (account != null) {
+                shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(account, "com.google"));
+            }
+            String qualifiers = System.getProperty("shotflow.qualifiers");
+            if (qualifiers != null) {
+                RuntimeEnvironment.setQualifiers(qualifiers);
+            }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("vn.qualevio.shotflow.photo.MainActivity");
             Intent intent = null;
@@ -54,18 +75,92 @@ public class Start {
             ComposeHostView host = host(activity.findViewById(android.R.id.content));
             System.out.println(dump(host));
             String clicks = System.getProperty("shotflow.clicks", "");
-            for (String text : clicks.split("\\|")) {
-                if (text.isEmpty()) {
+            for (String step : clicks.split("\\|")) {
+                if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- click \"" + text + "\"");
-                clickTarget(host, text).performClick(text);
+                System.out.println("--- " + (step.matches("(long|type|slide|key):.*|back") ? "" : "click ") + "\"" + step + "\"");
+                if (step.equals("back")) {
+                    activity.onBackPressed();
+                } else if (step.startsWith("key:")) {
+                    key(activity, step.substring(4));
+                } else if (step.startsWith("long:")) {
+                    clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
+                } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
+                    slide(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
+                            Float.parseFloat(step.substring(step.indexOf('=') + 1)));
+                } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
+                    String field = step.substring(5, step.indexOf('='));
+                    clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
+                } else {
+                    clickTarget(host, step).performClick(step);
+                }
                 settle();
                 System.out.println(dump(host));
             }
         } finally {
+            if (camera != null) {
+                camera.close();
+            }
             server.ShotFlowServer.stop();
         }
+    }
+
+    /** The camera stand-in named "LUMIX model" (its address printed), else "make model" over PTP/IP on 127.0.0.1:15740. */
+    private static AutoCloseable camera(String name) throws Exception {
+        if (name == null) {
+            return null;
+        }
+        String[] words = name.split(" ", 2);
+        if (words[0].equals("LUMIX")) {
+            device.LumixCamera lumix = new device.LumixCamera(words[1]);
+            System.out.println("LUMIX " + words[1] + " at " + lumix.host());
+            return lumix;
+        }
+        return new device.PtpIpCamera(new device.PtpCamera(words[0], words.length > 1 ? words[1] : words[0]));
+    }
+
+    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value. */
+    private static void slide(ComposeHostView host, String label, float value) {
+        for (LayoutNode node = host.find(label); node != null; node = node.parent) {
+            LayoutNode slider = slider(node);
+            if (slider != null) {
+                Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No slider by \"" + label + "\"");
+    }
+
+    private static LayoutNode slider(LayoutNode node) {
+        if (node.getSemanticsConfig().contains(SemanticsProperties.SET_PROGRESS)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A key such as Ctrl+Shift+S, P or Escape: pressed and released, with its modifiers held. */
+    private static void key(Activity activity, String keys) {
+        String[] parts = keys.split("\\+");
+        int meta = 0;
+        for (int i = 0; i < parts.length - 1; i++) {
+            String modifier = parts[i].toLowerCase();
+            meta |= modifier.equals("ctrl") ? KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON
+                    : modifier.equals("shift") ? KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON
+                    : modifier.equals("alt") ? KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON : 0;
+        }
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1].toUpperCase());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new IllegalArgumentException("No key " + keys);
+        }
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
     }
 
     /** Idles the main looper for 3 s, so that what background work posts back (network, disk) is shown too. */
