@@ -5,7 +5,7 @@ package unnamed;
  * BoxWithConstraints' content is composed with (the host view's size), their max width and height in dp, and
  * the Box scope's align.
  */
-public final class ConstraintsScope implements ContentScope, kr {
+public final class ConstraintsScope implements ContentScope, kr, BoxConstraintsScope {
     public final long constraints;
     public final Density2 density;
 

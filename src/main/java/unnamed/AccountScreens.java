@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * The cloud, community and export screens ShotFlowLambda kind 7 routes to; they draw nothing.
- * Plainest form: ShotFlowLambda kind 7 routes a Screen here, but nothing in the first commit creates kind 7 and
- * no file holds these screens; they exist so that ShotFlowLambda compiles, with only the members it calls.
+ * The cloud, community and export screens ShotFlowLambda kind 7 (the wide shell's router, ScreenViews.shell) routes to:
+ * cloud and community hand on to the screens the ShotCloud and Community tabs show (ShotCloudScreen, which reads the
+ * account's albums itself, and PresetShareUi.showPresetDialog inside the app shell). No tab or control routes to the
+ * export screen, and the first commit holds no body for it: it draws nothing.
  */
 public final class AccountScreens {
     public static void cloudScreen(EditorViewModel viewModel, ValuePair quota, Modifier modifier, Composer composer, int changed, int defaults) {
+        ShotCloudScreen.show((SessionController) viewModel, composer, 0);
     }
 
     public static void communityScreen(EditorViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        PresetShareUi.showPresetDialog(0, 4, viewModel, new NoOpCallbacks((byte) 8), composer, true);
     }
 
     public static void exportScreen(EditorViewModel viewModel, Composer composer, int changed) {

@@ -59,6 +59,6 @@ public final class Buttons {
     /** An outlined chip button (icon, label, onClick) as ShotFlowLambda kind 0's guide button calls it: primaryButton, outlined. */
     public static void outlinedButton(Object icon, String label, boolean primary, boolean compact, float width, Function0 onClick,
             Object composer, int changed, int defaults) {
-        primaryButton(label, icon, primary, false, compact, true, false, null, onClick, composer, 0, 0);
+        primaryButton(label, icon, primary, true, compact, true, false, null, onClick, composer, 0, 0x80);
     }
 }

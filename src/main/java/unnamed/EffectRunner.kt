@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
  * (UpdateChecker.checkForUpdate, which nothing else starts), answers the live-view action
  * (TetherSetupContinuation kind 2), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
- * the screen). Home is CameraPanels.showPhotoDone, Projects renderProjectList, Me PhotoCardContent; "Dự án mới"
+ * the screen). Home is CameraPanels.showPhotoDone, Projects TicketHeader (its search, renderProjectList, its new-project prompt), Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
  * of shared presets and LUTs); Cloud is ShotCloudScreen (the first commit's album list and create-album screen, which nothing else composes), after ShotCloudSync's hooks are installed at the start (TetherSetupContinuation kind 6). Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
@@ -102,7 +102,8 @@ object EffectRunner {
         val screen = controller.screen.getValue() as RouteTarget
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                when (screen) {
+                // A screen 600 dp wide or more shows the wide shell (ScreenViews.shell: ShotFlowLambda's header and router).
+                if (!ScreenViews.shell(controller, newProject, pageActions, currentComposer)) when (screen) {
                     RouteTarget.Home -> CameraPanels.showPhotoDone(controller, openNewProject, currentComposer, 0)
                     // A project or album opened (currentPath / pendingPath: a project row's selectFolder, an album's
                     // openCollection, a new project's import) shows its page, SharedComposablesKt.ProjectScreen, whose
@@ -110,7 +111,7 @@ object EffectRunner {
                     RouteTarget.Projects -> if (controller.m() != null || controller.h() != null) {
                         SharedComposablesKt.ProjectScreen(controller, pageActions, currentComposer as o61, 0)
                     } else {
-                        CameraPanels.renderProjectList(controller, "", false, null, null, openNewProject, currentComposer, 0, 0x10)
+                        CameraPanels.TicketHeader(controller, currentComposer, 0)
                     }
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)

@@ -17,4 +17,9 @@ public final class HostNames {
         ext.getClass();
         return ext;
     }
+
+    /** Whether the picked file is a RAW one, by its name (FolderState.importPhotos takes it as a function reference). */
+    public static boolean isRaw(PickedPhoto media) {
+        return ImageFormats.isRaw(media.name);
+    }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The options sheet of PhotoComposablesKt's OptionRow (kind 1): each section's options (LabelData) as menu items, the
- * chosen one marked with a check; choosing one runs its action and closes the sheet (StepContinuation kind 18).
+ * chosen one marked with a check; choosing one runs its action and closes the sheet (StepContinuation kind 18). It is the
+ * sheet's content, composed in its column scope.
  */
-public final class OptionsLambda implements v51 {
+public final class OptionsLambda implements ThreeArgLambda {
     public final byte kind;
     public List sections;
     public MutableState expanded;
@@ -17,7 +18,7 @@ public final class OptionsLambda implements v51 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object section : this.sections) {
             for (Object item : (List) section) {

@@ -489,7 +489,7 @@ internal fun decodeImage(path: String, maxSize: Int): Bitmap? {
     val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
     val resolver = PhotoUtils.context.contentResolver
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    (resolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
     val longSide = max(bounds.outWidth, bounds.outHeight)
     if (longSide <= 0) return null
     var sample = 1

@@ -6,7 +6,8 @@ package unnamed;
  * the tether import setting); 10 the session token (ShotCloudSync.tokenProvider); 11 the project an import goes
  * to (the open one, else a new quick project); 12 an account was taken in or refreshed: the presets sync starts;
  * 13 the presets changed (the library's change listener): the presets sync is scheduled again, the pending one
- * cancelled. Kinds 16 (the LUT panel's Community chip, first) and 29 (CameraPanels' join button) do nothing.
+ * cancelled; 29, the Projects tab's "Tether" entry (CameraPanels.TicketHeader hands it to the list), opens the tether
+ * screen. Kind 16 (the LUT panel's Community chip, first) does nothing.
  */
 public final class Refresher implements g51, PresetsListener, OnSignedOutCallback {
     /** How long a change of the presets waits before they are synced, so a burst of changes syncs once. */
@@ -37,6 +38,9 @@ public final class Refresher implements g51, PresetsListener, OnSignedOutCallbac
                 return fy3.a;
             case 13:
                 controller.scheduleTransfer(SYNC_DELAY_MS);
+                return fy3.a;
+            case 29:
+                controller.screen.setValue(RouteTarget.Tether);
                 return fy3.a;
             default:
                 return fy3.a;

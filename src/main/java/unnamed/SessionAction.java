@@ -19,7 +19,12 @@ public final class SessionAction implements Callback {
     public Object session;
     public Function0 onDone;
 
-    /** The session controller ShotFlowLambda kind 0's home header gives kinds 0 to 3 (nothing creates ShotFlowLambda): held only. */
+    /**
+     * The session controller ShotFlowLambda kind 0's wide header gives kinds 0 to 3: there 1 shows the ShotCloud tab, 2
+     * Community and 3 ("Hướng dẫn bắt đầu") the getting-started guide (TetherGuideContent.ShowTetherGuide, whose last line
+     * names this button; the shell shows it while ScreenViews.guide is set); 0 (its sync button, which composes nothing)
+     * has no body in the first commit and does nothing.
+     */
     public Object controller;
 
     public SessionAction(byte kind) {
@@ -28,6 +33,14 @@ public final class SessionAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (this.controller != null) {
+            if (this.kind == 1 || this.kind == 2) {
+                ((SessionController) this.controller).screen.setValue(this.kind == 1 ? RouteTarget.Cloud : RouteTarget.Community);
+            } else if (this.kind == 3) {
+                ScreenViews.guide.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 2:
                 ((SessionManager) this.session).signOut(null);

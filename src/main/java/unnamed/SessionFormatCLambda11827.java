@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * click opens the folder (SessionController.selectFolder) and a long click starts selection mode with the
  * folder selected; in selection mode a click adds or removes it from the selected set (gridViewState).
  * "⋯" opens the row's menu (viewModeState holds the folder id whose menu is open), whose "Đổi tên" hands
- * the folder to CameraPanels' rename dialog (scrollState). allItems is items as captured twice;
+ * the folder to CameraPanels' rename dialog (scrollState); on a selected row while more projects are selected the menu
+ * is ActionRowContent's "Xóa n dự án…". allItems is items as captured twice;
  * splitViewEnabled, folder and the list state are kept as the caller hands them.
  */
 public final class SessionFormatCLambda11827 implements Function4 {
@@ -67,7 +68,25 @@ public final class SessionFormatCLambda11827 implements Function4 {
             menu.setValue(project.id.equals(menu.getValue()) ? null : project.id);
             return Unit.INSTANCE;
         }), composer);
-        if (project.id.equals(menu.getValue())) {
+        Set ids = (Set) selected.getValue();
+        if (project.id.equals(menu.getValue()) && ids.size() > 1 && ids.contains(project.id)) {
+            // A selected row's menu while more projects are selected: the first commit's ActionRowContent with its title,
+            // "Xóa n dự án…", which deletes them all (GalleryActions kind 0, as the selection bar's "Xóa") after the
+            // confirmation; choosing it closes the menu (StepContinuation kind 12 sets the menu state to false).
+            GalleryActions delete = new GalleryActions((byte) 0);
+            delete.folderState = (FolderState) this.folder;
+            delete.dialogState = selected;
+            ActionRowContent items = new ActionRowContent();
+            items.title = new Pair2(ids.size(), delete);
+            items.palette = controller;
+            items.shape = project;
+            items.typography = menu;
+            BooleanStateSetter close = new BooleanStateSetter((byte) 29);
+            close.state = menu;
+            // Its items take their column scope under the first commit's name for it (ModifierHelper).
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> column = (menuScope, c, ch) -> items.invoke(ModifierHelper.INSTANCE, c, ch);
+            hb.a(true, close, null, null, null, null, 0L, 0.0F, om4.f(1090769359, column, composer), composer, 48);
+        } else if (project.id.equals(menu.getValue())) {
             MutableState renaming = this.scrollState;
             text("Đổi tên", ClickableKt.clickable(Modifier.EMPTY, true, null, null, (Function0) () -> {
                 menu.setValue(null);

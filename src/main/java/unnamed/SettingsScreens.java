@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The settings screen ShotFlowLambda kind 7 routes to; it draws nothing.
- * Plainest form: ShotFlowLambda kind 7 routes a Screen here, but nothing in the first commit creates kind 7 and
- * no file holds these screens; they exist so that ShotFlowLambda compiles, with only the members it calls.
+ * The settings screen ShotFlowLambda kind 7 (the wide shell's router, ScreenViews.shell) routes to. No tab or control
+ * routes to it and the first commit holds no body for it: it draws nothing.
  */
 public final class SettingsScreens {
     public static void settingsScreen(EditorViewModel viewModel, Composer composer, int changed) {

@@ -28,12 +28,6 @@ final class BatchItemAction {
     }
 }
 
-final class BoxConstraintsScope {
-    float maxWidth(Object... args) {
-        return 0f;
-    }
-}
-
 final class BuiltInLuts {
     static <T> T all(Object... args) {
         return null;
@@ -186,6 +180,11 @@ final class MenuVisibilityAction {
     }
 }
 
+/**
+ * The wide header's items (ShotFlowLambda kind 0, which ScreenViews.shell creates): item is the app's chip button
+ * (SearchPanelHelper.showChip) under this name, with the same parameters. The header's other parts (the tabs' header, the
+ * sync button, the divider, the footer) have no body in the first commit: they compose nothing.
+ */
 final class NavItems {
     static <T> T divider(Object... args) {
         return null;
@@ -196,8 +195,9 @@ final class NavItems {
     static <T> T header(Object... args) {
         return null;
     }
-    static <T> T item(Object... args) {
-        return null;
+    static void item(String label, Object icon, boolean primary, boolean emphasis, boolean compact, boolean outlined, boolean disabled,
+            Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        Buttons.primaryButton(label, icon, primary, emphasis, compact, outlined, disabled, modifier, onClick, composer, changed, defaults);
     }
     static <T> T syncButton(Object... args) {
         return null;
@@ -307,14 +307,22 @@ final class ShotCloudScreens {
     static <T> T isCompact(Object... args) {
         return null;
     }
-    static <T> T searchField(Object... args) {
-        return null;
+    /** The wide header's search field: CameraPanels.TicketCard (the Projects tab's "Tìm dự án" field), same parameters. */
+    static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean filled, Object modifier,
+            Object composer, int changed, int defaults) {
+        CameraPanels.TicketCard(value, onValueChange::invoke, placeholder, filled, (Chainable) modifier, (Composer) composer, changed, defaults);
     }
 }
 
-final class ShowDialogAction {
+/** The wide header's "Dự án mới" (kind 0): shows the new-project prompt (state, the root's flag for it). */
+final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
     public Object state;
     ShowDialogAction(byte kind) {
+    }
+    @Override
+    public Object invoke() {
+        ((MutableState) state).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -4,9 +4,10 @@ package unnamed;
  * Two merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function2
  * (Fn2), the colour grading panels' (ColorGradingPanels) value setters, one kind per slider: given the edit's extras
  * (BasicExtras, sliderRow) or the edit (CaptureConfig, boundSlider) and the slider's value, a copy with that value
- * set (BasicExtras.copy / ChartStyle.copy with every other argument kept).
+ * set (BasicExtras.copy / ChartStyle.copy with every other argument kept). As a Function1, kind 7: the wide header's search
+ * field (ShotFlowLambda kind 0) writes the typed text into state.
  */
-public final class StateSetter implements g51, Fn2 {
+public final class StateSetter implements g51, Fn2, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public g51 callback;
     
@@ -45,6 +46,12 @@ public final class StateSetter implements g51, Fn2 {
                 localValue = fy3.a;
                 return localValue;
         }
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        state.setValue(text);
+        return fy3.a;
     }
 
     @Override

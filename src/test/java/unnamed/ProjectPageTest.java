@@ -113,7 +113,7 @@ public class ProjectPageTest {
     public void trashedAlbumIsRestoredFromTheTrash() {
         click("Trang chính");
         click("Album thông minh");
-        host.performTextInput("", "Tiệc");
+        host.performTextInput("Tên", "Tiệc");
         click("Lưu");
         assertNotNull(host.find("1 ảnh"));
         host.performLongClick("Tiệc");
@@ -197,13 +197,19 @@ public class ProjectPageTest {
         settle();
     }
 
-    /** Types into the field shown (the card above it shows the same name, which performTextInput would find first). */
+    /** Types into the last field shown (the card above it shows the same name, which performTextInput would find first;
+     * the list's search field comes first). */
     private static boolean type(LayoutNode node, String input) {
         if (node.getSemanticsConfig().contains(SemanticsProperties.SET_TEXT)) {
             Lambdas.invoke1(node.getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
             return true;
         }
-        return node.children.stream().anyMatch(child -> type(child, input));
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            if (type(node.children.get(i), input)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void key(int code) {

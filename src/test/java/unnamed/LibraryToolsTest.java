@@ -1,0 +1,240 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import vn.qualevio.shotflow.photo.MainActivity;
+
+/** The library's tools (job 17 on a project page, job 15's selection) and the wide shell, as a person reaches them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LibraryToolsTest {
+    private Activity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void firstStart() {
+        AppSettings.uiLevel.setValue("");
+        AppSettings.termsAccepted.setValue(Boolean.FALSE);
+    }
+
+    /** The app started as the system starts it, then onboarded. */
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        host = host(activity.findViewById(android.R.id.content));
+        click("Cơ bản");
+        click("Tôi đồng ý");
+        click("Bắt đầu");
+    }
+
+    @After
+    public void forgetActivity() {
+        PhotoUtils.activityRef = null;
+    }
+
+    /**
+     * Job 17: a project of two sharp shots of one burst (a second apart) and a blurred one. The burst shows stacked; the
+     * filter to 3 stars and more keeps the one rated 4; sorted by file name it shows the burst's second shot; under the
+     * Blurry filter "Loại tất cả ảnh mờ" moves the blurred shot to the trash.
+     */
+    @Test
+    public void job17_libraryIsFilteredSortedStackedAndCleaned() throws Exception {
+        start();
+        newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"), photo("b.jpg", true, "10:00:01"), photo("c.jpg", false, "10:05:00"));
+        // Newest first: c, then the burst b+a. The import focuses a, which keeps its burst open; the arrow keys move
+        // the focus to c, and the burst shows its first shot only.
+        for (int i = 0; i < 200 && (photo("b.jpg") == null || photo("b.jpg").taken == null); i++) {
+            pause();
+        }
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertNull(host.dump(), host.find("a.jpg"));
+        star("b.jpg", 4);
+        click("★ Tất cả");
+        click("★★★ trở lên");
+        assertNull(host.find("c.jpg"));
+        assertNotNull(host.find("b.jpg"));
+        click("Bỏ lọc");
+        click("Ngày chụp");
+        click("Tên file");
+        assertNotNull(host.find("a.jpg"));
+        click("Tên file");
+        click("Ngày chụp");
+        assertNull(host.find("a.jpg"));
+        click("Ngày chụp");
+        click("Gộp ảnh chụp liên tiếp");
+        assertNotNull(host.find("a.jpg"));
+        click("Tất cả");
+        click("Ảnh mờ");
+        assertNotNull(host.find("c.jpg"));
+        assertNull(host.find("b.jpg"));
+        click("Loại tất cả ảnh mờ");
+        assertEquals(-1, photo("c.jpg").flag);
+        assertEquals(0, photo("b.jpg").flag);
+        assertNotNull(host.find("0 ảnh"));
+    }
+
+    /** Job 15: two projects selected on the Projects tab (its selection header counts them); a selected row's menu
+     * deletes both ("Xóa 2 dự án…", then the confirmation), and the list is empty. */
+    @Test
+    public void job15_twoSelectedProjectsAreDeleted() throws Exception {
+        start();
+        newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"));
+        click("Trang chính");
+        newProject("Tiệc Hoa", photo("b.jpg", true, "11:00:00"));
+        click("Trang chính");
+        click("Chọn");
+        click("Cưới Lan (1)");
+        click("Tiệc Hoa (1)");
+        assertNotNull(host.find("2 đã chọn"));
+        click("⋯");
+        click("Xóa 2 dự án…");
+        click("Chuyển vào Thùng rác");
+        assertNotNull(host.dump(), host.find("Dự án (0)"));
+    }
+
+    /** The wide shell: on a wide screen the header (ShotFlowLambda kind 0) stands over the router (kind 7), which
+     * shows the tabs' screens: the home, the Projects tab's list; the header's ShotCloud shows that tab, and its
+     * "Hướng dẫn bắt đầu" the getting-started guide. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void wideShellShowsTheTabsScreens() {
+        start();
+        assertNotNull(host.find("Hướng dẫn bắt đầu"));
+        assertNotNull(host.find("Kết nối máy ảnh"));
+        click("Dự án");
+        assertNotNull(host.find("Dự án (0)"));
+        assertNotNull(host.find("Hướng dẫn bắt đầu"));
+        click("ShotCloud");
+        assertEquals(RouteTarget.Cloud, ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).screen.getValue());
+        click("Hướng dẫn bắt đầu");
+        assertNotNull(host.find("Tự tải lên"));
+    }
+
+    /** The library's photo of that name. */
+    private Photo photo(String name) {
+        for (Object item : ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store.photos) {
+            if (((Photo) item).name.equals(name)) {
+                return (Photo) item;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the field under node (the prompt's name field; the list's search field is empty too). */
+    private static boolean type(LayoutNode node, String input) {
+        if (node.getSemanticsConfig().contains(SemanticsProperties.SET_TEXT)) {
+            Lambdas.invoke1(node.getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
+            return true;
+        }
+        return node.children.stream().anyMatch(child -> type(child, input));
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        settle();
+    }
+
+    /** Rates the photo shown by name: its card's nth star. */
+    private void star(String name, int n) {
+        LayoutNode stars = host.find(name).parent.children.get(1);
+        Lambdas.invoke0(stars.children.get(n - 1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+    }
+
+    private void newProject(String name, Uri... photos) {
+        click("Dự án mới");
+        type(host.find("Tên dự án (không dùng khi chọn đúng một thư mục)").parent, name);
+        click("Chọn ảnh");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ClipData clip = ClipData.newRawUri(null, photos[0]);
+        for (int i = 1; i < photos.length; i++) {
+            clip.addItem(new ClipData.Item(photos[i]));
+        }
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        for (int i = 0; i < 100 && host.find(photos.length + " ảnh") == null; i++) {
+            pause();
+        }
+    }
+
+    /** A JPEG with its capture time: a sharp one is a fine checkerboard, a blurred one a smooth gradient. */
+    private static Uri photo(String name, boolean sharp, String time) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 64; x++) {
+                int v = sharp ? ((x / 2 + y / 2) % 2 == 0 ? 20 : 235) : 100 + x;
+                bitmap.setPixel(x, y, 0xFF000000 | v << 16 | v << 8 | v);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2024:05:01 " + time);
+        exif.saveAttributes();
+        return Uri.fromFile(file);
+    }
+
+    private void click(String text) {
+        host.performClick(text);
+        settle();
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
