@@ -67,37 +67,37 @@ public class LibraryToolsTest {
     @Test
     public void job17_libraryIsFilteredSortedStackedAndCleaned() throws Exception {
         start();
-        newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"), photo("b.jpg", true, "10:00:01"), photo("c.jpg", false, "10:05:00"));
-        // Newest first: c, then the burst b+a. The import focuses a, which keeps its burst open; the arrow keys move
-        // the focus to c, and the burst shows its first shot only.
-        for (int i = 0; i < 200 && (photo("b.jpg") == null || photo("b.jpg").taken == null); i++) {
+        newProject("Cưới Lan", photo("burst-1.jpg", true, "10:00:00"), photo("burst-2.jpg", true, "10:00:01"), photo("blurred.jpg", false, "10:05:00"));
+        // Newest first: the blurred shot, then the burst (its second shot first). The import focuses the burst's first
+        // shot, which keeps the burst open; the arrow keys move the focus to the blurred one, and the burst shows one shot.
+        for (int i = 0; i < 200 && (photo("burst-2.jpg") == null || photo("burst-2.jpg").taken == null); i++) {
             pause();
         }
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertNull(host.dump(), host.find("a.jpg"));
-        star("b.jpg", 4);
+        assertNull(host.dump(), host.find("burst-1.jpg"));
+        star("burst-2.jpg", 4);
         click("★ Tất cả");
         click("★★★ trở lên");
-        assertNull(host.find("c.jpg"));
-        assertNotNull(host.find("b.jpg"));
+        assertNull(host.find("blurred.jpg"));
+        assertNotNull(host.find("burst-2.jpg"));
         click("Bỏ lọc");
         click("Ngày chụp");
         click("Tên file");
-        assertNotNull(host.find("a.jpg"));
+        assertNotNull(host.find("burst-1.jpg"));
         click("Tên file");
         click("Ngày chụp");
-        assertNull(host.find("a.jpg"));
+        assertNull(host.find("burst-1.jpg"));
         click("Ngày chụp");
         click("Gộp ảnh chụp liên tiếp");
-        assertNotNull(host.find("a.jpg"));
+        assertNotNull(host.find("burst-1.jpg"));
         click("Tất cả");
         click("Ảnh mờ");
-        assertNotNull(host.find("c.jpg"));
-        assertNull(host.find("b.jpg"));
+        assertNotNull(host.find("blurred.jpg"));
+        assertNull(host.find("burst-2.jpg"));
         click("Loại tất cả ảnh mờ");
-        assertEquals(-1, photo("c.jpg").flag);
-        assertEquals(0, photo("b.jpg").flag);
+        assertEquals(-1, photo("blurred.jpg").flag);
+        assertEquals(0, photo("burst-2.jpg").flag);
         assertNotNull(host.find("0 ảnh"));
     }
 
@@ -106,9 +106,9 @@ public class LibraryToolsTest {
     @Test
     public void job15_twoSelectedProjectsAreDeleted() throws Exception {
         start();
-        newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"));
+        newProject("Cưới Lan", photo("d.jpg", true, "10:00:00"));
         click("Trang chính");
-        newProject("Tiệc Hoa", photo("b.jpg", true, "11:00:00"));
+        newProject("Tiệc Hoa", photo("e.jpg", true, "11:00:00"));
         click("Trang chính");
         click("Chọn");
         click("Cưới Lan (1)");
