@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Three merged lambdas under one name. As a Function0 (kinds 0-2), the album row menu's state setter. As a Function1
  * (r51), the export & upload screen's (ExportProgressContent kind 0): kinds 0 and 2 show the tab at the index
- * given (QueueStatus.entries), kinds 1 and 3 keep the history entry picked for upload, kinds 16-19 (LutPreviewContent's before/after switch and
+ * given (QueueStatus.entries), kinds 1 and 3 keep the history entry picked for upload, kind 7 (the wide header's search field, ShotFlowLambda
+ * kind 0) and kinds 16-19 (LutPreviewContent's before/after switch and
  * its name, description and tags fields) write the value to state. As a Function2
  * (Fn2), the colour grading panels' (ColorGradingPanels) value setters, one kind per slider: given the edit's extras
  * (BasicExtras, sliderRow) or the edit (CaptureConfig, boundSlider) and the slider's value, a copy with that value
