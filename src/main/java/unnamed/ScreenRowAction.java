@@ -28,9 +28,7 @@ public final class ScreenRowAction implements g51 {
             return kotlin.Unit.INSTANCE;
         }
         controller.screen.setValue(RouteTarget.Projects);
-        if (kind != 25) {
-            controller.navigateTo(null);
-        }
+        controller.navigateTo(null);
         return kotlin.Unit.INSTANCE;
     }
 }
