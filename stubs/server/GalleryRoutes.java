@@ -19,7 +19,8 @@ import javax.imageio.ImageIO;
 /**
  * Part of the server stand-in (see ShotFlowServer): ShotCloud albums ("galleries"). The owner's side is
  * /v1/gallery (list, create, read, edit, upload and remove photos, guest requests, private links; a deleted
- * album waits 30 days in the trash, /v1/gallery/trash, where it can be restored or deleted for good);
+ * album, photo or private link waits 30 days in the trash, /v1/gallery/trash, where it can be restored or deleted
+ * for good);
  * the guests' side and the images are /v1/g/{id} on the gallery and photo hosts. Full size, PIN, selfie
  * search and guest requests are Pro features: they can be turned on only while the owner is Pro.
  */
@@ -29,6 +30,7 @@ final class GalleryRoutes {
         String name;
         byte[] data;
         boolean watermark;
+        long trashedAt;
         final Set<String> hearts = new HashSet<>();
     }
 
@@ -68,18 +70,34 @@ final class GalleryRoutes {
         Account a = ShotFlowServer.user(c);
         long monthAgo = System.currentTimeMillis() - 30L * 86_400_000L;
         galleries.values().removeIf(g -> g.trashedAt > 0 && g.trashedAt < monthAgo);
+        for (Gallery g : galleries.values()) {
+            g.photos.removeIf(p -> p.trashedAt > 0 && p.trashedAt < monthAgo);
+            g.links.removeIf(l -> l.optLong("trashedAt") > 0 && l.optLong("trashedAt") < monthAgo);
+        }
         if (c.is("GET", "/v1/gallery") || c.is("GET", "/v1/gallery/trash")) {
             boolean trash = c.path.endsWith("/trash");
-            JsonList list = new JsonList();
+            JsonList list = new JsonList(), photos = new JsonList(), links = new JsonList();
             for (Gallery g : galleries.values()) {
                 if (g.owner == a && (g.trashedAt > 0) == trash) list.put(summary(g));
+                if (g.owner != a || g.trashedAt > 0) continue;
+                // the trash also holds the photos and private links removed from albums still up
+                for (Photo p : g.photos) {
+                    if (p.trashedAt > 0) photos.put(new Json().put("album", g.id).put("albumName", g.fields.optString("name"))
+                            .put("i", p.i).put("name", p.name).put("url", HOST + "/v1/g/" + g.id + "/img/" + p.i + "/t").put("trashedAt", p.trashedAt));
+                }
+                for (Json l : g.links) if (l.optLong("trashedAt") > 0) links.put(new Json(l.toString()).put("album", g.id).put("albumName", g.fields.optString("name")));
             }
-            c.reply(200, new Json().put(trash ? "items" : "galleries", list));
+            c.reply(200, trash ? new Json().put("items", list).put("photos", photos).put("links", links) : new Json().put("galleries", list));
             return;
         }
         if (c.is("POST", "/v1/gallery/trash/empty")) {
             int before = galleries.size();
             galleries.values().removeIf(g -> g.owner == a && g.trashedAt > 0);
+            for (Gallery g : galleries.values()) {
+                if (g.owner != a) continue;
+                g.photos.removeIf(p -> p.trashedAt > 0);
+                g.links.removeIf(l -> l.optLong("trashedAt") > 0);
+            }
             c.reply(200, new Json().put("removed", before - galleries.size()));
             return;
         }
@@ -128,12 +146,19 @@ final class GalleryRoutes {
                 if (!g.fields.has("cover")) g.fields.put("cover", p.i);
                 c.reply(200, new Json().put("i", p.i).put("count", g.photos.size()));
             } else if (c.method.equals("POST") && rest.equals("photos") && seg[5].equals("delete")) {
+                // removed photos go to the trash; those already there (or with forever=1) are deleted for good
                 Set<Integer> ids = ints(c.json().optJSONArray("ids"));
-                int before = g.photos.size();
-                g.photos.removeIf(p -> ids.contains(p.i));
+                boolean forever = "1".equals(c.query.get("forever"));
+                g.photos.removeIf(p -> ids.contains(p.i) && (forever || p.trashedAt > 0));
+                for (Photo p : g.photos) if (ids.contains(p.i)) p.trashedAt = System.currentTimeMillis();
                 if (ids.contains(g.fields.optInt("cover"))) g.fields.remove("cover");
                 g.updated = System.currentTimeMillis();
-                c.reply(200, new Json().put("removed", before - g.photos.size()));
+                c.reply(200, new Json().put("removed", ids.size()));
+            } else if (c.method.equals("POST") && rest.equals("photos") && seg[5].equals("restore")) {
+                Set<Integer> ids = ints(c.json().optJSONArray("ids"));
+                for (Photo p : g.photos) if (ids.contains(p.i)) p.trashedAt = 0;
+                g.updated = System.currentTimeMillis();
+                c.reply(200, new Json().put("count", files(g, null).length()));
             } else if (c.method.equals("POST") && rest.equals("photos")) {
                 Photo p = photo(g, seg[5]);
                 p.data = image(c);
@@ -157,13 +182,21 @@ final class GalleryRoutes {
                 }
                 c.reply(200, new Json().put("request", r));
             } else if (c.method.equals("GET") && rest.equals("links")) {
-                c.reply(200, new Json().put("links", new JsonList(g.links)));
+                JsonList live = new JsonList();
+                for (Json l : g.links) if (l.optLong("trashedAt") == 0) live.put(l);
+                c.reply(200, new Json().put("links", live));
             } else if (c.method.equals("POST") && rest.equals("links")) {
                 if (!a.isPro()) throw new Call.Fail(403, "Link riêng cho khách cần gói Pro");
                 Json body = c.json();
                 c.reply(200, new Json().put("link", link(g, body.optString("name"), ints(body.optJSONArray("photoIds")))));
             } else if (c.method.equals("DELETE") && rest.equals("links") && seg.length == 6) {
-                g.links.remove(find(g.links, seg[5]));
+                // a removed link goes to the trash; one already there (or with forever=1) is deleted for good
+                Json link = find(g.links, seg[5]);
+                if (link.optLong("trashedAt") > 0 || "1".equals(c.query.get("forever"))) g.links.remove(link);
+                else link.put("trashedAt", System.currentTimeMillis());
+                c.reply(200, new Json().put("ok", true));
+            } else if (c.method.equals("POST") && rest.equals("links") && seg.length == 7 && seg[6].equals("restore")) {
+                find(g.links, seg[5]).remove("trashedAt");
                 c.reply(200, new Json().put("ok", true));
             } else {
                 throw new Call.Fail(404, "Không có " + c.method + " " + c.path);
@@ -217,7 +250,7 @@ final class GalleryRoutes {
 
     private static Json summary(Gallery g) {
         Json s = new Json(g.fields.toString()).put("id", g.id).put("created", g.created)
-                .put("updated", g.updated).put("count", g.photos.size()).put("baseUrl", HOST)
+                .put("updated", g.updated).put("count", files(g, null).length()).put("baseUrl", HOST)
                 .put("link", HOST + "/v1/g/" + g.id).put("expired", expired(g))
                 .put("brand", Routes.studio(g.owner).optBoolean("brand"));
         if (g.trashedAt > 0) s.put("trashedAt", g.trashedAt);
@@ -229,7 +262,7 @@ final class GalleryRoutes {
     private static JsonList files(Gallery g, Set<Integer> only) {
         JsonList list = new JsonList();
         for (Photo p : g.photos) {
-            if (only == null || only.contains(p.i)) {
+            if (p.trashedAt == 0 && (only == null || only.contains(p.i))) {
                 list.put(new Json().put("i", p.i).put("name", p.name).put("wm", p.watermark ? 1 : 0).put("v", p.version)
                         .put("hearts", p.hearts.size()).put("size", p.data.length));
             }
@@ -256,6 +289,7 @@ final class GalleryRoutes {
                 if (!pin.isEmpty() && !pin.equals(given)) throw new Call.Fail(401, "Album cần mã PIN");
             }
             Json link = c.query.containsKey("link") ? find(g.links, c.query.get("link")) : null;
+            if (link != null && link.optLong("trashedAt") > 0) throw new Call.Fail(404, "Link đã xoá");
             Set<Integer> only = link == null ? null : ints(link.getJSONArray("photoIds"));
             String rest = seg.length > 4 ? seg[4] : "";
             if (c.method.equals("GET") && rest.isEmpty()) {
@@ -272,7 +306,7 @@ final class GalleryRoutes {
                 c.reply(200, new Json().put("guestId", r.get("guestId")));
             } else if ((rest.equals("img") || rest.equals("dl")) && seg.length >= 6) {
                 Photo p = photo(g, seg[5]);
-                if (only != null && !only.contains(p.i)) throw new Call.Fail(404, "Không có ảnh này");
+                if (p.trashedAt > 0 || only != null && !only.contains(p.i)) throw new Call.Fail(404, "Không có ảnh này");
                 if (rest.equals("img") && seg.length == 7 && c.method.equals("POST") && seg[6].equals("heart")) {
                     String who = viewer != null ? viewer.id : c.query.getOrDefault("guest", "guest");
                     boolean on = !p.hearts.remove(who);

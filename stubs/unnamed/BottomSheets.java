@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for material3 ModalBottomSheet as MaskBuilder calls it (onDismissRequest, sheet settings, content, composer,
  * changed, defaults): one node holding the sheet's content (a ColumnScope lambda) as children, shown as
@@ -14,7 +16,9 @@ public final class BottomSheets {
     public static void sheet(Object onDismissRequest, Object settings, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1551262574);
-        FilterChips.container(c, null, SHEET, content, true);
+        // a content of (composer, changed) (MaskBuilder's trash screen, ShareScreenContent kind 0) has no ColumnScope
+        boolean scoped = !(content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block instanceof Function2);
+        FilterChips.container(c, null, SHEET, content, scoped);
         c.endReplaceGroup();
     }
 }

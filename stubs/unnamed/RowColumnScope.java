@@ -5,7 +5,7 @@ package unnamed;
  * children of a Row or Column, kept as LayoutWeightElement and alignment elements. The files' names for the
  * scopes (i03, i30...) are interfaces it implements.
  */
-public final class RowColumnScope implements i03, ComposeScope, RowContentScope, ScoreCardScope, i30, w11, RowScopeImpl,
+public final class RowColumnScope extends ModifierHelper implements i03, ComposeScope, RowContentScope, ScoreCardScope, i30, w11, RowScopeImpl,
         MenuColumnScope, RowWeights, WidthFactory, IconHolder, ItemScope {
     public static final RowColumnScope ROW = new RowColumnScope(true);
     public static final RowColumnScope COLUMN = new RowColumnScope(false);

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The album edits of the ShotFlow API (ApiClient) as NetworkSyncTask saves them, one field per call:
- * the name, the days the album stays up, the description, selfie search and guest requests. The server
+ * the name, the days the album stays up, the guest PIN, selfie search and guest requests. The server
  * refuses to turn a Pro feature on for an account that is not Pro, and its message is what the caller shows.
  */
 object AlbumApi {
@@ -20,8 +20,9 @@ object AlbumApi {
         return (ApiClient.updateAlbum(albumId, token, "expires" to JsonPrimitive(expires))["expires"] as JsonPrimitive).content
     }
 
+    /** The guest PIN ("" removes it): the edit form's PIN, which NetworkSyncTask hands on as the album's description. */
     suspend fun updateDescription(albumId: String, description: String, token: String): String =
-        (ApiClient.updateAlbum(albumId, token, "description" to JsonPrimitive(description))["description"] as? JsonPrimitive)
+        (ApiClient.updateAlbum(albumId, token, "pin" to JsonPrimitive(description))["pin"] as? JsonPrimitive)
             ?.content.orEmpty()
 
     /** Selfie search: guests find their photos by a selfie. */

@@ -96,11 +96,13 @@ public final class AlbumComposables {
     }
 
     /**
-     * Reloads the albums into the share, link and loading states. Plainest form: its only caller,
-     * AlbumCreateCoroutine, is created by nothing.
+     * Loads the account's albums again once AlbumCreateCoroutine has made one (albumTitle is the session token): the
+     * Cloud tab's list gets them, a failure's message goes to loadingState (the create screen's error). The share and
+     * link states are left as they are.
      */
     public static void loadAlbums(String albumTitle, androidx.compose.runtime.MutableState shareState,
             androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState loadingState) {
+        AlbumLoadsKt.reloadAlbums(albumTitle, loadingState);
     }
 
     /**
@@ -121,7 +123,8 @@ public final class AlbumComposables {
     /**
      * One row of the album list (AlbumShareScreen; ModeDispatchLambda kind 0 is its restart): the album's name,
      * selected when highlighted and clicked through onClick (open the album, or toggle it while selecting); a
-     * checkbox while checked is not null (the selection mode); a share button (onShare); and a "more" button that
+     * checkbox while checked is not null (the selection mode); a delete button (onShare, which "Xoá album…" in the menu
+     * sets too: the Cloud tab asks before the album goes to the trash); and a "more" button that
      * opens the row's menu, whose content gets the function that closes it.
      */
     public static void ShowFaceOptions(AlbumInfo album, boolean highlighted, Boolean checked, Function0 onClick,
@@ -147,7 +150,7 @@ public final class AlbumComposables {
             IconButton.show(IconBuilder.CHECK.getValue(), album.name,
                     ClickableKt.toggleable(Modifier.EMPTY, checked, true, null, toggle), 0L, composer, 0, 0);
         }
-        IconButton.show(AppIcons.SHARE.getValue(), "share", ClickableKt.clickable(Modifier.EMPTY, true, null, null, onShare),
+        IconButton.show(IconCatalog.deleteIcon.getValue(), "delete", ClickableKt.clickable(Modifier.EMPTY, true, null, null, onShare),
                 0L, composer, 0, 0);
         Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);

@@ -108,10 +108,11 @@ object ApiClient {
         val album = AlbumInfo()
         album.id = text("id"); album.albumId = album.id; album.primaryKey = album.id
         album.name = text("name"); album.title = album.name
-        album.description = text("description"); album.note = album.description
+        // description is the album's guest PIN ("" for none): NetworkSyncTask saves the edit form's PIN under that name
+        album.description = text("pin").orEmpty()
         album.baseUrl = text("baseUrl"); album.secondaryKey = album.baseUrl
         album.pickLink = text("link")
-        album.expiryDate = text("expires")
+        album.expiryDate = text("expires").orEmpty(); album.note = album.expiryDate
         album.created = text("created"); album.createdAt = parseLong(album.created); album.createdAtEpochSeconds = album.createdAt / 1000
         album.lastUpdated = text("updated"); album.updatedAt = parseLong(album.lastUpdated)
         album.lastShot = text("lastShot")

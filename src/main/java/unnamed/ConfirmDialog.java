@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A confirmation the ShotCloud trash shows (DeleteActionContinuation kinds 1-4 put one in the screen's dialog
- * state): its title, message, confirm label and the confirm action.
+ * state): its title, message, confirm label and the confirm action. It is the pending action MaskBuilder's trash
+ * screen shows its dialog for while set; perform() runs the confirm action.
  */
-public final class ConfirmDialog {
+public final class ConfirmDialog implements PendingAction {
     public final String title;
     public final String message;
     public final String confirmLabel;
@@ -15,5 +19,11 @@ public final class ConfirmDialog {
         this.message = message;
         this.confirmLabel = confirmLabel;
         this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public Unit invoke() {
+        ((Function0) onConfirm).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,9 @@ public final class DeleteAlbumAction extends TrashConfirmAction {
     public DeleteAlbumAction(byte kind) {
         super(kind);
     }
+
+    @Override
+    Callback2 call() {
+        return GalleryApi.deleteAlbum(((CloudAlbum) album).id);
+    }
 }

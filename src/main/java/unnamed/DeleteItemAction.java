@@ -7,4 +7,9 @@ public final class DeleteItemAction extends TrashConfirmAction {
     public DeleteItemAction(byte kind) {
         super(kind);
     }
+
+    @Override
+    Callback2 call() {
+        return GalleryApi.deleteLink((LinkData) item);
+    }
 }

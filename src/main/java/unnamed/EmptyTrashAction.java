@@ -5,4 +5,9 @@ public final class EmptyTrashAction extends TrashConfirmAction {
     public EmptyTrashAction(byte kind) {
         super(kind);
     }
+
+    @Override
+    Callback2 call() {
+        return GalleryApi.emptyTrash();
+    }
 }

@@ -17,8 +17,13 @@ public final class FlowHelper {
     public static void iconRow(int changed, UiComposer composer, IconAsset icon, String label) {
     }
 
-    /** ShareScreenContent's album settings (a kind nothing creates): the auto-delete selector row; composes nothing. */
+    /**
+     * The album edit form's "Tự xoá" selector (ShareScreenContent's album settings): the chosen retention as a text that
+     * opens its menu (onOpen). The flag (false there) changes nothing.
+     */
     public static void selectorRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        TextComposable.Label(label, ClickableKt.clickable(Modifier.EMPTY, true, null, null, onOpen), ColorPalette.accent, 0L, null, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
     }
 
     /** ContentLambda3's rows (a labelled button row; a selector row that opens a menu): nothing creates it, so they compose nothing. */

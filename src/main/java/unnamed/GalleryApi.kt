@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 /** The ShotCloud album calls of the ShotFlow API (ApiClient) under the name the album screens give them. */
 object GalleryApi {
     @JvmField
@@ -9,6 +13,40 @@ object GalleryApi {
     suspend fun deleteGallery(albumId: String, token: String) {
         ApiClient.request("DELETE", "/v1/gallery/$albumId", token)
     }
+
+    // The ShotCloud trash's calls, as its rows and confirmations run them (MaskBuilder.runTrashAction with the session token).
+
+    /** Brings a trashed album back; the album list is loaded again, so it shows there. */
+    @JvmStatic
+    fun restoreAlbum(albumId: String) = TrashCall { token ->
+        ApiClient.request("POST", "/v1/gallery/$albumId/restore", token)
+        ShotcloudSeenStore.loadShots(token)
+    }
+
+    @JvmStatic
+    fun deleteAlbum(albumId: String) = TrashCall { ApiClient.request("DELETE", "/v1/gallery/$albumId?forever=1", it) }
+
+    @JvmStatic
+    fun emptyTrash() = TrashCall { ApiClient.request("POST", "/v1/gallery/trash/empty", it) }
+
+    @JvmStatic
+    fun restorePhotos(photos: List<GroupData>) = TrashCall { token -> photoCall(photos, "restore", token) }
+
+    @JvmStatic
+    fun deletePhotos(photos: List<GroupData>) = TrashCall { token -> photoCall(photos, "delete?forever=1", token) }
+
+    private suspend fun photoCall(photos: List<GroupData>, action: String, token: String) {
+        for ((album, ids) in photos.groupBy { it.groupKey }) {
+            val body = JsonObject(mapOf("ids" to JsonArray(ids.map { JsonPrimitive(it.index) })))
+            ApiClient.request("POST", "/v1/gallery/$album/photos/$action", token, body)
+        }
+    }
+
+    @JvmStatic
+    fun restoreLink(link: LinkData) = TrashCall { ApiClient.request("POST", "/v1/gallery/${link.albumId}/links/${link.id}/restore", it) }
+
+    @JvmStatic
+    fun deleteLink(link: LinkData) = TrashCall { ApiClient.request("DELETE", "/v1/gallery/${link.albumId}/links/${link.id}?forever=1", it) }
 
     /** The gallery's photos. Plainest form (none): its only caller, GalleryLoader.kt's private handleSharedContent, is called by nothing. */
     suspend fun fetchGalleryPhotos(galleryId: String, token: String): Pair<List<AlbumPhoto>, Any?> = Pair(emptyList(), null)

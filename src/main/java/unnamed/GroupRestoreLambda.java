@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The ShotCloud trash's restore of one album's trashed photos (TrashAlbumContent's group heading, kind 0: items, the screen's key, scope and states).
- * Nothing creates TrashAlbumContent (ShareScreenContent kind 0 is created by nothing), so this has the plainest form
- * that compiles (decisions 16:20, 18:25): the tap does nothing.
+ * The ShotCloud trash's restore of one album's trashed photos (TrashAlbumContent's group heading, kind 0: items, the screen's key, scope and states):
+ * the call on the trash's scope (MaskBuilder.runTrashAction: busy while it runs, a failure's message shown, the
+ * listing loaded again after).
  */
 public final class GroupRestoreLambda implements g51 {
     public final byte kind;
@@ -21,6 +21,8 @@ public final class GroupRestoreLambda implements g51 {
 
     @Override
     public Object invoke() {
+        MaskBuilder.runTrashAction(key, (TaskScope) scope, (MutableValue) busyState, (MutableValue) flagsState, (MutableValue) messageState,
+                (MutableValue) selectionState, GalleryApi.restorePhotos((java.util.List) items));
         return kotlin.Unit.INSTANCE;
     }
 }

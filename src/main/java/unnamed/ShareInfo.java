@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ShareScreenContent kind 0 (created by nothing) casts its first capture to: the plainest form, a type that holds nothing. */
-public final class ShareInfo {
+/** What ShareScreenContent kind 0 casts its first capture to: the ShotCloud trash's listing, AlbumData. */
+public interface ShareInfo {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * state they edit: kind 27 the text input, 28 the PIN, 29 the selfie switch. ComposeScreenLambda's share buttons
  * (its kind 9, which nothing creates: kinds 0 and 1 with firstArg..fourthArg) have the plainest form: they do nothing.
  */
-public final class ShareLambda implements Function1 {
+public final class ShareLambda implements r51, g51 {
     public final byte kind;
     public MutableState state;
     public Object firstArg, secondArg, thirdArg, fourthArg;

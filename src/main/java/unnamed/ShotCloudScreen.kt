@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
  * "Chọn" mode and its set, the filter and shared-only chips, the selected album, the requests its buttons raise), loads
  * the signed-in account's albums (ShotcloudSeenStore.loadShots: the list the bottom bar's badge counts and AlbumCache
  * updates after an edit) and composes the header above the list. Signed out, the list asks for a sign-in.
+ * It reads what the row menu sets: "Chỉnh sửa album…" (rowActionState) opens the edit form in a dialog, "Xoá album…"
+ * and the row's second button (onShare) ask before the album goes to the ShotCloud trash. The trash opens from its
+ * button (MaskBuilder's trashHost). The album a project's ShotCloud pill names (recentSession) becomes the selected one.
  */
 @Suppress("UNCHECKED_CAST")
 object ShotCloudScreen {
@@ -64,17 +67,28 @@ object ShotCloudScreen {
                 }
             }
         }
+        val page = remember { mutableStateOf<AlbumState?>(null) as MutableState<AlbumState?> }
+        val detail = remember { mutableStateOf<DetailState?>(null) as MutableState<DetailState?> }
         // "Xóa" on the selection bar (deleteAction) moves the selected albums to the ShotCloud trash (moveAlbumsToTrash,
-        // whose caller the first commit doesn't hold; it clears the flag, the selection and offers the undo notice).
+        // whose caller the first commit doesn't hold; it clears the flag, the selection, loads the list and offers the
+        // undo notice).
         val deleting = list.deleteAction.getValue() == true
         LaunchedEffect(deleting) {
-            // On the screen's scope: the move clears the flag, which ends this effect, and the list is loaded after.
+            // On the screen's scope: the move clears the flag, which ends this effect.
             if (deleting && token != null) realScope.launch {
                 moveAlbumsToTrash((list.selectedAlbums.getValue() as Set<String>).toList(), controller, token,
                     list.selectedAlbumId as MutableState<String?>, list.selectedAlbums as MutableState<Set<String>>,
-                    list.deleteAction as MutableState<Boolean>, mutableStateOf<AlbumState?>(null) as MutableState<AlbumState?>,
-                    mutableStateOf<DetailState?>(null) as MutableState<DetailState?>, list.errorMessage as MutableState<String?>)
-                runCatching { ShotcloudSeenStore.loadShots(token) }
+                    list.deleteAction as MutableState<Boolean>, page, detail, list.errorMessage as MutableState<String?>)
+            }
+        }
+        // The album the project card's ShotCloud pill names (SuspendActionRunner 28: its name, or its id) is selected.
+        val recent = controller.recentSession.getValue() as String?
+        val albums = ShotcloudSeenStore.shots.value
+        LaunchedEffect(recent, albums) {
+            val album = albums.find { it.name == recent || it.id == recent }
+            if (recent != null && album != null) {
+                list.selectedAlbumId.setValue(album.id)
+                controller.recentSession.setValue(null)
             }
         }
         // "Tạo album mới" (onNavigate) opens the create-album screen in the tab's place until it is closed or the album is made.
@@ -89,16 +103,103 @@ object ShotCloudScreen {
         CameraPanels.showShotCloudHeader(object : v51 {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }, currentComposer, 0)
+        if (token != null) trashHost(remember(token) { TrashOwner(TrashOwner.Account(token)) }, currentComposer as UiComposer, 0)
         list.invoke(Modifier.EMPTY, currentComposer, 0)
+        val editing = list.rowActionState.getValue() as AlbumInfo?
+        currentComposer.startReplaceGroup(-3)
+        if (editing != null && token != null) editDialog(controller, list, editing, token, realScope)
         currentComposer.endReplaceGroup()
+        val trashing = list.onShare.getValue() as AlbumInfo?
+        currentComposer.startReplaceGroup(-4)
+        if (trashing != null && token != null) trashDialog(controller, list, trashing, token, realScope, page, detail)
+        currentComposer.endReplaceGroup()
+        currentComposer.endReplaceGroup()
+    }
+
+    /**
+     * "Chỉnh sửa album…": the first commit's edit form (ShareScreenContent's default branch: name, "Tự xoá", "Mã PIN",
+     * selfie search and guest requests, whose Pro switches stay off for a free account unless already on) in a dialog
+     * titled AlbumLabelContent 6, seeded from the album (its PIN is AlbumInfo.description). "Lưu" saves it with
+     * NetworkSyncTask, which sends what changed, loads the list again and then closes the dialog; a refusal shows the
+     * server's message in the form. "Hủy" closes it.
+     */
+    private fun editDialog(controller: SessionController, list: AlbumShareScreen, album: AlbumInfo, token: String,
+            scope: kotlinx.coroutines.CoroutineScope) {
+        val name = remember(album.id) { state(album.name.orEmpty()) }
+        val days = remember(album.id) { state<Int?>(null) }
+        val menu = remember(album.id) { state(false) }
+        val pin = remember(album.id) { state(album.description.orEmpty()) }
+        val pinOn = remember(album.id) { state(!album.description.isNullOrEmpty()) }
+        val faces = remember(album.id) { state(album.streamEnabled) }
+        val requests = remember(album.id) { state(album.requestEnabled) }
+        val message = remember(album.id) { state<String?>(null) }
+        val saving = remember(album.id) { state(false) }
+        val close = { list.rowActionState.setValue(null) }
+        val form = ShareScreenContent(2.toByte()).apply {
+            firstState = name as MutableState<Any?>
+            firstValue = album
+            secondState = days as MutableState<Any?>
+            thirdState = menu as MutableState<Any?>
+            flag = controller.account.isPro()
+            fourthState = pin as MutableState<Any?>
+            fifthValue = pinOn
+            secondValue = faces
+            thirdValue = requests
+            fourthValue = message
+        }
+        val save = {
+            saving.setValue(true)
+            scope.launch {
+                NetworkSyncTask(name.getValue().trim(), album, token, if (pinOn.getValue()) pin.getValue() else "", close, {},
+                    days, faces, requests, message, saving).run()
+            }
+            Unit
+        }
+        Dialogs.alertDialog(close, button(MenuActionHandler(12.toByte()), !saving.getValue(), save), null,
+            button(MenuActionHandler(13.toByte()), true, close), AlbumLabelContent(6.toByte()), form, null, 0L, 0L, 0L, 0L, null,
+            currentComposer, 0, 0)
+    }
+
+    /**
+     * "Xoá album…" (and the row's second button): asks with AlbumLabelContent 17's text; "Chuyển vào Thùng rác" moves
+     * the album to the ShotCloud trash (moveAlbumsToTrash: off the list, the undo notice shown), "Hủy" closes.
+     */
+    private fun trashDialog(controller: SessionController, list: AlbumShareScreen, album: AlbumInfo, token: String,
+            scope: kotlinx.coroutines.CoroutineScope, page: MutableState<AlbumState?>, detail: MutableState<DetailState?>) {
+        val close = { list.onShare.setValue(null) }
+        val confirm = {
+            close()
+            scope.launch {
+                moveAlbumsToTrash(listOf(album.id), controller, token, list.selectedAlbumId as MutableState<String?>,
+                    list.selectedAlbums as MutableState<Set<String>>, list.deleteAction as MutableState<Boolean>, page, detail,
+                    list.errorMessage as MutableState<String?>)
+            }
+            Unit
+        }
+        Dialogs.alertDialog(close, button(MenuActionHandler(11.toByte()), true, confirm), null,
+            button(MenuActionHandler(14.toByte()), true, close), null, AlbumLabelContent(17.toByte()), null, 0L, 0L, 0L, 0L, null,
+            currentComposer, 0, 0)
+    }
+
+    private fun <T> state(value: T): MutableState<T> = mutableStateOf(value) as MutableState<T>
+
+    /** A dialog's text button whose content is one of the first commit's button labels (MenuActionHandler). */
+    private fun button(content: Any, enabled: Boolean, onClick: () -> Unit): Any = object : v51 {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            ChipButtons.button(object : g51 {
+                override fun invoke(): Any? = onClick()
+            }, null, enabled, null, null, null, null, content, p1, 0, 0)
+            return Unit
+        }
     }
 
     /**
      * The create-album screen (CreateAlbumContent, which nothing else creates) with its states: the picked photos
      * (its card opens the document picker; ModalFunction kind 21 turns the picked files into PickedPhotos), the name,
      * the album options (AlbumScreensKt.rememberProSettings) resolved against the plan. Its chip hands (photos, name,
-     * options) to AlbumCreateCoroutine, which creates the album and queues the photos (ShotCloudSync.createAlbum); once
-     * it has an id the screen closes and the list is loaded again. Its text button closes it.
+     * options) to AlbumCreateCoroutine, which creates the album, queues the photos (ShotCloudSync.createAlbum) and loads
+     * the list again (its loadAlbums, given the session token); once it has an id the screen closes. Its text button
+     * closes it.
      */
     private fun rememberCreateScreen(controller: SessionController, list: AlbumShareScreen, realScope: kotlinx.coroutines.CoroutineScope,
             token: String?): CreateAlbumContent {
@@ -144,14 +245,13 @@ object ShotCloudScreen {
                     val uris = (p1 as List<*>).map { (it as PickedPhoto).uri }
                     realScope.launch {
                         albumId.value = null
-                        AlbumCreateCoroutine(uris, p2 as String, p3 as BooleanOption, albumId, mutableStateOf(null), p2,
+                        AlbumCreateCoroutine(uris, p2 as String, p3 as BooleanOption, albumId, mutableStateOf(null), token!!,
                             mutableStateOf(null), mutableStateOf(null), failure, busy)()
                         list.errorMessage.setValue(failure.value)
                         if (albumId.value != null) {
                             picked.value = emptyList()
                             name.value = ""
                             list.onNavigate.setValue(false)
-                            runCatching { ShotcloudSeenStore.loadShots(token!!) }
                         }
                     }
                     return Unit

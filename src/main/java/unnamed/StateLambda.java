@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * 24–29 (MaskBuilder's trash sheet) on state: 24 and 25 toggle it, 26 and 28 set it false, 27 true, 29 null.
  */
 @SuppressWarnings("unchecked")
-public final class StateLambda implements Function0, Function1 {
+public final class StateLambda implements g51, Function1 {
     public final byte kind;
     public Object first;
     public MutableState target;

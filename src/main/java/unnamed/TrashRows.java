@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * One row of the ShotCloud trash (TrashAlbumContent: a trashed album or link, with restore and delete taps).
- * Nothing creates TrashAlbumContent, so this has the plainest form that compiles (decisions 16:20, 18:25): it
- * composes nothing.
+ * One row of the ShotCloud trash (TrashAlbumContent: a trashed album or link) under TrashAlbumContent's name:
+ * MaskBuilder's trashRow (its icon or thumbnail, title, subtitle and days left, "Khôi phục" and a menu that restores
+ * or deletes for good).
  */
 public final class TrashRows {
     private TrashRows() {
     }
 
-    public static void itemRow(Object icon, String title, String detail, String detail2, int daysLeft, Object onRestore,
+    public static void itemRow(Object icon, String thumbnailUrl, String title, String subtitle, int daysLeft, Object onRestore,
             Object onDelete, Object composer, int changed) {
+        MaskBuilder.trashRow((IconImage) icon, thumbnailUrl, title, subtitle, daysLeft, (Callback) onRestore, (Callback) onDelete,
+                (UiComposer) composer, changed);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /*
- * The classes MaskBuilder.kt's trash sheet names (kept beside it until it compiles). Nothing in the first commit
- * calls trashHost, so the sheet is unreachable: its content lambda has the plainest form that shows the listing
- * (loading, error or empty text, one thumbnail per trashed album, a tap selecting it), with no actions of its own.
- * The restart lambdas compose their function again; the merged lambdas do what their kind names.
+ * The classes MaskBuilder.kt's ShotCloud trash names. The Cloud tab (ShotCloudScreen) composes trashHost: its
+ * "Thùng rác" button opens the trash screen, whose content is ShareScreenContent kind 0 (TrashAlbumContent), and a
+ * pending confirmation (ConfirmDialog) shows as a dialog. The restart lambdas compose their function again; the
+ * merged lambdas do what their kind names.
  */
 
 /** Whose trash the sheet shows: the ShotCloud account (its session token is the listing's key). */
@@ -19,23 +19,23 @@ class TrashOwner(@JvmField val account: Account) {
     class Account(@JvmField val id: String?)
 }
 
-/** One trash listing: section headers, album groups and the trashed albums (items). */
-class TrashListing(@JvmField val headers: List<Any?>, @JvmField val groups: List<Any?>, @JvmField val items: List<Item>) {
-    class Item(private val id: String, @JvmField val title: String, @JvmField val coverUrl: String?) {
-        fun id(): String = id
-    }
-}
+/** One trash listing: the trashed albums (headers), links (groups) and photos (items), as TrashAlbumContent shows it. */
+typealias TrashListing = AlbumData
 
-/** The ShotCloud trash on the server: the account's trashed albums (GET /v1/gallery/trash). */
+/** The ShotCloud trash on the server: the account's trashed albums, photos and private links (GET /v1/gallery/trash). */
 class TrashRepository {
     suspend fun fetchTrash(key: String): TrashListing {
         val reply = ApiClient.request("GET", "/v1/gallery/trash", key) as JsonObject
-        val items = (reply["items"] as? JsonArray ?: JsonArray(emptyList())).map { e ->
-            val o = e as JsonObject
-            fun str(name: String) = (o[name] as? JsonPrimitive)?.content
-            TrashListing.Item(str("id") ?: "", str("title") ?: "", str("cover"))
+        fun list(name: String) = (reply[name] as? JsonArray ?: JsonArray(emptyList())).map { it as JsonObject }
+        fun JsonObject.str(name: String) = (this[name] as? JsonPrimitive)?.content
+        fun JsonObject.num(name: String) = str(name)?.toLongOrNull() ?: 0L
+        val albums = list("items").map { a ->
+            val cover = a.str("cover")?.let { "${a.str("baseUrl")}/v1/g/${a.str("id")}/img/$it/t" }
+            PhotoData(a.str("id"), cover, a.str("name").orEmpty(), a.num("count").toInt(), a.num("trashedAt"))
         }
-        return TrashListing(emptyList(), emptyList(), items)
+        val photos = list("photos").map { GroupData(it.str("album"), it.str("albumName"), it.num("i").toInt(), it.str("url"), it.num("trashedAt")) }
+        val links = list("links").map { LinkData(it.str("album"), it.str("id"), it.str("name").orEmpty(), it.str("albumName"), it.num("trashedAt")) }
+        return AlbumData(albums, photos, links)
     }
 
     companion object {
@@ -57,6 +57,12 @@ class TrashLoadTask(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { loadTrash(key, loading, listing, error, selection) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** A trash action as runTrashAction takes it: the ShotCloud call for the key (the session token). */
+class TrashCall(private val call: suspend (String) -> Unit) : Callback2 {
+    override fun invoke(key: Any?, completion: Any?): Any? =
+        call.startCoroutineUninterceptedOrReturn(key as String, completion as Continuation<Unit>)
 }
 
 /** A trash action for key (restore, delete): shows loading, runs action, then loads the listing again. */
@@ -150,8 +156,12 @@ class MenuLambda(val kind: Int) : (Any?, Any?, Any?) -> Any? {
     }
 }
 
-/** The sheet's content (kind 0): the listing's state as text, or one thumbnail per trashed album. */
-class SheetContentLambda(val kind: Int) : (Any?, Any?, Any?) -> Any? {
+/**
+ * The trash screen's content (kind 0): ShareScreenContent kind 0 under MaskBuilder's name and field names, the same
+ * captures in the same order (the listing, whether it is empty, the close, the key, the scope, then the loading, error,
+ * listing, selection and pending-confirmation states). It hands them on; ShareScreenContent lays out TrashAlbumContent.
+ */
+class SheetContentLambda(val kind: Int) : (Any?, Any?) -> Any? {
     var listing: TrashListing? = null
     var isEmpty = true
     lateinit var onDismiss: Callback
@@ -163,36 +173,27 @@ class SheetContentLambda(val kind: Int) : (Any?, Any?, Any?) -> Any? {
     lateinit var selection: MutableValue<Set<String>>
     lateinit var pending: MutableValue<PendingAction?>
 
-    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        val message = when {
-            loading.value -> Localizer.text("\u0110ang t\u1ea3i\u2026")
-            error.value != null -> error.value
-            isEmpty -> Localizer.text("Th\u00f9ng r\u00e1c tr\u1ed1ng")
-            else -> null
-        }
-        if (message != null) {
-            Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0xfffe)
-            return Unit
-        }
-        for (item in listing!!.items) {
-            val id = item.id()
-            val toggle = callback {
-                selection.value = if (id in selection.value) selection.value - id else selection.value + id
-            }
-            trashThumbnail(item.coverUrl ?: "", 30, id in selection.value, ModifierRoot.instance, toggle, c, 0)
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = ShareScreenContent(kind.toByte()).also {
+        it.firstValue = listing
+        it.flag = isEmpty
+        it.secondValue = onDismiss
+        it.thirdValue = key
+        it.fourthValue = scope
+        it.firstState = loading as MutableState<Any?>
+        it.secondState = error as MutableState<Any?>
+        it.thirdState = listingState as MutableState<Any?>
+        it.fourthState = selection as MutableState<Any?>
+        it.fifthValue = pending
+    }.invoke(composer, changed)
 }
 
-/** The confirm button of the pending action's dialog (kind 8): a text button running the action and closing the dialog. */
+/** The confirm button of the pending confirmation's dialog (kind 8): its label, closing the dialog and running it. */
 class ConfirmLambda(val kind: Int) : (Any?, Any?) -> Any? {
     lateinit var action: PendingAction
     lateinit var state: MutableValue<PendingAction?>
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Controls.textButton(Localizer.text("X\u00e1c nh\u1eadn"), null, false, false, false, false, false, null,
+        Controls.textButton((action as ConfirmDialog).confirmLabel, null, false, false, false, false, false, null,
             callback { state.value = null; action.perform() }, composer, 0, 254)
         return Unit
     }
@@ -209,12 +210,12 @@ class ClearStateLambda(val kind: Int) : (Any?, Any?) -> Any? {
     }
 }
 
-/** The dialog's title (kind 0) and text (kind 1) for the pending action. */
+/** The dialog's title (kind 0) and text (kind 1): the pending confirmation's. */
 class PendingTextLambda(val kind: Int) : (Any?, Any?) -> Any? {
     lateinit var action: PendingAction
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val text = if (kind == 0) Localizer.text("X\u00e1c nh\u1eadn") else Localizer.text("Kh\u00f4ng th\u1ec3 ho\u00e0n t\u00e1c.")
+        val text = if (kind == 0) (action as ConfirmDialog).title else (action as ConfirmDialog).message
         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe)
         return Unit
     }

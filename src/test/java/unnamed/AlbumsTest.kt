@@ -52,7 +52,6 @@ class AlbumsTest {
         val id = api.submit("Cưới Lan", "", null, emptyMap(), token)["id"]!!.jsonPrimitive.content
         val photos = api.uploadPhotos(id, listOf(jpeg(), jpeg()), 1, {}, token)
         AlbumApi.updateName(id, "Cưới Lan & Minh", token)
-        assertEquals("Tiệc tối", AlbumApi.updateDescription(id, "Tiệc tối", token))
         api.removePhotos(token, listOf(photos[0]), id)
         val album = ApiClient.albums(token).single()
         assertEquals("Cưới Lan & Minh", album.title)

@@ -97,18 +97,20 @@ class AlbumsTrashJobsTest {
 
     @Test
     fun albumEditorSavesToServerAndCache() {
+        runBlocking { ApiClient.request("POST", "/v1/me/trial", token) }
         val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Tiệc", false, 7, null, false, false) }
         val album = runBlocking { ApiClient.albums(token) }.single()
         ShotcloudSeenStore.shots.value = listOf(album)
         val error = state<String?>(null)
         val saving = state(true)
         var after = 0
-        fun task(albumId: AlbumInfo) = NetworkSyncTask("Tiệc cưới", albumId, token, "Ảnh chọn", { after++ }, { after++ },
+        fun task(albumId: AlbumInfo) = NetworkSyncTask("Tiệc cưới", albumId, token, "2468", { after++ }, { after++ },
             state<Int?>(null), state(false), state(false), error, saving)
         runBlocking { task(album).run() }
         val saved = runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject
         assertEquals("Tiệc cưới", saved["name"]!!.jsonPrimitive.content)
-        assertEquals("Ảnh chọn", ShotcloudSeenStore.findShot(id)!!.description)
+        assertEquals("2468", saved["pin"]!!.jsonPrimitive.content)
+        assertEquals("2468", ShotcloudSeenStore.findShot(id)!!.description)
         assertEquals(2, after)
         assertEquals(false, saving.value)
 
