@@ -28,7 +28,7 @@ final class GalleryRoutes {
     static final class Photo {
         int i, version = 1;
         String name;
-        byte[] data;
+        byte[] data, original;
         boolean watermark;
         long trashedAt;
         final Set<String> hearts = new HashSet<>();
@@ -161,6 +161,9 @@ final class GalleryRoutes {
                 c.reply(200, new Json().put("count", files(g, null).length()));
             } else if (c.method.equals("POST") && rest.equals("photos")) {
                 Photo p = photo(g, seg[5]);
+                // a watermarked preview (wm=1) takes the photo's place for guests; the original stays for full-size downloads
+                if ("1".equals(c.query.get("wm")) && !p.watermark) p.original = p.data;
+                p.watermark = "1".equals(c.query.get("wm")) || p.watermark;
                 p.data = image(c);
                 p.version++;
                 g.updated = System.currentTimeMillis();
@@ -185,7 +188,10 @@ final class GalleryRoutes {
                 JsonList live = new JsonList();
                 for (Json l : g.links) if (l.optLong("trashedAt") == 0) live.put(l);
                 c.reply(200, new Json().put("links", live));
-            } else if (c.method.equals("POST") && rest.equals("links")) {
+            } else if (c.method.equals("POST") && rest.equals("links") && seg.length == 6) {
+                Json link = find(g.links, seg[5]).put("name", c.json().optString("name"));
+                c.reply(200, new Json().put("link", link));
+            } else if (c.method.equals("POST") && rest.equals("links") && seg.length == 5) {
                 if (!a.isPro()) throw new Call.Fail(403, "Link riêng cho khách cần gói Pro");
                 Json body = c.json();
                 c.reply(200, new Json().put("link", link(g, body.optString("name"), ints(body.optJSONArray("photoIds")))));
@@ -322,7 +328,8 @@ final class GalleryRoutes {
                     throw new Call.Fail(403, "Album không cho tải ảnh gốc");
                 } else {
                     boolean thumb = rest.equals("img") && seg.length == 7 && seg[6].equals("t");
-                    c.bytes(200, "image/jpeg", thumb ? thumbnail(p.data) : p.data);
+                    boolean full = rest.equals("dl") && "1".equals(c.query.get("full")) && p.original != null;
+                    c.bytes(200, "image/jpeg", thumb ? thumbnail(p.data) : full ? p.original : p.data);
                 }
             } else {
                 throw new Call.Fail(404, "Không có " + c.method + " " + c.path);

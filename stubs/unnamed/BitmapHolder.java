@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
  * kept under both names callers read it by (bitmap, a). ImageBitmap, vp0 and ta are other names it
  * implements; Bitmaps makes one, EmitKt reads the Bitmap back.
  */
-public class BitmapHolder implements ImageBitmap, vp0, ta, BitmapImage, PreviewBitmap {
-    /** An icon button's content under this name (ComposeScreenLambda kind 10, which nothing creates): composes nothing. */
-    public static final v51 iconContent = ImagePainter.titleContent;
+public class BitmapHolder implements ImageBitmap, vp0, ta, BitmapImage, PreviewBitmap, ThumbnailHolder {
+    /** An icon button's content under this name (ComposeScreenLambda kind 10, the album page's close): the close icon. */
+    public static final Object iconContent = TrashScreenLambdas.closeIcon;
 
     public final Bitmap bitmap;
     public final Bitmap a;

@@ -40,7 +40,10 @@ public final class FilterChips {
         if (content != null) {
             // a composable lambda whose body takes a scope (a button's label lambda) gets the kind's scope either way
             boolean scopedBody = content instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) content).block instanceof Function2);
-            if (scoped && content instanceof Function3 || !(content instanceof Function2) || scopedBody) {
+            // and one whose body takes none (a dialog's content, an icon) gets none, whatever the kind's scope
+            Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : null;
+            boolean plainBody = block instanceof Function2 && !(block instanceof Function3);
+            if (!plainBody && (scoped && content instanceof Function3 || !(content instanceof Function2) || scopedBody)) {
                 ((Function3) content).invoke(kind.scope, c, 0);
             } else {
                 ((Function2) content).invoke(c, 0);

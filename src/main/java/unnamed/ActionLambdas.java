@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * The two share buttons' icons in ComposeScreenLambda's unreached kinds (kind 9): the plainest form, they compose
- * nothing.
- */
+/** The share card's two save buttons' labels (ComposeScreenLambda kind 9): LabelLambda kinds 14 "Lưu ảnh QR" and 15 "Lưu PDF". */
 public final class ActionLambdas {
-    public static final v51 firstIcon = ImagePainter.titleContent;
-    public static final v51 secondIcon = firstIcon;
+    public static final Object firstIcon = new ComposableLambda2(-1306406584, false, new LabelLambda((byte) 14));
+    public static final Object secondIcon = new ComposableLambda2(-1306406553, false, new LabelLambda((byte) 15));
 
     private ActionLambdas() {
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * A library album: id, name, creation time and the ids of its photos, in order. A smart album has a
  * filter (meta) instead: its photos are those the filter matches, so it is virtual and hidden from the
  * "albums holding this photo" lists, and photos are never added to or removed from it by hand.
- * A ShotCloud album read under this name also carries its server URL.
+ * A ShotCloud album read under this name (Album.of) also carries its server URL, guest link, PIN and requests flag.
  */
 public final class Album {
     public final String id;
@@ -18,6 +18,7 @@ public final class Album {
     public String serverUrl;
     public String url;
     public boolean selectionEnabled;
+    public String pin;
 
     public Album(String id, String name, long createdAt, List photoIds, AlbumMeta meta) {
         this.id = id;
@@ -26,6 +27,19 @@ public final class Album {
         this.createdAt = createdAt;
         this.photoIds = photoIds;
         this.meta = meta;
+    }
+
+    /**
+     * A ShotCloud album under this name (AnimatedVisibilityScreens' album sections): its id and name, its host, guest
+     * link, PIN and whether guests send requests.
+     */
+    public static Album of(AlbumInfo info) {
+        Album album = new Album(info.id, info.name, info.createdAt, java.util.Collections.emptyList(), null);
+        album.serverUrl = info.baseUrl;
+        album.url = info.pickLink;
+        album.selectionEnabled = info.requestEnabled;
+        album.pin = info.description == null || info.description.isEmpty() ? null : info.description;
+        return album;
     }
 
     /** copy$default: a set bit keeps the field (1 name, 3 photo ids, 4 filter). */

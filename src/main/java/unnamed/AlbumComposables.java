@@ -61,12 +61,15 @@ public final class AlbumComposables {
             int defaults) {
     }
 
-    /** After a guest's request is saved (SavePhotoJob): clears the busy flag, the selection, and the loading and error flags. */
+    /**
+     * After a guest's request is saved (SavePhotoJob): clears the busy flag and the selection, and ends the editing
+     * (the album page's SelectionBar item and request pair, null).
+     */
     public static void resetState(o92 progress, o92 selectedKeys, o92 loading, o92 error) {
         progress.setValue(false);
         selectedKeys.setValue(java.util.Collections.emptySet());
-        loading.setValue(false);
-        error.setValue(false);
+        loading.setValue(null);
+        error.setValue(null);
     }
 
     /**

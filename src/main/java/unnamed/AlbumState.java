@@ -1,12 +1,24 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+
 /**
- * An album screen's state (a folder list's state in LazyListItemHolder, the pending album in MoveAlbumsToTrash).
- * Plainest form, no members: its users (MoveAlbumsToTrash's private moveAlbumsToTrash, LazyListItemHolder) are
- * reached by nothing.
+ * The open ShotCloud album's page state (ShotCloudScreen's album page; moveAlbumsToTrash's pending state): the album's
+ * id, its photos and the photos its guests hearted. LazyListItemHolder reads a folder list's state under this name too (the name of
+ * the folder it marks: none here).
  */
 public final class AlbumState {
-    /** The name of the folder the list marks (LazyListItemHolder compares each folder's name with it): none here. */
+    public final String albumId;
+    public final List<AlbumPhoto> photos;
+    public final Set<Integer> liked;
+
+    public AlbumState(String albumId, List<AlbumPhoto> photos, Set<Integer> liked) {
+        this.albumId = albumId;
+        this.photos = photos;
+        this.liked = liked;
+    }
+
     public Object matchesPattern() {
         return null;
     }

@@ -6,9 +6,10 @@ import java.util.List;
  * The app's view state as the screens hold it: SessionController is the one instance (it extends this).
  * The fields are the ones the screens read (store, sessionManager; folder and folderState are the store as
  * the FolderState it is); the methods are SessionController's own under the names the screens call. It is the
- * live view card's host (LiveViewHost), as the connection screens pass the controller.
+ * live view card's host (LiveViewHost), as the connection screens pass the controller, and the context and message host
+ * of the ShotCloud album page's sections (HostContext, Notifier).
  */
-public abstract class AppViewState extends UiState implements LiveViewHost {
+public abstract class AppViewState extends UiState implements LiveViewHost, HostContext, Notifier {
     public FolderState store;
     public SessionManager sessionManager;
     /** The store as the FolderState it is (b is SharedComposablesKt's name). */

@@ -5,7 +5,7 @@ package unnamed;
  * title, the QR code's content, the album PIN, the date, the studio's name and logo (when the studio is
  * known), and whether the selfie-search hint is shown.
  */
-public final class CardState {
+public final class CardState implements ShareSheet {
     public String title;
     public String qrContent;
     public String pin;

@@ -6,6 +6,6 @@ public final class CompactButtons {
     }
 
     public static void button(String label, Object icon, Object onClick, Object composer, int changed) {
-        LinkComposable.ActionButton(label, icon, false, false, true, false, false, null, onClick, composer, 0, 0);
+        LinkComposable.ActionButton(label, icon, false, false, true, false, false, null, onClick, composer, 0, 0x88);
     }
 }

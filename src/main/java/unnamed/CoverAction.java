@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * SelectionBar's cover chip ("Đặt làm ảnh bìa", one photo selected): the selection, the album's title, source and
- * options, the controller and the bar's callbacks. Nothing creates a SelectionBar and the first commit holds no body
- * for this lambda: the plainest form, fields that hold what is written and a click that changes nothing.
+ * SelectionBar's cover chip ("Đặt làm ảnh bìa", one photo selected): the selected photo becomes the album's cover on
+ * the source (the page's scope) with the session token (title); onRemove then clears the selection and onCover holds the
+ * photo.
  */
 public final class CoverAction implements g51 {
     public o92 selectedItems;
@@ -17,6 +17,8 @@ public final class CoverAction implements g51 {
 
     @Override
     public Object a() {
+        int photo = ((Number) ((java.util.Set) selectedItems.getValue()).iterator().next()).intValue();
+        AlbumLoadsKt.setCover(sourceType, config, photo, title, controller, () -> onRemove.invoke(), (MutableState) onCover);
         return fy3.a;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A guest request's edit buttons in PrintShareContent (kind 0 the photos to print, 1 the picked ones): the callback and
- * request they were made with. Nothing creates PrintShareContent and the first commit doesn't say what the callback's
- * second argument is: the plainest form, it holds them.
+ * A guest request's edit buttons in PrintShareContent (kind 0 "Sửa ảnh in", the photos to print, 1 "Sửa ảnh lấy", the
+ * ones taken): hand the callback the request and whether its prints (kind 0) are edited.
  */
 public final class EditPhotosAction implements g51 {
     public final byte kind;
@@ -16,6 +15,7 @@ public final class EditPhotosAction implements g51 {
 
     @Override
     public Object invoke() {
+        callback.invoke(request, kind == 0);
         return kotlin.Unit.INSTANCE;
     }
 }

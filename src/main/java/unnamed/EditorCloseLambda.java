@@ -1,6 +1,6 @@
 package unnamed;
 
-/** linkEditor's dismiss (kind 3), made with the close callback, busy state and link state. Nothing reaches AnimatedVisibilityScreens' album sections and the first commit doesn't say what the click does with them: the plainest form, it holds them. */
+/** linkEditor's dismiss (kind 3): hands its link to the close callback, unless busy. */
 public final class EditorCloseLambda implements g51 {
     public final byte kind;
     public Callback1 onClose;
@@ -13,6 +13,9 @@ public final class EditorCloseLambda implements g51 {
 
     @Override
     public Object invoke() {
+        if (!Boolean.TRUE.equals(busy.getValue())) {
+            onClose.invoke(link.getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

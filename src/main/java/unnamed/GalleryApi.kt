@@ -48,6 +48,16 @@ object GalleryApi {
     @JvmStatic
     fun deleteLink(link: LinkData) = TrashCall { ApiClient.request("DELETE", "/v1/gallery/${link.albumId}/links/${link.id}?forever=1", it) }
 
-    /** The gallery's photos. Plainest form (none): its only caller, GalleryLoader.kt's private handleSharedContent, is called by nothing. */
-    suspend fun fetchGalleryPhotos(galleryId: String, token: String): Pair<List<AlbumPhoto>, Any?> = Pair(emptyList(), null)
+    /** The gallery's photos (GET /v1/gallery/{id}: its files), and how many hearts guests gave each, by photo number. */
+    suspend fun fetchGalleryPhotos(galleryId: String, token: String): Pair<List<AlbumPhoto>, Any?> {
+        val files = (ApiClient.request("GET", "/v1/gallery/$galleryId", token) as JsonObject)["files"] as JsonArray
+        val hearts = HashMap<Int, Int>()
+        val photos = files.map {
+            val file = it as JsonObject
+            fun num(key: String) = (file[key] as? JsonPrimitive)?.content?.toIntOrNull()
+            hearts[num("i")!!] = num("hearts") ?: 0
+            AlbumPhoto(num("i")!!, (file["name"] as JsonPrimitive).content, num("v"), null, null)
+        }
+        return Pair(photos, hearts)
+    }
 }

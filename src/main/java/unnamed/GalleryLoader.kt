@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.handleSharedContent(galleryId: String, token: String) {
+internal suspend fun CoroutineScope.handleSharedContent(galleryId: String, token: String) {
     try {
         // A failed logo sync does not stop the gallery sync.
         runCatching {

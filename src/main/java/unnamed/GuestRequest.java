@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GuestRequest {
+public final class GuestRequest extends SelectionRequest {
     public final String guestId;
     public final String name;
     public final String note;
@@ -24,6 +24,13 @@ public final class GuestRequest {
         this.status = status;
         this.createdAt = createdAt;
         this.link = link;
+        // The same request as AnimatedVisibilityScreens.requestsSection reads it (SelectionRequest's names).
+        this.customerName = name;
+        this.message = note;
+        this.likeIds = hearts;
+        this.printIds = prints;
+        super.status = status;
+        super.createdAt = createdAt;
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What AnimatedVisibilityScreens' link sections are given as their context (the app's session, as SectionComposables has it); nothing reaches them. */
+/** What AnimatedVisibilityScreens' link sections are given as their context: the app's session (SessionController, through AppViewState), as SectionComposables has it. */
 public interface HostContext {
 }

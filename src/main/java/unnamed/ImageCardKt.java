@@ -29,7 +29,7 @@ public abstract class ImageCardKt {
      * 3-bit slot per parameter: bits 1-3 for the session, 4-6 for the card state and 7-9 for
      * onDismiss.
      */
-    public static final void ShareCardContent(SessionController sessionController, CardState cardState, DismissAction onDismiss, UiComposer composer, int changed) {
+    public static final void ShareCardContent(SessionController sessionController, CardState cardState, g51 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1798260526);
         int dirty;
         // A zero slot means the caller did not know whether the argument changed, so it is

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged callback class under the name LambdaCaptureA. Kind 16 is ComposeScreenLambda kind 10's icon button
- * (first a coroutine scope, second a state, third the caller's onClick) and kind 4 AlbumLinkContent's "show QR"
- * button (state); nothing creates either caller, so the plainest form: it holds what is written and does nothing.
+ * A merged callback class under the name LambdaCaptureA. Kind 16 is ComposeScreenLambda kind 10's icon button (first
+ * a coroutine scope, second a state, third the caller's onClick: the album page's close), which runs onClick; kind 4
+ * AlbumLinkContent's "Ảnh QR" button, which turns its state (the link editor's share sheet) on.
  */
 public final class LambdaCaptureA implements g51 {
     public final byte kind;
@@ -15,6 +15,11 @@ public final class LambdaCaptureA implements g51 {
 
     @Override
     public final Object invoke() {
+        if (kind == 4) {
+            ((MutableState) state).setValue(Boolean.TRUE);
+        } else {
+            ((kotlin.jvm.functions.Function0) third).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

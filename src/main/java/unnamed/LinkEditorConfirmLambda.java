@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** linkEditor's confirm button (kind 0). Nothing reaches AnimatedVisibilityScreens' album sections and the first commit doesn't hold this body: the plainest form, it composes nothing. */
+/** linkEditor's confirm button (kind 0): "Xong", off while busy, closes the editor with its link. */
 public final class LinkEditorConfirmLambda implements v51 {
     public final byte kind;
     public PrivateLink link;
@@ -23,6 +23,17 @@ public final class LinkEditorConfirmLambda implements v51 {
 
     @Override
     public Object d(Object composer, Object changed) {
+        g51 close = new g51() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke(linkState.getValue());
+            }
+        };
+        ChipButtons.button(close, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    TextComposable.text(Localization.localized("Xong"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** privateLinksSection's open (kind 1) and QR (kind 2) actions of a link. Nothing reaches AnimatedVisibilityScreens' album sections and the first commit doesn't say what the click does with them: the plainest form, it holds them. */
+/** privateLinksSection's open (kind 1: its name) and QR (kind 2) taps of a link: hand the link to the action (the album page opens it in the link editor, which shows its QR). */
 public final class LinkItemLambda implements g51 {
     public final byte kind;
     public Callback1 action;
@@ -12,6 +12,7 @@ public final class LinkItemLambda implements g51 {
 
     @Override
     public Object invoke() {
+        action.invoke(link);
         return kotlin.Unit.INSTANCE;
     }
 }

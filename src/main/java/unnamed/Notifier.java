@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The message host AlbumLinkContent's actions report to (nothing creates that content): a name only. */
+/** The message host AlbumLinkContent's actions report to: the app's session (SessionController, through AppViewState). */
 public interface Notifier {
 }

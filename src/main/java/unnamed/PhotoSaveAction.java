@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * SelectionBar's save chip ("Lưu %lld ảnh" while a pair is open): the pair, the album's title, source and options,
- * the selection, the controller and the bar's states. SaveAction, the name SelectionBar wrote, is another lambda of
- * the same kind (AlbumLinkContent's link save). Nothing creates a SelectionBar and the first commit holds no body
- * for this lambda: the plainest form, fields that hold what is written and a click that changes nothing.
+ * SelectionBar's save chip ("Lưu %lld ảnh" while a request's photos are edited: the pair of the request and whether its
+ * prints are edited): SavePhotoJob on the source (the page's scope), with the album, the session token (title), the
+ * selection, the controller and the bar's states (the requests list, busy, the item and the pair, cleared after,
+ * and a save counter). SaveAction, the name SelectionBar wrote, is another lambda of the same kind (AlbumLinkContent's
+ * link save).
  */
 public final class PhotoSaveAction implements g51 {
     public final byte kind;
@@ -26,6 +27,8 @@ public final class PhotoSaveAction implements g51 {
 
     @Override
     public Object a() {
+        AlbumLoadsKt.saveRequestPhotos(sourceType, Boolean.TRUE.equals(pair.second), (GuestRequest) pair.first, selectedItems, config, title,
+                controller, pickerState, counterState, visibleState, hasSelection, sheetState);
         return fy3.a;
     }
 }

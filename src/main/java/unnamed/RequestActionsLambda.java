@@ -1,6 +1,10 @@
 package unnamed;
 
-/** requestsSection's action row of a request (a FlowRow's content, kind 0). Nothing reaches AnimatedVisibilityScreens' album sections and the first commit doesn't hold this body: the plainest form, it composes nothing. */
+/**
+ * requestsSection's action row of a request (a FlowRow's content, kind 0): the first commit's PrintShareContent mode 0,
+ * which holds the same captures in the same order under other names (new or not; accept; the request; the link and
+ * QR; the guest whose print is loading; print; edit its photos; the dialog state), composed in the row.
+ */
 public final class RequestActionsLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public boolean isNew;
@@ -18,6 +22,15 @@ public final class RequestActionsLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        PrintShareContent content = new PrintShareContent((byte) 0);
+        content.flag = isNew;
+        content.first = onAccept;
+        content.fourth = request;
+        content.second = onDecline;
+        content.fifth = albumTitle;
+        content.third = onDelete;
+        content.sixth = onSend;
+        content.seventh = detailState;
+        return content.d(composer, changed);
     }
 }

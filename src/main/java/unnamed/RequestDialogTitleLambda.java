@@ -1,6 +1,6 @@
 package unnamed;
 
-/** requestsSection's request dialog title (kind 2). Nothing reaches AnimatedVisibilityScreens' album sections and the first commit doesn't hold this body: the plainest form, it composes nothing. */
+/** requestsSection's request dialog title (kind 2): the guest's name. */
 public final class RequestDialogTitleLambda implements v51 {
     public final byte kind;
     public SelectionRequest request;
@@ -11,6 +11,7 @@ public final class RequestDialogTitleLambda implements v51 {
 
     @Override
     public Object d(Object composer, Object changed) {
+        TextComposable.text(request.customerName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A guest request's reject button in PrintShareContent: the request and the state it was made with. Nothing creates
- * PrintShareContent and the first commit doesn't say what the state takes: the plainest form, it holds them.
+ * A guest request's reject button in PrintShareContent ("Từ chối", kind 1): the request goes into the state it was
+ * made with, requestsSection's dialog state, whose dialog asks before the request is declined.
  */
 public final class RequestStateAction implements g51 {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class RequestStateAction implements g51 {
 
     @Override
     public Object invoke() {
+        state.setValue(request);
         return kotlin.Unit.INSTANCE;
     }
 }

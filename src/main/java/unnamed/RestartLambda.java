@@ -15,7 +15,7 @@ public final class RestartLambda implements v51 {
     public Object third;
     public SessionController session;
     public CardState cardState;
-    public DismissAction onDismiss;
+    public g51 onDismiss;
     public int changed;
     /** PopupUtils.Popup's stored arguments (kind 0): first onDismissRequest, second changed, third defaults. */
     public Object fourth;

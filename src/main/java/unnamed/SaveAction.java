@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * AlbumLinkContent's "save" of a private link's guest name (kind 0: the scope, message host, states, album and
- * link). Nothing creates that content, so it has the plainest form: it holds what is written and does nothing.
+ * AlbumLinkContent's "Lưu" of a private link's guest name (kind 0: the scope, message host, states, album and link):
+ * the link renamed on the server (AlbumLoadsKt.renameLink with the session's token).
  */
 public final class SaveAction implements Callback0 {
     public final byte kind;
@@ -21,6 +21,8 @@ public final class SaveAction implements Callback0 {
 
     @Override
     public Object invoke() {
+        AlbumLoadsKt.renameLink(scope, ((LiveGallery) album).id, (ItemList4) link, (MutableState) nameState, (MutableState) busyState,
+                (MutableState) linkState, (MutableState) messageState, ((AppViewState) notifier).sessionManager.token);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SavePhotoJob(
+internal class SavePhotoJob(
     private val includeAll: Boolean,
     private val photo: PhotoEntry,
     private val selectedKeys: MutableState<Set<String>>,

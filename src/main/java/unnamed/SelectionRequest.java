@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * A guest's selection request as AnimatedVisibilityScreens.requestsSection reads it: the guest's name, message, the
  * photos liked and to print, the status ("new", "accepted", "declined") and when it was made. The same record as
- * GuestRequest under other field names; nothing reaches requestsSection, so nothing makes one. SelectionDragHandler
+ * GuestRequest under other field names (GuestRequest extends it). SelectionDragHandler
  * gives the name to a text selection's adjustment request (its mode).
  */
-public final class SelectionRequest {
+public class SelectionRequest {
     public String customerName;
     public String message;
     public List likeIds;

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * SelectionBar's chips over the selection: kind 17 the private link ("Tạo link riêng"), kind 18 the delete
- * ("Xoá %lld ảnh"), each with the selection and the state it acts on (target). Nothing creates a SelectionBar and
- * the first commit holds no body for these lambdas: the plainest form, fields that hold what is written and a click
- * that changes nothing.
+ * ("Xoá %lld ảnh"): each hands the selection to the state it acts on (target; the album page opens the link editor
+ * for those photos, or moves them to the ShotCloud trash).
  */
 public final class SelectionTask implements g51 {
     public final byte kind;
@@ -17,6 +16,7 @@ public final class SelectionTask implements g51 {
 
     @Override
     public Object a() {
+        target.setValue(selectedItems.getValue());
         return fy3.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The share sheet ComposeScreenLambda's unreached kinds (kind 9) hand to their share buttons: the plainest form, a
- * type.
- */
-public final class ShareSheet {
+/** The share card ComposeScreenLambda kind 9 (the card's save buttons) is given: CardState is one. */
+public interface ShareSheet {
 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The ShotCloud tab (SessionController.screen = RouteTarget.Cloud), whose function the first commit names nowhere but
@@ -99,6 +104,14 @@ object ShotCloudScreen {
             currentComposer.endReplaceGroup()
             return
         }
+        // An album selected ("Mở" in its menu, or the album a project's pill names) shows its page in the tab's place.
+        val open = ShotcloudSeenStore.shots.value.find { it.id == list.selectedAlbumId.getValue() }
+        if (open != null && token != null) {
+            currentComposer.startReplaceGroup(-5)
+            albumPage(controller, list, open, token, realScope, page, detail)
+            currentComposer.endReplaceGroup()
+            return
+        }
         currentComposer.startReplaceGroup(-2)
         CameraPanels.showShotCloudHeader(object : v51 {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
@@ -179,6 +192,186 @@ object ShotCloudScreen {
         Dialogs.alertDialog(close, button(MenuActionHandler(11.toByte()), true, confirm), null,
             button(MenuActionHandler(14.toByte()), true, close), null, AlbumLabelContent(17.toByte()), null, 0L, 0L, 0L, 0L, null,
             currentComposer, 0, 0)
+    }
+
+    /**
+     * The album page (the first commit holds its sections, not the page that places them), in the tab's place while an
+     * album is selected. It loads the album's photos, guests' requests and private links (loadAlbumPage; for an album
+     * whose guests send requests, GalleryLoader's handleSharedContent makes their watermarked previews) and composes in
+     * a column: the top bar (ComposeScreenLambda 10 closes the page, 13 names what is selected, 12 "Gắn cờ Đã chọn"
+     * flags the selected photos Pick in the library), the photos (CallAdapter 0: the guests' hearts and prints marked),
+     * the selection bar (SelectionBar: a private link for the selection, select by face, cover, delete, and "Lưu n ảnh"
+     * while a request's photos are edited), the guests' requests (requestsSection: accept, decline, the link and QR,
+     * print, edit the photos taken or printed) and the private links (ContentCall: privateLinksSection), and the link
+     * editor (linkEditor) while a link is open.
+     */
+    private fun albumPage(controller: SessionController, list: AlbumShareScreen, album: AlbumInfo, token: String,
+            scope: kotlinx.coroutines.CoroutineScope, page: MutableState<AlbumState?>, detail: MutableState<DetailState?>) {
+        val id = album.id
+        val c = currentComposer as UiComposer
+        val selection = remember(id) { state(emptySet<Int>()) }
+        val editing = remember(id) { state<IconEntry<*, *>?>(null) }
+        val shareLink = remember(id) { state<ShareLink?>(null) }
+        val selecting = remember(id) { state(false) }
+        val printing = remember(id) { state<String?>(null) }
+        val linkPhotos = remember(id) { state<Set<Int>?>(null) }
+        val openLink = remember(id) { state<PrivateLink?>(null) }
+        val busy = remember(id) { state(false) }
+        val item = remember(id) { state<ItemList4?>(null) }
+        val saved = remember(id) { state(0) }
+        val faces = remember(id) { state<Any?>(null) }
+        val sheet = remember(id) { state(false) }
+        val detecting = remember(id) { state(false) }
+        val faceSelect = remember(id) { state(false) }
+        val cover = remember(id) { state<Int?>(null) }
+        val coverHidden = remember(id) { state(false) }
+        val removing = remember(id) { state<Set<Int>?>(null) }
+        val reload: () -> Unit = {
+            scope.launch { runCatching { loadAlbumPage(id, token, page, detail) }.onFailure { list.errorMessage.setValue(it.message) } }
+        }
+        LaunchedEffect(id) {
+            if (page.value?.albumId != id) {
+                page.value = null
+                detail.value = null
+            }
+            runCatching { loadAlbumPage(id, token, page, detail) }.onFailure { list.errorMessage.setValue(it.message) }
+            if (album.requestEnabled) scope.handleSharedContent(id, token)
+        }
+        val loaded = page.value
+        val photos = remember(loaded) { state(loaded?.photos) }
+        val requests = remember(detail.value) { state(detail.value?.requests.orEmpty()) }
+        val links = detail.value?.links.orEmpty()
+        // "Tạo link riêng" (SelectionBar) and "Xoá n ảnh" hand the selection over; a request saved ("Lưu n ảnh") bumps saved.
+        LaunchedEffect(removing.getValue()) {
+            val ids = removing.getValue() ?: return@LaunchedEffect
+            removing.setValue(null)
+            runCatching { ApiClient.request("POST", "/v1/gallery/$id/photos/delete", token, JsonObject(mapOf("ids" to JsonArray(ids.map { JsonPrimitive(it) })))) }
+                .onFailure { controller.showMessage(it.message) }
+            selection.setValue(emptySet())
+            reload()
+        }
+        LaunchedEffect(saved.getValue()) { if (saved.getValue() > 0) reload() }
+        // Select by face (SelectionBar's chip, Pro only: its flag): a photo of the guest's face, picked, selects the album's
+        // photos with that face (detectFacesInAlbum).
+        val facePicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), { uris: MutableList<android.net.Uri> ->
+                val uri = uris.firstOrNull()
+                if (uri != null) {
+                    detecting.setValue(true)
+                    scope.launch {
+                        detectFacesInAlbum(uri.toString(), album, token, controller, photos as androidx.compose.runtime.MutableState<List<AlbumPhoto>?>,
+                            selection as androidx.compose.runtime.MutableState<Set<Int>>, selecting as androidx.compose.runtime.MutableState<Boolean>,
+                            detecting as androidx.compose.runtime.MutableState<Boolean>)
+                    }
+                }
+                Unit
+            }, currentComposer)
+        LaunchedEffect(faceSelect.getValue()) {
+            if (faceSelect.getValue()) {
+                faceSelect.setValue(false)
+                facePicker.launch(arrayOf("image/*"))
+            }
+        }
+        Column {
+            Row {
+                ComposeScreenLambda(10.toByte()).apply {
+                    dataFirst = scope
+                    dataSecond = callback { list.selectedAlbumId.setValue(null) }
+                    dataThird = selecting
+                }.invoke(c, 0)
+                ComposeScreenLambda(editing, shareLink, selection, selecting).invoke(c, 0)
+                ComposeScreenLambda(photos, selection, controller, scope as TaskScope, null).invoke(c, 0)
+            }
+            val liked = loaded?.liked.orEmpty()
+            val printed = requests.getValue().flatMap { it.prints as List<Int> }.toSet()
+            CallAdapter(0.toByte()).apply {
+                first = album
+                second = photos.getValue().orEmpty()
+                third = photos.getValue().orEmpty().map { it.i }
+                fourth = liked
+                fifth = printed
+            }.invoke(c, 0)
+            SelectionBar(token, scope as jf0, selection, album, requests, controller, busy, item, editing, faces, saved, detecting,
+                faceSelect, linkPhotos, coverHidden, callback { selection.setValue(emptySet()) }, cover, removing).invoke(c, 0)
+            AnimatedVisibilityScreens.requestsSection(Album.of(album), photos.getValue().orEmpty(), requests.getValue(), printing.getValue(),
+                call1 { request -> answer(id, token, request as GuestRequest, "accepted", scope, reload) },
+                call1 { request -> answer(id, token, request as GuestRequest, "declined", scope, reload) },
+                call1 { request -> openLink.setValue(links.find { it.url == (request as GuestRequest).link }) },
+                call1 { request ->
+                    printing.setValue((request as GuestRequest).guestId)
+                    scope.launch { loadAndDownloadPhotos(controller, album, request, printing as androidx.compose.runtime.MutableState<Any?>, token) }
+                },
+                object : v51 {
+                    override fun invoke(request: Any?, print: Any?): Any? {
+                        val entry = IconEntry(request, print)
+                        editing.setValue(entry)
+                        selection.setValue(((if (print == true) (request as GuestRequest).prints else (request as GuestRequest).hearts) as List<Int>).toSet())
+                        selecting.setValue(true)
+                        return Unit
+                    }
+                },
+                callback {
+                    scope.launch {
+                        runCatching { AlbumApi.setRequestMode(id, true, token); ShotcloudSeenStore.loadShots(token) }
+                            .onFailure { controller.showMessage(it.message) }
+                    }
+                }, c, 0)
+            ContentCall().apply {
+                modifier = album
+                state = controller
+                slots = photos.getValue().orEmpty()
+                extras = links
+                measurePolicy = callback { linkPhotos.setValue(selection.getValue()) }
+                renderer = call1 { link -> openLink.setValue(link as PrivateLink) }
+                overlay = call1 { link -> openLink.setValue(link as PrivateLink) }
+                action = call1 { link ->
+                    scope.launch {
+                        runCatching { ApiClient.request("DELETE", "/v1/gallery/$id/links/${(link as PrivateLink).id}", token) }
+                            .onFailure { controller.showMessage(it.message) }
+                        reload()
+                    }
+                }
+            }.invoke(c, 0)
+            // The link editor: a new link for the photos handed over, or the link opened.
+            val newPhotos = linkPhotos.getValue()
+            val linkOpen = openLink.getValue()
+            if (newPhotos != null || linkOpen != null) {
+                c.startReplaceGroup(-6)
+                AnimatedVisibilityScreens.linkEditor(controller, Album.of(album), linkOpen, newPhotos?.toList() ?: linkOpen!!.photoIds,
+                    album.name, call1 {
+                        linkPhotos.setValue(null)
+                        openLink.setValue(null)
+                        reload()
+                    }, c, 0)
+                c.endReplaceGroup()
+            }
+        }
+    }
+
+    /** A guest request answered: accepted (the server makes the guest's private link) or declined; the page is loaded again. */
+    private fun answer(albumId: String, token: String, request: GuestRequest, status: String, scope: kotlinx.coroutines.CoroutineScope,
+            reload: () -> Unit) {
+        scope.launch {
+            runCatching {
+                ApiClient.request("POST", "/v1/gallery/$albumId/requests/${request.guestId}", token,
+                    JsonObject(mapOf("status" to JsonPrimitive(status))))
+            }
+            reload()
+        }
+    }
+
+    private fun callback(body: () -> Unit): g51 = object : g51 {
+        override fun invoke(): Any? {
+            body()
+            return Unit
+        }
+    }
+
+    private fun call1(body: (Any?) -> Unit): r51 = object : r51 {
+        override fun invoke(p1: Any?): Any? {
+            body(p1)
+            return Unit
+        }
     }
 
     private fun <T> state(value: T): MutableState<T> = mutableStateOf(value) as MutableState<T>

@@ -79,7 +79,6 @@ object ShotCloudSync : ww1 {
     @JvmField val exportStamps: MutableMap<String, Long> = HashMap()
 
     private val facesProgress: MutableState<Map<String, Progress>> = mutableStateOf(emptyMap())
-    private val previewsProgress: MutableState<Map<String, Progress>> = mutableStateOf(emptyMap())
 
     /** The session token (null when signed out), installed at start. */
     @JvmField var tokenProvider: (() -> String?)? = null
@@ -101,7 +100,8 @@ object ShotCloudSync : ww1 {
 
     @JvmStatic fun faceProgress(): Map<String, Progress> = facesProgress.value
 
-    @JvmStatic fun previewProgress(): Map<String, Progress> = previewsProgress.value
+    /** The guests' previews being made, by album (GallerySync's progress). */
+    @JvmStatic fun previewProgress(): Map<String, Progress> = GallerySync.getStatus().mapValues { Progress(it.value.first, it.value.second) }
 
     @JvmStatic fun findAlbum(projectId: String): LiveGallery? = albumsState.value[projectId]
 

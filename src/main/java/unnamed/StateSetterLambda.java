@@ -4,7 +4,7 @@ package unnamed;
  * The screens' callbacks that set one remembered state, by kind: 3 and 6 open a menu (true), 7 and 14 close it and
  * 10 closes the share sheet (false), 8 and 9 dismiss a dialog showing an item (null).
  */
-public final class StateSetterLambda implements Callback, Callback0 {
+public final class StateSetterLambda implements g51 {
     public final byte kind;
     public MutableCell state;
 

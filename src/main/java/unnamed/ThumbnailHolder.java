@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The thumbnail state ComposeScreenLambda's unreached kinds (kind 9) test for null: the plainest form, a type.
- */
-public final class ThumbnailHolder {
+/** The card image ComposeScreenLambda kind 9 tests for null (its save buttons are off until it is drawn): BitmapHolder is one. */
+public interface ThumbnailHolder {
 }

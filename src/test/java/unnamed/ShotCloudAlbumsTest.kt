@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -21,6 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import server.ShotFlowServer
 import vn.qualevio.shotflow.photo.MainActivity
 
@@ -115,17 +120,145 @@ class ShotCloudAlbumsTest {
         return row!!.children.first { it.semanticsConfig.contains(SemanticsProperties.ON_VALUE_CHANGE) }.semanticsConfig
     }
 
-    /** Signed in as a new account (Pro on its trial when [pro]) with the album "Cưới Lan", on the ShotCloud tab. */
-    private fun withAlbum(pro: Boolean): Triple<ComposeHostView, String, String> {
+    /** Job 55 (and 52) from the start: "Mở" in an album's menu opens its page, which shows the album's photos. */
+    @Test
+    fun job55_albumPageShowsItsPhotos() {
+        val (host, _, _) = withAlbum(pro = true, photos = 2)
+        click(host, "more")
+        click(host, "Mở")
+        assertNotNull(host.find("Ảnh trong album"))
+        assertEquals(2, host.dump().split("AsyncImage").size - 1)
+        click(host, "Đóng")
+        assertNotNull(host.find("Tạo album mới"))
+    }
+
+    /** Job 54 from the start: on a free account's album page, select by face is marked PRO and its tap opens nothing. */
+    @Test
+    fun job54_faceSelectStaysLockedForAFreeAccount() {
+        val (host, _, _) = withAlbum(pro = false, photos = 1)
+        click(host, "more")
+        click(host, "Mở")
+        click(host, "Chọn theo khuôn mặt · PRO")
+        assertNull(shadowOf(host.context as Activity).nextStartedActivity)
+    }
+
+    /** Job 55 from the start: a guest hearts IMG_1.jpg and asks for IMG_2.jpg; on the album page, the request's
+     * "Sửa ảnh lấy" selects the hearted photo and "Gắn cờ Đã chọn" flags the library's IMG_1.jpg Pick. */
+    @Test
+    fun job55_guestHeartsBecomePickFlags() {
+        val (host, token, id) = withAlbum(pro = true, photos = 2, requests = true)
+        val dir = java.nio.file.Files.createTempDirectory("shots").toFile()
+        val file = java.io.File(dir, "IMG_1.jpg")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val session = ((host.context as MainActivity).keyEventHandler as TaskRunner).target as SessionController
+        session.importFiles(listOf(android.net.Uri.fromFile(file)))
+        settle()
+        guest(id, "Minh")
+        click(host, "ShotCloud")
+        click(host, "more")
+        click(host, "Mở")
+        click(host, "Sửa ảnh lấy")
+        click(host, "Gắn cờ Đã chọn")
+        assertEquals(1, (session.getItems().single() as Photo).flag)
+        assertNotNull(host.find("Đã gắn cờ Chọn cho 1 ảnh khách thích"))
+    }
+
+    /** Job 49 from the start: a guest's request accepted ("Chấp nhận, tạo link": the server makes the guest's private
+     * link), "In 1 ảnh" downloads the full-size photo and hands it to the system print dialog. */
+    @Test
+    @Config(shadows = [PrintJobs::class])
+    fun job49_acceptedRequestIsPrinted() {
+        val (host, token, id) = withAlbum(pro = true, photos = 2, requests = true)
+        guest(id, "Minh")
+        click(host, "more")
+        click(host, "Mở")
+        click(host, "Chấp nhận, tạo link")
+        assertNotNull(host.find("✓ Đã gửi link"))
+        PrintJobs.printed.clear()
+        click(host, "In 1 ảnh")
+        val (title, adapter) = PrintJobs.printed.single()
+        assertEquals("Cưới Lan · Minh", title)
+        assertEquals(1, (adapter as ImagePrintAdapter).items.size)
+    }
+
+    /** Job 54 from the start: the photos a guest took selected ("Sửa ảnh lấy"), the links section's "Tạo link riêng"
+     * makes a private link for them, renamed for the guest in the link editor ("Lưu"). */
+    @Test
+    fun job54_privateLinkIsMadeForAGuest() {
+        val (host, token, id) = withAlbum(pro = true, photos = 2, requests = true)
+        guest(id, "Minh")
+        click(host, "more")
+        click(host, "Mở")
+        click(host, "Sửa ảnh lấy")
+        click(host, "Tạo link riêng")
+        type(host, "Cưới Lan", "Khách Minh")
+        click(host, "Lưu")
+        click(host, "Xong")
+        val link = runBlocking { ApiClient.request("GET", "/v1/gallery/$id/links", token) }.jsonObject["links"]!!.jsonArray.single().jsonObject
+        assertEquals("Khách Minh", link["name"]!!.jsonPrimitive.content)
+        assertEquals("[1]", link["photoIds"].toString())
+        assertNotNull(host.find("Khách Minh"))
+    }
+
+    /** Job 53 from the start: a guest's link ("Mã QR" on the accepted guest's link) opens the link editor; "Ảnh QR"
+     * shows the QR card, saved as a PNG image and a PDF page under Pictures/ShotFlow. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun job53_qrCardIsSavedAsPngAndPdf() {
+        val (host, token, id) = withAlbum(pro = true, photos = 2, requests = true)
+        guest(id, "Minh")
+        click(host, "more")
+        click(host, "Mở")
+        click(host, "Chấp nhận, tạo link")
+        click(host, "Mã QR")
+        click(host, "Ảnh QR")
+        click(host, "Lưu ảnh QR")
+        click(host, "Lưu PDF")
+        val saved = shadowOf(host.context.contentResolver).insertStatements.map { it.contentValues }
+        assertEquals(listOf(".png", ".pdf"), saved.map { it.getAsString("_display_name").substringAfterLast('.').let { ext -> ".$ext" } })
+        assertTrue(saved.all { it.getAsString("relative_path") == "Pictures/ShotFlow" })
+        assertNotNull(host.find("Đã lưu vào app Ảnh"))
+    }
+
+    /** A guest (g1, [name]) hearts the album's photo 1 and asks for photo 2. */
+    private fun guest(id: String, name: String) = runBlocking {
+        ApiClient.request("POST", "/v1/g/$id/img/1/heart?guest=g1")
+        val ask = JsonObject(mapOf("name" to JsonPrimitive(name), "photoIds" to kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(2)))))
+        ApiClient.request("POST", "/v1/g/$id/requests?guest=g1", null, ask)
+    }
+
+    /** Signed in as a new account (Pro on its trial when [pro]) with the album "Cưới Lan" holding [photos] photos
+     * (IMG_1.jpg...), guest requests on when [requests], on the ShotCloud tab. */
+    private fun withAlbum(pro: Boolean, photos: Int = 0, requests: Boolean = false): Triple<ComposeHostView, String, String> {
         val host = onboarded()
         val body = JsonObject(mapOf("id_token" to JsonPrimitive(ApiClientTest.googleIdToken("lan@mail.example"))))
         val response = runBlocking { ApiClient.request("POST", "/v1/auth/google", body = body) }.jsonObject
         val token = response["token"]!!.jsonPrimitive.content
         if (pro) runBlocking { ApiClient.request("POST", "/v1/me/trial", token) }
-        val album = runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(mapOf("name" to JsonPrimitive("Cưới Lan")))) }
+        val fields = mapOf("name" to JsonPrimitive("Cưới Lan"), "requests" to JsonPrimitive(requests))
+        val album = runBlocking { ApiClient.request("POST", "/v1/gallery", token, JsonObject(fields)) }
+        val id = album.jsonObject["gallery"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+        for (n in 1..photos) runBlocking { ApiClient.upload("/v1/gallery/$id/photos?name=IMG_$n.jpg", token, jpeg, "image/jpeg") }
         SessionManager.instance().acceptToken(if (pro) runBlocking { ApiClient.request("GET", "/v1/me", token) }.jsonObject else response, token)
         click(host, "ShotCloud")
-        return Triple(host, token, album.jsonObject["gallery"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+        return Triple(host, token, id)
+    }
+
+    /** The system print service as the test sees it: the jobs handed to PrintManager (Robolectric has no print service). */
+    @Implements(android.print.PrintManager::class)
+    class PrintJobs {
+        @Implementation
+        fun print(name: String, adapter: android.print.PrintDocumentAdapter, attributes: android.print.PrintAttributes?): android.print.PrintJob? {
+            printed += name to adapter
+            return null
+        }
+
+        companion object {
+            val printed = mutableListOf<Pair<String, android.print.PrintDocumentAdapter>>()
+        }
     }
 
     private fun onboarded(): ComposeHostView {
