@@ -120,6 +120,18 @@ class ShotCloudAlbumsTest {
         return row!!.children.first { it.semanticsConfig.contains(SemanticsProperties.ON_VALUE_CHANGE) }.semanticsConfig
     }
 
+    /** Job 56: a photo removed from an album waits in the ShotCloud trash under its album; "Khôi phục tất cả" puts it back. */
+    @Test
+    fun job56_trashedPhotoIsRestoredFromTheTrash() {
+        val (host, token, id) = withAlbum(pro = false, photos = 2)
+        runBlocking { ApiClient.request("POST", "/v1/gallery/$id/photos/delete", token, JsonObject(mapOf("ids" to kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(2)))))) }
+        click(host, "Thùng rác")
+        assertNotNull(host.find("1 ảnh"))
+        click(host, "Khôi phục tất cả")
+        assertNotNull(host.find("Thùng rác trống."))
+        assertEquals(2, runBlocking { GalleryApi.fetchGalleryPhotos(id, token) }.first.size)
+    }
+
     /** Job 55 (and 52) from the start: "Mở" in an album's menu opens its page, which shows the album's photos. */
     @Test
     fun job55_albumPageShowsItsPhotos() {
