@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The expiry menu's item choice in ContentLambda2 (kind 2: the setter first, the settings second, the offset in
- * days, the menu state). Nothing reaches ContentLambda2 (ShareScreenContent's album settings kind is created by
- * nothing): the plainest form (decision 05:50), holding what is written and doing nothing.
+ * The retention menu's item choice in ContentLambda2 kind 1 (kind 2: the setter first, the settings second, the
+ * days, the menu state). That menu runs (the create-album screen), but it makes one per day count ItemSource.load
+ * gives, and the first commit holds none, so nothing creates it: the plainest form, holding what is written and doing
+ * nothing.
  */
 public final class ItemLambda implements g51 {
     public final byte kind;

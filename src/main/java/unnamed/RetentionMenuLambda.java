@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The retention menu's entries (kind 1) of AlbumScreensKt.ProPlanSection (the create-album screen's options: first the
  * Pro choice, second the menu's open flag, third onChange, fourth the settings), shown once its dropdown is tapped.
- * The first commit's body for such entries, ContentLambda2 kind 1, lists the days ItemSource.load gives, a list the
- * first commit doesn't hold (and casts the menu's scope to ModifierHelper, which the menu stand-in doesn't hand it):
- * the plainest form, fields that hold what is written, and it composes nothing.
+ * The first commit's body for such entries is ContentLambda2 kind 1 (the Pro choice its enabled, onChange its first,
+ * the settings its second, the open flag its scope): one item per day count ItemSource.load gives for the plan, the
+ * chosen one checked. It is handed on to, with the menu's scope.
  */
 public final class RetentionMenuLambda implements ThreeArgLambda {
     public final byte kind;
@@ -20,6 +20,11 @@ public final class RetentionMenuLambda implements ThreeArgLambda {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return fy3.a;
+        ContentLambda2 entries = new ContentLambda2((byte) 1);
+        entries.enabled = (Boolean) this.first;
+        entries.first = this.third;
+        entries.second = this.fourth;
+        entries.scope = (MutableState) this.second;
+        return entries.invoke(scope, composer, changed);
     }
 }
