@@ -150,6 +150,18 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 18: a smart album's condition is chosen by its chip (LazyFactory.showChoices): under "Cờ", "Bị loại" matches
+     * none of the unflagged photo, "Chưa gắn cờ" matches it. */
+    @Test
+    public void smartAlbumConditionChipDecidesWhatMatches() {
+        click("Trang chính");
+        click("Album thông minh");
+        click("Bị loại");
+        assertNotNull(host.find("0 ảnh khớp"));
+        click("Chưa gắn cờ");
+        assertNotNull(host.find("1 ảnh khớp"));
+    }
+
     /** Job 16: an emptied project's "Thêm ảnh" opens the photo picker, and the picked photo joins the project. */
     @Test
     public void addPhotosImportsIntoTheProject() throws Exception {
