@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged lambda class of the app (kind by byte tag): kind 1 scrolls the wide editor's side filmstrip to the current
  * image (images, list state, editor), launched again when the image changes. The strip's list (LazyLists.column)
- * composes nothing, so there is nothing to scroll: it does nothing.
+ * holds no items (the first commit has no item composable for the strip, ThumbnailItems kind 14), so there is nothing
+ * to scroll to: it does nothing.
  */
 public final class ScrollToCurrent extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public byte kind;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda class of the app (kind by byte tag): kind 14 is the wide editor's side filmstrip items (the
- * images, the editor), the lazy column's content. That column (LazyLists.column) composes nothing and the first
- * commit holds no body for the items: it adds none.
+ * images, the editor), the lazy column's content (LazyLists.column). The first commit holds no item composable for a
+ * filmstrip (the bottom strip's, EditorActionLambda kind 13, declares none either): it adds none.
  */
 public final class ThumbnailItems implements ValueHandler {
     public byte kind;

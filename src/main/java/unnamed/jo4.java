@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProjectScreen's export sheet (b); the composables CaptureLambda calls in its kind 15, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, showing nothing. */
+/** ProjectScreen's export sheet (b, below); h is the composable CaptureLambda calls in its kind 15, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, showing nothing. */
 public final class jo4 {
     /**
      * b: SharedComposablesKt.ProjectScreen's export sheet while pickerItems holds ids (the page's "Xuất ảnh…" and its
