@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The retention menu's item choice in ContentLambda2 kind 1 (kind 2: the setter first, the settings second, the
- * days, the menu state). That menu runs (the create-album screen), but it makes one per day count ItemSource.load
- * gives, and the first commit holds none, so nothing creates it: the plainest form, holding what is written and doing
- * nothing.
+ * days, the menu state), one per day count ItemSource.load gives: a click hands the setter the settings with those
+ * retention days and closes the menu.
  */
 public final class ItemLambda implements g51 {
     public final byte kind;
@@ -19,6 +18,11 @@ public final class ItemLambda implements g51 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((kotlin.jvm.functions.Function1) first).invoke(BooleanOption.copy$default((BooleanOption) second, null, index, false,
+                    null, null, null, 61));
+            ((MutableState) scope).setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -240,6 +241,9 @@ class CommunityCloudTabsTest {
         click(host, "Tạo album mới")
         click(host, "30 ngày") // the options' retention dropdown (the days the album stays) opens its menu
         assertTrue(host.dump().contains("DropdownMenu"))
+        click(host, "14 ngày") // a day count of the menu (ContentLambda2 kind 1) sets the retention and closes it
+        assertFalse(host.dump().contains("DropdownMenu"))
+        assertNotNull(host.find("14 ngày"))
         host.performTextInput("", "Cưới Lan")
         settle()
         click(host, "Tạo album và tải lên")
