@@ -10,11 +10,16 @@ public final class MenuItems {
     }
 
     /**
-     * The album menu's and shared LUT detail's entries (PhotoDetailLambda: a label, an icon, flags and a click).
-     * Nothing creates PhotoDetailLambda, so it has the plainest form: it composes nothing.
+     * The album menu's and shared LUT detail's entries (PhotoDetailLambda: a label, an icon, flags and a click): a
+     * DropdownMenuItem (PopupMenuItem) with the label's text that keeps the click; the icon and style flags draw nothing.
      */
     public static void item(String label, Object icon, boolean first, boolean second, boolean third, boolean fourth,
             boolean fifth, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        PopupMenuItem.render(text, onClick, modifier, null, null, fifth, null, null, composer, 0, 0);
     }
 
     public static void render(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,

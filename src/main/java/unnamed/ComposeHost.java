@@ -10,7 +10,7 @@ import java.util.ListIterator;
 /**
  * @noinspection ALL
  */
-public final class ComposeHost extends DocumentEditor {
+public final class ComposeHost extends DocumentEditor implements EditorSession {
     /** The alignments FlashSettingsScreens reads through this class (its LUT panel's column and rows, its switch row's box and row). */
     public static final FontFamily topStart = Alignment.TopStart;
     public static final ColorSpec boxAlignment = Alignment.Start, alignmentStart = Alignment.Top, verticalSpec = Alignment.CenterVertically;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A merged click lambda class by kind: kind 0 is a shared LUT's like (PhotoDetailLambda kind 1, which its constructors
- * never build) with its scope, liked state, item and user. Not reached, so it holds them and does nothing.
+ * A merged click lambda class by kind: kind 0 is a shared LUT's like (PhotoDetailLambda kind 1, the LUT detail's body)
+ * with its scope, liked state, item and user: the like toggle, as the preset detail's (CommunityRepository.toggleLike).
  */
 public final class LikeLambda implements g51 {
     public final byte kind;
@@ -17,6 +17,9 @@ public final class LikeLambda implements g51 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            CommunityRepository.instance.toggleLike((kotlinx.coroutines.CoroutineScope) scope, item, (MutableState<Object>) likedState);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A merged click lambda class by kind: a shared LUT's apply (kind 2) and save (kind 3) entries (PhotoDetailLambda
- * kind 1, which its constructors never build) with the LUT, its item, scope, status state and user. Not reached, so
- * it holds them and does nothing.
+ * A merged click lambda class by kind: a shared LUT's apply (kind 2: the LUT, the open editor, its item, scope, status
+ * state and user) and save (kind 3: the session, the LUT, its item, scope, status state and user) entries of the LUT
+ * detail's body (PhotoDetailLambda kind 1): both keep the LUT in the library (keepSharedLut), apply also on the photo.
  */
 public final class LutActionLambda implements g51 {
     public final byte kind;
@@ -20,6 +20,11 @@ public final class LutActionLambda implements g51 {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            PresetShareUiNamesKt.keepSharedLut(lut, (CommunityItem) source, scope, statusState, ((ComposeHost) target).pageRepository, (DocumentEditor) target);
+        } else if (kind == 3) {
+            PresetShareUiNamesKt.keepSharedLut(lut, (CommunityItem) target, scope, statusState, ((SessionController) owner).library, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

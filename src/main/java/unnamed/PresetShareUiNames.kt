@@ -5,6 +5,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 
 // PresetShareUi's names reached from the screens that take an EditorViewModel (the community grid, the preset
 // and LUT detail dialogs, the share dialogs). The Community tab (EffectRunner: showPresetDialog with the
@@ -12,7 +15,7 @@ import kotlinx.coroutines.launch
 // commit's ContentLambda7 kind 2, through DialogActions kind 2, ShareActions, PresetShareBody and PresetShareCallbacks)
 // and the LUT share form (the first commit's LutPreviewContent tag 1, through LutShareForm, with LutShareBody's button),
 // and the preset detail's buttons (DialogActions kind 1's "Áp cho ảnh này", SecondaryActions: the first commit's
-// ComposeContentLambda kind 1, both through ApplyJob). The other dialogs' bodies are not in the first commit: their names
+// ComposeContentLambda kind 1, both through ApplyJob), and the LUT detail's body (PhotoDetailLambda kind 1, LutBodies). The other dialogs' bodies are not in the first commit: their names
 // keep the plainest form that compiles (they keep the values the file hands them and do nothing). The file's own
 // remembered-state name is MutableValue<Any?>.
 
@@ -124,12 +127,51 @@ class DetailEffects(private vararg val inputs: Any?) : Callback2 {
                 (p1 as DelegatingState).setValue(bytes?.let { BitmapHolder(android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)) })
             }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
         }
+        if (inputs.size == 6) {
+            return suspend { loadSharedLut(inputs[0] as CommunityItem, inputs[2] as MutableValue<Any?>, inputs[3] as MutableValue<Any?>, inputs[4] as MutableValue<Any?>) }
+                .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        }
         if (inputs.size != 5 || inputs[4] != 4.toByte()) return Unit
         val item = inputs[0] as CommunityItem
         val status = inputs[2] as MutableValue<Any?>
         return suspend { CommunityRepository.instance.loadComparison(item, status) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
+}
+
+/**
+ * The LUT detail's opening load (DetailEffects' six inputs: item, userId, and the body's LUT file, before/after pair and
+ * error): the shared item (GET /v1/community/{id}) gives its .cube (a LutFile) and its "before" and "after" images (an
+ * ImagePair, none without both); a .cube that can't be had or read says so in the error.
+ */
+private suspend fun loadSharedLut(item: CommunityItem, lut: MutableValue<Any?>, pair: MutableValue<Any?>, error: MutableValue<Any?>) {
+    try {
+        val json = ApiClient.request("GET", "/v1/community/" + item.itemId, AuthStore.tokenState.value).jsonObject
+        val shared = json["item"]!!.jsonObject
+        val before = (shared["before"] as? JsonPrimitive)?.contentOrNull
+        val after = (shared["after"] as? JsonPrimitive)?.contentOrNull
+        if (before != null && after != null) pair.value = ImagePair().also { it.first = before; it.second = after }
+        val cube = (json["cube"] as? JsonPrimitive)?.contentOrNull
+        if (cube != null && CubeLutParser.parseText(cube) != null) lut.value = LutFile().also { it.content = cube } else error.value = localized("LUT này không đọc được")
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = localized("LUT này không đọc được")
+    }
+}
+
+/**
+ * A shared LUT's save (LutActionLambda kind 3, into the session's library) and apply (kind 2, into the open editor's
+ * library, then onto its photo, as the editor's community tiles do): its .cube goes into the library's LUTs as a
+ * community one (not twice), and its download is counted once added; the detail's message says so.
+ */
+fun keepSharedLut(lut: LutFile, item: CommunityItem, scope: Any?, message: Any?, library: PresetLibrary, editor: DocumentEditor?) {
+    val status = message as MutableValue<Any?>
+    val parsed = LutParser.parse(lut.content, item.title) ?: return run { status.value = localized("LUT này không đọc được") }
+    val added = library.importLut(LutRef(item.itemId, item.title, 100.0).also { it.content = lut.content }, item.title).second as Boolean
+    if (editor != null) EditorActions.sendCommitAction(editor, library.lutEntries().firstOrNull { it.lut.id == parsed.id }?.lut ?: parsed)
+    status.value = localized(if (editor == null) "Đã lưu LUT “%@”" else "Đã áp LUT “%@”", item.title)
+    if (added) (scope as kotlinx.coroutines.CoroutineScope).launch { runCatching { requestDownload(item, AuthStore.tokenState.value.orEmpty()) } }
 }
 
 /**
@@ -236,7 +278,13 @@ class ApplyJob(private val viewModel: Any?, private val onDone: Any?, private va
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
 
-/** The LUT detail's body (plainest form). */
+/**
+ * The LUT detail's body: the first commit's PhotoDetailLambda kind 1 under this name (the same ten captures, in its
+ * order: item, userId, the editor, scope, session, before/after pair, liked, the LUT file, the message and the error).
+ * Its editor is the open one (as the preset detail's apply takes it; the photo handed in, currentPhoto's Photo, is not an
+ * editor and stays unread), none without; DetailEffects' six-input form
+ * loads the LUT file, the pair and the error.
+ */
 class LutBodies(kind: Byte) : Callback2 {
     @JvmField var item: Any? = null
     @JvmField var userId: Any? = null
@@ -248,7 +296,11 @@ class LutBodies(kind: Byte) : Callback2 {
     @JvmField var detail: Any? = null
     @JvmField var preview: Any? = null
     @JvmField var failure: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? = PhotoDetailLambda(1.toByte()).also {
+        it.photoList = item; it.albumState = userId; it.actionsState = (viewModel as SessionController).getActiveEditor(); it.photo = scope
+        it.onShare = viewModel; it.pageIndexState = extra as MutableStateHolder<*>; it.likedState = stats; it.pageState = detail
+        it.albumName = preview; it.onOpenPage = failure
+    }.invoke(p1, p2)
 }
 
 /**

@@ -113,6 +113,49 @@ class CommunityCloudTabsTest {
         assertTrue(editor.getState().sections.toString().contains("\"exposure\":0.3"))
     }
 
+    /** Job 38 from the start: signed in, a shared LUT's detail, "Lưu vào LUT của tôi" saves its .cube into the library
+     * (the detail says so, the server counts it), where the editor's LUT screen then lists it under "Đã tải về". */
+    @Test
+    fun job38_lutIsSavedFromItsDetailIntoTheEditorsLuts() {
+        AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
+        val cube = "TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n"
+        val id = runBlocking { ApiClient.share("lut", "Teal phim", "lạnh", listOf("film"), "cube" to JsonPrimitive(cube), null, "Lan") }
+        val host = onboarded()
+        val minh = signIn("minh@mail.example")
+        SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
+        click(host, "Cộng đồng")
+        click(host, "LUT")
+        click(host, "Teal phim")
+        assertNotNull(host.find("LUT màu .cube, 2 điểm"))
+        click(host, "Lưu vào LUT của tôi")
+        assertNotNull(host.find("Đã lưu LUT “Teal phim”"))
+        val shared = runBlocking { ApiClient.request("GET", "/v1/community/$id") }.jsonObject["item"]!!.jsonObject
+        assertEquals(1, shared["downloads"]!!.jsonPrimitive.content.toInt())
+        click(host, "Đóng")
+        openPhoto(host)
+        val luts = host.find("Nhập LUT").parent.parent.parent.parent.parent
+        click(host, luts, "Đã tải về")
+        assertNotNull(find(luts, "Teal phim"))
+    }
+
+    /** Job 38: with a photo open in the editor (over the tab), a shared LUT's "Áp dụng cho ảnh đang chọn" puts it on that photo. */
+    @Test
+    fun job38_lutIsAppliedFromItsDetailToTheOpenPhoto() {
+        AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
+        val cube = "LUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n"
+        runBlocking { ApiClient.share("lut", "Teal phim", "lạnh", listOf("film"), "cube" to JsonPrimitive(cube), null, "Lan") }
+        val host = onboarded()
+        val minh = signIn("minh@mail.example")
+        SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
+        val editor = openPhoto(host)
+        click(host, "Cộng đồng")
+        click(host, "LUT")
+        click(host, "Teal phim")
+        click(host, "Áp dụng cho ảnh đang chọn")
+        assertNotNull(host.find("Đã áp LUT “Teal phim”"))
+        assertTrue(editor.getState().sections.toString().contains("\"name\":\"Teal phim\""))
+    }
+
     private fun sharedPreset(): String {
         AuthStore.tokenState.value = signIn("lan@mail.example")["token"]!!.jsonPrimitive.content
         val settings = JsonObject(mapOf("basic" to JsonObject(mapOf("exposure" to JsonPrimitive(0.3)))))
