@@ -116,6 +116,14 @@ public class ProjectPageTest {
         click("Album thông minh");
         host.performTextInput("Tên", "Tiệc");
         click("Lưu");
+        for (int i = 0; i < 500 && host.find("1 ảnh") == null; i++) { // the album's count lands from the library's worker
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+        }
         assertNotNull(host.find("1 ảnh"));
         host.performLongClick("Tiệc");
         settle();
