@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * TextFieldValue (selection, composition, text) under the name EditorPanels2.EditableTextRow (called by nothing but its own restart) keeps its field's value
- * by: the plainest form (decision 05:50), fields that hold what is written.
+ * TextFieldValue (selection, defaults mask, text) under the name EditorPanels2.EditableTextRow keeps its field's value
+ * by: the first commit's TextFieldValue, under this name.
  */
-public final class EditableText {
-    public final long selection;
-    public final int mask;
-    public final String text;
-
+public final class EditableText extends TextFieldValue {
     public EditableText(long selection, int mask, String text) {
-        this.selection = selection;
-        this.mask = mask;
-        this.text = text;
+        super(selection, mask, text);
     }
 }

@@ -20,8 +20,8 @@ public final class KeyEvents {
     }
 
     /**
-     * Modifier.onKeyEvent under the name EditorPanels2.EditableTextRow calls; nothing calls that row (only its own
-     * restart): the plainest form (decision 05:50), the modifier as given.
+     * Modifier.onKeyEvent under the name EditorPanels2.EditableTextRow (a value slider's typed value) calls: the plainest
+     * form (decision 05:50), the modifier as given; the activity's keys go to its key handler, not to a text field.
      */
     public static Modifier onKey(Object modifier, Object onKeyEvent) {
         return Modifier.of(modifier);

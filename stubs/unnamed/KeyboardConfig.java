@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyboardOptions (capitalization, keyboard type, IME action in its defaults-mask form) as EditorPanels2.EditableTextRow (called by nothing but its own restart) makes them: fields. */
+/** KeyboardOptions (capitalization, keyboard type, IME action in its defaults-mask form) as EditorPanels2.EditableTextRow (a value slider's typed value) makes them: fields. */
 public final class KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyboardActions (onDone, onGo... in its defaults-mask form) as EditorPanels2.EditableTextRow (called by nothing but its own restart) makes them: fields. */
+/** KeyboardActions (onDone, onGo... in its defaults-mask form) as EditorPanels2.EditableTextRow (a value slider's typed value) makes them: fields. */
 public final class TextFieldCallbacks {
     public final Object onDone;
     public final Object onGo;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * A merged lambda class of the app (kind by byte tag): kind 0 is its keyboard's done action (first the field state, second onSubmit). Nothing calls
- * EditorPanels2.EditableTextRow (called by nothing but its own restart): the plainest form (decision 05:50), fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 0 is EditorPanels2.EditableTextRow's keyboard done
+ * action (first the field state, second onSubmit): the field's text goes to onSubmit.
  */
-public final class EditableCallback {
+public final class EditableCallback implements r51 {
     public final byte kind;
     public Object first;
     public Object second;
@@ -12,5 +14,11 @@ public final class EditableCallback {
 
     public EditableCallback(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((kotlin.jvm.functions.Function1) second).invoke(((TextValue) ((MutableValue) first).getValue()).text.value);
+        return Unit.INSTANCE;
     }
 }

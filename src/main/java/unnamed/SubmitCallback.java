@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * A merged lambda class of the app (kind by byte tag): kind 1 is its focus-change handler (first onSubmit, second the focused state, third the field state). Nothing calls
- * EditorPanels2.EditableTextRow (called by nothing but its own restart): the plainest form (decision 05:50), fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 1 is EditorPanels2.EditableTextRow's focus-change
+ * handler (first onSubmit, second the focused state, third the field state): a field that held focus and loses it
+ * hands its text to onSubmit.
  */
-public final class SubmitCallback {
+public final class SubmitCallback implements r51 {
     public final byte kind;
     public Object first;
     public Object second;
@@ -12,5 +15,16 @@ public final class SubmitCallback {
 
     public SubmitCallback(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        MutableValue focused = (MutableValue) second;
+        if (((FocusStateValue) state).isFocused()) {
+            focused.setValue(Boolean.TRUE);
+        } else if ((Boolean) focused.getValue()) {
+            ((kotlin.jvm.functions.Function1) first).invoke(((TextValue) ((MutableValue) third).getValue()).text.value);
+        }
+        return Unit.INSTANCE;
     }
 }

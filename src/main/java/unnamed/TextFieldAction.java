@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * A merged lambda class of the app (kind by byte tag): kind 20 is its value change (first the field state). Nothing calls
- * EditorPanels2.EditableTextRow (called by nothing but its own restart): the plainest form (decision 05:50), fields that hold what is written.
+ * A merged lambda class of the app (kind by byte tag): kind 20 is EditorPanels2.EditableTextRow's value change
+ * (first the field state): the field's new value is kept in its state.
  */
-public final class TextFieldAction {
+public final class TextFieldAction implements r51 {
     public final byte kind;
     public Object first;
     public Object second;
@@ -12,5 +14,11 @@ public final class TextFieldAction {
 
     public TextFieldAction(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableValue) first).setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -140,6 +144,17 @@ public class EditorJobsTest {
         host.performClick("Quay lại");
         settle();
         assertEquals(30.0, session.store.findPhotoById(id).edit.parameters.basic.contrast, 1e-6);
+    }
+
+    /** Job 23's typed value: the exposure readout tapped opens EditorPanels2.EditableTextRow, and a value typed and done sets the slider's value. */
+    @Test
+    public void job23_aValueTypedInTheReadoutSetsTheSlider() {
+        host.performClick("0.00");
+        settle();
+        host.performTextInput("0.00", "1.25");
+        settle();
+        assertEquals(1.25, exposure(), 1e-6);
+        assertNotNull(host.find("+1.25"));
     }
 
     /**
@@ -448,6 +463,28 @@ public class EditorJobsTest {
         assertEquals("Nét", saved.name);
         assertTrue(saved.edit.sections.toString(), saved.edit.sections.toString().contains("\"sharpness\":40.0"));
         assertNull(host.find("Tên preset"));
+    }
+
+    /** Job 39 on a wide screen: signed in, the preset mode's "Chia sẻ" (EditorPanels2.LightSection) opens the share form, which shares the edit. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job39_theWideEditorsPresetModeSharesTheEdit() throws Exception {
+        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
+        JsonObject reply = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
+        SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
+        host.performClick("Preset");
+        settle();
+        host.performClick("Chia sẻ");
+        settle();
+        host.performTextInput("Tên", "Nét");
+        settle();
+        // The form's own "Chia sẻ", its last button (the alert stand-in composes in place, below the mode's "Chia sẻ").
+        List<LayoutNode> form = host.find("Chia sẻ preset").parent.children;
+        List<LayoutNode> buttons = form.get(form.size() - 1).children;
+        Lambdas.invoke0(buttons.get(buttons.size() - 1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+        assertNotNull(host.find("Đã chia sẻ “Nét”"));
     }
 
     private void key(int code, int meta) {
