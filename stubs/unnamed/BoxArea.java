@@ -9,7 +9,6 @@ public interface BoxArea extends BoxChildScope {
 
     Modifier align(Object modifier, Object alignment);
 
-    default Modifier matchParentSize() {
-        return ((BoxScopeInstance) this).matchParentSize(Modifier.EMPTY);
-    }
+    /** Not a default method (as BoxChildScope's): BoxScopeInstance's initialisation would then initialise this interface first, and INSTANCE would read it still null. */
+    Modifier matchParentSize();
 }

@@ -14,6 +14,14 @@ public final class BoxScopeInstance implements BoxArea, RowScopeDefaults {
         return Modifier.of(modifier).then(new DataElement("align", alignment, false));
     }
 
+    public Modifier decorate(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    public Modifier matchParentSize() {
+        return matchParentSize(Modifier.EMPTY);
+    }
+
     public Modifier matchParent() {
         return matchParentSize(Modifier.EMPTY);
     }

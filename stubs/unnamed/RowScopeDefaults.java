@@ -4,7 +4,6 @@ package unnamed;
 public interface RowScopeDefaults {
     RowScopeDefaults INSTANCE = BoxScopeInstance.INSTANCE;
 
-    default Modifier decorate(Object modifier, Object alignment) {
-        return ((BoxScopeInstance) this).align(modifier, alignment);
-    }
+    /** Not a default method, as BoxArea's. */
+    Modifier decorate(Object modifier, Object alignment);
 }
