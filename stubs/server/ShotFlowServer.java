@@ -27,7 +27,8 @@ import javax.crypto.spec.SecretKeySpec;
  *
  * start() points the app at it through two settings (system properties): "shotflow.api.url", the base
  * URL ApiClient reads, and "shotflow.hosts", which makes every https URL the app opens go to this server
- * (HostRedirect), so no run or test reaches a real host. stop() ends it and forgets all data.
+ * (HostRedirect), so no run or test reaches a real host. With the setting "shotflow.server" naming a file, it starts
+ * with what that file says others put there (Seed). stop() ends it and forgets all data.
  */
 public final class ShotFlowServer {
     public static final String API_URL = "shotflow.api.url";
@@ -65,6 +66,8 @@ public final class ShotFlowServer {
                 return t;
             }));
             server.start();
+            // what others put on the server before the app starts: the file the setting "shotflow.server" names (Seed)
+            if (System.getProperty(Seed.FILE) != null) Seed.load(url(), new java.io.File(System.getProperty(Seed.FILE)));
         }
         String url = url();
         System.setProperty(API_URL, url);
