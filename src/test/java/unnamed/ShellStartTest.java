@@ -150,6 +150,8 @@ public class ShellStartTest {
         settle(() -> host.find("Projects") != null);
         assertNotNull(host.dump(), host.find("Projects"));
         assertNull(host.dump(), host.find("Dự án"));
+        // a template's English keeps its numbers: "%lld ảnh · %lld đã chỉnh · %lld đã xuất"
+        assertTrue(host.dump(), host.dump().contains("\"1 photos · 0 edited · 0 exported\""));
         assertEquals("en", PhotoUtils.readFileText("language"));
     }
 
