@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * imports each batch of shared photos (the import flow) into the library, loads the app's texts in the chosen language
  * (MultiStepCoroutine kind 1), fetches the promotions (PromoRepository.fetchPromos), checks for an update
  * (UpdateChecker.checkForUpdate, which nothing else starts), answers the live-view action
- * (TetherSetupContinuation kind 2), and shows the screen of
+ * (TetherSetupContinuation kind 2; kinds 3, 4, 5, 8 and 14 are its other effects), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects TicketHeader (its search, renderProjectList, its new-project prompt), Me PhotoCardContent; "Dự án mới"
  * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
@@ -57,12 +57,22 @@ object EffectRunner {
         // Jobs 59, 60 and 11: the update offer, the promotions' actions and the Pro celebration (RootOffers).
         RootOffers.show(controller)
         // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
-        // kind 2 answers it (clears it, SessionController.beginSession: the camera source, recording on).
+        // kind 2 answers it (clears it, SessionController.beginSession: a new session on the tether screen, recording on).
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
         // Jobs 50-51: TetherSetupContinuation kind 6 installs ShotCloudSync's hooks (the session's token, the library's photos,
         // the upload filter), restores shotcloud-live.json and starts the upload worker, once.
         LaunchedEffect(controller) { TetherSetupContinuation(controller, null, 6).invokeSuspend(Unit) }
+        // Jobs 40-45: the controller's other effects. Once a start, kind 3 flags the getting-started guide unseen
+        // (hideFiltered), 4 makes receiveShot the tether's shot listener (PtpCameraTether.progressListener: USB, PTP/IP
+        // and LUMIX shots alike) and starts the USB plug watcher, 5 gates the cameras' imports on the tether import
+        // setting; kind 8 looks at the library's files again each time the app resumes (StateHolder2's count, which
+        // MainActivity.onResume raises); kind 14 opens the session's project (the source folder) while recording, when it changes.
+        LaunchedEffect(controller) { for (kind in 3..5) TetherSetupContinuation(controller, null, kind.toByte()).invokeSuspend(Unit) }
+        val resumed = StateHolder2.count.getValue()
+        LaunchedEffect(resumed) { TetherSetupContinuation(controller, null, 8).invokeSuspend(Unit) }
+        val source = if (controller.isRecording()) controller.findSourceFolder()?.id else null
+        LaunchedEffect(source) { TetherSetupContinuation(controller, null, 14).invokeSuspend(Unit) }
         val newProject = remember { mutableStateOf(false) }
         // ProjectScreen hands its key handler (is1: KeyEventHandler over the page) to onNavigate while it is shown, null when
         // it leaves: it becomes the controller's latestState, the handler MainActivity's keys reach (TaskRunner kind 1).

@@ -48,6 +48,8 @@ class WifiProgressUi : StatusListener {
                     throw SyncException("OpenSession: " + ResponseCodes.describe(opened.code))
                 }
                 PtpCameraTether.remoteClient = client
+                // As over USB, a new session forgets the handles of the previous one's shots.
+                PtpCameraTether.importedIds.clear()
                 val info = client.runCommand(0x1001, emptyList(), null)
                 status.value = CameraStatus.Ready
                 PtpCameraTether.statusFlow.value = UsbStatus.Connected
