@@ -80,7 +80,7 @@ public final class PtpCamera {
         properties.put(0xD109, new Property(6, 0, 0, 1, 2, 8, 9));                  // AWB
         properties.put(0xD10A, new Property(6, 5200, 2500, 5200, 10000));           // colour temperature
         properties.put(0xD106, new Property(6, 0, 0, 1, 4));                        // drive: single
-        properties.put(0xD120, new Property(6, 0x0013, 0x0013, 0x0006, 0x00130006)); // JPEG L Fine
+        properties.put(0xD120, new Property(6, 0x0031, 0x0031, 0x0006, 0x00310006)); // JPEG L Fine, RAW, RAW + JPEG L Fine
         properties.put(0xD1B0, new Property(6, 0, 0, 2));                           // EVF output
         properties.put(0xD208, new Property(4, 0, 0, 512, 772));                    // Fujifilm release
         properties.put(0xD209, new Property(4, 0));                                 // Fujifilm busy

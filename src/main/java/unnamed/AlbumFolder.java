@@ -6,7 +6,7 @@ package unnamed;
  * Callers build it with Kotlin's default mask (a set bit takes the default: false, null) and copy it the
  * same way. The names other screens read it under (folderId, code, files, sessionName: the tether session's
  * folder id; displayName, label) hold its id and name; enabled (the import's RAW+JPEG answer, LambdaCallback kind 11)
- * holds jpegPrimary.
+ * holds jpegPrimary; active and selected (a tethered session's source folder, the tether's project menu) whether it shows.
  */
 public final class AlbumFolder extends AlbumInfo {
     public String folderId;
@@ -32,6 +32,7 @@ public final class AlbumFolder extends AlbumInfo {
         this.label = name;
         this.sessionName = id;
         this.enabled = jpegPrimary;
+        this.active = this.selected = !hidden;
     }
 
     public AlbumFolder(String id, String name, long createdAt, boolean flagged, int mask) {

@@ -377,7 +377,8 @@ public final class SessionController extends AppViewState {
         this.recording = lm4.c(notSet);
         sourceType = lm4.c(PhotoStatus.Camera);
         requestedFolder = lm4.c(null);
-        lastMessage = lm4.c(null);
+        // "Phiên chụp mới…" (ActionTask2 kind 11) writes 0 here: the session has no project yet, the next shot makes one.
+        lastMessage = currentSession;
         attached = lm4.c(notSet);
         licenseMode = lm4.c(LicenseMode.Control);
         CaptureQueue pending = new CaptureQueue((byte) 18);
@@ -1343,7 +1344,8 @@ public final class SessionController extends AppViewState {
     }
 
     public final String getSessionName() {
-        return (String) currentSession.getValue();
+        Object id = currentSession.getValue();
+        return id instanceof String ? (String) id : null;
     }
 
     public final int getTetherTimer() {
@@ -1513,9 +1515,14 @@ public final class SessionController extends AppViewState {
         requestReset(controller, reset);
     }
 
-    /** Shows the tethered session's source (live view, or the shots of folderId). */
+    /**
+     * A tethered session begins (the live-view action, "Phiên chụp ảnh"): its shots go into folderId (null: a new
+     * project, which the next shot makes), its source shows (recording on), on the tether screen.
+     */
     public final void beginSession(String folderId) {
+        setSessionName(folderId);
         showSource(null, folderId);
+        screen.setValue(RouteTarget.Tether);
     }
 
     /** Answers the licence prompt (see dismissLicense). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A studio session as AlbumScreensKt's session screens read it (its id and name; the reference once read as Session,
- * the gesture code's pointer scope). Nothing reaches those screens, so this is the plainest form: the fields read.
+ * the gesture code's pointer scope): the tether screen's side panel shows the tethered session's (StudioSessions.find).
  */
 public final class StudioSession {
     public String id;

@@ -15,11 +15,11 @@ public abstract class UiState extends EditorViewModel {
     /** A capture session begins in the given project, null for a new one (SessionController.beginSession). */
     public abstract void beginSession(String folderId);
 
-    /** The session screens' names (AlbumScreensKt; the tether screen's side panel shows their panel): the studio sessions by id (nothing adds one), the active one, the open sheet and panel. Plainest forms: none open. */
-    public final StudioSessions sessions = new StudioSessions();
+    /** The session screens' names (AlbumScreensKt; the tether screen's side panel shows their panel): the sessions by id (the library's projects), the active one (the tethered session's), the open sheet and panel. Plainest forms: none open. */
+    public final StudioSessions sessions = new StudioSessions(this);
 
     public String activeSessionId() {
-        return null;
+        return tetherSessionId();
     }
 
     public Object openSheet() {
