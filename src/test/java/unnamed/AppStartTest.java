@@ -75,6 +75,11 @@ public class AppStartTest {
         PtpCameraTether.INSTANCE.getLogFlow().setValue(Collections.emptyList());
         PtpCameraTether.state.scope.host.setValue("");
         PtpCameraTether.state.getLiveViewSession().getAnalysis().setValue(null);
+        // The root binds the shot listener and starts the USB plug watcher once a process: here once a test.
+        kotlinx.coroutines.JobKt.cancelChildren(PtpCameraTether.scope.getCoroutineContext(), null);
+        PtpCameraTether.progressListener = null;
+        PtpCameraTether.busy = false;
+        TetherImportFilter.importedBaseNames.clear();
     }
 
     /** The activity MainActivity records for sign-in would outlive the test too. */
@@ -158,25 +163,75 @@ public class AppStartTest {
         assertNull(host.find("Bật live view"));
     }
 
-    /** Job 41: the tether screen's Wi-Fi panel: the brand, the camera's address, "Kết nối": a PTP/IP session over the
-     * network (the camera stand-in on 127.0.0.1:15740), and the screen shows the camera's settings. */
+    /** Jobs 41 and 45: "Dự án mới", "Phiên chụp ảnh" begins a tethered session on the tether screen; its Wi-Fi panel
+     * connects the camera over PTP/IP (the stand-in on 127.0.0.1:15740; its settings shown as the app's table reads
+     * them); the side panel's rules are set (a 2 s timer, RAW files only, a preset); two "Chụp" give one project (named
+     * in the panel's header) with both shots, each counted down, with the preset, the JPEG first passed over as the
+     * file type says, the newest shown. */
     @Test
-    public void job41_connectCameraOverWifiShowsItsSettings() throws Exception {
+    public void job41_twoWifiShotsLandInTheSessionsProjectUnderItsRules() throws Exception {
         try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
             ComposeHostView host = onboarded();
-            click(host, "Kết nối máy ảnh");
+            SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+            FolderState library = (FolderState) session.store;
+            library.addPresetEntry(PhotoEditSettings.defaults, "Cưới nắng", null, false);
+            String preset = ((Preset) library.history.get(0)).id;
+            click(host, "Dự án mới");
+            click(host, "Phiên chụp ảnh");
+            assertNotNull(host.find("Bật live view"));
             click(host, "Canon");
             host.performTextInput("", "127.0.0.1");
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
-            assertNotNull(host.find("ISO"));
-            assertNull(host.find("Kết nối máy ảnh"));
+            assertNotNull(host.find("JPEG L Fine"));
+            click(host, "Công cụ monitor");
+            assertNotNull(host.find("Chưa có phiên chụp"));
+            click(host, "Tắt hẹn giờ");
+            click(host, "2 giây");
+            click(host, "RAW + JPEG");
+            click(host, "Chỉ nhập file RAW");
+            click(host, "Giống ảnh trước");
+            click(host, "Cưới nắng");
+            int countdown = 0;
+            for (int shot = 1; shot <= 2; shot++) {
+                click(host, "Chụp");
+                for (int i = 0; i < 80 && library.photos.size() < shot; i++) {
+                    countdown = Math.max(countdown, (Integer) PtpCameraTether.state.getBusyCount().getValue());
+                    pause();
+                }
+            }
+            pause();
+            assertEquals(2, countdown);
+            assertEquals(2, library.photos.size());
+            Photo first = (Photo) library.photos.get(0), second = (Photo) library.photos.get(1);
+            assertEquals(session.getSessionName(), first.projectId);
+            assertEquals(first.projectId, second.projectId);
+            assertEquals(preset, first.presetId);
+            assertEquals(preset, second.presetId);
+            assertTrue(PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Bỏ qua IMG_0001.JPG"));
+            assertEquals(session.getCurrentPath(), first.projectId);
+            assertEquals(session.getFocusedPath(), (second.fileName.equals("IMG_0002.JPG") ? second : first).id);
+            assertNotNull(host.find(library.findFolder(first.projectId).name));
         } finally {
             if (PtpCameraTether.remoteClient != null) {
                 PtpCameraTether.remoteClient.close();
             }
             PtpCameraTether.state.scope.onConnectionLost(null);
         }
+    }
+
+    /** Job 3: the live-view action (a launcher shortcut's intent) opens the tether screen once the terms are accepted. */
+    @Test
+    public void job03_theLiveViewActionOpensTheTetherScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent("vn.qualevio.shotflow.liveview")).setup().get();
+        settle();
+        ComposeHostView host = host(activity.findViewById(android.R.id.content));
+        host.performClick("Cơ bản");
+        host.performClick("Tôi đồng ý");
+        settle();
+        click(host, "Bắt đầu");
+        assertNotNull(host.find("Bật live view"));
+        assertNull(host.find("Dự án mới"));
     }
 
     /** Job 43: the monitor tools over the Wi-Fi camera's live view: the screen's effect loads the remote tools (here false
@@ -239,9 +294,10 @@ public class AppStartTest {
     }
 
     /** Job 42: the Wi-Fi panel's LUMIX: its address (the camera stand-in's, typed over the one shown), "Kết nối": the
-     * camera grants access over its HTTP control, the screen shows its settings, and "Chụp" takes a shot. */
+     * camera grants access over its HTTP control, the screen shows its settings, and "Chụp" takes a shot, which the app
+     * fetches from the card into the session's project. */
     @Test
-    public void job42_connectLumixOverWifiShowsItsSettings() throws Exception {
+    public void job42_aLumixShotLandsInTheSessionsProject() throws Exception {
         LumixCamera camera = new LumixCamera("DC-S5M2");
         LumixWifiSession lumix = PtpCameraTether.state.recordingSession;
         try {
@@ -253,63 +309,49 @@ public class AppStartTest {
             waitFor(host, "ISO", true);
             assertNotNull(host.find("ISO"));
             assertNotNull(host.find("LUMIX"));
+            for (int i = 0; i < 15; i++) {
+                pause(); // the app's first look at the card's free space (each second), which a shot then lowers
+            }
             click(host, "Chụp");
             for (int i = 0; i < 50 && camera.shotCount() == 0; i++) {
                 pause();
             }
             assertEquals(1, camera.shotCount());
+            FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+            for (int i = 0; i < 100 && library.photos.isEmpty(); i++) {
+                pause();
+            }
+            assertEquals(1, library.photos.size());
         } finally {
             lumix.disconnect(true);
             camera.close();
         }
     }
 
-    /** Job 45: a shot taken over the tether is received into the session: a new project (named for the session) holds it. */
+    /** Job 45: a USB shot goes into the session's new project; the side panel's project rule lists the projects, and its
+     * "Phiên chụp mới…" sends the next shot into a new one. */
     @Test
     @Config(shadows = PtpUsbConnection.class)
-    public void job45_aTetheredShotLandsInTheSessionsProject() {
-        ComposeHostView host = tetheredOverUsb();
-        click(host, "Chụp");
-        for (int i = 0; i < 50 && !PtpCameraTether.INSTANCE.getLogFlow().getValue().toString().contains("Đã nhận"); i++) {
-            pause();
-        }
-        pause();
-        click(host, "Dự án");
-        assertNotNull(host.find("Dự án (1)"));
-    }
-
-    /** Job 45: the toolbar's "Công cụ monitor" opens the session's side panel (its tabs); the camera tab's rules, set
-     * from their menus, apply to the next shot: the timer counts it down before the shutter is released, and the preset
-     * picked in place of "Giống ảnh trước" is applied to the shot as it lands in the session's project. */
-    @Test
-    @Config(shadows = PtpUsbConnection.class)
-    public void job45_rulesSetInTheSidePanelApplyToTheNextShot() {
+    public void job45_aNewSessionFromTheProjectRuleTakesTheNextShotIntoANewProject() {
         ComposeHostView host = tetheredOverUsb();
         FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
-        library.addPresetEntry(PhotoEditSettings.defaults, "Cưới nắng", null, false);
-        String preset = ((Preset) library.history.get(0)).id;
         click(host, "Công cụ monitor");
-        assertNotNull(host.find("Ảnh"));
-        assertNotNull(host.find("Album"));
-        click(host, "Tắt hẹn giờ");
-        click(host, "2 giây");
-        assertNotNull(host.find("2 giây"));
-        click(host, "Giống ảnh trước");
-        click(host, "Cưới nắng");
-        assertNull(host.find("Giống ảnh trước"));
-        int shots = java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)");
-        click(host, "Chụp");
-        int countdown = 0;
-        for (int i = 0; i < 50 && java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)") == shots; i++) {
-            countdown = Math.max(countdown, (Integer) PtpCameraTether.state.getBusyCount().getValue());
-            pause();
+        for (int shot = 1; shot <= 2; shot++) {
+            click(host, "Chụp");
+            for (int i = 0; i < 50 && library.photos.size() < shot; i++) {
+                pause();
+            }
+            if (shot == 1) {
+                click(host, "Ảnh chụp có dây đang vào");
+                String shown = "Text text=\"" + ((AlbumFolder) library.folders.get(0)).name + "\"";
+                assertEquals(2, host.dump().split(java.util.regex.Pattern.quote(shown)).length - 1); // the header's and the menu's
+                click(host, "Phiên chụp mới…");
+                assertNotNull(host.find("Ảnh chụp có dây đang vào “—”"));
+            }
         }
-        assertEquals(2, countdown);
-        assertEquals(shots + 1, java.util.Collections.frequency(PtpCameraTether.INSTANCE.getLogFlow().getValue(), "Chụp (Canon)"));
-        for (int i = 0; i < 50 && library.photos.isEmpty(); i++) {
-            pause();
-        }
-        assertEquals(preset, ((Photo) library.photos.get(0)).presetId);
+        assertEquals(2, library.folders.size());
+        assertEquals(2, library.photos.size());
+        assertFalse(((Photo) library.photos.get(0)).projectId.equals(((Photo) library.photos.get(1)).projectId));
     }
 
     /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
