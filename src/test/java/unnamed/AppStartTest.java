@@ -181,6 +181,7 @@ public class AppStartTest {
             assertNotNull(host.find("Bật live view"));
             click(host, "Canon");
             host.performTextInput("", "127.0.0.1");
+            settle();
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
             assertNotNull(host.find("JPEG L Fine"));
