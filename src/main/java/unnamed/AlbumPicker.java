@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * first commit's filter panel (ComposeScreenLambda kind 15: the name, the conditions, how many photos they match; "Tất
  * cả" for any value). Its title, "Lưu" and "Hủy" are IconUtils' encoderThree, encoderOne and encoderTwo. "Lưu" gives
  * the album the name and the conditions, or adds a new album with them to the library (the albums, saved with
- * library.json), and closes.
+ * library.json; a blank name adds none, as a blank rename changes none: SwitchLambda 18/19), and closes.
  */
 public final class AlbumPicker {
     private AlbumPicker() {
@@ -38,11 +38,11 @@ public final class AlbumPicker {
             public Object invoke(Object typed) {
                 String name = StringUtils.trim((String) typed).toString();
                 AlbumMeta meta = (AlbumMeta) filter.getValue();
-                if (album == null) {
+                if (album == null && !name.isEmpty()) {
                     String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
                     store.presetGroups.add(new Album(id, name, TimeSource.instance.clock().now(), new ArrayList(), meta));
                     store.refreshState();
-                } else {
+                } else if (album != null) {
                     store.updateGroup(new Callback1() {
                         @Override
                         public Object invoke(Object old) {

@@ -158,6 +158,16 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album (as a blank rename changes none). */
+    @Test
+    public void blankNamedSmartAlbumIsNotAdded() {
+        click("Trang chính");
+        click("Album thông minh");
+        click("Lưu");
+        assertNull(host.find("Chứa chữ (tên file, từ khóa)"));
+        assertEquals(0, ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store.presetGroups.size());
+    }
+
     /** Job 18: a smart album's condition is chosen by its chip (LazyFactory.showChoices): under "Cờ", "Bị loại" matches
      * none of the unflagged photo, "Chưa gắn cờ" matches it. */
     @Test
