@@ -97,7 +97,10 @@ class CommunityGridContent() : r51 {
     }
 }
 
-/** The preset share dialog's close: no preset targeted any more. */
+/**
+ * The preset share dialog's close: no preset targeted any more and, signed in, the grid turns to "Của tôi" (mine), which
+ * the Community tab's load effect is keyed on, so the list is loaded again with the user's own shares.
+ */
 class PresetShareCallbacks(kind: Byte) : Callback0 {
     @JvmField var userId: Any? = null
     @JvmField var target: Any? = null
@@ -105,6 +108,7 @@ class PresetShareCallbacks(kind: Byte) : Callback0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         (target as MutableValue<Any?>).value = null
+        if (userId != null) (mine as MutableValue<Any?>).value = true
         return Unit
     }
 }

@@ -176,7 +176,7 @@ class CommunityCloudTabsTest {
     }
 
     /** Job 39 from the start: with a photo opened in the editor, the Community tab's "Chia sẻ preset" opens the share
-     * form; a name and "Chia sẻ" share that photo's edit, which the grid then lists. */
+     * form; a name and "Chia sẻ" share that photo's edit, which the grid lists at once, turned to "Của tôi". */
     @Test
     fun job39_presetIsSharedFromTheCommunityTab() {
         val host = onboarded()
@@ -196,9 +196,7 @@ class CommunityCloudTabsTest {
         settle()
         click(host, "Chia sẻ")
         assertNotNull(host.find("Đã chia sẻ “Film nâu”"))
-        click(host, "ShotCloud")
-        click(host, "Cộng đồng")
-        assertNotNull(host.find("Film nâu"))
+        assertNotNull(find(host.root, "Film nâu"))
     }
 
     /** Job 39 from the start: a .cube imported in the editor ("Nhập LUT"), then the Community tab's LUT side, "Chia sẻ LUT":
