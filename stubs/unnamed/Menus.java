@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * MaskBuilder's name for material3 DropdownMenu (canonical: SwitchRows.themedSwitchRow, same parameters); ShotFlowLambda's
- * menuItem is DropdownMenuItem (canonical: PopupMenuItem.render, same parameters).
+ * menuItem is DropdownMenuItem (canonical: PopupMenuItem.render, same parameters); an entry of a preset list row's
+ * menu (composed while closing is set) closes that menu as it runs.
  */
 public final class Menus {
     private Menus() {
@@ -21,8 +22,19 @@ public final class Menus {
                 composer, changed);
     }
 
+    /** The open state of the row menu whose entries are being composed (MenuContentLambda kind 9), else null. */
+    static MutableState closing;
+
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        MutableState menu = closing;
+        if (menu != null) {
+            Object entry = onClick;
+            onClick = (kotlin.jvm.functions.Function0) () -> {
+                menu.setValue(false);
+                return Lambdas.invoke0(entry);
+            };
+        }
         PopupMenuItem.render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
                 changed, defaults);
     }

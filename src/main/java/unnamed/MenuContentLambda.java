@@ -4,8 +4,8 @@ package unnamed;
  * A trash row's menu (EditHistoryKt.PhotoProjectCard, kind 17): "Khôi phục" restores the entry, "Xoá vĩnh viễn…"
  * runs the row's action (asks to delete it for good); each closes the menu. Kinds 18 and 19 are those two
  * items, each its label and its click. LutPresetScreensKt's menus (fields first and second): kind 9 is a list item's
- * dropdown (the item, its open state), composing the item's menu; kind 10 a LUT item's menu (its share and preset
- * actions; the preset action has no label in the first commit: "Preset").
+ * dropdown (the item, its open state), composing the item's menu, whose entries close it; kind 10 a LUT item's menu
+ * (its share and preset actions; the preset action has no label in the first commit: "Preset").
  */
 public final class MenuContentLambda implements ThreeArgLambda, v51, g51 {
     public final byte kind;
@@ -33,10 +33,16 @@ public final class MenuContentLambda implements ThreeArgLambda, v51, g51 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 9) {
-            // A preset or LUT item's long-press dropdown: the item's own menu content, when it has one.
+            // A preset or LUT item's long-press dropdown: the item's own menu content, when it has one; each of its
+            // entries closes this row's menu (second) as it runs.
             Object menu = ((PresetListItem) first).menu;
             if (menu != null) {
-                ((kotlin.jvm.functions.Function3) menu).invoke(scope, composer, 0);
+                Menus.closing = (MutableState) second;
+                try {
+                    ((kotlin.jvm.functions.Function3) menu).invoke(scope, composer, 0);
+                } finally {
+                    Menus.closing = null;
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -166,7 +166,8 @@ public class EditorLooksMasksJobsTest {
         assertTrue(edit(), edit().contains("\"name\":\"Teal\""));
     }
 
-    /** Job 35: a user preset (here one a .cube import made) is updated from the open photo's edit, then deleted. */
+    /** Job 35: a user preset (here one a .cube import made) is updated from the open photo's edit (its menu then
+     * closes), then deleted. */
     @Test
     public void job35_myPresetIsUpdatedFromThePhotoAndDeleted() throws Exception {
         click("Nhập LUT");
@@ -180,6 +181,8 @@ public class EditorLooksMasksJobsTest {
             stored += ((Preset) preset).name.equals("Teal") ? ((Preset) preset).edit.sections.toString() : "";
         }
         assertTrue(stored, stored.contains("\"contrast\":30.0"));
+        assertTrue(host.find("Xóa…") == null); // the entry closed the menu
+        pressIn("Nhập preset", "Teal", SemanticsProperties.ON_LONG_CLICK);
         click("Xóa…");
         click("Chuyển vào Thùng rác");
         assertTrue(host.find("Chưa nhập preset nào") != null);
