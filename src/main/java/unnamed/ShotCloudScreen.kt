@@ -391,8 +391,8 @@ object ShotCloudScreen {
      * (its card opens the document picker; ModalFunction kind 21 turns the picked files into PickedPhotos), the name,
      * the album options (AlbumScreensKt.rememberProSettings) resolved against the plan. Its chip hands (photos, name,
      * options) to AlbumCreateCoroutine, which creates the album, queues the photos (ShotCloudSync.createAlbum) and loads
-     * the list again (its loadAlbums, given the session token); once it has an id the screen closes. Its text button
-     * closes it.
+     * the list again (its loadAlbums, given the session token); once it has an id the screen closes, else its failure
+     * shows as a message over the screen. Its text button closes it.
      */
     private fun rememberCreateScreen(controller: SessionController, list: AlbumShareScreen, realScope: kotlinx.coroutines.CoroutineScope,
             token: String?): CreateAlbumContent {
@@ -438,9 +438,9 @@ object ShotCloudScreen {
                     val uris = (p1 as List<*>).map { (it as PickedPhoto).uri }
                     realScope.launch {
                         albumId.value = null
-                        AlbumCreateCoroutine(uris, p2 as String, p3 as BooleanOption, albumId, mutableStateOf(null), token!!,
+                        AlbumCreateCoroutine(uris, p2 as String, p3 as BooleanOption, albumId, failure, token!!,
                             mutableStateOf(null), mutableStateOf(null), failure, busy)()
-                        list.errorMessage.setValue(failure.value)
+                        failure.value?.let { controller.showMessage(it) }
                         if (albumId.value != null) {
                             picked.value = emptyList()
                             name.value = ""

@@ -104,6 +104,22 @@ class ShotCloudAlbumsTest {
         assertEquals(id, ShotcloudSeenStore.shots.value.single().id)
     }
 
+    /** Job 50: "Tạo album và tải lên" with no name shows the server's refusal over the create screen; the next album,
+     * named, is made and the list shows no stale refusal. */
+    @Test
+    fun job50_namelessAlbumIsRefusedOnTheCreateScreen() {
+        val (host, _, _) = withAlbum(pro = false)
+        click(host, "Tạo album mới")
+        click(host, "Tạo album và tải lên")
+        assertNotNull(host.find("Album cần có tên"))
+        assertNotNull(host.find("Tạo album và tải lên"))
+        host.performTextInput("", "Cưới Minh")
+        click(host, "Tạo album và tải lên")
+        assertNotNull(host.find("Cưới Minh"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)) // the message's 4 s
+        assertNull(host.find("Album cần có tên"))
+    }
+
     /** Types [input] into the text field that holds [current] (the last field, when null). */
     private fun type(host: ComposeHostView, current: String?, input: String) {
         fun fields(node: LayoutNode): List<LayoutNode> =
