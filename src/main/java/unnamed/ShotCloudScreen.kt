@@ -392,7 +392,8 @@ object ShotCloudScreen {
      * the album options (AlbumScreensKt.rememberProSettings) resolved against the plan. Its chip hands (photos, name,
      * options) to AlbumCreateCoroutine, which creates the album, queues the photos (ShotCloudSync.createAlbum) and loads
      * the list again (its loadAlbums, given the session token); once it has an id the screen closes, else its failure
-     * shows as a message over the screen. Its text button closes it.
+     * shows as a message over the screen. Its text button closes it. Its chip is off while a PIN is on that isn't 4-6
+     * digits (BooleanOption.c).
      */
     private fun rememberCreateScreen(controller: SessionController, list: AlbumShareScreen, realScope: kotlinx.coroutines.CoroutineScope,
             token: String?): CreateAlbumContent {
@@ -431,7 +432,7 @@ object ShotCloudScreen {
             albumNameState = name as MutableState<Any?>
             shareLink = ""
             onSubmit = close
-            isSubmitEnabled = token != null && !busy.value
+            isSubmitEnabled = token != null && !busy.value && ((options as MutableState<Any?>).value as BooleanOption).c()
             viewModel = object : ThreeArgLambda {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                     busy.value = true

@@ -120,6 +120,25 @@ class ShotCloudAlbumsTest {
         assertNull(host.find("Album cần có tên"))
     }
 
+    /** Job 50: on a Pro account the create screen's "Mã PIN" takes digits only, and the album is made only with 4-6 of
+     * them: "12ab" leaves the submit off, "2468" makes the album with that PIN. */
+    @Test
+    fun job50_albumPinMustBeFourToSixDigits() {
+        val (host, token, _) = withAlbum(pro = true)
+        click(host, "Tạo album mới")
+        host.performTextInput("", "Cưới Minh")
+        Lambdas.invoke1(switchBeside(host, "Mã PIN").get(SemanticsProperties.ON_VALUE_CHANGE), true)
+        settle()
+        type(host, null, "12ab")
+        settle()
+        val submit = { generateSequence(host.find("Tạo album và tải lên")) { it.parent }.first { it.semanticsConfig.contains(SemanticsProperties.ON_CLICK) } }
+        assertTrue(submit().semanticsConfig.contains(SemanticsProperties.DISABLED))
+        type(host, null, "2468")
+        click(host, "Tạo album và tải lên")
+        val albums = runBlocking { ApiClient.request("GET", "/v1/gallery", token) }.toString()
+        assertTrue(albums, albums.contains("\"pin\":\"2468\""))
+    }
+
     /** Types [input] into the text field that holds [current] (the last field, when null). */
     private fun type(host: ComposeHostView, current: String?, input: String) {
         fun fields(node: LayoutNode): List<LayoutNode> =
