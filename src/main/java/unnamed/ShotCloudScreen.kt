@@ -391,8 +391,9 @@ object ShotCloudScreen {
      * (its card opens the document picker; ModalFunction kind 21 turns the picked files into PickedPhotos), the name,
      * the album options (AlbumScreensKt.rememberProSettings) resolved against the plan. Its chip hands (photos, name,
      * options) to AlbumCreateCoroutine, which creates the album, queues the photos (ShotCloudSync.createAlbum) and loads
-     * the list again (its loadAlbums, given the session token); once it has an id the screen closes. Its text button
-     * closes it.
+     * the list again (its loadAlbums, given the session token); once it has an id the screen closes, else its failure
+     * shows as a message over the screen. Its text button closes it. Its chip is off while a PIN is on that isn't 4-6
+     * digits (BooleanOption.c).
      */
     private fun rememberCreateScreen(controller: SessionController, list: AlbumShareScreen, realScope: kotlinx.coroutines.CoroutineScope,
             token: String?): CreateAlbumContent {
@@ -431,16 +432,16 @@ object ShotCloudScreen {
             albumNameState = name as MutableState<Any?>
             shareLink = ""
             onSubmit = close
-            isSubmitEnabled = token != null && !busy.value
+            isSubmitEnabled = token != null && !busy.value && ((options as MutableState<Any?>).value as BooleanOption).c()
             viewModel = object : ThreeArgLambda {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                     busy.value = true
                     val uris = (p1 as List<*>).map { (it as PickedPhoto).uri }
                     realScope.launch {
                         albumId.value = null
-                        AlbumCreateCoroutine(uris, p2 as String, p3 as BooleanOption, albumId, mutableStateOf(null), token!!,
+                        AlbumCreateCoroutine(uris, p2 as String, p3 as BooleanOption, albumId, failure, token!!,
                             mutableStateOf(null), mutableStateOf(null), failure, busy)()
-                        list.errorMessage.setValue(failure.value)
+                        failure.value?.let { controller.showMessage(it) }
                         if (albumId.value != null) {
                             picked.value = emptyList()
                             name.value = ""
