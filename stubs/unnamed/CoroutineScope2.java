@@ -24,8 +24,23 @@ public final class CoroutineScope2 extends ContinuationBase implements Session {
     private AnalysisResult currentEvent = new AnalysisResult(EmptyValues.INSTANCE, null);
 
     public CoroutineScope2() {
-        super(null);
+        super(HANDED_ON);
     }
+
+    /**
+     * The library's completion of this frame: its resume loop takes a finished block's completion before invokeSuspend
+     * hands the result on to completion (above), so it must have one; it is never resumed.
+     */
+    private static final kotlin.coroutines.Continuation<Object> HANDED_ON = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     @Override
     public CoroutineContext getContext() {

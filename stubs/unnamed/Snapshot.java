@@ -5,8 +5,7 @@ package unnamed;
  * - ConcurrencyUtils.createEntry, ColorSpaceKey, SurfaceComponents: a border stroke (BorderStroke: width, brush);
  * - SerialDescriptorBitmask: kotlinx.serialization's ElementMarker (owner descriptor, version: the bits of the first
  *   64 elements, values: one more word per 64 elements beyond them, EMPTY_LONGS when there are none; listener:
- *   its readIfAbsent, a StateChangeLambda);
- * - PhotoEditorPanelsKt: an edit-history snapshot (id, name).
+ *   its readIfAbsent, a StateChangeLambda).
  */
 public final class Snapshot {
     public static final long[] EMPTY_LONGS = new long[0];
@@ -18,9 +17,4 @@ public final class Snapshot {
     public long version;
     public long[] values;
     public StateChangeLambda listener;
-
-    public String id;
-    public String name;
-    /** The history snapshot's edit state (its key tells which step it is). */
-    public EditStep state;
 }

@@ -46,16 +46,19 @@ public final class TextInputs {
         c.endReplaceGroup();
     }
 
-    /** BasicTextField under StudioScreens' name: hands on to TextFields.basicField (same parameters). */
     /**
      * The material form of the field (label, placeholder and icons as Objects, then singleLine) as PhotoEditorPanelsKt's
-     * history list names it; nothing reaches that list, so it composes nothing.
+     * history list names it (the snapshot's name): the same field as textField.
      */
-    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+    public static void field(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, null, trailingIcon,
+                singleLine, maxLines, minLines, interactionSource, null, composer, changed, changed1, defaults);
     }
+
+    /** BasicTextField under StudioScreens' name: hands on to TextFields.basicField (same parameters). */
 
     public static void field(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -24,11 +24,9 @@ public final class ActionButtons {
                 modifier == null ? null : Modifier.of(modifier), onClick, (Composer) composer, changed, defaults);
     }
 
-    /**
-     * An icon button as PhotoEditorPanelsKt's history list calls it (icon, label, ..., onClick). Nothing calls that
-     * list (HistoryList) but its own restart: the plainest form (decision 05:50), it composes nothing.
-     */
-    public static void iconButton(Object icon, String label, boolean selected, boolean compact, float size, Object onClick,
+    /** The toolbars' icon chip (EditorPanels.DrawStatusChip) as PhotoEditorPanelsKt's history list calls it (its snapshot save). */
+    public static void iconButton(Object icon, String label, boolean enabled, boolean selected, float size, Object onClick,
             Object composer, int changed, int defaults) {
+        EditorPanels.DrawStatusChip(icon, label, enabled, selected, size, onClick, composer, changed, defaults);
     }
 }

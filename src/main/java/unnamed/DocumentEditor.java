@@ -385,13 +385,7 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     @Override
     public final EditStep currentEdit() {
-        PhotoEditSettings settings = getState();
-        EditStep step = new EditStep();
-        step.key = settings;
-        step.params = new EditParams();
-        step.params.flags = new EditFlags();
-        step.params.flags.enabled = settings.parameters.basic.autoTone;
-        return step;
+        return getState();
     }
 
     public final int historyIndex() {

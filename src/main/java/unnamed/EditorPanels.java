@@ -316,18 +316,17 @@ public final class EditorPanels {
         return null;
     }
 
-    /**
-     * The editor screen's section title, as PhotoEditorPanelsKt's history list (nothing opens it) calls it: the
-     * plainest form, it composes nothing.
-     */
-    public static void sectionTitle(Object... arguments) {
+    /** The editor screen's section title, as PhotoEditorPanelsKt's history list calls it: the sections' header. */
+    public static void sectionTitle(String title, Object modifier, Object action, UiComposer composer, int changed, int defaults) {
+        EditorPanels2.SectionHeader(title, (UiModifier) modifier, (Callback0) action, composer, changed, defaults);
     }
 
     /**
      * The wide editor's panels (PhotoEditorPanelsKt.EditorScreen), handing on to the first commit's: presetPanel is
      * its preset mode's panel, EditorPanels2.LightSection (the session is its EditorUiState), mixerPanel the colour
-     * mix, curvesPanel the curves, retouchPanel the mask layers (ImageEditorKt.MaskPanel; the masks and the AI
-     * action an analysed selection would give go unused, none being made).
+     * mix, curvesPanel the curves, retouchPanel the mask layers (ImageEditorKt.MaskPanel, then the selected mask's own
+     * adjustments: ViewerToolbarLambda 13, ColorGradingPanels.maskHeader; the masks and the AI action an analysed
+     * selection would give go unused, none being made).
      */
     public static void presetPanel(UserSession session, EditorState editor, UiComposer composer, int changed) {
         EditorPanels2.LightSection(session, (DocumentEditor) editor, composer, changed);
@@ -343,6 +342,9 @@ public final class EditorPanels {
 
     public static void retouchPanel(EditorState editor, MaskSet masks, ClickHandler onDetect, UiComposer composer, int changed, int defaults) {
         ImageEditorKt.MaskPanel((ComposeHost) editor, true, (Composer) composer, 8);
+        ViewerToolbarLambda header = new ViewerToolbarLambda((byte) 13);
+        header.editor = (DocumentEditor) editor;
+        header.invoke(composer, 0);
     }
 
     /**

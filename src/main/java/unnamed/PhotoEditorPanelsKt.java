@@ -641,7 +641,7 @@ public abstract class PhotoEditorPanelsKt {
             $composer.end(false);
             $composer.startReplaceGroup(229830030);
             // Snapshots are drawn in reverse list order, so the last element comes first.
-            for (Snapshot snapshot : (List<Snapshot>) Lists.reversed(snapshots)) {
+            for (Snapshot2 snapshot : (List<Snapshot2>) Lists.reversed(snapshots)) {
                 // The menu's open state is keyed on the snapshot id at this position. A different
                 // snapshot arriving here starts with its menu closed.
                 boolean idChanged = $composer.changed(snapshot.id);
@@ -714,7 +714,7 @@ public abstract class PhotoEditorPanelsKt {
                         24960, 241640);
                 // The snapshot is marked as in use when its stored key equals the current edit's
                 // key.
-                if (Checks.areEqual(snapshot.state.key, editorState.currentEdit().key)) {
+                if (Checks.areEqual(snapshot.edit, editorState.currentEdit().key)) {
                     $composer.startReplaceGroup(-1256949919);
                     String inUseLabel = Strings.localize("\u0111ang d\u00f9ng");
                     long inUseSize = TextUnits.sp(9.5);

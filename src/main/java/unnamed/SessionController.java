@@ -718,7 +718,7 @@ public final class SessionController extends AppViewState {
             editor.lastState = editor.getState();
             editor.undoStack = new nh();
             editor.redoStack = new nh();
-            editor.layersFlow = lm4.c(l20.u(editor.getState()));
+            editor.history = editor.layersFlow = lm4.c(l20.u(editor.getState()));
             editor.historySizeFlow = lm4.c(zero);
             VarHandle.storeStoreFence();
             activeEditor.setValue(editor);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
- * A merged lambda class of the app (kind by byte tag): kinds 1-3 are the wide editor's snapshot actions (its header's
- * second action, its footer's "Đồng bộ"), given the session, the editor and the pending state. The first commit holds
- * no body for them and the session keeps no snapshots: they do nothing.
+ * A merged lambda class of the app (kind by byte tag): the wide editor's snapshot actions, given the session, the
+ * editor and a state. Kind 1, its footer's "Đồng bộ", opens its sync dialog as the editor's Ctrl+Shift+S does: the
+ * pending state gets the photos to sync to (PhotoEditorPanels.filterOutItem). Kind 2, the history list's save, keeps
+ * the open photo's edit as a snapshot under the typed name (the state) on the photo (ApplyFunction kind 26, as a
+ * snapshot comes back from the trash), and empties the name. Kind 3, its header's second action, goes to the header's
+ * session block (SessionContent kind 17), which the first commit doesn't hold: it does nothing.
  */
 public final class SnapshotAction implements g51 {
     public byte kind;
@@ -26,6 +31,20 @@ public final class SnapshotAction implements g51 {
 
     @Override
     public Object invoke() {
+        DocumentEditor document = (DocumentEditor) editor;
+        if (kind == 1) {
+            ((MutableValue) pending).setValue(PhotoEditorPanels.filterOutItem((SessionController) session, document));
+        } else if (kind == 2) {
+            MutableValue name = (MutableValue) state;
+            SnapshotData snapshot = new SnapshotData();
+            snapshot.id = Ids.newId();
+            snapshot.name = (String) name.getValue();
+            snapshot.adjustments = ((PhotoEditSettings) document.getState()).sections;
+            snapshot.timestamp = System.currentTimeMillis();
+            ((UserSession) session).store.transformPhotos(Collections.singletonList(document.getDocumentKey()),
+                    new ApplyFunction(snapshot, (byte) 26));
+            name.setValue("");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The wide editor header's views (buttons, separator, session status, toolbar, image header). A button is the first
  * commit's pill button (PhotoEditorPanelsKt.LabeledButton: its icon and label, the click); the first commit holds
  * no body for the others, which compose nothing (what the button's five flags choose is not known: they are not
- * used), and longPressable keeps the modifier as given (its only caller, the history list, is opened by nothing).
+ * used); longPressable is a long click on the modifier (the history list's snapshot row: its menu).
  */
 public final class ToolbarViews {
     private ToolbarViews() {
@@ -28,6 +28,6 @@ public final class ToolbarViews {
     }
 
     public static UiModifier longPressable(Object modifier, Object onLongPress) {
-        return Modifier.of(modifier);
+        return ClickableKt.combinedClickable(modifier, true, onLongPress, null, null);
     }
 }

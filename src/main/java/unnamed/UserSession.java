@@ -9,7 +9,8 @@ import java.util.List;
  * PhotoEditorPanelsKt reads the same name as the editor's session, SessionController (the first commit casts it so
  * for ThumbnailStrip; it extends this through EditorViewModel): the library (store) holding the open project
  * (projectId()), the photos the editor steps through (images(); AppViewState gives the controller's), the snapshot
- * list the editor shows (snapshotsState, a List: none is kept) and the job loading the current image (loading; the
+ * list the editor's snapshots effect is keyed on (snapshotsState, a List: none is kept; the history list shows the
+ * photo's own) and the job loading the current image (loading; the
  * header's progress bar shows while it is active: none runs).
  */
 public class UserSession extends EditorUiState {
