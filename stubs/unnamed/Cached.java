@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Two caches under one name, their members apart: Compose's BorderCache as DispatchFunction's border node keeps it
  * (the border path and the bitmap it draws into, made on first use), and the 64-bin colour histograms that
- * ComposeUtils.extractPalette fills (red, green, blue and luminance, each normalised).
+ * ComposeUtils.extractPalette fills (red, green, blue and luminance, each normalised), which the editor's histogram
+ * overlay shows (a PlayerHandle to ContentLambda6 kind 0).
  */
-public final class Cached {
+public final class Cached implements PlayerHandle {
     public Path2 borderPath;
     public BitmapImage bitmap;
     /** The bitmap's canvas and draw scope (DispatchFunction's kind 18, which nothing creates). */

@@ -9,4 +9,9 @@ public class FloatStateHolder extends MutableFloatState {
     public float floatValue() {
         return getFloatValue();
     }
+
+    /** The value as ContentLambda6's histogram overlay reads its position and scale. */
+    public float get() {
+        return getFloatValue();
+    }
 }

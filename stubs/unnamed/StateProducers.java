@@ -26,8 +26,9 @@ public final class StateProducers {
             int changed) {
         Composer c = (Composer) (Object) composer;
         SnapshotMutableState state = StateFactory.rememberState(null, c);
+        boolean newProducer = c.changedInstance(producer);
         Object effect = c.rememberedValue();
-        if (c.changedInstance(producer) || effect == LocalValues.localValue) {
+        if (newProducer || effect == LocalValues.localValue) {
             effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);
             c.updateRememberedValue(effect);
         }

@@ -19,7 +19,7 @@ public final class CaptureConfig extends EditSettings implements RenderParams {
     public final Beauty beauty, portrait, filter, labels, projection;
     /** ModalFunction's kind 10 (which nothing creates) reads this name: the plainest form, never set. */
     public Object zoom;
-    /** HistogramUtils.editHistogramOverlay's histogram keys (nothing calls it): the plainest form, never set. */
+    /** HistogramUtils.editHistogramOverlay's histogram keys besides the photo: the plainest form, never set. */
     public HistogramOverlayUtils overlay;
     public ZoomableImageState zoomState;
     public final BackgroundSettings background, sky;

@@ -435,9 +435,9 @@ public final class ContentLambda6 implements ThreeArgLambda {
         switch (kind) {
             case 0:
                 {
-                    FloatBox scale = (FloatBox) this.first;
-                    FloatBox xFraction = (FloatBox) this.second;
-                    FloatBox yFraction = (FloatBox) this.third;
+                    FloatStateHolder scale = (FloatStateHolder) this.first;
+                    FloatStateHolder xFraction = (FloatStateHolder) this.second;
+                    FloatStateHolder yFraction = (FloatStateHolder) this.third;
                     PlayerHandle player = (PlayerHandle) this.fourth;
                     ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * through target (a setter taking the section and value). On the background (ImageEditorPanels.submitCommand):
  * 1 clean, 2 feather, 3 blur. On a mask layer (Layer): 14 the edge softness (feather), 20 the colour range,
  * 22 the luminance "from", 18 its "to", 21 its softness; on a mask (LayerStack), 13 the strength (opacity): those
- * are SettingsUpdater's, under the name DoubleEvent. Any other kind hands its input and value to target (8: ImageEditorKt's layer
- * setter; 1-4 and 7 with a target, and SettingsActions' kinds 4-7 without one, are created by nothing).
+ * are SettingsUpdater's, under the name DoubleEvent. On the photo's Beauty (SettingsActions 5-8 through BeautyPanels'
+ * dispatches): 5 the strength, 4 the legs', 6 the height's, 7 the neck's stretch. Any other kind hands its input and
+ * value to target (8: ImageEditorKt's layer setter; 1-4 and 7 with a target are created by nothing).
  */
 public class DoubleAction implements r51 {
     public final byte kind;
@@ -24,6 +25,15 @@ public class DoubleAction implements r51 {
     @Override
     public final Object invoke(Object input) {
         double fraction = value / 100.0;
+        if (input instanceof Beauty) {
+            // SettingsActions 5-8 through the beauty dispatches, which hand these the photo's Beauty: 5 the people's
+            // strength (amount), 4 the legs', 6 the height's and 7 the neck's stretch.
+            int mask2 = kind == 4 ? ~1 : kind == 6 ? ~2 : kind == 7 ? ~4 : -1;
+            double v = fraction;
+            return Beauty.copy((Beauty) input, v, null, null, null, null, null, null,
+                    v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, v,
+                    null, v, null, v, v, v, v, v, v, v, v, v, v, v, v, v, v, null, kind == 5 ? ~1 : -1, mask2);
+        }
         switch (kind) {
             case 0: {
                 CaptureConfig config = (CaptureConfig) input;

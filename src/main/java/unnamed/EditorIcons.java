@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * EditorPanels2's fixed composable contents (Compose's ComposableSingletons): the crop panel's rotate and flip
- * button icons, the extra action's icon, a section's reset icon, and the presets panel's "original" chip (its
+ * EditorPanels2's fixed composable contents (Compose's ComposableSingletons): the crop panel's buttons' icon and label
+ * (the first commit's LabelLambda 7-11: "Xoay trái", "Xoay phải", "Lật ngang", "Lật dọc" and the extra action's "Tự cân
+ * bằng", auto-straighten), a section's reset icon, and the presets panel's "original" chip (its
  * label originalIcon, its leading icon originalLabel, as the file names them).
  */
 public final class EditorIcons implements v51, ThreeArgLambda {
-    public static final ComposableLambda2 rotateLeftIcon = icon(-1894070001, "rotate.left", "Xoay tr\u00e1i");
-    public static final ComposableLambda2 rotateRightIcon = icon(-1894070002, "rotate.right", "Xoay ph\u1ea3i");
-    public static final ComposableLambda2 flipHorizontalIcon = icon(-1894070003, "flip.horizontal", "L\u1eadt ngang");
-    public static final ComposableLambda2 flipVerticalIcon = icon(-1894070004, "flip.vertical", "L\u1eadt d\u1ecdc");
-    public static final ComposableLambda2 extraIcon = icon(-1894070005, "more", "Th\u00eam");
+    public static final ComposableLambda2 rotateLeftIcon = new ComposableLambda2(-1894070001, false, new LabelLambda((byte) 7));
+    public static final ComposableLambda2 rotateRightIcon = new ComposableLambda2(-1894070002, false, new LabelLambda((byte) 8));
+    public static final ComposableLambda2 flipHorizontalIcon = new ComposableLambda2(-1894070003, false, new LabelLambda((byte) 9));
+    public static final ComposableLambda2 flipVerticalIcon = new ComposableLambda2(-1894070004, false, new LabelLambda((byte) 10));
+    public static final ComposableLambda2 extraIcon = new ComposableLambda2(-1894070005, false, new LabelLambda((byte) 11));
     public static final ComposableLambda2 resetIcon = icon(-1894070006, "arrow.counterclockwise", "\u0110\u1eb7t l\u1ea1i");
     public static final ComposableLambda2 originalIcon = new ComposableLambda2(-1894070007, false, new EditorIcons(null, "G\u1ed1c"));
     public static final ComposableLambda2 originalLabel = icon(-1894070008, "photo", null);

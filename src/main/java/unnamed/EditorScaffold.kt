@@ -21,9 +21,11 @@ import androidx.compose.ui.Modifier
  * those lambdas and holds the tab state, but hands only six captures to its scaffold content (ContentLambda kind 1),
  * so that content provides itself as [parts] around the layout switch. The Adjust tab holds the
  * adjustment sections (tone and presence, white balance, curves, colour mix, colour grading, calibration, point
- * colour, effects, lens, profile) and the preset and LUT screens, the Crop tab the aspect ratios and rotation and
- * the transform, Masks the mask panel (ImageEditorKt.MaskPanel), Retouch the face panel (BeautyPanels.FaceEditorSection)
- * and the body tools (ComposeUiBlocks.MeasureContent).
+ * colour, effects, lens, profile) and the preset and LUT screens, the Crop tab the aspect ratios, rotation and
+ * auto-straighten and the transform, Masks the mask panel (ImageEditorKt.MaskPanel), the selected mask's own
+ * adjustments (ColorGradingPanels.maskHeader) and the background (ImageEditorPanels.backgroundSection), Retouch the
+ * face panel (BeautyPanels.FaceEditorSection), the body tools (ComposeUiBlocks.MeasureContent) and the clothes
+ * (ImageEditorPanels.clothesSection); the photo's histogram (HistogramUtils.editHistogramOverlay) lies over the canvas.
  */
 object EditorScaffold {
     /** The editor scaffold's content (ContentLambda kind 1: top bar, canvas, bottom strip, tab state) for the narrow editor. */
@@ -42,6 +44,8 @@ object EditorScaffold {
             (scaffold.topBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 (scaffold.canvas as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                // the photo's histogram over the canvas (the first commit's overlay, which nothing else places)
+                if (state is LoadedImage) HistogramUtils.editHistogramOverlay(state.image, editor.getState<EditParameters>().parameters, null, composer, 0)
             }
             key(tab, heal.value) {
                 Column(Modifier.fillMaxWidth()) {
@@ -119,16 +123,28 @@ object EditorScaffold {
                 }
             }
             EditorTab.Crop -> {
-                val origin = (state as? LoadedImage)?.image?.origin
-                EditorPanels2.AspectRatioPicker(editor, origin?.let { ImageSize(it.width, it.height) }, null, composer, 0, 4)
+                val image = (state as? LoadedImage)?.image
+                // the picker's extra action is auto-straighten ("Tự cân bằng"), as the first commit's section items
+                // (SectionItemsLambda, which nothing creates) hand it LaunchTask with the scope, editor, photo and session
+                val straighten = LaunchTask().apply {
+                    scope = Effects.rememberCoroutineScope(composer); block = editor; callback = image; this.state = session
+                }
+                EditorPanels2.AspectRatioPicker(editor, image?.origin?.let { ImageSize(it.width, it.height) }, straighten, composer, 0, 0)
                 ColorGradingPanels.transformSection(editor, composer, 0)
             }
-            EditorTab.Masks -> ImageEditorKt.MaskPanel(editor as ComposeHost, true, composer, 0)
+            // the mask list, the selected mask's own adjustments (ViewerToolbarLambda 13: maskHeader), the background
+            EditorTab.Masks -> {
+                ImageEditorKt.MaskPanel(editor as ComposeHost, true, composer, 0)
+                ViewerToolbarLambda(13.toByte()).apply { this.editor = editor }.invoke(composer, 0)
+                ImageEditorPanels.backgroundSection(editor, Callbacks.remember(EditorCallback(editor, 24.toByte()), composer) as g51, composer, 0)
+            }
             // the faces of the photo's regions (PresetLoadTask's loadPresetCase2 fills them for this tab): none yet;
             // the face panel (FaceEditorSection's face mode, which no first-commit line composes) above the body tools
+            // and the clothes
             EditorTab.Retouch -> {
                 BeautyPanels.FaceEditorSection(editor, emptyList<Any?>(), false, composer, 0, 0)
                 ComposeUiBlocks.MeasureContent(editor, emptyList<Any?>(), composer, 0)
+                ImageEditorPanels.clothesSection(editor, composer, 0)
             }
         }
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * HistogramUtils.editHistogramOverlay's restart (kinds 0 and 1: its two exits), holding the call's arguments
- * (the photo, the edit parameters, the modifier, the change flags). Nothing calls editHistogramOverlay, so this is
- * the plainest form (decision 05:50): fields that hold what is written, an invoke that returns Unit.
+ * (the photo, the edit parameters, the modifier, the change flags): composing the group again calls it with them.
  */
 public final class HistogramRestartTask implements v51 {
     public final byte kind;
@@ -18,6 +17,8 @@ public final class HistogramRestartTask implements v51 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        HistogramUtils.editHistogramOverlay((FaceFilterProcessor) target, (CaptureConfig) state, (Chainable) pauseLifecycle,
+                (UiComposer) composer, RecomposeScopeImpl.changedFlags(sessionId | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The producer of HistogramUtils.editHistogramOverlay's histogram (kind 1, over the photo and the edit
- * parameters). Nothing calls editHistogramOverlay, so this is the plainest form (decision 05:50): it produces
- * nothing, and the overlay draws nothing.
+ * The producer of HistogramUtils.editHistogramOverlay's histogram (kind 1, over the photo and the edit parameters):
+ * the produced state gets the photo's 64-bin red, green, blue and luma histograms (ComposeUtils.extractPalette over
+ * the decoded photo, DecodedImage.image).
  */
 public final class HistogramSourceLambda implements v51 {
     public final byte kind;
@@ -18,6 +18,7 @@ public final class HistogramSourceLambda implements v51 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        ((o92) scope).setValue(ComposeUtils.extractPalette(((DecodedImage) image).getImage()));
         return kotlin.Unit.INSTANCE;
     }
 }

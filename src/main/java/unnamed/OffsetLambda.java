@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Merged lambdas: ContentLambda6's histogram overlay offset block (kind 0: the clamped offset, scaled width and height); nothing creates that kind: the plainest form, holding what is written. */
+/**
+ * Merged lambdas: ContentLambda6's histogram overlay offset block (kind 0: the clamped offset, scaled width and height).
+ * The layout stand-in keeps an offset block as data and places nothing by it: the plainest form, holding what is written.
+ */
 public final class OffsetLambda implements r51 {
     public final byte kind;
     public long offset;

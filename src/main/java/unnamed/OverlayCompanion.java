@@ -1,5 +1,5 @@
 package unnamed;
 
-/** HistogramOverlayUtils' companion, which editHistogramOverlay reads (nothing calls it): the plainest form. */
+/** HistogramOverlayUtils' companion, which editHistogramOverlay reads: the plainest form. */
 public final class OverlayCompanion {
 }

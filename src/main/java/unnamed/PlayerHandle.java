@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ContentLambda6 kind 0 (which nothing reaches) shows in its overlay box; a type only. */
+/** What ContentLambda6 kind 0 (the editor's histogram overlay) shows in its overlay box: the histogram (Cached). */
 public interface PlayerHandle {
 }

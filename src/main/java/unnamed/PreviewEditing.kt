@@ -23,6 +23,7 @@ import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
 
@@ -264,8 +265,9 @@ object GeometryMath {
 
     /**
      * The straighten angle (degrees) that levels the photo's horizon, or null when none stands out: the preview
-     * pixels' strong edges vote (by gradient strength) for their line's tilt within ±15°, in half-degree bins; the
-     * winning bin needs a fifth of the votes. The photo is turned by the opposite of the tilt.
+     * pixels' strong edges whose line tilts within ±15° are laid along lines of each tilt in half-degree steps (rows
+     * of y - x·tan), and the tilt whose strongest line gathers the most edge strength wins; that line needs a fifth of
+     * it. The photo is turned by the opposite of the tilt.
      */
     fun detectHorizonAngle(image: DecodedImage): Double? {
         val pixels = image.previewPixels
@@ -276,7 +278,7 @@ object GeometryMath {
             val c = pixels[i]
             0.299f * (c shr 16 and 255) + 0.587f * (c shr 8 and 255) + 0.114f * (c and 255)
         }
-        val bins = DoubleArray(61)
+        val edges = ArrayList<Triple<Int, Int, Double>>()
         var total = 0.0
         for (y in 1 until h - 1) {
             for (x in 1 until w - 1) {
@@ -289,16 +291,26 @@ object GeometryMath {
                 val tilt = atan2(-gx.toDouble(), gy.toDouble()) * 180.0 / PI
                 val folded = if (tilt > 90) tilt - 180 else if (tilt < -90) tilt + 180 else tilt
                 if (abs(folded) <= 15.0) {
-                    bins[((folded + 15.0) * 2.0).toInt().coerceIn(0, 60)] += strength
+                    edges.add(Triple(x, y, strength))
                     total += strength
                 }
             }
         }
         if (total <= 0.0) return null
-        val best = bins.indices.maxByOrNull { bins[it] }!!
-        if (bins[best] < total / 5) return null
-        val tilt = best / 2.0 - 15.0 + 0.25
-        return if (abs(tilt) < 0.1) null else -tilt
+        var best = 0.0
+        var bestLine = 0.0
+        for (step in -30..30) {
+            val slope = kotlin.math.tan(step / 2.0 * PI / 180.0)
+            val rows = DoubleArray(h + 2 * w)
+            for ((x, y, strength) in edges) rows[(y - slope * x).roundToInt() + w] += strength
+            val line = rows.max()
+            if (line > bestLine) {
+                bestLine = line
+                best = step / 2.0
+            }
+        }
+        if (bestLine < total / 5) return null
+        return if (abs(best) < 0.1) null else -best
     }
 }
 

@@ -14,5 +14,8 @@ public final class PreviewViews {
             boolean isPreparingPreview, ValueHandler onToggleCompare, UiComposer composer, int changed, int defaults) {
         ImageEditPreview.PreviewPanel((DocumentEditor) editor, (ImageEditState) state, mode, (Chainable) modifier, null,
                 isPreparingPreview, (Lambda1) onToggleCompare, composer, changed, defaults);
+        if (state instanceof LoadedImage) {
+            HistogramUtils.editHistogramOverlay(((LoadedImage) state).image, ((DocumentEditor) editor).getState().parameters, null, composer, 0);
+        }
     }
 }

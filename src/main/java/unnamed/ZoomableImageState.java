@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The other key HistogramUtils.editHistogramOverlay keys its histogram on (CaptureConfig.zoomState). Nothing calls
- * editHistogramOverlay and nothing writes the field: the plainest form.
+ * The other key HistogramUtils.editHistogramOverlay keys its histogram on (CaptureConfig.zoomState). Nothing writes
+ * the field: the plainest form.
  */
 public final class ZoomableImageState {
 }

@@ -446,6 +446,132 @@ public class EditorJobsTest {
         assertNull(session.getActiveEditor());
     }
 
+    private double sharpness() {
+        return ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.sharpness;
+    }
+
+    /**
+     * Job 22's history on a wide screen: after two edits "Lịch sử" lists the opening and each step, the last one
+     * current; a tap on the opening's row takes the edit back there, a tap on the last row forward again.
+     */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job22_theWideHistoryGoesBackToAStep() {
+        slide("Làm sắc nét", 40f);
+        slide("Giảm nhiễu", 20f);
+        host.performClick("Lịch sử");
+        settle();
+        assertNull(host.find("Chưa có chỉnh sửa nào trên ảnh này trong lần mở này."));
+        host.performClick("Lúc mở ảnh");
+        settle();
+        assertEquals(0.0, sharpness(), 1e-6);
+        LayoutNode opening = host.find("Lúc mở ảnh").parent;
+        List<LayoutNode> rows = opening.parent.children;
+        Lambdas.invoke0(rows.get(rows.indexOf(opening) + 2).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+        assertEquals(40.0, sharpness(), 1e-6);
+        assertEquals(20.0, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.noiseReduction, 1e-6);
+    }
+
+    /**
+     * Job 22's snapshots on a wide screen: the history's snapshot name and save keep the edit on the photo ("đang
+     * dùng" while it is the edit); after another edit a tap on the snapshot puts it back, and its menu's "Xoá snapshot"
+     * moves it to the trash.
+     */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job22_aSnapshotKeepsTheEditToComeBackTo() {
+        slide("Làm sắc nét", 40f);
+        host.performClick("Lịch sử");
+        settle();
+        host.performTextInput("Tên snapshot", "Nét");
+        settle();
+        host.performClick("Lưu trạng thái chỉnh sửa hiện tại");
+        settle();
+        assertNotNull(host.find("đang dùng"));
+        slide("Làm sắc nét", 10f);
+        assertNull(host.find("đang dùng"));
+        host.performTap(host.find("Nét").parent, 5f, 5f);
+        settle();
+        assertEquals(40.0, sharpness(), 1e-6);
+        assertNotNull(host.find("đang dùng"));
+        host.performLongClick("Nét");
+        settle();
+        host.performClick("Xoá snapshot");
+        settle();
+        assertNotNull(host.find("Lưu lại các phiên bản chỉnh sửa (ví dụ: màu ấm, đen trắng) để so sánh và quay lại."));
+        assertEquals("snapshot", ((TrashEntry) session.store.trashEntries.get(0)).kind);
+    }
+
+    /** Job 22's histogram: over the narrow editor's canvas, the photo's histogram (its grey in one bin). */
+    @Test
+    public void job22_theHistogramShowsThePhotosGrey() {
+        PaletteHolder channels = null;
+        List<LayoutNode> nodes = new ArrayList<>(Collections.singletonList(host.root));
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).children);
+            for (Object element : nodes.get(i).modifier.elements()) {
+                if (element instanceof ComposeHelper.DrawBehind && ((ComposeHelper.DrawBehind) element).onDraw instanceof DispatchFunction) {
+                    channels = (PaletteHolder) ((DispatchFunction) ((ComposeHelper.DrawBehind) element).onDraw).captured;
+                }
+            }
+        }
+        int peak = 0;
+        for (int bin = 0; bin < 64; bin++) {
+            peak = channels.luma[bin] > channels.luma[peak] ? bin : peak;
+        }
+        assertEquals(32, peak, 1);
+        assertEquals(1f, channels.red[peak], 1e-6);
+    }
+
+    /** Job 25's auto-straighten: the crop tab's "Tự cân bằng" turns a photo whose horizon tilts by 5° level. */
+    @Test
+    public void job25_autoStraightenLevelsATiltedHorizon() throws Exception {
+        File tilted = temp.newFile("horizon.jpg");
+        try (FileOutputStream out = new FileOutputStream(tilted)) {
+            Bitmap horizon = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+            horizon.eraseColor(0xFFF0F0F0);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(horizon);
+            canvas.rotate(5f, 160f, 120f);
+            android.graphics.Paint dark = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            dark.setColor(0xFF202020);
+            canvas.drawRect(-200f, 120f, 520f, 500f, dark);
+            horizon.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        session.importFiles(Collections.singletonList(Uri.fromFile(tilted)));
+        settle();
+        session.selectPath(((Photo) session.getItems().stream().filter(photo -> ((Photo) photo).name.equals("horizon.jpg")).findFirst().get()).id);
+        settle();
+        host.performClick("Cắt & xoay");
+        settle();
+        host.performClick("Tự cân bằng");
+        settle();
+        assertEquals(-5.0, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.crop.angle, 0.5);
+    }
+
+    /** Job 33 on a wide screen: the footer's "Đồng bộ" opens the sync dialog, which gives another photo the edit. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job33_theWideSyncGivesAnotherPhotoTheEdit() throws Exception {
+        File other = temp.newFile("other.jpg");
+        try (FileOutputStream out = new FileOutputStream(other)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        session.importFiles(Collections.singletonList(Uri.fromFile(other)));
+        settle();
+        slide("Làm sắc nét", 40f);
+        host.performClick("Đồng bộ");
+        settle();
+        host.performClick("other.jpg");
+        settle();
+        host.performClick("Bắt đầu đồng bộ");
+        settle();
+        assertNull(host.find("Đồng bộ chỉnh sửa sang ảnh khác"));
+        Photo synced = session.store.findPhotoById(((Photo) session.getItems().stream()
+                .filter(photo -> ((Photo) photo).name.equals("other.jpg")).findFirst().get()).id);
+        assertEquals(40.0, synced.edit.parameters.basic.sharpness, 1e-6);
+    }
+
     /** Job 35 on a wide screen: the preset mode's "Lưu" (EditorPanels2.LightSection) opens the name dialog, which saves the edit. */
     @Test
     @Config(qualifiers = "+w900dp-h700dp")

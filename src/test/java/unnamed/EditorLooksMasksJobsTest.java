@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,5 +263,34 @@ public class EditorLooksMasksJobsTest {
         click("Làm đẹp");
         slide("Thon eo", 40f);
         assertTrue(edit(), edit().contains("\"waistSlim\":0.4"));
+    }
+
+    /** Job 30's stretch: the Retouch tab's "Kéo dài chiều cao" stretches the photo's height. */
+    @Test
+    public void job30_theHeightStretchGoesIntoTheEdit() {
+        click("Làm đẹp");
+        slide("Kéo dài chiều cao", 20f);
+        assertTrue(edit(), edit().contains("\"heightLengthen\":0.2"));
+    }
+
+    /** Job 26: the selected mask's own adjustments ("Chỉnh trong vùng") on the Masks tab change that mask. */
+    @Test
+    public void job26_theSelectedMasksOwnExposureChangesIt() {
+        click("Mặt nạ");
+        click("Chuyển sắc tròn");
+        assertNotNull(host.find("Chỉnh trong vùng"));
+        slide("Phơi sáng", 1f);
+        assertTrue(edit(), edit().contains("\"exposure\":1.0"));
+    }
+
+    /** Job 28 in the narrow editor: the Masks tab blurs the background and the Retouch tab smooths the clothes. */
+    @Test
+    public void job28_theNarrowEditorBlursTheBackgroundAndSmoothsClothes() {
+        click("Mặt nạ");
+        click("Làm mờ");
+        click("Làm đẹp");
+        slide("Làm phẳng nếp nhăn quần áo", 50f);
+        assertTrue(edit(), edit().contains("\"mode\":\"blur\""));
+        assertTrue(edit(), edit().contains("\"clothesSmooth\":0.5"));
     }
 }
