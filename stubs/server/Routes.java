@@ -64,6 +64,14 @@ final class Routes {
             case "oauth2.googleapis.com":
                 CloudRoutes.google(c);
                 return;
+            case "huggingface.co": {
+                // The model host: the file of the folder the setting shotflow.models names, by the path's file name.
+                String folder = System.getProperty("shotflow.models");
+                java.io.File file = new java.io.File(folder == null ? "" : folder, c.path.substring(c.path.lastIndexOf('/') + 1));
+                if (folder == null || !file.isFile()) throw new Call.Fail(404, "Không có tệp " + c.path);
+                c.bytes(200, "application/octet-stream", java.nio.file.Files.readAllBytes(file.toPath()));
+                return;
+            }
             case "api.updates.example":
                 Json release = c.is("GET", "/v1/app/latest") ? ShotFlowServer.releases.get(c.query.get("platform")) : null;
                 if (release == null) throw new Call.Fail(404, "Chưa có bản phát hành");

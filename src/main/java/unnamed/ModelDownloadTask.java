@@ -20,6 +20,11 @@ public final class ModelDownloadTask extends SuspendLambda implements kotlin.jvm
     }
 
     @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new ModelDownloadTask(action, busy, completion);
+    }
+
+    @Override
     public Object invoke(Object scope, Object completion) {
         return new ModelDownloadTask(action, busy, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }

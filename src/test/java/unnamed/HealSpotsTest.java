@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -229,5 +230,29 @@ public class HealSpotsTest {
         settle();
         assertEquals(HealMode.ai, spots().get(0).mode);
         assertEquals(0xFF0AC81E, renderedCentre());
+    }
+
+    /**
+     * Job 32's download: the AI chip's prompt "Tải" fetches LaMa from the server stand-in's model host (the folder
+     * shotflow.models names); a file that isn't the model the code names by its SHA-256 is refused, leaving none.
+     */
+    @Test
+    public void job32_aDownloadThatIsntLamaIsRefused() throws Exception {
+        File models = temp.newFolder("models");
+        Files.write(new File(models, "lama_fp32.onnx").toPath(), "not LaMa".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.setProperty("shotflow.models", models.getPath());
+        try {
+            host.performClick("Xoá vết");
+            settle();
+            host.performClick("AI");
+            settle();
+            host.performClick("Tải");
+            settle();
+        } finally {
+            System.clearProperty("shotflow.models");
+        }
+        assertFalse(LamaInpainter.modelReady.getValue());
+        assertFalse(new File(PhotoUtils.context.getFilesDir(), "models/lama_fp32.onnx").exists());
+        assertNotNull(host.find("Tải mô hình AI xoá vết về máy (một lần) để dùng chế độ AI."));
     }
 }
