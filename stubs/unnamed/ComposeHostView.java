@@ -298,8 +298,9 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
     }
 
     /**
-     * The first node, in tree order, whose text, editable text or description is the given text (else contains
-     * it); the windows shown over this one (the latest first) are searched before its own tree.
+     * The node on top whose text, editable text or description is the given text (else contains it): the windows
+     * shown over this one (the latest first) are searched before its own tree; in a tree, of two such nodes the first
+     * in tree order, unless a Box (or the root) stacks them, where the later-drawn one lies over the other.
      */
     public LayoutNode find(String text) {
         return find(text, null);
@@ -310,12 +311,12 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
     private LayoutNode find(String text, SemanticsKey action) {
         for (boolean exact : new boolean[] {true, false}) {
             for (ComposeHostView window : windows()) {
-                LayoutNode found = find(window.root, text, exact, action);
+                LayoutNode found = find(window.root, text, exact, action, null);
                 if (found != null) {
                     return found;
                 }
             }
-            LayoutNode found = find(root, text, exact, action);
+            LayoutNode found = find(root, text, exact, action, null);
             if (found != null) {
                 return found;
             }
@@ -323,22 +324,33 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         return null;
     }
 
-    private static LayoutNode find(LayoutNode node, String text, boolean exact, SemanticsKey action) {
+    private static LayoutNode find(LayoutNode node, String text, boolean exact, SemanticsKey action, LayoutNode best) {
         SemanticsConfig config = node.getSemanticsConfig();
         for (SemanticsKey key : new SemanticsKey[] {SemanticsProperties.TEXT, SemanticsProperties.EDITABLE_TEXT,
                 SemanticsProperties.CONTENT_DESCRIPTION, SemanticsProperties.ICON, SemanticsProperties.TEST_TAG}) {
             String value = text(config.get(key));
-            if (value != null && (exact ? value.equals(text) : value.contains(text)) && (action == null || actor(node, action) != null)) {
-                return node;
+            if (value != null && (exact ? value.equals(text) : value.contains(text)) && (action == null || actor(node, action) != null)
+                    && (best == null || stacks(best, node))) {
+                best = node;
+                break;
             }
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text, exact, action);
-            if (found != null) {
-                return found;
+            best = find(child, text, exact, action, best);
+        }
+        return best;
+    }
+
+    /** Whether the nearest node above both is the root or a Box, whose children lie one over the other. */
+    private static boolean stacks(LayoutNode a, LayoutNode b) {
+        for (LayoutNode above = a; above != null; above = above.parent) {
+            for (LayoutNode n = b; n != null; n = n.parent) {
+                if (n == above) {
+                    return above != a && (above.parent == null || above.measurePolicy instanceof BoxMeasurePolicy2);
+                }
             }
         }
-        return null;
+        return false;
     }
 
     /** The node found by text, or its nearest ancestor, that has the given action. */
@@ -362,22 +374,41 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         return null;
     }
 
-    public void performClick(String text) {
-        Lambdas.invoke0(findWith(text, SemanticsProperties.ON_CLICK).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+    /** The action of the node found by text or above it; null where that node is disabled (it takes no input, as on a device). */
+    private Object action(String text, SemanticsKey action) {
+        SemanticsConfig config = findWith(text, action).getSemanticsConfig();
+        return config.contains(SemanticsProperties.DISABLED) ? null : config.get(action);
     }
 
-    public void performLongClick(String text) {
-        Lambdas.invoke0(findWith(text, SemanticsProperties.ON_LONG_CLICK).getSemanticsConfig().get(SemanticsProperties.ON_LONG_CLICK));
+    /** Clicks the node showing the text; false where it is disabled, and nothing happens. */
+    public boolean performClick(String text) {
+        Object click = action(text, SemanticsProperties.ON_CLICK);
+        if (click != null) {
+            Lambdas.invoke0(click);
+        }
+        return click != null;
+    }
+
+    public boolean performLongClick(String text) {
+        Object click = action(text, SemanticsProperties.ON_LONG_CLICK);
+        if (click != null) {
+            Lambdas.invoke0(click);
+        }
+        return click != null;
     }
 
     /** Toggles a toggleable control: calls its value handler with the opposite of its state. */
-    public void performToggle(String text) {
+    public boolean performToggle(String text) {
         SemanticsConfig config = findWith(text, SemanticsProperties.ON_VALUE_CHANGE).getSemanticsConfig();
-        Lambdas.invoke1(config.get(SemanticsProperties.ON_VALUE_CHANGE), !ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE)));
+        Object toggle = action(text, SemanticsProperties.ON_VALUE_CHANGE);
+        if (toggle != null) {
+            Lambdas.invoke1(toggle, !ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE)));
+        }
+        return toggle != null;
     }
 
     /** Gives a control (slider, toggle...) a new value through its value handler or its set-progress action. */
-    public void performValueChange(String text, Object value) {
+    public boolean performValueChange(String text, Object value) {
         LayoutNode node = find(text);
         SemanticsKey key = SemanticsProperties.SET_PROGRESS;
         for (LayoutNode n = node; n != null; n = n.parent) {
@@ -389,11 +420,19 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
                 break;
             }
         }
-        Lambdas.invoke1(findWith(text, key).getSemanticsConfig().get(key), value);
+        Object change = action(text, key);
+        if (change != null) {
+            Lambdas.invoke1(change, value);
+        }
+        return change != null;
     }
 
-    public void performTextInput(String text, String input) {
-        Lambdas.invoke1(findWith(text, SemanticsProperties.SET_TEXT).getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
+    public boolean performTextInput(String text, String input) {
+        Object setText = action(text, SemanticsProperties.SET_TEXT);
+        if (setText != null) {
+            Lambdas.invoke1(setText, input);
+        }
+        return setText != null;
     }
 
     /**

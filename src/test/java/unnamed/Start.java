@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,20 +81,24 @@ public class Start {
                     continue;
                 }
                 System.out.println("--- " + (step.matches("(long|type|slide|key):.*|back") ? "" : "click ") + "\"" + step + "\"");
+                boolean took = true;
                 if (step.equals("back")) {
                     activity.onBackPressed();
                 } else if (step.startsWith("key:")) {
                     key(activity, step.substring(4));
                 } else if (step.startsWith("long:")) {
-                    clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
+                    took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
-                    slide(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
+                    took = slide(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
                             Float.parseFloat(step.substring(step.indexOf('=') + 1)));
                 } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                     String field = step.substring(5, step.indexOf('='));
-                    clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
+                    took = clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
                 } else {
-                    clickTarget(host, step).performClick(step);
+                    took = clickTarget(host, step).performClick(step);
+                }
+                if (!took) {
+                    System.out.println("--- disabled: nothing happens");
                 }
                 settle();
                 System.out.println(dump(host));
@@ -120,13 +125,15 @@ public class Start {
         return new device.PtpIpCamera(new device.PtpCamera(words[0], words.length > 1 ? words[1] : words[0]));
     }
 
-    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value. */
-    private static void slide(ComposeHostView host, String label, float value) {
+    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value; false where it is disabled. */
+    private static boolean slide(ComposeHostView host, String label, float value) {
         for (LayoutNode node = host.find(label); node != null; node = node.parent) {
             LayoutNode slider = slider(node);
-            if (slider != null) {
+            if (slider != null && slider.getSemanticsConfig().contains(SemanticsProperties.DISABLED)) {
+                return false;
+            } else if (slider != null) {
                 Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), value);
-                return;
+                return true;
             }
         }
         throw new IllegalArgumentException("No slider by \"" + label + "\"");
@@ -163,10 +170,13 @@ public class Start {
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
     }
 
-    /** Idles the main looper for 3 s, so that what background work posts back (network, disk) is shown too. */
+    /**
+     * Lets 3 s pass on the main looper's clock as on the wall's, so that what background work posts back (network, disk)
+     * is shown too, and what waits on the main thread (a message's 4 s, a delay) ends as on a device.
+     */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(200);
         }
         shadowOf(Looper.getMainLooper()).idle();
