@@ -441,6 +441,15 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
      * then a release in its three passes; then the blocks are cancelled.
      */
     public void performTap(LayoutNode node, float x, float y) {
+        performGesture(node, x, y, x, y, 0);
+    }
+
+    /** A drag from (x1, y1) to (x2, y2), as performTap: a press, ten moves 50 ms apart, and a release where they end. */
+    public void performDrag(LayoutNode node, float x1, float y1, float x2, float y2) {
+        performGesture(node, x1, y1, x2, y2, 10);
+    }
+
+    private void performGesture(LayoutNode node, float x1, float y1, float x2, float y2, int moves) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null)));
         List<PointerInputNode> inputs = new ArrayList<>();
@@ -462,15 +471,19 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
                 inputs.add(input);
             }
         }
-        long at = BitOps.packFloats(x, y);
-        for (boolean pressed : new boolean[] {true, false}) {
+        long before = BitOps.packFloats(x1, y1);
+        for (int i = 0; i <= moves + 1; i++) {
+            boolean pressed = i <= moves;
+            float part = moves == 0 ? i : Math.min(1f, i / (float) moves);
+            long at = BitOps.packFloats(x1 + (x2 - x1) * part, y1 + (y2 - y1) * part);
             AnalysisResult event = new AnalysisResult(java.util.Collections.singletonList(
-                    new PointerInputChange(0, pressed ? 0 : 50, at, pressed, 1f, 0, at, !pressed, false, 1, 0, 0f, 0)), null);
+                    new PointerInputChange(0, i * 50L, at, pressed, 1f, Math.max(0, i - 1) * 50L, before, i > 0, false, 1, 0, 0f, 0)), null);
             for (PointerEventPass pass : new PointerEventPass[] {PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final}) {
                 for (PointerInputNode input : inputs) {
-                    input.onPointerEvent(event, pass, pressed ? 0 : 50);
+                    input.onPointerEvent(event, pass, i * 50L);
                 }
             }
+            before = at;
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }

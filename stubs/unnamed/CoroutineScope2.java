@@ -23,8 +23,18 @@ public final class CoroutineScope2 extends ContinuationBase implements Session {
     public CoroutineContext context;
     private AnalysisResult currentEvent = new AnalysisResult(EmptyValues.INSTANCE, null);
 
+    /** The base's own completion takes nothing: when the block ends, invokeSuspend hands its result to completion. */
     public CoroutineScope2() {
-        super(null);
+        super(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -80,12 +81,20 @@ public class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|type|slide|key):.*|back") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag):.*|back") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
                     activity.onBackPressed();
                 } else if (step.startsWith("key:")) {
                     key(activity, step.substring(4));
+                } else if (step.matches("(tap|drag):.*")) {
+                    String[] at = step.substring(step.indexOf(':') + 1).split("[,>]");
+                    LayoutNode photo = photo(host);
+                    if (at.length == 2) {
+                        host.performTap(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                    } else {
+                        host.performDrag(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                    }
                 } else if (step.startsWith("long:")) {
                     took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
@@ -150,6 +159,34 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /**
+     * The editor's photo (the canvas ImageEditPreview draws), drawn once at the screen's size as the device draws it before
+     * a touch, so that its gestures know where the photo lies in it (fitted and centred).
+     */
+    private static LayoutNode photo(ComposeHostView host) {
+        List<LayoutNode> nodes = new ArrayList<>(host.root.children);
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).children);
+            for (Object element : nodes.get(i).modifier.elements()) {
+                if (element instanceof ComposeHelper.DrawBehind
+                        && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
+                    RenderNode node = new RenderNode("photo");
+                    node.setPosition(0, 0, host.getWidth(), host.getHeight());
+                    AndroidCanvas canvas = new AndroidCanvas();
+                    canvas.canvas = node.beginRecording();
+                    BaseDrawScope scope = new BaseDrawScope();
+                    scope.drawParams.canvas = canvas;
+                    scope.drawParams.size = BitOps.packFloats(host.getWidth(), host.getHeight());
+                    Lambdas.invoke1(((ComposeHelper.DrawBehind) element).onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
+                    node.endRecording();
+                    System.out.println("--- the photo's canvas: " + host.getWidth() + " x " + host.getHeight() + " px");
+                    return nodes.get(i);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No photo open in the editor");
     }
 
     /** A key such as Ctrl+Shift+S, P or Escape: pressed and released, with its modifiers held. */
