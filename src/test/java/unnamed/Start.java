@@ -6,15 +6,24 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,18 +34,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: does the host's part and nothing more. It starts the server stand-in (which points the app's
  * settings at it), builds MainActivity under Robolectric, with an intent when the system properties give one
- * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM),
+ * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM, or several
+ * separated by ',', sent as SEND_MULTIPLE),
  * lets it settle (idles the looper while background loads, such as the home's community lists, come back),
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
  * separated by '|'; in the topmost dialog that shows it, else on the screen), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
- * slider by TEXT dragged to VALUE) or back (the system back). Before the start, shotflow.account puts a Google account
+ * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo), pick:PATHS (the answer to the
+ * last picker) or back (the system back). Before the start, shotflow.account puts a Google account
  * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
  * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP). Photos decode as on a device (native graphics).
  * Run it with the README's command; `mvn test` leaves it out.
@@ -64,12 +76,17 @@ public class Start {
             String data = System.getProperty("shotflow.data");
             String share = System.getProperty("shotflow.share");
             if (action != null || data != null || share != null) {
-                intent = new Intent(action != null ? action : share != null ? Intent.ACTION_SEND : Intent.ACTION_VIEW);
+                intent = new Intent(action != null ? action : share == null ? Intent.ACTION_VIEW
+                        : share.contains(",") ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND);
                 if (data != null) {
                     intent.setData(Uri.parse(data));
                 }
                 if (share != null) {
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(share).getAbsoluteFile()));
+                    if (share.contains(",")) {
+                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris(share));
+                    } else {
+                        intent.putExtra(Intent.EXTRA_STREAM, uris(share).get(0));
+                    }
                 }
             }
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
@@ -81,7 +98,7 @@ public class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag):.*|back") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag|pick):.*|back") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
                     activity.onBackPressed();
@@ -95,6 +112,8 @@ public class Start {
                     } else {
                         host.performDrag(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
                     }
+                } else if (step.startsWith("pick:")) {
+                    pick(activity, step.substring(5));
                 } else if (step.startsWith("long:")) {
                     took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
@@ -132,6 +151,103 @@ public class Start {
             return lumix;
         }
         return new device.PtpIpCamera(new device.PtpCamera(words[0], words.length > 1 ? words[1] : words[0]));
+    }
+
+    private static ArrayList<Uri> uris(String paths) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String path : paths.split(",")) {
+            uris.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+        }
+        return uris;
+    }
+
+    /**
+     * Answers the system picker the app opened last with the user's choice: where it asks for a folder, the first path's
+     * tree in the documents provider (Folders); else the files, one as the result's data, several as its clip data.
+     */
+    private static void pick(Activity activity, String paths) {
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            picker = next;
+        }
+        if (picker == null) {
+            throw new IllegalStateException("No picker is open");
+        }
+        List<Uri> uris = uris(paths);
+        Intent result = new Intent();
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.intent.getAction())) {
+            Robolectric.setupContentProvider(Folders.class, Folders.AUTHORITY);
+            result.setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, uris.get(0).getPath()));
+        } else if (uris.size() == 1) {
+            result.setData(uris.get(0));
+        } else {
+            result.setClipData(ClipData.newRawUri(null, uris.get(0)));
+            for (Uri uri : uris.subList(1, uris.size())) {
+                result.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * The device's documents provider, for a folder picked as a tree: a document's id is its path; a query gives a
+     * document's row (or its folder's children's), openFile its bytes.
+     */
+    public static final class Folders extends ContentProvider {
+        static final String AUTHORITY = "com.android.externalstorage.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File document = new File(uri.getPathSegments().get(3));
+            String[] columns = projection != null ? projection : new String[] {"document_id", "_display_name", "mime_type", "_size"};
+            MatrixCursor rows = new MatrixCursor(columns);
+            File[] files = uri.getLastPathSegment().equals("children") ? document.listFiles() : new File[] {document};
+            for (File file : files != null ? files : new File[0]) {
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    row[i] = switch (columns[i]) {
+                        case "document_id" -> file.getPath();
+                        case "_display_name" -> file.getName();
+                        case "mime_type" -> file.isDirectory() ? "vnd.android.document/directory" : URLConnection.guessContentTypeFromName(file.getName());
+                        case "_size" -> file.length();
+                        case "last_modified" -> file.lastModified();
+                        default -> null;
+                    };
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPathSegments().get(3)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value; false where it is disabled. */
