@@ -9,10 +9,17 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.RenderNode;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -23,7 +30,11 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLConnection;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,13 +61,15 @@ import org.robolectric.shadows.ShadowDialog;
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
  * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo), pick:PATHS (the answer to the
- * last picker) or back (the system back). Before the start, shotflow.account puts a Google account
+ * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
+ * restart (the app closed and started again) or back (the system back). Before the start, shotflow.account puts a Google account
  * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
- * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP). Photos decode as on a device (native graphics).
+ * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP, "USB Sony ILCE-7M4" over USB). Photos decode as on a device (native graphics).
  * Run it with the README's command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppStartTest.PtpUsbConnection.class)
 public class Start {
     @Test
     public void start() throws Exception {
@@ -89,7 +104,8 @@ public class Start {
                     }
                 }
             }
-            Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+            Activity activity = controller.get();
             settle();
             ComposeHostView host = host(activity.findViewById(android.R.id.content));
             System.out.println(dump(host));
@@ -98,10 +114,25 @@ public class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag|pick):.*|back") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.equals("restart")) {
+                    host.disposeComposition();
+                    controller.pause().stop().destroy();
+                    settle();
+                    controller = Robolectric.buildActivity(main, null).setup();
+                    activity = controller.get();
+                    host = host(activity.findViewById(android.R.id.content));
+                } else if (step.startsWith("browser:")) {
+                    browser(controller, step.substring(8));
+                } else if (step.matches("\\d+\\*.+")) {
+                    String text = step.substring(step.indexOf('*') + 1);
+                    for (int i = Integer.parseInt(step.substring(0, step.indexOf('*'))); i > 0 && took; i--) {
+                        took = clickTarget(host, text).performClick(text);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    }
                 } else if (step.startsWith("key:")) {
                     key(activity, step.substring(4));
                 } else if (step.matches("(tap|drag):.*")) {
@@ -139,7 +170,10 @@ public class Start {
         }
     }
 
-    /** The camera stand-in named "LUMIX model" (its address printed), else "make model" over PTP/IP on 127.0.0.1:15740. */
+    /**
+     * The camera stand-in named "LUMIX model" (its address printed and written in the app's lumixWiFiHost setting), "USB
+     * make model" (plugged in over USB in PTP mode), else "make model" over PTP/IP on 127.0.0.1:15740.
+     */
     private static AutoCloseable camera(String name) throws Exception {
         if (name == null) {
             return null;
@@ -148,9 +182,49 @@ public class Start {
         if (words[0].equals("LUMIX")) {
             device.LumixCamera lumix = new device.LumixCamera(words[1]);
             System.out.println("LUMIX " + words[1] + " at " + lumix.host());
+            Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "lumixWiFiHost").toPath(), lumix.host());
             return lumix;
         }
+        if (words[0].equals("USB")) {
+            words = words[1].split(" ", 2);
+            usb(words[0], words.length > 1 ? words[1] : words[0]);
+            return () -> device.UsbPtpCamera.attached = null;
+        }
         return new device.PtpIpCamera(new device.PtpCamera(words[0], words.length > 1 ? words[1] : words[0]));
+    }
+
+    /** A camera on USB in PTP mode (interface class 6, two bulk pipes) plugged in, as AppStartTest's USB test plugs one. */
+    private static void usb(String make, String model) {
+        device.UsbPtpCamera.attached = new device.UsbPtpCamera(new device.PtpCamera(make, model));
+        UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
+        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0)});
+        UsbConfiguration configuration = new UsbConfiguration(1, "PTP", 0, 0);
+        configuration.setInterfaces(new UsbInterface[] {ptp});
+        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, make, model, "1.0",
+                new UsbConfiguration[] {configuration}, "1", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        shadowOf((UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(camera, true);
+    }
+
+    /**
+     * The browser's part of a sign-in: the page the app opened last (the login page) answered for the account, and its
+     * return link handed to the activity, as the browser hands it on.
+     */
+    private static void browser(ActivityController<? extends Activity> controller, String email) throws IOException {
+        Intent page = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            page = next.getData() != null && next.getData().getScheme().startsWith("http") ? next : page;
+        }
+        if (page == null) {
+            throw new IllegalStateException("No page is open in the browser");
+        }
+        HttpURLConnection answer = (HttpURLConnection) new URL(page.getData().buildUpon().appendQueryParameter("email", email).toString()).openConnection();
+        answer.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(answer.getHeaderField("Location"))));
     }
 
     private static ArrayList<Uri> uris(String paths) {
