@@ -167,6 +167,7 @@ public class AppStartTest {
             click(host, "Kết nối máy ảnh");
             click(host, "Canon");
             host.performTextInput("", "127.0.0.1");
+            settle();
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
             assertNotNull(host.find("ISO"));
@@ -192,6 +193,7 @@ public class AppStartTest {
             click(host, "Kết nối máy ảnh");
             click(host, "Canon");
             host.performTextInput(PtpCameraTether.state.scope.host.getValue(), "127.0.0.1");
+            settle();
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
             click(host, "Bật live view");

@@ -107,7 +107,7 @@ class CommunityCloudTabsTest {
         val minh = signIn("minh@mail.example")
         SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
         val editor = openPhoto(host)
-        click(host, "Cộng đồng")
+        click(host, host.root.children[0], "Cộng đồng") // the tab under the open editor, which a tap by text can't reach
         click(host, "Film nâu")
         click(host, "Áp cho ảnh này")
         assertNull(host.find("Áp cho ảnh này"))
@@ -149,7 +149,7 @@ class CommunityCloudTabsTest {
         val minh = signIn("minh@mail.example")
         SessionManager.instance().acceptToken(minh, minh["token"]!!.jsonPrimitive.content)
         val editor = openPhoto(host)
-        click(host, "Cộng đồng")
+        click(host, host.root.children[0], "Cộng đồng") // the tab under the open editor, which a tap by text can't reach
         click(host, "LUT")
         click(host, "Teal phim")
         click(host, "Áp dụng cho ảnh đang chọn")
@@ -190,6 +190,7 @@ class CommunityCloudTabsTest {
         session.selectPath((session.getItems()[0] as Photo).id)
         settle()
         session.closeEditor()
+        settle()
         click(host, "Cộng đồng")
         click(host, "Chia sẻ preset")
         host.performTextInput("Tên", "Film nâu")
@@ -223,6 +224,7 @@ class CommunityCloudTabsTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(cube)))
         settle()
         session.closeEditor()
+        settle()
         click(host, "Cộng đồng")
         click(host, "LUT")
         click(host, "Chia sẻ LUT")
