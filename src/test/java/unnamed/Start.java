@@ -55,16 +55,18 @@ import org.robolectric.shadows.ShadowDialog;
  * settings at it), builds MainActivity under Robolectric, with an intent when the system properties give one
  * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM, or several
  * separated by ',', sent as SEND_MULTIPLE),
- * lets it settle (idles the looper while background loads, such as the home's community lists, come back),
+ * lets it settle (3 s pass, on the main looper's clock too, while background loads, such as the home's community
+ * lists, come back),
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
- * separated by '|'; in the topmost dialog that shows it, else on the screen), printing the trees after each. A step
+ * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
+ * control takes nothing), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
  * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo), pick:PATHS (the answer to the
  * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
  * restart (the app closed and started again) or back (the system back). Before the start, shotflow.account puts a Google account
  * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
- * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP, "USB Sony ILCE-7M4" over USB). Photos decode as on a device (native graphics).
+ * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP, "USB Canon EOS R6" over USB). Photos decode as on a device (native graphics).
  * Run it with the README's command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
