@@ -87,7 +87,7 @@ public class AppStartTest {
         }
     }
 
-    /** Job 9: "Bắt đầu" waits for a UI level and the terms; then the home shows, and the choice is stored for later starts
+    /** Job 9: "Bắt đầu" waits for a UI level and the terms (a tap before does nothing); then the home shows, and the choice is stored for later starts
      * (the e-mail opt-in, left off, waits for an account). */
     @Test
     public void onboardingNeedsLevelAndTermsAndIsRemembered() {
@@ -95,7 +95,9 @@ public class AppStartTest {
         assertFalse(enabled(host, "Bắt đầu"));
         host.performClick("Cơ bản");
         settle();
-        assertFalse(enabled(host, "Bắt đầu"));
+        assertFalse(host.performClick("Bắt đầu"));
+        settle();
+        assertNull(host.find("Dự án mới"));
         host.performClick("Tôi đồng ý");
         settle();
         assertTrue(enabled(host, "Bắt đầu"));

@@ -208,9 +208,7 @@ public class MeTabTest {
         assertNotNull(host.dump(), host.find("Lan"));
         host.performClick("Đăng xuất");
         until(() -> false);
-        // the alert's own "Đăng xuất" button (its second), not the row's
-        LayoutNode confirm = host.find("Đăng xuất khỏi Framely?").parent.children.get(1).children.get(1);
-        Lambdas.invoke0(confirm.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        host.performClick("Đăng xuất"); // the alert's button, drawn over the row of the same name
         until(() -> false);
         assertEquals("", AppFiles.readFileText("session.json"));
         assertNotNull(host.dump(), host.find("Đăng nhập với Google"));
