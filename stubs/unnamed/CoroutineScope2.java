@@ -23,6 +23,7 @@ public final class CoroutineScope2 extends ContinuationBase implements Session {
     public CoroutineContext context;
     private AnalysisResult currentEvent = new AnalysisResult(EmptyValues.INSTANCE, null);
 
+    /** The base's own completion takes nothing: when the block ends, invokeSuspend hands its result to completion. */
     public CoroutineScope2() {
         super(HANDED_ON);
     }

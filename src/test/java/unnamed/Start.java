@@ -6,14 +6,36 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.RenderNode;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,25 +44,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: does the host's part and nothing more. It starts the server stand-in (which points the app's
  * settings at it), builds MainActivity under Robolectric, with an intent when the system properties give one
- * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM),
- * lets it settle (idles the looper while background loads, such as the home's community lists, come back),
+ * (shotflow.action, shotflow.data: a URI, shotflow.share: a file to share, sent as SEND with EXTRA_STREAM, or several
+ * separated by ',', sent as SEND_MULTIPLE),
+ * lets it settle (3 s pass, on the main looper's clock too, while background loads, such as the home's community
+ * lists, come back),
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
- * separated by '|'; in the topmost dialog that shows it, else on the screen), printing the trees after each. A step
+ * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
+ * control takes nothing), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
- * slider by TEXT dragged to VALUE) or back (the system back). Before the start, shotflow.account puts a Google account
+ * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo), pick:PATHS (the answer to the
+ * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
+ * restart (the app closed and started again) or back (the system back). Before the start, shotflow.account puts a Google account
  * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
- * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP). Photos decode as on a device (native graphics).
+ * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP, "USB Canon EOS R6" over USB). Photos decode as on a device (native graphics).
  * Run it with the README's command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppStartTest.PtpUsbConnection.class)
 public class Start {
     @Test
     public void start() throws Exception {
@@ -62,15 +93,21 @@ public class Start {
             String data = System.getProperty("shotflow.data");
             String share = System.getProperty("shotflow.share");
             if (action != null || data != null || share != null) {
-                intent = new Intent(action != null ? action : share != null ? Intent.ACTION_SEND : Intent.ACTION_VIEW);
+                intent = new Intent(action != null ? action : share == null ? Intent.ACTION_VIEW
+                        : share.contains(",") ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND);
                 if (data != null) {
                     intent.setData(Uri.parse(data));
                 }
                 if (share != null) {
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(share).getAbsoluteFile()));
+                    if (share.contains(",")) {
+                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris(share));
+                    } else {
+                        intent.putExtra(Intent.EXTRA_STREAM, uris(share).get(0));
+                    }
                 }
             }
-            Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+            Activity activity = controller.get();
             settle();
             ComposeHostView host = host(activity.findViewById(android.R.id.content));
             System.out.println(dump(host));
@@ -79,21 +116,50 @@ public class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|type|slide|key):.*|back") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
+                boolean took = true;
                 if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.equals("restart")) {
+                    host.disposeComposition();
+                    controller.pause().stop().destroy();
+                    settle();
+                    controller = Robolectric.buildActivity(main, null).setup();
+                    activity = controller.get();
+                    host = host(activity.findViewById(android.R.id.content));
+                } else if (step.startsWith("browser:")) {
+                    browser(controller, step.substring(8));
+                } else if (step.matches("\\d+\\*.+")) {
+                    String text = step.substring(step.indexOf('*') + 1);
+                    for (int i = Integer.parseInt(step.substring(0, step.indexOf('*'))); i > 0 && took; i--) {
+                        took = clickTarget(host, text).performClick(text);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    }
                 } else if (step.startsWith("key:")) {
                     key(activity, step.substring(4));
+                } else if (step.matches("(tap|drag):.*")) {
+                    String[] at = step.substring(step.indexOf(':') + 1).split("[,>]");
+                    LayoutNode photo = photo(host);
+                    if (at.length == 2) {
+                        host.performTap(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                    } else {
+                        host.performDrag(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                    }
+                } else if (step.startsWith("pick:")) {
+                    pick(activity, step.substring(5));
                 } else if (step.startsWith("long:")) {
-                    clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
+                    took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
-                    slide(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
+                    took = slide(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
                             Float.parseFloat(step.substring(step.indexOf('=') + 1)));
                 } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                     String field = step.substring(5, step.indexOf('='));
-                    clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
+                    took = clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
                 } else {
-                    clickTarget(host, step).performClick(step);
+                    took = clickTarget(host, step).performClick(step);
+                }
+                if (!took) {
+                    System.out.println("--- disabled: nothing happens");
                 }
                 settle();
                 System.out.println(dump(host));
@@ -106,7 +172,10 @@ public class Start {
         }
     }
 
-    /** The camera stand-in named "LUMIX model" (its address printed), else "make model" over PTP/IP on 127.0.0.1:15740. */
+    /**
+     * The camera stand-in named "LUMIX model" (its address printed and written in the app's lumixWiFiHost setting), "USB
+     * make model" (plugged in over USB in PTP mode), else "make model" over PTP/IP on 127.0.0.1:15740.
+     */
     private static AutoCloseable camera(String name) throws Exception {
         if (name == null) {
             return null;
@@ -115,18 +184,157 @@ public class Start {
         if (words[0].equals("LUMIX")) {
             device.LumixCamera lumix = new device.LumixCamera(words[1]);
             System.out.println("LUMIX " + words[1] + " at " + lumix.host());
+            Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "lumixWiFiHost").toPath(), lumix.host());
             return lumix;
+        }
+        if (words[0].equals("USB")) {
+            words = words[1].split(" ", 2);
+            usb(words[0], words.length > 1 ? words[1] : words[0]);
+            return () -> device.UsbPtpCamera.attached = null;
         }
         return new device.PtpIpCamera(new device.PtpCamera(words[0], words.length > 1 ? words[1] : words[0]));
     }
 
-    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value. */
-    private static void slide(ComposeHostView host, String label, float value) {
+    /** A camera on USB in PTP mode (interface class 6, two bulk pipes) plugged in, as AppStartTest's USB test plugs one. */
+    private static void usb(String make, String model) {
+        device.UsbPtpCamera.attached = new device.UsbPtpCamera(new device.PtpCamera(make, model));
+        UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
+        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0)});
+        UsbConfiguration configuration = new UsbConfiguration(1, "PTP", 0, 0);
+        configuration.setInterfaces(new UsbInterface[] {ptp});
+        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, make, model, "1.0",
+                new UsbConfiguration[] {configuration}, "1", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        shadowOf((UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(camera, true);
+    }
+
+    /**
+     * The browser's part of a sign-in: the page the app opened last (the login page) answered for the account, and its
+     * return link handed to the activity, as the browser hands it on.
+     */
+    private static void browser(ActivityController<? extends Activity> controller, String email) throws IOException {
+        Intent page = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            page = next.getData() != null && next.getData().getScheme().startsWith("http") ? next : page;
+        }
+        if (page == null) {
+            throw new IllegalStateException("No page is open in the browser");
+        }
+        HttpURLConnection answer = (HttpURLConnection) new URL(page.getData().buildUpon().appendQueryParameter("email", email).toString()).openConnection();
+        answer.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(answer.getHeaderField("Location"))));
+    }
+
+    private static ArrayList<Uri> uris(String paths) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String path : paths.split(",")) {
+            uris.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+        }
+        return uris;
+    }
+
+    /**
+     * Answers the system picker the app opened last with the user's choice: where it asks for a folder, the first path's
+     * tree in the documents provider (Folders); else the files, one as the result's data, several as its clip data.
+     */
+    private static void pick(Activity activity, String paths) {
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            picker = next;
+        }
+        if (picker == null) {
+            throw new IllegalStateException("No picker is open");
+        }
+        List<Uri> uris = uris(paths);
+        Intent result = new Intent();
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(picker.intent.getAction())) {
+            Robolectric.setupContentProvider(Folders.class, Folders.AUTHORITY);
+            result.setData(DocumentsContract.buildTreeDocumentUri(Folders.AUTHORITY, uris.get(0).getPath()));
+        } else if (uris.size() == 1) {
+            result.setData(uris.get(0));
+        } else {
+            result.setClipData(ClipData.newRawUri(null, uris.get(0)));
+            for (Uri uri : uris.subList(1, uris.size())) {
+                result.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * The device's documents provider, for a folder picked as a tree: a document's id is its path; a query gives a
+     * document's row (or its folder's children's), openFile its bytes.
+     */
+    public static final class Folders extends ContentProvider {
+        static final String AUTHORITY = "com.android.externalstorage.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File document = new File(uri.getPathSegments().get(3));
+            String[] columns = projection != null ? projection : new String[] {"document_id", "_display_name", "mime_type", "_size"};
+            MatrixCursor rows = new MatrixCursor(columns);
+            File[] files = uri.getLastPathSegment().equals("children") ? document.listFiles() : new File[] {document};
+            for (File file : files != null ? files : new File[0]) {
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    row[i] = switch (columns[i]) {
+                        case "document_id" -> file.getPath();
+                        case "_display_name" -> file.getName();
+                        case "mime_type" -> file.isDirectory() ? "vnd.android.document/directory" : URLConnection.guessContentTypeFromName(file.getName());
+                        case "_size" -> file.length();
+                        case "last_modified" -> file.lastModified();
+                        default -> null;
+                    };
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPathSegments().get(3)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value; false where it is disabled. */
+    private static boolean slide(ComposeHostView host, String label, float value) {
         for (LayoutNode node = host.find(label); node != null; node = node.parent) {
             LayoutNode slider = slider(node);
-            if (slider != null) {
+            if (slider != null && slider.getSemanticsConfig().contains(SemanticsProperties.DISABLED)) {
+                return false;
+            } else if (slider != null) {
                 Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), value);
-                return;
+                return true;
             }
         }
         throw new IllegalArgumentException("No slider by \"" + label + "\"");
@@ -143,6 +351,34 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /**
+     * The editor's photo (the canvas ImageEditPreview draws), drawn once at the screen's size as the device draws it before
+     * a touch, so that its gestures know where the photo lies in it (fitted and centred).
+     */
+    private static LayoutNode photo(ComposeHostView host) {
+        List<LayoutNode> nodes = new ArrayList<>(host.root.children);
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(nodes.get(i).children);
+            for (Object element : nodes.get(i).modifier.elements()) {
+                if (element instanceof ComposeHelper.DrawBehind
+                        && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
+                    RenderNode node = new RenderNode("photo");
+                    node.setPosition(0, 0, host.getWidth(), host.getHeight());
+                    AndroidCanvas canvas = new AndroidCanvas();
+                    canvas.canvas = node.beginRecording();
+                    BaseDrawScope scope = new BaseDrawScope();
+                    scope.drawParams.canvas = canvas;
+                    scope.drawParams.size = BitOps.packFloats(host.getWidth(), host.getHeight());
+                    Lambdas.invoke1(((ComposeHelper.DrawBehind) element).onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
+                    node.endRecording();
+                    System.out.println("--- the photo's canvas: " + host.getWidth() + " x " + host.getHeight() + " px");
+                    return nodes.get(i);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No photo open in the editor");
     }
 
     /** A key such as Ctrl+Shift+S, P or Escape: pressed and released, with its modifiers held. */
@@ -163,10 +399,13 @@ public class Start {
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
     }
 
-    /** Idles the main looper for 3 s, so that what background work posts back (network, disk) is shown too. */
+    /**
+     * Lets 3 s pass on the main looper's clock as on the wall's, so that what background work posts back (network, disk)
+     * is shown too, and what waits on the main thread (a message's 4 s, a delay) ends as on a device.
+     */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(200);
         }
         shadowOf(Looper.getMainLooper()).idle();
