@@ -14,8 +14,8 @@ import java.util.Map;
  * the USB camera (UsbPtpCamera): it keeps a session, one card with the shots it takes (each a JPEG it
  * makes), device properties whose values change when written, an event queue and live view frames.
  * It answers the standard operations and the vendor ones the app sends (Canon 0x91xx, Nikon 0x92xx,
- * Panasonic 0x94xx/0x97xx, Sony's live view object); the manufacturer given picks only what
- * GetDeviceInfo reports.
+ * Panasonic 0x94xx/0x97xx, Sony's live view object); the manufacturer given picks what GetDeviceInfo
+ * reports, and for Sony its own property codes (no Canon or Fujifilm ones).
  */
 public final class PtpCamera {
     public static final int OK = 0x2001, GENERAL_ERROR = 0x2002, SESSION_NOT_OPEN = 0x2003,
@@ -71,6 +71,20 @@ public final class PtpCamera {
     public PtpCamera(String manufacturer, String model) {
         this.manufacturer = manufacturer;
         this.model = model;
+        if (manufacturer.equalsIgnoreCase("Sony")) {
+            // Sony's codes and values, as CameraLabels reads them (shutter in 1/10000 s, as its label does).
+            properties.put(0x500E, new Property(4, 1, 1, 2, 3, 4, 32768));            // mode: M
+            properties.put(0xD20D, new Property(6, 167, 333, 167, 80, 40));           // shutter 1/60
+            properties.put(0x5007, new Property(4, 400, 280, 400, 560, 800));         // aperture F4
+            properties.put(0x5010, new Property(3, 0, 64536, 65236, 0, 300, 1000));   // exposure ±0 (signed)
+            properties.put(0xD21E, new Property(6, 100, 0xFFFFFF, 100, 200, 400, 800)); // ISO 100
+            properties.put(0x5005, new Property(4, 2, 2, 4, 6, 32784, 32785));        // AWB
+            properties.put(0xD20F, new Property(4, 5500, 2500, 5500, 9900));          // colour temperature
+            properties.put(0x5013, new Property(6, 1, 1, 2, 32786, 32773));           // drive: single
+            properties.put(0x5004, new Property(2, 3, 2, 3, 4, 16, 19));              // JPEG Fine, RAW, RAW + JPEG Fine
+            properties.put(0x5001, new Property(2, 80));                              // battery level
+            return;
+        }
         // Canon EOS codes, as CameraProperties numbers them.
         properties.put(0xD105, new Property(6, 3, 0, 1, 2, 3));                     // mode: M
         properties.put(0xD102, new Property(6, 104, 96, 104, 112, 120, 128));       // shutter 1/60

@@ -19,6 +19,7 @@ import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.hardware.usb.UsbRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -29,9 +30,11 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeoutException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,6 +55,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 import device.LumixCamera;
@@ -118,7 +123,7 @@ public class AppStartTest {
     /** Job 40: the home's "Kết nối máy ảnh" opens the tether screen (its connect prompt while no camera answers); the
      * prompt connects the USB camera (PTP session, its settings read), and the screen shows the camera's settings. */
     @Test
-    @Config(shadows = PtpUsbConnection.class)
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job40_connectCameraOverUsbShowsItsSettings() {
         ComposeHostView host = tetheredOverUsb();
         assertNotNull(host.find("ISO"));
@@ -129,7 +134,7 @@ public class AppStartTest {
     /** Job 44: a setting's chip opens its choices; picking one sets it on the camera, which reports it back; "Chụp"
      * releases the shutter (with the session's self-timer, none by default). */
     @Test
-    @Config(shadows = PtpUsbConnection.class)
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job44_pickingAShutterSpeedSetsItOnTheCamera() {
         ComposeHostView host = tetheredOverUsb();
         click(host, "Tốc độ");
@@ -146,6 +151,30 @@ public class AppStartTest {
         assertTrue(PtpCameraTether.INSTANCE.getLogFlow().getValue().contains("Chụp (Canon)"));
     }
 
+    /** Job 44 with a Sony: its settings, read under Sony's own codes, show as the app's table names them; a choice sets
+     * it on the camera, which reports it back; "Chụp" takes one shot, which the camera's event brings into the library. */
+    @Test
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
+    public void job44_aSonysSettingsShowAndAChoiceSetsItOnTheCamera() {
+        ComposeHostView host = tetheredOverUsb("Sony", "ILCE-7M4");
+        FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+        assertNotNull(host.find("JPEG Fine"));
+        click(host, "ISO");
+        click(host, "400");
+        for (int i = 0; i < 50 && ((unnamed.Config) PtpCameraTether.state.getPropertyValues().getValue().get(CameraProperty.Iso)).currentValue != 400L; i++) {
+            pause();
+        }
+        assertEquals(400L, UsbPtpCamera.attached.camera.propertyValue(0xD21E));
+        assertEquals(400L, ((unnamed.Config) PtpCameraTether.state.getPropertyValues().getValue().get(CameraProperty.Iso)).currentValue);
+        click(host, "Chụp");
+        for (int i = 0; i < 50 && library.photos.size() < 1; i++) {
+            pause();
+        }
+        pause();
+        assertEquals(1, UsbPtpCamera.attached.camera.shotCount());
+        assertEquals(1, library.photos.size());
+    }
+
     /** The shutter speed as the camera last reported it (read back after each write). */
     private static long shutter() {
         unnamed.Config config = (unnamed.Config) PtpCameraTether.state.getPropertyValues().getValue().get(CameraProperty.ShutterSpeed);
@@ -154,7 +183,7 @@ public class AppStartTest {
 
     /** Job 43: the tether screen's preview offers "Bật live view"; it starts the camera's live view, and its frames show. */
     @Test
-    @Config(shadows = PtpUsbConnection.class)
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job43_liveViewShowsTheCamerasFrames() {
         ComposeHostView host = tetheredOverUsb();
         click(host, "Bật live view");
@@ -335,7 +364,7 @@ public class AppStartTest {
     /** Job 45: a USB shot goes into the session's new project; the side panel's project rule lists the projects, and its
      * "Phiên chụp mới…" sends the next shot into a new one. */
     @Test
-    @Config(shadows = PtpUsbConnection.class)
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job45_aNewSessionFromTheProjectRuleTakesTheNextShotIntoANewProject() {
         ComposeHostView host = tetheredOverUsb();
         FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
@@ -361,7 +390,7 @@ public class AppStartTest {
     /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
      * ShotCloud makes it, whose render can't run here); the camera's next shot goes up to that album on the server. */
     @Test
-    @Config(shadows = PtpUsbConnection.class)
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job51_theNextTetheredShotGoesUpToTheProjectsLiveAlbum() throws Exception {
         server.ShotFlowServer.start();
         try {
@@ -424,14 +453,18 @@ public class AppStartTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** A Canon on USB (interface class 6, two bulk pipes), tethered from the home screen: its settings shown. */
     private ComposeHostView tetheredOverUsb() {
-        UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera("Canon", "EOS R6"));
+        return tetheredOverUsb("Canon", "EOS R6");
+    }
+
+    /** A camera on USB (interface class 6, two bulk pipes and an interrupt pipe), tethered from the home screen: its settings shown. */
+    private ComposeHostView tetheredOverUsb(String make, String model) {
+        UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera(make, model));
         UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
-        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0)});
+        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0), new UsbEndpoint(0x83, 3, 64, 1)});
         UsbConfiguration configuration = new UsbConfiguration(1, "PTP", 0, 0);
         configuration.setInterfaces(new UsbInterface[] {ptp});
-        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, "Canon", "EOS R6", "1.0",
+        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, make, model, "1.0",
                 new UsbConfiguration[] {configuration}, "1", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
                     @Override
                     public String getSerial(String packageName) {
@@ -466,9 +499,28 @@ public class AppStartTest {
         settle();
     }
 
-    /** The USB connection's bulk pipes, routed to the attached camera stand-in by direction. */
+    /** The USB connection's bulk pipes, routed to the attached camera stand-in by direction, and its interrupt pipe: the
+     * request queued on it completes with the camera's next event. */
     @Implements(UsbDeviceConnection.class)
     public static class PtpUsbConnection extends ShadowUsbDeviceConnection {
+        PtpUsbRequest events;
+
+        @Implementation
+        protected UsbRequest requestWait(long timeout) throws TimeoutException {
+            UsbPtpCamera camera = UsbPtpCamera.attached;
+            PtpUsbRequest request = events;
+            if (camera == null || request == null || request.queued == null) {
+                return null;
+            }
+            byte[] event = camera.interruptIn(timeout);
+            if (event == null) {
+                throw new TimeoutException();
+            }
+            request.queued.put(event);
+            request.queued = null;
+            return request.request;
+        }
+
         @Implementation
         protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int offset, int length, int timeout) {
             return endpoint.getDirection() == UsbConstants.USB_DIR_IN ? UsbPtpCamera.attached.bulkIn(buffer, offset, length)
@@ -478,6 +530,35 @@ public class AppStartTest {
         @Implementation
         protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
             return bulkTransfer(endpoint, buffer, 0, length, timeout);
+        }
+    }
+
+    /** A request on the USB camera's interrupt pipe: queued with its buffer, which the connection's requestWait fills. */
+    @Implements(UsbRequest.class)
+    public static class PtpUsbRequest {
+        @RealObject UsbRequest request;
+        volatile ByteBuffer queued;
+
+        @Implementation
+        protected boolean initialize(UsbDeviceConnection connection, UsbEndpoint endpoint) {
+            ((PtpUsbConnection) Shadow.extract(connection)).events = this;
+            return true;
+        }
+
+        @Implementation
+        protected boolean queue(ByteBuffer buffer) {
+            queued = buffer;
+            return true;
+        }
+
+        @Implementation
+        protected boolean cancel() {
+            queued = null;
+            return true;
+        }
+
+        @Implementation
+        protected void close() {
         }
     }
 

@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = AppStartTest.PtpUsbConnection.class)
+@Config(shadows = {AppStartTest.PtpUsbConnection.class, AppStartTest.PtpUsbRequest.class})
 public class Start {
     @Test
     public void start() throws Exception {
@@ -195,11 +195,11 @@ public class Start {
         return new device.PtpIpCamera(new device.PtpCamera(words[0], words.length > 1 ? words[1] : words[0]));
     }
 
-    /** A camera on USB in PTP mode (interface class 6, two bulk pipes) plugged in, as AppStartTest's USB test plugs one. */
+    /** A camera on USB in PTP mode (interface class 6, two bulk pipes and an interrupt pipe) plugged in, as AppStartTest's USB test plugs one. */
     private static void usb(String make, String model) {
         device.UsbPtpCamera.attached = new device.UsbPtpCamera(new device.PtpCamera(make, model));
         UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
-        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0)});
+        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0), new UsbEndpoint(0x83, 3, 64, 1)});
         UsbConfiguration configuration = new UsbConfiguration(1, "PTP", 0, 0);
         configuration.setInterfaces(new UsbInterface[] {ptp});
         UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, make, model, "1.0",
