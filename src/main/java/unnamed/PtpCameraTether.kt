@@ -25,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -327,8 +328,8 @@ object PtpCameraTether {
     }
 
     fun say(message: String) {
-        // Keeps only the newest 80 lines.
-        logFlow.value = (logFlow.value + message).takeLast(80)
+        // Keeps only the newest 80 lines; one atomic update, as the camera's threads log at once.
+        logFlow.update { (it + message).takeLast(80) }
         Log.i("ShotFlowTether", message)
     }
 
