@@ -12,7 +12,7 @@ public final class ProducedStates {
     /** produceState(initial, key1, key2, producer) under PhotoEditorPanelsKt's name: seeded with initial, rerun when a key changes. */
     public static StateHolder4 produce(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
         Composer c = (Composer) composer;
-        SnapshotMutableState state = StateFactory.rememberState(initial, c);
+        SnapshotMutableState state = StateFactory.rememberInitial(initial, c);
         Object effect = c.rememberedValue();
         if (c.changedInstance(producer) || effect == LocalValues.localValue) {
             effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);

@@ -44,8 +44,13 @@ public final class StateFactory {
         return new SnapshotMutableState(value);
     }
 
-    /** remember { mutableStateOf(value) }: the state made on the first pass. */
+    /** rememberUpdatedState under EditorPanels2's name: the curve editor's points, which its pointer input reads. */
     public static SnapshotMutableState rememberState(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** remember { mutableStateOf(value) }: the state made on the first pass (produceState's). */
+    public static SnapshotMutableState rememberInitial(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == LocalValues.localValue) {
@@ -64,7 +69,7 @@ public final class StateFactory {
      */
     public static SnapshotMutableState rememberCallbackWithArg(Object initial, Object key, Object producer) {
         Composer c = Composer.current();
-        SnapshotMutableState state = rememberState(initial, c);
+        SnapshotMutableState state = rememberInitial(initial, c);
         boolean changed = c.changedInstance(producer);
         Object effect = c.rememberedValue();
         if (changed || effect == LocalValues.localValue) {

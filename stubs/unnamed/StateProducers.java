@@ -12,7 +12,7 @@ public final class StateProducers {
     /** produceState(initial, key, producer) under CreateAlbumContent's call: seeded with initial, rerun when key changes. */
     public static StateHolder4 produce(Object initial, Object key, Object producer, Object composer, int changed) {
         Composer c = (Composer) composer;
-        SnapshotMutableState state = StateFactory.rememberState(initial, c);
+        SnapshotMutableState state = StateFactory.rememberInitial(initial, c);
         Object effect = c.rememberedValue();
         if (c.changedInstance(producer) || effect == LocalValues.localValue) {
             effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);
@@ -25,7 +25,7 @@ public final class StateProducers {
     public static StateHolder4 produce(Object key1, Object key2, Object key3, Callback2 producer, UiComposer composer,
             int changed) {
         Composer c = (Composer) (Object) composer;
-        SnapshotMutableState state = StateFactory.rememberState(null, c);
+        SnapshotMutableState state = StateFactory.rememberInitial(null, c);
         boolean newProducer = c.changedInstance(producer);
         Object effect = c.rememberedValue();
         if (newProducer || effect == LocalValues.localValue) {

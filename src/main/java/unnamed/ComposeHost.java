@@ -40,9 +40,28 @@ public final class ComposeHost extends DocumentEditor implements EditorSession {
         return getSelectedTextId();
     }
 
-    /** The brush being painted with, null when none (the preview keys its gestures on it). */
+    /**
+     * The brush being painted with, null when none (the preview keys its gestures on it): the mask brush's settings
+     * while the selected mask's selected layer is a brush layer.
+     */
     public final Object getActiveBrush() {
-        return brushFlow.getValue();
+        Layer layer = getSelectedLayer();
+        return layer != null && layer.kind == LayerKind.brush ? getViewport() : null;
+    }
+
+    /**
+     * The wide editor shows its preview as the Photo view, whose gestures these take, while a canvas tool is on (as the
+     * narrow editor does with getTool) or a brush paints (its mask panel: "Tô lên ảnh"), and in its Body tool while a
+     * manual body tool is.
+     */
+    @Override
+    public Object cropState() {
+        return getTool() != null ? getTool() : getActiveBrush();
+    }
+
+    @Override
+    public Object bodyState() {
+        return getActiveTool();
     }
 
     public final float getSplitFraction() {

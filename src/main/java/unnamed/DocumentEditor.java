@@ -58,7 +58,8 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
     public MutableState scaleFlow = lm4.c(1.0F);
     public MutableState panOffset = lm4.c(rc2.a(0L));
     public MutableState offsetState = panOffset;
-    public MutableState viewportFlow = lm4.c(null);
+    /** The mask brush's settings (Viewport): a new editor's brush is 0.04 wide, half soft, full flow, painting. */
+    public MutableState viewportFlow = lm4.c(new Viewport(0.04, 0.5, 1.0, false, false));
     public MutableState zoomFlow = lm4.c(1.0);
     public MutableState zoomValueFlow = zoomFlow;
     public MutableState zoomStampFlow = lm4.c(null);

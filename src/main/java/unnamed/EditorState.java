@@ -23,7 +23,7 @@ public abstract class EditorState {
         return currentEdit().params;
     }
 
-    /** The crop and body states the editor screen reads (for its preview mode): the plainest form, none. */
+    /** The states the editor screen reads for its preview mode (ComposeHost's: its canvas tool or brush, its body tool). */
     public Object cropState() {
         return null;
     }

@@ -911,15 +911,17 @@ object ImageEditPreview {
     fun fitTransform(crop: CropState, scale: Double?, size: Size2): CropState = crop
 
     // ChartDrawer's names (a Java draw callback of the preview, which RenderLayers makes only for the retouch tool's
-    // overlay in Photo): the image's rect is fitImageRect's, points are not rotated (its RectMapping holds no angle),
+    // overlay in Photo): the image's rect is fitImageRect's with RenderLayers' zero padding (the overlay lies over the
+    // photo RenderLayers draws, not in ChartDrawer's own margin), points are not rotated (its RectMapping holds no angle),
     // and the layers and handles do no pixel work (the image under the overlay is the Canvas's drawEditedImage).
 
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun computeCropRect(size: Long, width: Int, height: Int, mapping: RectMapping?, zoom: Float, pan: Long, padding: Float): ov2 {
         val transform = mapping?.let { PreviewTransform(it.left, it.top, it.width, it.height, 0f, it.scale, it.scale) }
         val rect = fitImageRect(
             Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), width.toFloat(), height.toFloat(),
-            transform, zoom, Offset(Float.fromBits((pan shr 32).toInt()), Float.fromBits(pan.toInt())), padding,
+            transform, zoom, Offset(Float.fromBits((pan shr 32).toInt()), Float.fromBits(pan.toInt())), 0f,
         )
         return ov2(rect.left, rect.top, rect.right, rect.bottom)
     }

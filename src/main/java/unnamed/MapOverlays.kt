@@ -841,11 +841,13 @@ fun buildPathShape(shape: SlimArea, center: Long, scale: Double): ShapeHandles {
  * overlay is active). With the Heal tool a tap on a spot selects it, a tap elsewhere on the photo adds a spot there
  * (the panel's size, softness and mode; its source beside it) and selects it, and a drag moves the selected spot with
  * its source; each change is one undo step and is counted by [onChange]. Positions are fractions of the photo's rect
- * on the canvas, which [bounds] gives (ChartDrawer writes it as it draws the overlay). The other tools take none here.
+ * on the canvas, which [bounds] gives (ChartDrawer writes it as it draws the overlay). With Liquify, see [liquify]. The
+ * body tools (slim, height, zoom) take none here: their frames are placed and moved by loadChartData's gesture block.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun detectGestures(scope: cp2, editor: DocumentEditor, processor: FaceFilterProcessor, config: GestureConfig,
         onChange: () -> Any?, bounds: () -> Any?) {
+    if (editor.getActiveTool() == ToolMode.Liquify) return liquify(scope, editor, onChange, bounds)
     if (editor.getActiveTool() != ToolMode.Heal) return
     scope.awaitPointerEventScope {
         while (true) {
@@ -888,6 +890,39 @@ suspend fun detectGestures(scope: cp2, editor: DocumentEditor, processor: FaceFi
             } else {
                 continue
             }
+            onChange()
+        }
+    }
+}
+
+/**
+ * The liquify tool's drags: each drag is one warp stroke along the finger's path (fractions of the photo) with the
+ * panel's mode, size, density (the stroke's hardness) and strength, growing as the finger moves (the render bends the
+ * last stroke anew); its end is one undo step, counted by [onChange].
+ */
+private suspend fun liquify(scope: cp2, editor: DocumentEditor, onChange: () -> Any?, bounds: () -> Any?) = scope.awaitPointerEventScope {
+    while (true) {
+        val down = awaitFirstDown()
+        val rect = bounds() as? ov2 ?: continue
+        val at = { p: Long -> DoublePoint(((Float.fromBits((p shr 32).toInt()) - rect.a) / (rect.c - rect.a)).toDouble(),
+            ((Float.fromBits(p.toInt()) - rect.b) / (rect.d - rect.b)).toDouble()) }
+        val points = arrayListOf(at(down.position))
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            if (!change.pressed) break
+            change.consume()
+            points += at(change.position)
+            val stroke = WarpStroke(points.toList(), editor.strokeFlow.value as BrushType, editor.getWarpSize(),
+                (editor.warpDensity.value as Number).toDouble(), (editor.warpStrength.value as Number).toDouble())
+            editor.applyTransform { c: Any? ->
+                val config = c as CaptureConfig
+                val strokes = config.manual.strokes.let { if (points.size == 2) it else it.dropLast(1) } + stroke
+                CaptureConfig.copy(config, null, null, null, ManualSettings.copy(config.manual, null, strokes, null, null, null, 29),
+                    null, null, 55)
+            }
+        }
+        if (points.size > 1) {
+            editor.pushUndo()
             onChange()
         }
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The edit change TaskRunner2 kind 2 dispatches when a picked colour's remove button is pressed (ColorGradingPanels;
- * kind 1, the only kind made): the edit with the point colour of subject's id taken out of the point colours.
+ * kind 1): the edit with the point colour of subject's id taken out of the point colours. Kind 0, the point-colour
+ * picker's tap on the photo (PreviewEditing.handleMaskToolGestures): subject added, while fewer than four are picked.
  */
 public final class PointColorAction implements r51 {
     public final byte kind;
@@ -20,6 +21,7 @@ public final class PointColorAction implements r51 {
         for (Object o : extras.pointColors) {
             if (!Equality.areEqual(((PointColor) o).id, subject.id)) points.add(o);
         }
+        if (kind == 0 && points.size() < 4) points.add(subject);
         // As EditorChangeSink: every field comes from extras, then the point colours are set on the copy.
         BasicExtras edited = BasicExtras.copy(extras, 0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,

@@ -3,11 +3,13 @@
  * state (mask editing, the photo tool, the selected mask section), the effects it runs when the tool, the selected
  * layer or a requested comparison change, and the pointer handlers it installs for each tool. Zoom and pan are the
  * editor's scale and offset; split compare is its split position; edits go through updateSettings/commitHistory.
- * Also the helpers it names: StrokeRecorder (a brush stroke's points), RotationGestureState (the view's two-finger
- * turn while brushing), GeometryMath (horizon detection and the view transform's scale) and the image's statistics.
+ * The curve editor's gestures are here too (editCurve). Also the helpers it names: StrokeRecorder (a brush stroke's
+ * points), RotationGestureState (the view's two-finger turn while brushing), GeometryMath (horizon detection and the
+ * view transform's scale) and the image's statistics.
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -150,18 +152,40 @@ suspend fun ComposeHost.handleCropGestures(scope: PointerInputScope, source: Dec
 }
 
 /**
- * The photo tools: with the colour picker a tap adds a colour sample (the tapped point) to the selected layer. The
- * retouch tools (heal, slim, liquify...) take their gestures in their own overlays, so a tap here does nothing for them.
+ * The photo tools: with the mask's colour picker a tap adds a colour sample (the tapped point) to the selected layer;
+ * with the white-balance picker the tapped colour becomes neutral (the temperature and tint whose gains, as
+ * ColorSpaceKey.whiteBalanceGains makes them, even out its linear red, green and blue); with the point-colour picker
+ * the tapped colour (its hue, saturation and value) becomes a new point colour, at most four. The retouch tools (heal,
+ * slim, liquify...) take their gestures in their own overlays, so a tap here does nothing for them.
  */
 suspend fun ComposeHost.handleMaskToolGestures(scope: PointerInputScope, source: DecodedImage, imageRect: ComposeMutableState<Rect>) {
     scope.detectTapGestures(onTap = { position ->
+        val point = imageRect.value.fractionOf(position)
+        val w = source.previewSize.width
+        val h = source.previewSize.height
+        val pixel = source.previewPixels[(point.y * (h - 1)).roundToInt() * w + (point.x * (w - 1)).roundToInt()]
+        val channel = { shift: Int -> (pixel shr shift and 255) / 255.0 }
         if (tool == ToolMode.MaskColor) {
-            val point = imageRect.value.fractionOf(position)
             transformSelectedLayer { layer: Layer ->
                 Layer.copy(layer, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     layer.colorSamples + NormalizedPoint(point.x.toDouble(), point.y.toDouble()), null, 0.0, 0.0, 0.0, 0.0,
                     ((1 shl 19) - 1) and (1 shl 13).inv())
             }
+            commitHistory()
+        } else if (tool == ToolMode.WhiteBalance) {
+            val (r, g, b) = listOf(16, 8, 0).map { Math.pow(channel(it), 2.2) }
+            if (r + b > 0.0 && g > 0.0) {
+                val temperature = ((b - r) / (b + r) / 0.22 * 100.0).coerceIn(-100.0, 100.0)
+                val tint = ((1.0 - 2.0 * r * b / ((b + r) * g)) / 0.16 * 100.0).coerceIn(-100.0, 100.0)
+                applyTransform { c: Any? -> StateSetter(28.toByte()).invoke(StateSetter(27.toByte()).invoke(c, temperature), tint) }
+                commitHistory()
+            }
+        } else if (tool == ToolMode.PointColor) {
+            val hsv = ColorUtils.rgbToHsv(Color2(channel(16), channel(8), channel(0)))
+            dispatch(PointColorAction(0.toByte()).also {
+                it.subject = PointColor(IdGenerator.newId(), (hsv.first as Number).toDouble(), (hsv.second as Number).toDouble(),
+                    (hsv.third as Number).toDouble(), 0.0, 0.0, 0.0, 50.0)
+            })
             commitHistory()
         }
     })
@@ -169,15 +193,15 @@ suspend fun ComposeHost.handleMaskToolGestures(scope: PointerInputScope, source:
 
 /**
  * Brushing: each drag is one stroke in image fractions; at its end the stroke, with the active brush's settings
- * (the brush is a stroke template: size, hardness, opacity, erase, auto mask), is added to the selected layer.
+ * (the mask brush's Viewport: its size, softness, flow, erase and auto mask), is added to the selected layer.
  */
 suspend fun ComposeHost.handleBrushGestures(scope: PointerInputScope, source: DecodedImage, recorder: StrokeRecorder,
         strokeCount: MutableIntState, imageRect: ComposeMutableState<Rect>) {
     scope.onDrags({ recorder.begin(imageRect.value.fractionOf(it)) }, { position, _ -> recorder.add(imageRect.value.fractionOf(position)) }, {
         val points = recorder.finish()
-        val brush = activeBrush as? BrushStroke
+        val brush = activeBrush as? Viewport
         if (brush != null && points.isNotEmpty()) {
-            val stroke = BrushStroke(points, brush.size, brush.hardness, brush.opacity, brush.erase, brush.autoMask)
+            val stroke = BrushStroke(points, brush.hardness, brush.feather, brush.amount, brush.invert, brush.autoMask)
             transformSelectedLayer { layer: Layer ->
                 Layer.copy(layer, null, false, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null,
                     layer.brushStrokes + stroke, 0.0, 0.0, 0.0, 0.0, ((1 shl 19) - 1) and (1 shl 14).inv())
@@ -186,6 +210,55 @@ suspend fun ComposeHost.handleBrushGestures(scope: PointerInputScope, source: De
             strokeCount.intValue += 1
         }
     })
+}
+
+/**
+ * The curve editor's pointer input (EditorPanels2.CurveCanvas: CurvePointerLambda kind 1, its points state, onPointsChange
+ * and onCommit), in the curve's units across the canvas (x right, y up, 0..1): a tap adds a point there, a drag moves
+ * the point under it (or a new one there; the ends keep their x, a middle point stays between its neighbours), and a
+ * second tap on a middle point within 300 ms removes it. Each change goes to onPointsChange; a change ends with
+ * onCommit. An empty curve (the identity) starts from its ends, (0, 0) and (1, 1).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun PointerInputScope.editCurve(handler: CurvePointerLambda) = awaitPointerEventScope {
+    while (true) {
+        val down = awaitFirstDown()
+        val at = { p: Long -> listOf((Float.fromBits((p shr 32).toInt()) / size.width).toDouble().coerceIn(0.0, 1.0),
+            (1.0 - Float.fromBits(p.toInt()) / size.height).coerceIn(0.0, 1.0)) }
+        val start = at(down.position)
+        val points = ((handler.second as MutableValue<*>).value as List<List<Double>>).takeIf { it.size >= 2 }.orEmpty()
+            .ifEmpty { listOf(listOf(0.0, 0.0), listOf(1.0, 1.0)) }.toMutableList()
+        var index = points.indexOfFirst { abs(it[0] - start[0]) < 0.05 && abs(it[1] - start[1]) < 0.05 }
+        val insert = { (points.indexOfFirst { it[0] > start[0] }.takeIf { it >= 0 } ?: points.size).coerceIn(1, points.size - 1)
+            .also { points.add(it, start) } }
+        var dragged = false
+        while (true) {
+            val move = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            if (!move.pressed) break
+            if (!dragged && (Offset(move.position) - Offset(down.position)).getDistance() < Gestures.touchSlop(this)) continue
+            dragged = true
+            if (index < 0) index = insert()
+            val p = at(move.position)
+            points[index] = listOf(if (index == 0 || index == points.lastIndex) points[index][0]
+                else p[0].coerceIn(points[index - 1][0] + 0.01, points[index + 1][0] - 0.01), p[1])
+            (handler.third as (Any?) -> Any?)(points.toList())
+            move.consume()
+        }
+        if (!dragged) {
+            val now = android.os.SystemClock.uptimeMillis()
+            if (index < 0) {
+                insert()
+            } else if (index in 1 until points.lastIndex && now - handler.lastTapAt < 300 && points[index] == handler.lastTapped) {
+                points.removeAt(index)
+            } else {
+                handler.lastTapAt = now
+                handler.lastTapped = points[index]
+                continue
+            }
+            (handler.third as (Any?) -> Any?)(points.toList())
+        }
+        (handler.first as () -> Any?)()
+    }
 }
 
 /** With no tool or brush: a tap on the photo ends the text selection (the text items take taps on themselves). */

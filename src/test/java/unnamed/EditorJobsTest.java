@@ -290,6 +290,10 @@ public class EditorJobsTest {
      * Draws the preview's Canvas (its onDraw, kept on the node) as the device's hardware canvas does: recorded on a
      * RenderNode. The shader is built from PhotoShader with the plan and textures; the recording gives no pixels.
      */
+    /** The preview's canvas node (the photo, 640 x 480 as drawn) and the curve editor's, as drawPreview last found them. */
+    private LayoutNode preview;
+    private LayoutNode curve;
+
     private RenderNode drawPreview() {
         Object onDraw = null;
         List<LayoutNode> nodes = new ArrayList<>(Collections.singletonList(host.root));
@@ -299,6 +303,10 @@ public class EditorJobsTest {
                 if (element instanceof ComposeHelper.DrawBehind
                         && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
                     onDraw = ((ComposeHelper.DrawBehind) element).onDraw;
+                    preview = nodes.get(i);
+                }
+                if (element instanceof DataElement && Arrays.asList(((DataElement) element).values).stream().anyMatch(v -> v instanceof CurvePointerLambda)) {
+                    curve = nodes.get(i);
                 }
             }
         }
@@ -611,6 +619,109 @@ public class EditorJobsTest {
         Lambdas.invoke0(buttons.get(buttons.size() - 1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
         settle();
         assertNotNull(host.find("Đã chia sẻ “Nét”"));
+    }
+
+    private ChartStyle basic() {
+        return ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic;
+    }
+
+    /**
+     * Job 23's white-balance picker on a wide screen: "Chọn điểm trắng" turns the preview to the photo view, where a tap
+     * on a warm grey sets the temperature and tint whose gains (ColorSpaceKey) even out its linear red, green and blue.
+     */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job23_theWhitePointPickerNeutralisesTheTappedColour() throws Exception {
+        File warm = temp.newFile("warm.jpg");
+        try (FileOutputStream out = new FileOutputStream(warm)) {
+            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF888078);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        session.importFiles(Collections.singletonList(Uri.fromFile(warm)));
+        settle();
+        session.selectPath(((Photo) session.getItems().stream().filter(photo -> ((Photo) photo).name.equals("warm.jpg")).findFirst().get()).id);
+        settle();
+        host.performClick("Chọn điểm trắng");
+        settle();
+        drawPreview();
+        host.performTap(preview, 320f, 240f);
+        settle();
+        float[] gains = ColorSpaceKey.whiteBalanceGains(basic().temperature, basic().tint);
+        assertTrue(String.valueOf(basic().temperature), basic().temperature < -30);
+        assertEquals(Math.pow(0x88 / 255.0, 2.2) * gains[0], Math.pow(0x78 / 255.0, 2.2) * gains[2], 0.006);
+        assertEquals(Math.pow(0x80 / 255.0, 2.2) * gains[1], Math.pow(0x78 / 255.0, 2.2) * gains[2], 0.006);
+    }
+
+    /** Job 23's point colour: "Chọn màu" and a tap on the photo pick its grey (no shift until a slider moves it). */
+    @Test
+    public void job23_thePointColourPickerTakesTheTappedColour() {
+        host.performClick("Chọn màu");
+        settle();
+        drawPreview();
+        host.performTap(preview, 320f, 240f);
+        settle();
+        assertEquals(1, basic().extra.pointColors.size());
+        PointColor picked = (PointColor) basic().extra.pointColors.get(0);
+        assertEquals(0x80 / 255.0, picked.lum, 0.01);
+        assertEquals(0.0, picked.sat, 0.02);
+        assertNotNull(host.find("Dịch sắc độ"));
+    }
+
+    /**
+     * Job 23's tone curve by touch: a tap on the curve editor adds a point there (x across, y up), a drag moves it, and
+     * a double tap on it takes it out again.
+     */
+    @Test
+    public void job23_theCurveEditorTakesTapsAndDrags() {
+        drawPreview();
+        float w = curve.getWidth();
+        float h = curve.getHeight();
+        host.performTap(curve, w / 2, h / 4);
+        settle();
+        assertEquals(3, basic().curveMaster.size());
+        assertEquals(Arrays.asList(0.5, 0.75), basic().curveMaster.get(1));
+        host.performDrag(curve, w / 2, h / 4, w / 2, h / 2);
+        settle();
+        assertEquals(0.5, (Double) ((List<?>) basic().curveMaster.get(1)).get(1), 1e-3);
+        host.performTap(curve, w / 2, h / 2);
+        host.performTap(curve, w / 2, h / 2);
+        settle();
+        assertEquals(2, basic().curveMaster.size());
+    }
+
+    /** Job 26's brush mask: "Cọ" in the Masks tab adds one, and a drag on the photo paints a stroke with the panel's brush. */
+    @Test
+    public void job26_aDragOnThePhotoPaintsTheBrushMask() {
+        host.performClick("Mặt nạ");
+        settle();
+        host.performClick("Cọ");
+        settle();
+        drawPreview();
+        host.performDrag(preview, 160f, 240f, 480f, 240f);
+        settle();
+        List<?> strokes = session.getActiveEditor().getSelectedLayer().brushStrokes;
+        assertEquals(1, strokes.size());
+        BrushStroke stroke = (BrushStroke) strokes.get(0);
+        assertEquals(0.04, stroke.size, 1e-9);
+        assertEquals(0.75, ((NormalizedPoint) stroke.points.get(stroke.points.size() - 1)).x, 0.01);
+    }
+
+    /** Job 30's liquify: the body's manual "Méo hình", and a drag on the photo is one warp stroke (push) along it. */
+    @Test
+    public void job30_aLiquifyDragWarpsAlongIt() {
+        for (String step : new String[] {"Làm đẹp", "Thủ công", "Méo hình"}) {
+            host.performClick(step);
+            settle();
+        }
+        drawPreview();
+        host.performDrag(preview, 160f, 240f, 480f, 240f);
+        settle();
+        List<?> strokes = ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.manual.strokes;
+        assertEquals(1, strokes.size());
+        WarpStroke stroke = (WarpStroke) strokes.get(0);
+        assertEquals(BrushType.push, stroke.mode);
+        assertEquals(0.75, ((DoublePoint) stroke.points.get(stroke.points.size() - 1)).x, 0.01);
     }
 
     private void key(int code, int meta) {

@@ -62,7 +62,8 @@ import org.robolectric.shadows.ShadowDialog;
  * control takes nothing), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
- * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo), pick:PATHS (the answer to the
+ * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
+ * nearest the node showing TEXT, such as the curve's), pick:PATHS (the answer to the
  * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
  * restart (the app closed and started again) or back (the system back). Before the start, shotflow.account puts a Google account
  * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
@@ -138,8 +139,9 @@ public class Start {
                 } else if (step.startsWith("key:")) {
                     key(activity, step.substring(4));
                 } else if (step.matches("(tap|drag):.*")) {
-                    String[] at = step.substring(step.indexOf(':') + 1).split("[,>]");
-                    LayoutNode photo = photo(host);
+                    String spec = step.substring(step.indexOf(':') + 1);
+                    String[] at = spec.substring(spec.indexOf('@') + 1).split("[,>]");
+                    LayoutNode photo = spec.contains("@") ? canvasBy(host, spec.substring(0, spec.indexOf('@'))) : photo(host);
                     if (at.length == 2) {
                         host.performTap(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]));
                     } else {
@@ -351,6 +353,22 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** The node taking touches (a pointer input) nearest the node showing TEXT: in its subtree, else in its parent's... */
+    private static LayoutNode canvasBy(ComposeHostView host, String text) {
+        for (LayoutNode up = host.find(text); up != null; up = up.parent) {
+            List<LayoutNode> nodes = new ArrayList<>(List.of(up));
+            for (int i = 0; i < nodes.size(); i++) {
+                nodes.addAll(nodes.get(i).children);
+                for (Object element : nodes.get(i).modifier.elements()) {
+                    if (element instanceof DataElement && ((DataElement) element).name.equals("pointerInput")) {
+                        return nodes.get(i);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("No canvas near " + text);
     }
 
     /**
