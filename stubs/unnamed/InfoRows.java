@@ -12,7 +12,7 @@ public final class InfoRows {
         if (value == null) {
             return;
         }
-        TextComposable.text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null,
+        TextComposable.text(StringResources.localize(label), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null,
                 composer, 0, 0, 0xfffa);
         TextComposable.text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                 composer, 0, 0, 0xfffe);

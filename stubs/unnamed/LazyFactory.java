@@ -22,7 +22,7 @@ public final class LazyFactory {
      * the chosen one highlighted; a chip hands its key to onSelect.
      */
     public static void showChoices(String label, String title, Object selected, java.util.List choices, Object onSelect, Object composer) {
-        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposable.text(StringResources.localize(title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (Object choice : choices) {
             IconEntry entry = (IconEntry) choice;
             SearchPanelHelper.showChip((String) entry.value, null, java.util.Objects.equals(entry.key, selected), true, false, false,

@@ -21,7 +21,7 @@ public final class MaskTypeContent implements ChipSelectionCallback {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             IconButton.Icon(ImageEditorKt.iconFor(kind), null, SizeModifier.size(DefaultAlignmentSet.DEFAULT, 18.0f), 0L, composer, 432, 8);
             long color = selected ? ColorValue.UNSPECIFIED : ColorValue.withAlpha(0.38f, ColorValue.GRAY);
-            TextComposable.Text((String) kind.label.get(), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(StringResources.localize((String) kind.label.get()), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class NewProjectItem implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean selecting = Boolean.TRUE.equals(this.groupByTetherState.getValue());
             Modifier entry = ClickableKt.clickable(Modifier.EMPTY, !selecting, null, null, this.onNewClick);
-            TextComposable.text("Dự án mới", entry, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextComposable.text(StringResources.localize("Dự án mới"), entry, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }

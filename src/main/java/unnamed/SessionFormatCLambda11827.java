@@ -88,7 +88,7 @@ public final class SessionFormatCLambda11827 implements Function4 {
             hb.a(true, close, null, null, null, null, 0L, 0.0F, om4.f(1090769359, column, composer), composer, 48);
         } else if (project.id.equals(menu.getValue())) {
             MutableState renaming = this.scrollState;
-            text("Đổi tên", ClickableKt.clickable(Modifier.EMPTY, true, null, null, (Function0) () -> {
+            text(StringResources.localize("Đổi tên"), ClickableKt.clickable(Modifier.EMPTY, true, null, null, (Function0) () -> {
                 menu.setValue(null);
                 renaming.setValue(project);
                 return Unit.INSTANCE;

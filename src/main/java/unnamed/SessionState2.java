@@ -43,24 +43,24 @@ public final class SessionState2 implements Function3 {
         if (header != null) {
             header.invoke(composer, 0);
         }
-        text("Dự án (" + items.size() + ")", Modifier.EMPTY, composer);
+        text(StringResources.localizeFormat("Dự án (%lld)", items.size()), Modifier.EMPTY, composer);
         MutableState sort = this.selectedIdsState;
         MutableState menuOpen = this.expandedIdsState;
         boolean open = Boolean.TRUE.equals(menuOpen.getValue());
-        text(((ProjectSortOrder) sort.getValue()).label, click(() -> menuOpen.setValue(!open)), composer);
+        text(StringResources.localize(((ProjectSortOrder) sort.getValue()).label), click(() -> menuOpen.setValue(!open)), composer);
         if (open) {
             for (ProjectSortOrder order : ProjectSortOrder.values()) {
                 SuspendActionRunner choose = new SuspendActionRunner((byte) 30);
                 choose.first = order;
                 choose.second = sort;
                 choose.third = menuOpen;
-                text(order.label, ClickableKt.clickable(Modifier.EMPTY, true, null, null, choose), composer);
+                text(StringResources.localize(order.label), ClickableKt.clickable(Modifier.EMPTY, true, null, null, choose), composer);
             }
         }
         MutableState selecting = this.groupByTetherState;
         MutableState selected = this.gridViewState;
         boolean on = Boolean.TRUE.equals(selecting.getValue());
-        String label = on ? "Xong (" + ((Set) selected.getValue()).size() + " đã chọn)" : "Chọn";
+        String label = on ? StringResources.localizeFormat("Xong (%lld đã chọn)", ((Set) selected.getValue()).size()) : StringResources.localize("Chọn");
         text(label, click(() -> {
             if (on) {
                 selected.setValue(ResourceQualifiers.EMPTY);
