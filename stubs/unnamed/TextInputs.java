@@ -59,7 +59,6 @@ public final class TextInputs {
     }
 
     /** BasicTextField under StudioScreens' name: hands on to TextFields.basicField (same parameters). */
-
     public static void field(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,

@@ -10,15 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
-import android.content.Context;
-import android.hardware.usb.IUsbSerialReader;
-import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
-import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
-import android.hardware.usb.UsbInterface;
-import android.hardware.usb.UsbManager;
 import android.hardware.usb.UsbRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -459,20 +453,7 @@ public class AppStartTest {
 
     /** A camera on USB (interface class 6, two bulk pipes and an interrupt pipe), tethered from the home screen: its settings shown. */
     private ComposeHostView tetheredOverUsb(String make, String model) {
-        UsbPtpCamera.attached = new UsbPtpCamera(new PtpCamera(make, model));
-        UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
-        ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0), new UsbEndpoint(0x83, 3, 64, 1)});
-        UsbConfiguration configuration = new UsbConfiguration(1, "PTP", 0, 0);
-        configuration.setInterfaces(new UsbInterface[] {ptp});
-        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x04a9, 0x32f5, 0, 0, 0, make, model, "1.0",
-                new UsbConfiguration[] {configuration}, "1", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
-                    @Override
-                    public String getSerial(String packageName) {
-                        return "1";
-                    }
-                });
-        UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(camera, true);
+        Start.usb(make, model);
         ComposeHostView host = onboarded();
         click(host, "Kết nối máy ảnh");
         assertNull(host.find("Dự án mới"));

@@ -198,7 +198,7 @@ public class Start {
     }
 
     /** A camera on USB in PTP mode (interface class 6, two bulk pipes and an interrupt pipe) plugged in, as AppStartTest's USB test plugs one. */
-    private static void usb(String make, String model) {
+    static void usb(String make, String model) {
         device.UsbPtpCamera.attached = new device.UsbPtpCamera(new device.PtpCamera(make, model));
         UsbInterface ptp = new UsbInterface(0, 0, "PTP", 6, 1, 1);
         ptp.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 2, 512, 0), new UsbEndpoint(0x02, 2, 512, 0), new UsbEndpoint(0x83, 3, 64, 1)});
