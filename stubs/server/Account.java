@@ -16,7 +16,7 @@ public final class Account {
     public String email;
     public String name;
     public String picture;
-    /** "free", "blocked", or "pro" with proUntil: only a test or the seed file (Seed) sets those, no route does. */
+    /** "free", "blocked", or "pro" with proUntil: only a test sets those ("blocked" also the seed file, Seed), no route does. */
     public String plan = "free";
     public Instant proUntil;
     public Instant trialEnds;

@@ -8,8 +8,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,11 +16,12 @@ import java.util.Map;
  * Part of the server stand-in (see ShotFlowServer): what other people and devices put on the server before the app
  * starts, read from the file that the setting "shotflow.server" names (the start's -Dshotflow.server=path/to/server.json)
  * when the server starts. Everything goes into the server's own stores through the routes, as this server's own
- * callers would have sent it (a computer's page, the account's other devices, other photographers, guests); only
- * what no route takes is put in the stores directly: an account's plan (the server's own data: "pro" with its
- * "proUntil" day, or "blocked", set after its content is up), the releases, the promotions and a pairing code a
- * computer's page started (kept ten minutes, as a started one is). The file:
- * {"accounts": [{email, name, plan, proUntil (yyyy-mm-dd), shares: [POST /v1/community bodies], albums: [{name, ...
+ * callers would have sent it (a computer's page, the account's other devices, other photographers, guests): "trial"
+ * true starts the account's 7-day trial (POST /v1/me/trial, once per account, as its other device would). Only what
+ * no route takes is put in the stores directly: "plan" "blocked" (set after the account's content is up), the
+ * releases, the promotions and a pairing code a computer's page started (kept ten minutes, as a started one is). No
+ * paid plan is taken from the file: Pro is sold, and only a test's own code sets it. The file:
+ * {"accounts": [{email, name, plan, trial, shares: [POST /v1/community bodies], albums: [{name, ...
  * the fields of POST /v1/gallery, photos: [image files, beside the seed file; the album photo takes the file's name],
  * guests: [{id, hearts: [photo names], name, note, prints: [photo names]}] (hearts, then a request when named),
  * links: [{name, photos: [photo names]}]}]}], "releases": {platform: {version, notes, url}}, "promos": [PromoInfo],
@@ -50,15 +49,11 @@ final class Seed {
 
     private static void account(String url, File dir, Json a) throws IOException {
         Account account = Routes.find(null, a.getString("email"), a.optString("name", null), null);
-        String plan = a.optString("plan", "free");
-        if (plan.equals("pro")) {
-            account.plan = plan;
-            account.proUntil = LocalDate.parse(a.getString("proUntil")).atStartOfDay(ZoneOffset.UTC).toInstant();
-        }
         String token = ShotFlowServer.sessionToken(account);
+        if (a.optBoolean("trial")) call(url, "POST", "/v1/me/trial", token, new Json());
         for (Object share : list(a, "shares")) call(url, "POST", "/v1/community", token, share);
         for (Object album : list(a, "albums")) album(url, dir, token, (Json) album);
-        if (plan.equals("blocked")) account.plan = plan;
+        if (a.optString("plan", "free").equals("blocked")) account.plan = "blocked";
     }
 
     /** The album made by its owner, its photos uploaded, then the guests' hearts and requests, then the owner's links. */
