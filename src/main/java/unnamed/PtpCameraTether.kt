@@ -517,8 +517,8 @@ object PtpCameraTether {
     }
 
     suspend fun saveWifiFile(fileName: String, data: ByteArray) {
-        // Does nothing until a listener is stored (the root's TetherSetupContinuation kind 4, or
-        // connectCamera). Until then, Wi-Fi files are dropped without a log line.
+        // Does nothing until connectCamera has stored a listener. Until then, Wi-Fi files are
+        // dropped without a log line.
         val listener = progressListener ?: return
         val suggestedExtension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
         val importDir = File(PhotoUtils.context.filesDir, "imported/tether")

@@ -10,10 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
-import android.hardware.usb.UsbConstants;
-import android.hardware.usb.UsbDeviceConnection;
-import android.hardware.usb.UsbEndpoint;
-import android.hardware.usb.UsbRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,11 +20,9 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeoutException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,16 +41,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 import device.LumixCamera;
 import device.PtpCamera;
 import device.PtpIpCamera;
 import device.UsbPtpCamera;
+
+import unnamed.Start.PtpUsbConnection;
+import unnamed.Start.PtpUsbRequest;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
@@ -478,69 +470,6 @@ public class AppStartTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         settle();
-    }
-
-    /** The USB connection's bulk pipes, routed to the attached camera stand-in by direction, and its interrupt pipe: the
-     * request queued on it completes with the camera's next event. */
-    @Implements(UsbDeviceConnection.class)
-    public static class PtpUsbConnection extends ShadowUsbDeviceConnection {
-        PtpUsbRequest events;
-
-        @Implementation
-        protected UsbRequest requestWait(long timeout) throws TimeoutException {
-            UsbPtpCamera camera = UsbPtpCamera.attached;
-            PtpUsbRequest request = events;
-            if (camera == null || request == null || request.queued == null) {
-                return null;
-            }
-            byte[] event = camera.interruptIn(timeout);
-            if (event == null) {
-                throw new TimeoutException();
-            }
-            request.queued.put(event);
-            request.queued = null;
-            return request.request;
-        }
-
-        @Implementation
-        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int offset, int length, int timeout) {
-            return endpoint.getDirection() == UsbConstants.USB_DIR_IN ? UsbPtpCamera.attached.bulkIn(buffer, offset, length)
-                    : UsbPtpCamera.attached.bulkOut(buffer, offset, length);
-        }
-
-        @Implementation
-        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-            return bulkTransfer(endpoint, buffer, 0, length, timeout);
-        }
-    }
-
-    /** A request on the USB camera's interrupt pipe: queued with its buffer, which the connection's requestWait fills. */
-    @Implements(UsbRequest.class)
-    public static class PtpUsbRequest {
-        @RealObject UsbRequest request;
-        volatile ByteBuffer queued;
-
-        @Implementation
-        protected boolean initialize(UsbDeviceConnection connection, UsbEndpoint endpoint) {
-            ((PtpUsbConnection) Shadow.extract(connection)).events = this;
-            return true;
-        }
-
-        @Implementation
-        protected boolean queue(ByteBuffer buffer) {
-            queued = buffer;
-            return true;
-        }
-
-        @Implementation
-        protected boolean cancel() {
-            queued = null;
-            return true;
-        }
-
-        @Implementation
-        protected void close() {
-        }
     }
 
     /** Job 14: the bottom bar's tabs switch the screen. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -287,42 +286,6 @@ public class EditorJobsTest {
     }
 
     /**
-     * Draws the preview's Canvas (its onDraw, kept on the node) as the device's hardware canvas does: recorded on a
-     * RenderNode. The shader is built from PhotoShader with the plan and textures; the recording gives no pixels.
-     */
-    /** The preview's canvas node (the photo, 640 x 480 as drawn) and the curve editor's, as drawPreview last found them. */
-    private LayoutNode preview;
-    private LayoutNode curve;
-
-    private RenderNode drawPreview() {
-        Object onDraw = null;
-        List<LayoutNode> nodes = new ArrayList<>(Collections.singletonList(host.root));
-        for (int i = 0; i < nodes.size(); i++) {
-            nodes.addAll(nodes.get(i).children);
-            for (Object element : nodes.get(i).modifier.elements()) {
-                if (element instanceof ComposeHelper.DrawBehind
-                        && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
-                    onDraw = ((ComposeHelper.DrawBehind) element).onDraw;
-                    preview = nodes.get(i);
-                }
-                if (element instanceof DataElement && Arrays.asList(((DataElement) element).values).stream().anyMatch(v -> v instanceof CurvePointerLambda)) {
-                    curve = nodes.get(i);
-                }
-            }
-        }
-        RenderNode node = new RenderNode("preview");
-        node.setPosition(0, 0, 640, 480);
-        AndroidCanvas canvas = new AndroidCanvas();
-        canvas.canvas = node.beginRecording();
-        BaseDrawScope scope = new BaseDrawScope();
-        scope.drawParams.canvas = canvas;
-        scope.drawParams.size = BitOps.packFloats(640f, 480f);
-        Lambdas.invoke1(onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
-        node.endRecording();
-        return node;
-    }
-
-    /**
      * Job 23 in the editor's preview (issue 38): its local tone texture is the render's (the grey's brightness in
      * green, stored / 1.5) and exposure +1 from the slider lifts it by a stop, 2^(1/2.2) in its gamma; the preview
      * then draws the edit through PhotoShader.
@@ -333,7 +296,7 @@ public class EditorJobsTest {
         assertEquals(0x80 / 1.5, before, 2);
         slide("Phơi sáng", 1f);
         assertEquals(before * Math.pow(2, 1 / 2.2), texture(texturePairs().get(0).getFirst()).getPixel(32, 24) >> 8 & 255, 2);
-        assertTrue(drawPreview().hasDisplayList());
+        Start.photo(host, 640, 480);
     }
 
     /**
@@ -644,8 +607,7 @@ public class EditorJobsTest {
         settle();
         host.performClick("Chọn điểm trắng");
         settle();
-        drawPreview();
-        host.performTap(preview, 320f, 240f);
+        host.performTap(Start.photo(host, 640, 480), 320f, 240f);
         settle();
         float[] gains = ColorSpaceKey.whiteBalanceGains(basic().temperature, basic().tint);
         assertTrue(String.valueOf(basic().temperature), basic().temperature < -30);
@@ -658,8 +620,7 @@ public class EditorJobsTest {
     public void job23_thePointColourPickerTakesTheTappedColour() {
         host.performClick("Chọn màu");
         settle();
-        drawPreview();
-        host.performTap(preview, 320f, 240f);
+        host.performTap(Start.photo(host, 640, 480), 320f, 240f);
         settle();
         assertEquals(1, basic().extra.pointColors.size());
         PointColor picked = (PointColor) basic().extra.pointColors.get(0);
@@ -674,7 +635,7 @@ public class EditorJobsTest {
      */
     @Test
     public void job23_theCurveEditorTakesTapsAndDrags() {
-        drawPreview();
+        LayoutNode curve = Start.canvasBy(host, "Đường cong");
         float w = curve.getWidth();
         float h = curve.getHeight();
         host.performTap(curve, w / 2, h / 4);
@@ -697,8 +658,7 @@ public class EditorJobsTest {
         settle();
         host.performClick("Cọ");
         settle();
-        drawPreview();
-        host.performDrag(preview, 160f, 240f, 480f, 240f);
+        host.performDrag(Start.photo(host, 640, 480), 160f, 240f, 480f, 240f);
         settle();
         List<?> strokes = session.getActiveEditor().getSelectedLayer().brushStrokes;
         assertEquals(1, strokes.size());
@@ -714,8 +674,7 @@ public class EditorJobsTest {
             host.performClick(step);
             settle();
         }
-        drawPreview();
-        host.performDrag(preview, 160f, 240f, 480f, 240f);
+        host.performDrag(Start.photo(host, 640, 480), 160f, 240f, 480f, 240f);
         settle();
         List<?> strokes = ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.manual.strokes;
         assertEquals(1, strokes.size());

@@ -8,13 +8,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.CacheRequest;
+import java.net.CacheResponse;
+import java.net.ResponseCache;
+import java.net.URI;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,30 +107,6 @@ public class HealSpotsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The preview's canvas, drawn once (as the device's hardware canvas draws it) so its overlay measures the photo. */
-    private LayoutNode drawnCanvas() {
-        List<LayoutNode> nodes = new ArrayList<>(Collections.singletonList(host.root));
-        for (int i = 0; i < nodes.size(); i++) {
-            nodes.addAll(nodes.get(i).children);
-            for (Object element : nodes.get(i).modifier.elements()) {
-                if (element instanceof ComposeHelper.DrawBehind
-                        && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
-                    RenderNode node = new RenderNode("preview");
-                    node.setPosition(0, 0, 640, 480);
-                    AndroidCanvas canvas = new AndroidCanvas();
-                    canvas.canvas = node.beginRecording();
-                    BaseDrawScope scope = new BaseDrawScope();
-                    scope.drawParams.canvas = canvas;
-                    scope.drawParams.size = BitOps.packFloats(640f, 480f);
-                    Lambdas.invoke1(((ComposeHelper.DrawBehind) element).onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
-                    node.endRecording();
-                    return nodes.get(i);
-                }
-            }
-        }
-        throw new AssertionError("no preview canvas:\n" + host.dump());
-    }
-
     /** The slider of the control labelled [label]: beside the label's row, in the same column. */
     private void slide(String label, float value) {
         LayoutNode column = host.find(label).parent.parent;
@@ -170,7 +153,7 @@ public class HealSpotsTest {
         settle();
         slide("Cỡ cọ", 80f);
         int before = renderedCentre() >> 8 & 255;
-        host.performTap(drawnCanvas(), 320f, 240f);
+        host.performTap(Start.photo(host, 640, 480), 320f, 240f);
         settle();
         assertEquals(1, spots().size());
         HealSpot spot = spots().get(0);
@@ -226,7 +209,7 @@ public class HealSpotsTest {
         host.performClick("AI");
         settle();
         slide("Cỡ cọ", 80f);
-        host.performTap(drawnCanvas(), 320f, 240f);
+        host.performTap(Start.photo(host, 640, 480), 320f, 240f);
         settle();
         assertEquals(HealMode.ai, spots().get(0).mode);
         assertEquals(0xFF0AC81E, renderedCentre());
@@ -234,13 +217,35 @@ public class HealSpotsTest {
 
     /**
      * Job 32's download: the AI chip's prompt "Tải" fetches LaMa from the server stand-in's model host (the folder
-     * shotflow.models names); a file that isn't the model the code names by its SHA-256 is refused, leaving none.
+     * shotflow.models names), which serves the file (the app's connection hands the JDK's response cache what it reads);
+     * a file that isn't the model the code names by its SHA-256 is refused, leaving none.
      */
     @Test
     public void job32_aDownloadThatIsntLamaIsRefused() throws Exception {
         File models = temp.newFolder("models");
-        Files.write(new File(models, "lama_fp32.onnx").toPath(), "not LaMa".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        Files.write(new File(models, "lama_fp32.onnx").toPath(), "not LaMa".getBytes(StandardCharsets.UTF_8));
         System.setProperty("shotflow.models", models.getPath());
+        ByteArrayOutputStream served = new ByteArrayOutputStream();
+        ResponseCache.setDefault(new ResponseCache() {
+            @Override
+            public CacheResponse get(URI uri, String method, Map<String, List<String>> headers) {
+                return null;
+            }
+
+            @Override
+            public CacheRequest put(URI uri, URLConnection connection) {
+                return !uri.getPath().endsWith("/lama_fp32.onnx") ? null : new CacheRequest() {
+                    @Override
+                    public OutputStream getBody() {
+                        return served;
+                    }
+
+                    @Override
+                    public void abort() {
+                    }
+                };
+            }
+        });
         try {
             host.performClick("Xoá vết");
             settle();
@@ -250,7 +255,9 @@ public class HealSpotsTest {
             settle();
         } finally {
             System.clearProperty("shotflow.models");
+            ResponseCache.setDefault(null);
         }
+        assertEquals("not LaMa", served.toString(StandardCharsets.UTF_8));
         assertFalse(LamaInpainter.modelReady.getValue());
         assertFalse(new File(PhotoUtils.context.getFilesDir(), "models/lama_fp32.onnx").exists());
         assertNotNull(host.find("Tải mô hình AI xoá vết về máy (một lần) để dùng chế độ AI."));

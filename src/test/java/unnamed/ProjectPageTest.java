@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.ExifInterface;
+import androidx.exifinterface.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -206,12 +206,13 @@ public class ProjectPageTest {
                 .map(photo -> ((Photo) photo).name + " + " + ((Photo) photo).pairName).findFirst().get());
     }
 
-    /** Job 19: the photo's EXIF (camera, exposure, ISO) shows in the editor's info sheet (menu, "Thông tin ảnh"). */
+    /** Job 19: the photo's EXIF (camera, lens, exposure, ISO) shows in the editor's info sheet (menu, "Thông tin ảnh"). */
     @Test
     public void photoInfoShowsItsExif() throws Exception {
         ExifInterface exif = new ExifInterface(new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg").getPath());
         exif.setAttribute(ExifInterface.TAG_MAKE, "FUJIFILM");
         exif.setAttribute(ExifInterface.TAG_MODEL, "X-T5");
+        exif.setAttribute("LensModel", "XF33mmF1.4 R LM WR");
         exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
         exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, "800");
         exif.saveAttributes();
@@ -223,6 +224,7 @@ public class ProjectPageTest {
             settle();
         }
         assertNotNull(host.find("FUJIFILM X-T5"));
+        assertNotNull(host.find("XF33mmF1.4 R LM WR"));
         assertNotNull(host.find("1/250 s · ISO 800"));
     }
 

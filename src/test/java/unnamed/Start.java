@@ -16,10 +16,13 @@ import android.database.MatrixCursor;
 import android.graphics.RenderNode;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.hardware.usb.UsbRequest;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -34,10 +37,13 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeoutException;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +53,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 /**
  * The start: does the host's part and nothing more. It starts the server stand-in (which points the app's
@@ -72,7 +83,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {AppStartTest.PtpUsbConnection.class, AppStartTest.PtpUsbRequest.class})
+@Config(shadows = {Start.PtpUsbConnection.class, Start.PtpUsbRequest.class})
 public class Start {
     @Test
     public void start() throws Exception {
@@ -141,7 +152,8 @@ public class Start {
                 } else if (step.matches("(tap|drag):.*")) {
                     String spec = step.substring(step.indexOf(':') + 1);
                     String[] at = spec.substring(spec.indexOf('@') + 1).split("[,>]");
-                    LayoutNode photo = spec.contains("@") ? canvasBy(host, spec.substring(0, spec.indexOf('@'))) : photo(host);
+                    LayoutNode photo = spec.contains("@") ? canvasBy(host, spec.substring(0, spec.indexOf('@')))
+                            : photo(host, host.getWidth(), host.getHeight());
                     if (at.length == 2) {
                         host.performTap(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]));
                     } else {
@@ -356,47 +368,51 @@ public class Start {
     }
 
     /** The node taking touches (a pointer input) nearest the node showing TEXT: in its subtree, else in its parent's... */
-    private static LayoutNode canvasBy(ComposeHostView host, String text) {
+    static LayoutNode canvasBy(ComposeHostView host, String text) {
         for (LayoutNode up = host.find(text); up != null; up = up.parent) {
-            List<LayoutNode> nodes = new ArrayList<>(List.of(up));
-            for (int i = 0; i < nodes.size(); i++) {
-                nodes.addAll(nodes.get(i).children);
-                for (Object element : nodes.get(i).modifier.elements()) {
-                    if (element instanceof DataElement && ((DataElement) element).name.equals("pointerInput")) {
-                        return nodes.get(i);
-                    }
-                }
+            LayoutNode found = nodeWith(up, element -> element instanceof DataElement && ((DataElement) element).name.equals("pointerInput"));
+            if (found != null) {
+                return found;
             }
         }
         throw new IllegalArgumentException("No canvas near " + text);
     }
 
-    /**
-     * The editor's photo (the canvas ImageEditPreview draws), drawn once at the screen's size as the device draws it before
-     * a touch, so that its gestures know where the photo lies in it (fitted and centred).
-     */
-    private static LayoutNode photo(ComposeHostView host) {
-        List<LayoutNode> nodes = new ArrayList<>(host.root.children);
+    /** The first node under top (itself, then breadth first) with a modifier element that the test is accepts, else null. */
+    private static LayoutNode nodeWith(LayoutNode top, Predicate<Object> is) {
+        List<LayoutNode> nodes = new ArrayList<>(List.of(top));
         for (int i = 0; i < nodes.size(); i++) {
             nodes.addAll(nodes.get(i).children);
-            for (Object element : nodes.get(i).modifier.elements()) {
-                if (element instanceof ComposeHelper.DrawBehind
-                        && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview")) {
-                    RenderNode node = new RenderNode("photo");
-                    node.setPosition(0, 0, host.getWidth(), host.getHeight());
-                    AndroidCanvas canvas = new AndroidCanvas();
-                    canvas.canvas = node.beginRecording();
-                    BaseDrawScope scope = new BaseDrawScope();
-                    scope.drawParams.canvas = canvas;
-                    scope.drawParams.size = BitOps.packFloats(host.getWidth(), host.getHeight());
-                    Lambdas.invoke1(((ComposeHelper.DrawBehind) element).onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
-                    node.endRecording();
-                    System.out.println("--- the photo's canvas: " + host.getWidth() + " x " + host.getHeight() + " px");
-                    return nodes.get(i);
-                }
+            if (nodes.get(i).modifier.elements().stream().anyMatch(is)) {
+                return nodes.get(i);
             }
         }
-        throw new IllegalArgumentException("No photo open in the editor");
+        return null;
+    }
+
+    /**
+     * The editor's photo (the canvas ImageEditPreview draws), drawn once at width x height px (the start's: the screen's
+     * size) as the device draws it before a touch, so that its gestures know where the photo lies in it (fitted and centred).
+     */
+    static LayoutNode photo(ComposeHostView host, int width, int height) {
+        Predicate<Object> preview = element -> element instanceof ComposeHelper.DrawBehind
+                && ((ComposeHelper.DrawBehind) element).onDraw.getClass().getName().startsWith("unnamed.ImageEditPreview");
+        LayoutNode photo = nodeWith(host.root, preview);
+        if (photo == null) {
+            throw new IllegalArgumentException("No photo open in the editor");
+        }
+        RenderNode node = new RenderNode("photo");
+        node.setPosition(0, 0, width, height);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = node.beginRecording();
+        BaseDrawScope scope = new BaseDrawScope();
+        scope.drawParams.canvas = canvas;
+        scope.drawParams.size = BitOps.packFloats(width, height);
+        Object onDraw = ((ComposeHelper.DrawBehind) photo.modifier.elements().stream().filter(preview).findFirst().get()).onDraw;
+        Lambdas.invoke1(onDraw, (androidx.compose.ui.graphics.drawscope.DrawScope) () -> scope);
+        node.endRecording();
+        System.out.println("--- the photo's canvas: " + width + " x " + height + " px");
+        return photo;
     }
 
     /** A key such as Ctrl+Shift+S, P or Escape: pressed and released, with its modifiers held. */
@@ -474,5 +490,68 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** The USB connection's bulk pipes, routed to the attached camera stand-in by direction, and its interrupt pipe: the
+     * request queued on it completes with the camera's next event. */
+    @Implements(UsbDeviceConnection.class)
+    public static class PtpUsbConnection extends ShadowUsbDeviceConnection {
+        PtpUsbRequest events;
+
+        @Implementation
+        protected UsbRequest requestWait(long timeout) throws TimeoutException {
+            device.UsbPtpCamera camera = device.UsbPtpCamera.attached;
+            PtpUsbRequest request = events;
+            if (camera == null || request == null || request.queued == null) {
+                return null;
+            }
+            byte[] event = camera.interruptIn(timeout);
+            if (event == null) {
+                throw new TimeoutException();
+            }
+            request.queued.put(event);
+            request.queued = null;
+            return request.request;
+        }
+
+        @Implementation
+        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int offset, int length, int timeout) {
+            return endpoint.getDirection() == UsbConstants.USB_DIR_IN ? device.UsbPtpCamera.attached.bulkIn(buffer, offset, length)
+                    : device.UsbPtpCamera.attached.bulkOut(buffer, offset, length);
+        }
+
+        @Implementation
+        protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
+            return bulkTransfer(endpoint, buffer, 0, length, timeout);
+        }
+    }
+
+    /** A request on the USB camera's interrupt pipe: queued with its buffer, which the connection's requestWait fills. */
+    @Implements(UsbRequest.class)
+    public static class PtpUsbRequest {
+        @RealObject UsbRequest request;
+        volatile ByteBuffer queued;
+
+        @Implementation
+        protected boolean initialize(UsbDeviceConnection connection, UsbEndpoint endpoint) {
+            ((PtpUsbConnection) Shadow.extract(connection)).events = this;
+            return true;
+        }
+
+        @Implementation
+        protected boolean queue(ByteBuffer buffer) {
+            queued = buffer;
+            return true;
+        }
+
+        @Implementation
+        protected boolean cancel() {
+            queued = null;
+            return true;
+        }
+
+        @Implementation
+        protected void close() {
+        }
     }
 }
