@@ -7,9 +7,10 @@ import kotlin.Unit;
 
 /**
  * The selection handlers under the name SelectionLambda (new SelectionLambda((byte) k)); kind 14 is
- * ScanEditorContent's selection bar toggle: the item it is handed goes into the selected set, or out of it when
- * it is there. The state gets a new set, so its readers recompose. Kind 0 is ContentLambda7's computer pairing
- * confirm (the code, session, scope and states): the typed code goes to StudioScreens.submitCode, as a scan does.
+ * ScanEditorContent's selection bar toggle, which the bar's select all (b80 kind 4) hands all the ids, or none:
+ * that set becomes the selection. The state gets a new set, so its readers recompose. Kind 0 is ContentLambda7's
+ * computer pairing confirm (the code, session, scope and states): the typed code goes to StudioScreens.submitCode,
+ * as a scan does.
  */
 public final class SelectionLambda implements r51, g51 {
     public final byte kind;
@@ -34,11 +35,7 @@ public final class SelectionLambda implements r51, g51 {
 
     @Override
     public Object invoke(Object item) {
-        Set selected = new LinkedHashSet((Set) this.selectedItems.getValue());
-        if (!selected.remove(item)) {
-            selected.add(item);
-        }
-        this.selectedItems.setValue(selected);
+        this.selectedItems.setValue(new LinkedHashSet((Set) item));
         return Unit.INSTANCE;
     }
 }

@@ -108,6 +108,20 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 20: the selection bar's "Bỏ chọn" empties the selection and its "Chọn tất cả" selects the page's photos (b80
+     * kind 4 hands the page's toggle the set of them), which "Xóa" then moves to the trash. */
+    @Test
+    public void selectAllMovesThePageToTheTrash() {
+        click("Chọn");
+        click("Bỏ chọn");
+        assertNotNull(host.find("0 ảnh"));
+        click("Chọn tất cả");
+        click("Xóa");
+        click("Xóa khỏi thư viện (giữ file)…");
+        click("Chuyển vào Thùng rác");
+        assertNotNull(host.find("Chưa có ảnh trong “Cưới Lan”"));
+    }
+
     /** Job 20: an album's "Xóa album…" moves it to the trash; the list's "Thùng rác" shows it, whose "Khôi phục" puts it
      * back in the list. */
     @Test
