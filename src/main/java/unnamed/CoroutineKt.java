@@ -11,8 +11,9 @@ import java.util.Set;
 /**
  * The burst stacking of SessionController.buildPhotoList (photos sorted by capture date): isSameBurst tells
  * whether a photo follows the last one of the current group within a burst, flushGroup puts the finished group
- * into the rows and the groups map. The map gives each grouped photo's id the ids of its whole group, the first
- * (the group's key) first: LambdaAction kind 5 toggles that key in stackedIds, the groups shown opened.
+ * into the rows and the groups map. The map gives each grouped photo's id the ids of its whole group in order,
+ * the last the group's key: LambdaAction kind 5 toggles that key (k20.P, lastOrNull) in stackedIds, the groups
+ * shown opened.
  */
 public final class CoroutineKt {
     /** Shots of one burst are at most this far apart (EXIF capture times count whole seconds). */
@@ -37,7 +38,8 @@ public final class CoroutineKt {
 
     /**
      * Ends the current group: a single photo is a row of its own; a burst shows its first photo only, unless its
-     * key is in opened (then every photo, as also when the focused photo is one of them). group starts anew.
+     * key (its last id) is in opened (then every photo, as also when the focused photo is one of them). group
+     * starts anew.
      */
     public static void flushGroup(ObjectRef group, Map groups, Set opened, List rows, String focused) {
         List<Photo> photos = (List<Photo>) group.element;
@@ -51,7 +53,7 @@ public final class CoroutineKt {
             for (String id : ids) {
                 groups.put(id, ids);
             }
-            if (opened.contains(ids.get(0)) || showsFocused) {
+            if (opened.contains(ids.get(ids.size() - 1)) || showsFocused) {
                 rows.addAll(photos);
             } else {
                 rows.add(photos.get(0));

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * A tap toggles the photo in the selection while selecting, and otherwise opens it in the editor
  * (SessionController.selectPath: openEditor); a long press starts a selection with the photo, as the toolbar's
  * select button does for the current photo (StateMachineTask kind 7); the card's stars set the photo's star rating
- * in the library; its menu is AlbumPickerSheet. The other captures are held as ScanEditorContent writes them.
+ * in the library; a burst's first photo shows its size, a blurry one its mark; its menu is AlbumPickerSheet. The
+ * other captures are held as ScanEditorContent writes them.
  */
 public final class GridContent implements ThreeArgLambda {
     public Album pendingAlbum;
@@ -39,12 +40,14 @@ public final class GridContent implements ThreeArgLambda {
         List page = photos;
         boolean selecting = (Boolean) selectionMode.getValue();
         Set selected = (Set) selectedItems.getValue();
+        java.util.Map bursts = (java.util.Map) controller.buildPhotoList().f;
         LazyListKt.LazyVerticalGrid(new AdaptiveCells(wide ? 150.0F : 104.0F), DimensionConverter.fillMaxSize, null,
                 (Function1) items -> {
                     ((LazyListKt.Intervals) items).items(page.size(), (Function1) index -> ((Photo) page.get((Integer) index)).photoId, null,
                             (Function4) (item, index, cardComposer, flags) -> {
                                 Photo photo = (Photo) page.get((Integer) index);
-                                card(photo, (Integer) index, selecting, selected, cardComposer);
+                                card(photo, (Integer) index, selecting, selected, (List) bursts.get(photo.photoId),
+                                        cardComposer);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
@@ -52,7 +55,7 @@ public final class GridContent implements ThreeArgLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void card(Photo photo, int index, boolean selecting, Set selected, Object composer) {
+    private void card(Photo photo, int index, boolean selecting, Set selected, List burst, Object composer) {
         String id = photo.photoId;
         g51 onClick = new g51() {
             @Override
@@ -122,8 +125,14 @@ public final class GridContent implements ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // A burst's first photo shows its size; its badge opens or closes the stack (LambdaAction kind 5).
+        boolean burstKey = burst != null && id.equals(burst.get(0));
+        LambdaAction onBurst = new LambdaAction((byte) 5);
+        onBurst.target = controller;
+        onBurst.argument = photo;
         SharedComposablesKt.AlbumItemCard(photo, index + 1, selectedPhoto != null && id.equals(selectedPhoto.photoId),
-                selecting && selected.contains(id), onClick, onLongClick, onRate, null, null, false, null, false,
+                selecting && selected.contains(id), onClick, onLongClick, onRate, burstKey ? burst.size() : null,
+                burstKey ? onBurst : null, ((Set) library.markedIds.getValue()).contains(id), null, false,
                 (da0) om4.f(-1570843137, menu, composer), (o61) composer, 0);
     }
 }

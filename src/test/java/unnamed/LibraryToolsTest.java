@@ -60,9 +60,10 @@ public class LibraryToolsTest {
     }
 
     /**
-     * Job 17: a project of two sharp shots of one burst (a second apart) and a blurred one. The burst shows stacked; the
-     * filter to 3 stars and more keeps the one rated 4; sorted by file name it shows the burst's second shot; under the
-     * Blurry filter "Loại tất cả ảnh mờ" moves the blurred shot to the trash.
+     * Job 17: a project of two sharp shots of one burst (a second apart) and a blurred one. The burst shows stacked, its
+     * badge opening and closing it; the filter to 3 stars and more keeps the one rated 4; sorted by file name it shows
+     * the burst's second shot; under the Blurry filter the blurred shot is marked, and "Loại tất cả ảnh mờ" moves it to
+     * the trash.
      */
     @Test
     public void job17_libraryIsFilteredSortedStackedAndCleaned() throws Exception {
@@ -76,6 +77,10 @@ public class LibraryToolsTest {
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertNull(host.dump(), host.find("burst-1.jpg"));
+        click("Ảnh chụp liên tiếp — bấm để mở / gộp");
+        assertNotNull(host.find("burst-1.jpg"));
+        click("Ảnh chụp liên tiếp — bấm để mở / gộp");
+        assertNull(host.find("burst-1.jpg"));
         star("burst-2.jpg", 4);
         click("★ Tất cả");
         click("★★★ trở lên");
@@ -94,6 +99,7 @@ public class LibraryToolsTest {
         click("Tất cả");
         click("Ảnh mờ");
         assertNotNull(host.find("blurred.jpg"));
+        assertNotNull(host.find("Mờ"));
         assertNull(host.find("burst-2.jpg"));
         click("Loại tất cả ảnh mờ");
         assertEquals(-1, photo("blurred.jpg").flag);
