@@ -169,7 +169,7 @@ public abstract class PresetLibrary implements PhotoState {
     }
 
     public final void processItems(List picked, Callback0 folderProvider, Callback2 onImported) {
-        startImport(picked, folderProvider, onImported);
+        importFiles(picked, folderProvider, onImported);
     }
 
     public final void assignCategory(String folderId, String name) {
@@ -226,8 +226,11 @@ public abstract class PresetLibrary implements PhotoState {
         return isEnabled();
     }
 
+    /** The photos join the album after those it holds (FolderPhotoAction: those an album page's "Thêm ảnh" imports). */
     public final void setKeywords(String albumId, List photoIds) {
-        setAlbumPhotoList(albumId, photoIds);
+        java.util.LinkedHashSet all = new java.util.LinkedHashSet(findAlbum(albumId).photoIds);
+        all.addAll(photoIds);
+        setAlbumPhotoList(albumId, new ArrayList(all));
     }
 
     /** Stars (0 to 5); setRating sets the Pick/Reject flag and setPickStatus the colour label. */

@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
  * Merged lambdas under one name (ProjectScreen's, SharedComposablesKt):
  * kind 12 renames what the screen shows to the name given (the project i through store f, else the album g)
- * and closes the rename dialog (h set false); kind 13 takes the photos the picker returns (their URIs) into
- * the store i: into the open project g (the unfiled photos when none), and into the open album f too when
- * there is one. Kind 7 is the new-project dialog's photo choice (CameraPanels.showNameInputField: lo2.f's
+ * and closes the rename dialog (h set false); kind 13 is the first commit's LambdaCallback kind 13 under this name
+ * (the same captures: the store i, the open project g, the open album f, the controller h): the photos the picker
+ * returns go into the open project, or a new quick project when none is open (an album's page), and join the open
+ * album. Kind 7 is the new-project dialog's photo choice (CameraPanels.showNameInputField: lo2.f's
  * callback, given the picked photos' URIs; ui state i, the typed name h, the default name g, onDismiss f): a
  * project under the typed name, or "Album " and the default name when it is blank (as the dialog's hint says),
  * takes the photos, the Projects tab opens on it (ImportCallback kind 3) and the dialog closes. Kind 6 is
@@ -41,28 +40,13 @@ public final class ho implements r51 {
                 return fy3.a;
             }
             case 13: {
-                List uris = (List) arg;
-                FolderState store = (FolderState) i;
-                String projectId = (String) g;
-                String albumId = (String) f;
-                store.importFiles(uris, new g51() {
-                    @Override
-                    public Object invoke() {
-                        return projectId != null ? projectId : "@unfiled";
-                    }
-                }, new v51() {
-                    @Override
-                    public Object invoke(Object folderId, Object ids) {
-                        Album album = albumId != null ? store.findAlbum(albumId) : null;
-                        if (album != null && !((List) ids).isEmpty()) {
-                            LinkedHashSet all = new LinkedHashSet(album.photoIds);
-                            all.addAll((List) ids);
-                            store.setAlbumPhotoList(albumId, new ArrayList(all));
-                        }
-                        return fy3.a;
-                    }
-                });
-                return fy3.a;
+                // The first commit's body for it, with its captures: LambdaCallback kind 13.
+                LambdaCallback addPhotos = new LambdaCallback((byte) 13);
+                addPhotos.primary = i;
+                addPhotos.tertiary = g;
+                addPhotos.secondary = f;
+                addPhotos.quaternary = h;
+                return addPhotos.f(arg);
             }
             case 7: {
                 List uris = (List) arg;

@@ -150,7 +150,8 @@ public class ProjectPageTest {
     }
 
     /** Job 18: the list's "Album thông minh" makes an album (a name, a text its photos' names hold, "Lưu"); its card's
-     * menu renames it; on its page "Thêm ảnh" adds a photo, which the album then shows. */
+     * menu renames it; on its page "Thêm ảnh" adds a photo, which the album then shows, and the list at once in a new
+     * project (LambdaCallback kind 13: no project is open). */
     @Test
     public void albumIsMadeRenamedAndFilled() throws Exception {
         click("Trang chính");
@@ -170,6 +171,8 @@ public class ProjectPageTest {
         pick("b.jpg");
         assertNotNull(host.find("b.jpg"));
         assertNotNull(host.find("1 ảnh"));
+        click("Trang chính");
+        assertNotNull(host.find("Dự án (2)"));
     }
 
     /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album (as a blank rename changes none). */
