@@ -9,16 +9,17 @@ import java.util.Set;
  * by key from "copy-parts-2.txt" (StateMachineTask writes them back joined by their string: the key), the
  * copy sheet (SelectionSheetContent) lists VALUES with a toggle each, and SessionController.copiedFields
  * holds them as CaptureItem and hands their keys to PhotoEditSettings.applySelected. The parts are the keys
- * the code names (loadCopyParts, mergeSections): basic, effects, beauty, body, clothes. The code holds no
- * labels or descriptions for them, so the sheet shows the key and no description; defaults (no choice
- * saved) are all parts, as a null copiedFields copies everything.
+ * the code names (loadCopyParts, mergeSections): basic, effects, beauty, body, clothes. Each is labelled by the
+ * app's own text for that part ("Cơ bản", "Hiệu ứng", "Làm đẹp", "Cơ thể", "Quần áo"), which the sheet hands to
+ * the localizer; the code holds no descriptions for them. Defaults (no choice saved) are all parts, as a null
+ * copiedFields copies everything.
  */
 public final class CopyPart extends CaptureItem {
-    public static final CopyPart Basic = new CopyPart("basic", 0);
-    public static final CopyPart Effects = new CopyPart("effects", 1);
-    public static final CopyPart Beauty = new CopyPart("beauty", 2);
-    public static final CopyPart Body = new CopyPart("body", 3);
-    public static final CopyPart Clothes = new CopyPart("clothes", 4);
+    public static final CopyPart Basic = new CopyPart("basic", "Cơ bản", 0);
+    public static final CopyPart Effects = new CopyPart("effects", "Hiệu ứng", 1);
+    public static final CopyPart Beauty = new CopyPart("beauty", "Làm đẹp", 2);
+    public static final CopyPart Body = new CopyPart("body", "Cơ thể", 3);
+    public static final CopyPart Clothes = new CopyPart("clothes", "Quần áo", 4);
 
     public static final EnumEntryList entries = new EnumEntryList();
     public static final EnumEntryList VALUES = entries;
@@ -33,9 +34,9 @@ public final class CopyPart extends CaptureItem {
     public final String description = "";
     private final int ordinal;
 
-    private CopyPart(String key, int ordinal) {
+    private CopyPart(String key, String label, int ordinal) {
         super(key);
-        this.label = key;
+        this.label = label;
         this.ordinal = ordinal;
     }
 

@@ -387,7 +387,7 @@ public class EditorJobsTest {
         assertEquals(true, crop.flipHorizontal);
     }
 
-    /** Job 33: the project page's Ctrl+C copies the edited photo's parts picked in its sheet ("effects" left out), and
+    /** Job 33: the project page's Ctrl+C copies the edited photo's parts picked in its sheet ("Hiệu ứng" left out), and
      * its Ctrl+V pastes them onto the photo the arrow key moves to: that photo gets the exposure and not the glow. */
     @Test
     public void job33_pickedPartsArePastedOntoAnotherPhoto() throws Exception {
@@ -402,7 +402,7 @@ public class EditorJobsTest {
         host.performClick("Quay lại");
         settle();
         key(KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON);
-        host.performClick("effects");
+        host.performClick("Hiệu ứng");
         settle();
         host.performClick("Sao chép");
         settle();
