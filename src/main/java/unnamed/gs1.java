@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The project action in SharedComposablesKt.ProjectScreen (lo2.e's block: the folder import launcher behind the empty
  * page's "Nhập thư mục…", which hands it the chosen folder's name and its photos, MultiPickLambda kind 18): kind 0
- * imports the folder's photos into the open project f (the unfiled photos when none) of the library g, as the
- * photo picker's import does (ho kind 13); state h is held as written.
+ * imports the folder's photos into the open project f (the unfiled photos when none) of the library g; state h is
+ * held as written.
  */
 public final class gs1 implements v51 {
     public final byte kind;
