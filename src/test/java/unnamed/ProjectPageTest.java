@@ -108,6 +108,20 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 20: the selection bar's "Bỏ chọn" empties the selection and its "Chọn tất cả" selects the page's photos (b80
+     * kind 4 hands the page's toggle the set of them), which "Xóa" then moves to the trash. */
+    @Test
+    public void selectAllMovesThePageToTheTrash() {
+        click("Chọn");
+        click("Bỏ chọn");
+        assertNotNull(host.find("0 ảnh"));
+        click("Chọn tất cả");
+        click("Xóa");
+        click("Xóa khỏi thư viện (giữ file)…");
+        click("Chuyển vào Thùng rác");
+        assertNotNull(host.find("Chưa có ảnh trong “Cưới Lan”"));
+    }
+
     /** Job 20: an album's "Xóa album…" moves it to the trash; the list's "Thùng rác" shows it, whose "Khôi phục" puts it
      * back in the list. */
     @Test
@@ -136,7 +150,8 @@ public class ProjectPageTest {
     }
 
     /** Job 18: the list's "Album thông minh" makes an album (a name, a text its photos' names hold, "Lưu"); its card's
-     * menu renames it; on its page "Thêm ảnh" adds a photo, which the album then shows. */
+     * menu renames it; on its page "Thêm ảnh" adds a photo, which the album then shows, and the list at once in a new
+     * project (LambdaCallback kind 13: no project is open). */
     @Test
     public void albumIsMadeRenamedAndFilled() throws Exception {
         click("Trang chính");
@@ -156,6 +171,8 @@ public class ProjectPageTest {
         pick("b.jpg");
         assertNotNull(host.find("b.jpg"));
         assertNotNull(host.find("1 ảnh"));
+        click("Trang chính");
+        assertNotNull(host.find("Dự án (2)"));
     }
 
     /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album (as a blank rename changes none). */
