@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The studio screen's "Bỏ logo" (remove logo) chip, AlbumScreenLambda kind 0 (the file names it IconLambda, which is an
  * icon factory elsewhere: its own name here by the clash rule). For a studio with an account (first) it marks the
- * section busy (third), deletes the stored logo through StudioRepository in the screen's scope (second), reloads the
- * studio and its logo so the chips show "Chọn logo" again, and clears the busy flag. fourth is the screen's message
- * line, captured and left as it is.
+ * section busy (third), deletes the stored logo through StudioRepository in the screen's scope (second), reloads only
+ * the logo and the studio's logo flag (the fields typed and not yet saved stay) so the chips show "Chọn logo" again,
+ * and clears the busy flag. fourth is the screen's message line, captured and left as it is.
  */
 public final class RemoveLogoAction implements g51 {
     public Object first;
@@ -31,7 +31,7 @@ public final class RemoveLogoAction implements g51 {
                 busy.setValue(false);
                 return Unit.INSTANCE;
             }
-            Coroutines.launch(scope, null, (Function2) (s, c) -> StudioRepository.INSTANCE.syncLogo(token,
+            Coroutines.launch(scope, null, (Function2) (s, c) -> StudioRepository.INSTANCE.syncLogo(token, true,
                     (kotlin.coroutines.Continuation) c), 1).invokeOnCompletion(synced -> {
                 busy.setValue(false);
                 return Unit.INSTANCE;

@@ -84,10 +84,12 @@ object StudioRepository {
         )
     }
 
-    suspend fun syncLogo(token: String) {
+    /** [logoOnly] (after an upload or removal) keeps the loaded studio and sets its logo flag alone, so an open editor's
+     * unsaved fields (ManageLogoSection's ProfileSyncTask, keyed on the studio) stay as typed. */
+    suspend fun syncLogo(token: String, logoOnly: Boolean = false) {
         // Any failure while fetching returns early and leaves both state and logoState unchanged.
         val studio = try { fetchStudio(token) } catch (e: Throwable) { null } ?: return
-        state.value = studio
+        if (logoOnly) state.value?.logo = studio.logo else state.value = studio
         // When the studio reports no logo, any previously loaded logo bytes are cleared.
         logoState.value = if (studio.logo) {
             HttpRequests.fetchWithHeaders(

@@ -105,8 +105,8 @@ class RedeemTask(
 
 /**
  * ManageLogoSection's crop confirm (kind 0, the one the file makes): the crop dialog closes and the cropped logo is
- * uploaded for the signed-in account while [saving], then the studio and its logo reload (the preview shows it); a
- * failure goes to the editor's message line ([pendingLogo], which StudioScreen shows).
+ * uploaded for the signed-in account while [saving], then only the logo and the studio's logo flag reload (the preview
+ * shows it; the fields typed and not yet saved stay); a failure goes to the editor's message line ([pendingLogo], which StudioScreen shows).
  */
 class CropConfirm(@JvmField val kind: Byte) : Callback1 {
     @JvmField var cropSource: StateBox<Any?>? = null
@@ -127,7 +127,7 @@ class CropConfirm(@JvmField val kind: Byte) : Callback1 {
                 val png = java.io.ByteArrayOutputStream()
                 logo.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
                 StudioRepository.uploadLogo(token, png.toByteArray())
-                StudioRepository.syncLogo(token)
+                StudioRepository.syncLogo(token, true)
             } catch (e: Exception) {
                 pendingLogo!!.value = e.message
             } finally {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 
 /**
  * StudioScreen's merged action class. Kind 2 is the studio editor's save button: for the signed-in account ([g], its
- * e-mail) it sends the name ([i]) and contacts ([l] phone, [m] Facebook, [n] Instagram, [p] TikTok, [o] website) on
- * the screen's scope ([h]), with [j] true while it runs, reloads the studio and closes the editor ([f]); a failure
- * stays open with the error in the screen's message line ([k]).
+ * e-mail) the first commit's save, ParameterSubmitTask, sends the name ([i]) and contacts ([l] phone, [m] Facebook,
+ * [n] Instagram, [p] TikTok, [o] website), trimmed, on the screen's scope ([h]), with [j] true while it runs; then the
+ * studio reloads and the editor closes ([f]); a failure stays open with the error in the screen's message line ([k]).
  */
 class wa3(@JvmField val kind: Byte) : g51 {
     @JvmField var f: Any? = null
@@ -23,9 +23,6 @@ class wa3(@JvmField val kind: Byte) : g51 {
     @JvmField var p: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    private fun text(state: Any?) = ((state as MutableState<Any?>).getValue() as String?).orEmpty()
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val token = SessionManager.instance().token
         if (g == null || token == null) return Unit
@@ -35,7 +32,8 @@ class wa3(@JvmField val kind: Byte) : g51 {
         message.setValue(null)
         (h as CoroutineScope).launch {
             try {
-                StudioRepository.updateStudio(token, text(i), text(l), text(m), text(n), text(o), text(p))
+                ParameterSubmitTask(i as FieldState, l as FieldState, m as FieldState, n as FieldState, o as FieldState,
+                    p as FieldState).execute(token)
                 StudioRepository.syncLogo(token)
                 (f as g51).invoke()
             } catch (e: Exception) {

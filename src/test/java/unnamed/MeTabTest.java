@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -132,6 +137,33 @@ public class MeTabTest {
         Studio saved = StudioRepository.getStudio();
         assertEquals("Kiwi Studio", saved.name);
         assertNotNull(host.dump(), host.find("Kiwi Studio"));
+    }
+
+    /** Job 13's logo: a logo picked, then removed, refreshes only the logo, so the name typed before it stays and is saved. */
+    @Test
+    public void job13_aLogoPickedAndRemovedKeepsTheTypedName() throws Exception {
+        signIn();
+        server.Account account = server.ShotFlowServer.account("lan@mail.example");
+        account.plan = "pro";
+        account.proUntil = Instant.now().plus(30, ChronoUnit.DAYS);
+        host.performClick("Thiết lập studio của bạn");
+        until(() -> host.find("Studio của tôi") != null);
+        host.performTextInput("", "Kiwi Studio");
+        host.performClick("Chọn logo");
+        until(() -> false);
+        Intent picked = new Intent().setData(Uri.fromFile(new File("src/test/resources/server/IMG_1.jpg")));
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, picked);
+        until(() -> host.find("Dùng ảnh này") != null);
+        host.performClick("Dùng ảnh này");
+        until(() -> host.find("Bỏ logo") != null);
+        assertNotNull(host.dump(), host.find("Kiwi Studio"));
+        host.performClick("Bỏ logo");
+        until(() -> host.find("Bỏ logo") == null);
+        host.performClick("Lưu");
+        until(() -> host.find("Studio của tôi") == null);
+        assertEquals("Kiwi Studio", StudioRepository.getStudio().name);
+        assertFalse(StudioRepository.getStudio().logo);
     }
 
     /** The computer's side of the pairing: the web page asks the server for a code, then for its state. */
