@@ -349,7 +349,7 @@ object ImageEditPreview {
         LaunchedEffect(source, tool) { vm.onPreviewToolChanged() }
 
         val selectedLayerId = vm.selectedLayerId.value
-        LaunchedEffect(selectedLayerId) { vm.onSelectedLayerChanged() }
+        LaunchedEffect(selectedLayerId, vm.selectedPageId) { vm.onSelectedLayerChanged() }
 
         val pendingComparison = vm.pendingComparison.value
         LaunchedEffect(pendingComparison) { vm.onComparisonChanged() }

@@ -46,7 +46,7 @@ fun ComposeHost.onPreviewToolChanged() {
     setOffset(0L)
 }
 
-/** The colour picker belongs to the layer it was opened for: another selected layer closes it. */
+/** The colour picker belongs to the layer it was opened for: another selected layer or mask closes it. */
 fun ComposeHost.onSelectedLayerChanged() {
     if (tool == ToolMode.MaskColor) setTool(null)
 }

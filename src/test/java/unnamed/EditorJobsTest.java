@@ -707,6 +707,19 @@ public class EditorJobsTest {
         assertEquals(0.75, ((NormalizedPoint) stroke.points.get(stroke.points.size() - 1)).x, 0.01);
     }
 
+    /** Job 26: the colour picker opened on a colour mask is turned off by adding (or choosing) another mask, so a brush paints. */
+    @Test
+    public void job26_anotherMaskTurnsTheColourPickerOff() {
+        for (String step : new String[] {"Mặt nạ", "Vùng màu", "Chọn màu"}) {
+            host.performClick(step);
+            settle();
+        }
+        assertEquals(ToolMode.MaskColor, session.getActiveEditor().getTool());
+        host.performClick("Cọ");
+        settle();
+        assertNull(session.getActiveEditor().getTool());
+    }
+
     /** Job 30's liquify: the body's manual "Méo hình", and a drag on the photo is one warp stroke (push) along it. */
     @Test
     public void job30_aLiquifyDragWarpsAlongIt() {
