@@ -22,21 +22,14 @@ public final class FilePickers {
     public static UnitCallback rememberImportLauncher(List extensions, ValueCallback onImported, Object composer) {
         ActivityResultLauncher<String[]> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenMultipleDocuments(), (List<Uri> uris) -> {
-                    ArrayList files = new ArrayList();
+                    ArrayList picked = new ArrayList();
                     for (Uri uri : uris) {
                         String name = PhotoUtils.resolveDisplayName(uri);
-                        String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-                        if (!extensions.contains(extension)) {
-                            continue;
-                        }
-                        try (InputStream in = PhotoUtils.context.getContentResolver().openInputStream(uri)) {
-                            if (in != null) {
-                                files.add(new Pair2(name, in.readAllBytes()));
-                            }
-                        } catch (java.io.IOException e) {
-                            // left out
+                        if (extensions.contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT))) {
+                            picked.add(uri);
                         }
                     }
+                    ArrayList files = read(picked);
                     if (!files.isEmpty()) {
                         onImported.invoke(files);
                     }
@@ -46,5 +39,23 @@ public final class FilePickers {
             launcher.launch(new String[] {"*/*"});
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The picked documents as (file name, bytes) pairs, as the wide editor's preset and LUT imports (PickerCallback 15,
+     * LutPickerLambda) hand them to FolderState.importPresetFiles too; a file that can't be read is left out.
+     */
+    public static ArrayList read(List<Uri> uris) {
+        ArrayList files = new ArrayList();
+        for (Uri uri : uris) {
+            try (InputStream in = PhotoUtils.context.getContentResolver().openInputStream(uri)) {
+                if (in != null) {
+                    files.add(new Pair2(PhotoUtils.resolveDisplayName(uri), in.readAllBytes()));
+                }
+            } catch (java.io.IOException e) {
+                // left out
+            }
+        }
+        return files;
     }
 }

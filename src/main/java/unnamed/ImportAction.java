@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An imported LUT row's second action in FlashSettingsScreens.lutSettingsPanel (session, item); nothing calls that panel.
- * Nothing reaches it (decision 05:50: the plainest form): it holds what is written and does nothing.
+ * An imported LUT row's second action in FlashSettingsScreens.lutSettingsPanel (session, item), the wide editor's LUT
+ * tool: it shares that LUT as the panel's "Chia sẻ" (SuspendActionRunner kind 14) shares the applied one: the
+ * session's pending share names it and the Community tab is asked for.
  */
 public final class ImportAction implements g51 {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class ImportAction implements g51 {
 
     @Override
     public final Object a() {
+        SessionController session = (SessionController) first;
+        session.resetPending = true;
+        session.pendingName = ((LutItem) second).ref.name;
+        session.setHasPendingUpdate(true);
         return kotlin.Unit.INSTANCE;
     }
 }

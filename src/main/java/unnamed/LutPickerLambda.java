@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The picked .cube files' handler of FlashSettingsScreens.lutSettingsPanel's import button (session, library); nothing calls that panel.
- * Nothing reaches it (decision 05:50: the plainest form): it holds what is written and does nothing.
+ * The picked .cube files' handler of FlashSettingsScreens.lutSettingsPanel's import button (session, library), the
+ * wide editor's LUT tool: the files are read (name and bytes, FilePickers.read) into the library's importPresetFiles,
+ * and its summary is shown as the app's message, as the narrow LUT level's import (ImportLambda kind 1) does.
  */
 public final class LutPickerLambda implements r51 {
     public final byte kind;
@@ -15,6 +16,7 @@ public final class LutPickerLambda implements r51 {
 
     @Override
     public final Object invoke(Object picked) {
+        ((SessionController) first).message(((FolderState) second).importPresetFiles(FilePickers.read((java.util.List) picked)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A LUT row's preset action in FlashSettingsScreens.lutSettingsPanel (library, preset); nothing calls that panel.
- * Nothing reaches it (decision 05:50: the plainest form): it holds what is written and does nothing.
+ * A LUT row's preset action in FlashSettingsScreens.lutSettingsPanel (library, preset), which labeledSwitchRow shows
+ * as the row's "Xóa": it asks to move the LUT's preset to the trash (TrashUtils.confirmDeletePreset), as the preset
+ * screen's "Xóa…" does.
  */
 public final class LutRowAction implements g51 {
     public final byte kind;
@@ -15,6 +16,7 @@ public final class LutRowAction implements g51 {
 
     @Override
     public final Object a() {
+        TrashUtils.confirmDeletePreset((PresetLibrary) first, ((Preset) second).id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * FlashSettingsScreens.lutSettingsPanel's restart (session, editor); nothing calls that panel.
- * Nothing reaches it (decision 05:50: the plainest form): it holds what is written and does nothing.
+ * FlashSettingsScreens.lutSettingsPanel's restart (session, editor): the wide editor's LUT tool composed again when a
+ * state it read changes (an import adds a row, a row's click moves the check).
  */
 public final class LutSectionLambda implements v51 {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class LutSectionLambda implements v51 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        FlashSettingsScreens.lutSettingsPanel((SessionController) first, (DocumentEditor) second, (Composer) composer, ChangedFlags.update(1));
         return kotlin.Unit.INSTANCE;
     }
 }

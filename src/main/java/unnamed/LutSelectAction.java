@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A LUT row's click in FlashSettingsScreens.lutSettingsPanel (item, editor); nothing calls that panel.
- * Nothing reaches it (decision 05:50: the plainest form): it holds what is written and does nothing.
+ * A LUT row's click in FlashSettingsScreens.lutSettingsPanel (item, editor), the wide editor's LUT tool: the editor
+ * takes the item's LUT, as the narrow LUT level's tile (LutSelectLambda kind 1) commits it (sendCommitAction).
  */
 public final class LutSelectAction implements g51, LambdaBase {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class LutSelectAction implements g51, LambdaBase {
 
     @Override
     public final Object a() {
+        FlashSettingsScreens.sendCommitAction((DocumentEditor) second, ((LutItem) first).lut);
         return kotlin.Unit.INSTANCE;
     }
 }

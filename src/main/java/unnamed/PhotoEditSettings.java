@@ -377,10 +377,9 @@ public final class PhotoEditSettings extends EditParameters {
       return applyPreset((PhotoEditSettings) settings);
    }
 
-   /** A partial preset (a colour preset) merged into this edit: only the sections it holds are taken. */
+   /** A partial preset (a colour preset) applied to this edit as a look (applyLook), as the strength path applies it. */
    public final PhotoEditSettings mergeSettings(Object settings) {
-      PhotoEditSettings preset = (PhotoEditSettings) settings;
-      return mergeSections(preset, preset.sections.keySet());
+      return applyLook((PhotoEditSettings) settings);
    }
 
    /**

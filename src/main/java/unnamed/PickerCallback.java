@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A merged lambda class of the app (kind by byte tag): kind 15 is the preset file pick of EditorPanels2.LightSection,
  * the wide editor's preset panel (first the library, second the state of the panel's import line): the picked files
- * (name and bytes) are imported into the library (FolderState.importPresetFiles) and its summary shows on that line.
+ * are read (name and bytes, FilePickers.read) and imported into the library (FolderState.importPresetFiles), and its
+ * summary shows on that line.
  */
 public final class PickerCallback implements Callback1 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class PickerCallback implements Callback1 {
 
     @Override
     public Object invoke(Object files) {
-        ((MutableValue) second).setValue(((FolderState) first).importPresetFiles((java.util.List) files));
+        ((MutableValue) second).setValue(((FolderState) first).importPresetFiles(FilePickers.read((java.util.List) files)));
         return kotlin.Unit.INSTANCE;
     }
 }

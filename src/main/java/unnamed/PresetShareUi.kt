@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.launch
 import unnamed.PresetShareState as MutableValue
 
 /**
@@ -846,6 +847,7 @@ object PresetShareUi {
                     close.userId = userId
                     close.target = presetTarget
                     close.mine = mine
+                    close.reload = { scope.launch { loadCommunityPage(items, userId, loading, error, query, popular, kind, mine, hasMore, true) } }
                     slot = close
                     composer.updateRememberedValue(slot)
                 }

@@ -98,17 +98,27 @@ class CommunityGridContent() : r51 {
 }
 
 /**
- * The preset share dialog's close: no preset targeted any more and, signed in, the grid turns to "Của tôi" (mine), which
- * the Community tab's load effect is keyed on, so the list is loaded again with the user's own shares.
+ * The preset share dialog's close. Its dismiss ("Huỷ", a tap outside) only takes the preset away: the filter stays. A
+ * share made closes it told true (PresetShareBody): signed in, the grid turns to "Của tôi" (mine), which the Community
+ * tab's load effect is keyed on; already there, or signed out, the first page is loaded again (reload, as the LUT
+ * share's close, ShareCallbacks kind 1, does), so the new share is listed.
  */
-class PresetShareCallbacks(kind: Byte) : Callback0 {
+class PresetShareCallbacks(kind: Byte) : Callback0, r51 {
     @JvmField var userId: Any? = null
     @JvmField var target: Any? = null
     @JvmField var mine: Any? = null
+    @JvmField var reload: (() -> Any?)? = null
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         (target as MutableValue<Any?>).value = null
-        if (userId != null) (mine as MutableValue<Any?>).value = true
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        invoke()
+        val mine = mine as MutableValue<Any?>
+        if (userId != null && mine.value != true) mine.value = true else reload?.invoke()
         return Unit
     }
 }
@@ -378,7 +388,7 @@ class LutShareForm(kind: Byte) : Callback2 {
 /**
  * The preset share dialog's confirm button (kind 1). Signed in: "Chia sẻ" (LambdaBlock kind 24), while a photo is
  * current and nothing is in flight: shares that photo's edit under the account's name (ShareImageCoroutine, which
- * closes the dialog once shared). Signed out: "Đăng nhập để chia sẻ" (kind 28), the ShotCloud tab's sign-in
+ * closes the dialog once shared, telling a close that takes it, the Community tab's, true). Signed out: "Đăng nhập để chia sẻ" (kind 28), the ShotCloud tab's sign-in
  * (ProjectActionLambda kind 26).
  */
 class PresetShareBody(kind: Byte) : Callback2 {
@@ -408,7 +418,7 @@ class PresetShareBody(kind: Byte) : Callback2 {
             override fun invoke(): Any? {
                 busy.value = true
                 (scope as kotlinx.coroutines.CoroutineScope).launch {
-                    ShareImageCoroutine(photo!!, session.sessionManager.getSession()?.name ?: "", session, { (onDismiss as Callback0).invoke() },
+                    ShareImageCoroutine(photo!!, session.sessionManager.getSession()?.name ?: "", session, { (onDismiss as? r51)?.invoke(true) ?: (onDismiss as Callback0).invoke() },
                         visible as androidx.compose.runtime.MutableState<Boolean>, title as androidx.compose.runtime.MutableState<String>,
                         description as androidx.compose.runtime.MutableState<String>, tags as androidx.compose.runtime.MutableState<String>,
                         result as androidx.compose.runtime.MutableState<String?>, busy)(this)

@@ -214,8 +214,8 @@ public final class SuspendActionRunner implements g51 {
             }
             case 14: {
                 rawA = first; rawB = second; rawC = third;
-                ArrayList lutList = (ArrayList) rawA;
-                LutRef selected = (LutRef) rawB;
+                ArrayList lutList = (ArrayList) rawB;
+                LutRef selected = (LutRef) rawA;
                 SessionController controllerRef = (SessionController) rawC;
                 Object found = null;
                 for (Object candidate : lutList) {

@@ -176,7 +176,8 @@ class CommunityCloudTabsTest {
     }
 
     /** Job 39 from the start: with a photo opened in the editor, the Community tab's "Chia sẻ preset" opens the share
-     * form; a name and "Chia sẻ" share that photo's edit, which the grid lists at once, turned to "Của tôi". */
+     * form ("Huỷ" closes it, the filter left); a name and "Chia sẻ" share that photo's edit, which the grid lists at once,
+     * turned to "Của tôi", and so does a second share made there. */
     @Test
     fun job39_presetIsSharedFromTheCommunityTab() {
         val host = onboarded()
@@ -193,11 +194,16 @@ class CommunityCloudTabsTest {
         settle()
         click(host, "Cộng đồng")
         click(host, "Chia sẻ preset")
-        host.performTextInput("Tên", "Film nâu")
-        settle()
-        click(host, "Chia sẻ")
+        click(host, "Huỷ")
+        assertEquals(true, host.find("Tất cả").parent.getSemanticsConfig().get(SemanticsProperties.SELECTED))
+        for (name in listOf("Film nâu", "Chân dung")) {
+            click(host, "Chia sẻ preset")
+            host.performTextInput("Tên", name)
+            settle()
+            click(host, "Chia sẻ")
+            assertNotNull(find(host.root, name))
+        }
         assertNotNull(host.find("Đã chia sẻ “Film nâu”"))
-        assertNotNull(find(host.root, "Film nâu"))
     }
 
     /** Job 39 from the start: a .cube imported in the editor ("Nhập LUT"), then the Community tab's LUT side, "Chia sẻ LUT":

@@ -250,6 +250,60 @@ public class EditorJobsTest {
         assertEquals(0xFF40BF80, lut.getPixel(16 + 33 * 8, 24));
     }
 
+    /** Answers the document picker the screen opened last with this file (as the start's pick: does). */
+    private void pick(String name, String text) throws Exception {
+        File file = temp.newFile(name);
+        java.nio.file.Files.writeString(file.toPath(), text);
+        android.content.Intent picker = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+        shadowOf(activity.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    private static final String CUBE = "LUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n";
+
+    /** Job 36 on a wide screen: the Lut tool's "Nhập" takes a picked .cube into the library (its summary shown), and its
+     * row, clicked, puts that LUT on the photo, checked. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job36_theWideLutToolImportsACubeAndAppliesIt() throws Exception {
+        host.performClick("Lut");
+        settle();
+        host.performClick("Nhập");
+        settle();
+        pick("Teal.cube", CUBE);
+        assertNotNull(host.find("Đã nhập 1 preset"));
+        host.performClick("Teal");
+        settle();
+        assertEquals("Teal", basic().extras.lut.lutName);
+        assertEquals("checkmark", host.find("Teal").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ICON).toString());
+    }
+
+    /** Job 36: an imported .cube's preset, clicked under "Đã nhập" on the preset screen, brings its LUT (as a look). */
+    @Test
+    public void job36_anImportedCubesPresetAppliesItsLut() throws Exception {
+        host.performClick("Nhập LUT");
+        settle();
+        pick("Teal.cube", CUBE);
+        host.performClick("Đã nhập");
+        settle();
+        host.performClick("Teal");
+        settle();
+        assertEquals("Teal", basic().extras.lut.lutName);
+    }
+
+    /** Job 35 on a wide screen: the Preset tool's "Nhập" reads the picked file's name and bytes into the library's import,
+     * whose summary shows on its line (an .xmp with no tags: nothing read from it). */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job35_theWidePresetToolImportsThePickedFile() throws Exception {
+        host.performClick("Preset");
+        settle();
+        host.performClick("Nhập");
+        settle();
+        pick("Nét.xmp", "no tags");
+        assertNotNull(host.find("không đọc được: Nét.xmp"));
+    }
+
     /**
      * What the editor's preview (ImageEditPreview.RenderLayers) composes with: the values its composition remembers,
      * read from the slot tables in the order they are remembered.

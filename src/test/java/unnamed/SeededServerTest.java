@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,34 @@ public class SeededServerTest {
         settle(host, "Tài khoản đã bị khoá");
         assertNotNull(host.dump(), host.find("khoa@example.com"));
         assertNull(host.find("Tôi"));
+    }
+
+    /** Job 38 from the example file: signed in, Thu's shared "Film nâu" saved from its detail holds her settings (+0.30, +12, +8). */
+    @Test
+    public void job38_theFilesSharedPresetIsSavedWithItsSettings() {
+        System.setProperty("shotflow.server", "src/test/resources/server/server.json");
+        ShotFlowServer.start();
+        PhotoUtils.context = RuntimeEnvironment.getApplication();
+        AppSettings.setUiLevel("basic");
+        AppSettings.termsAccepted.setValue(true);
+        shadowOf(AccountManager.get(PhotoUtils.context)).addAccount(new Account("minh@example.com", "com.google"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host.performClick("Tôi");
+        settle(host, "Đăng nhập với Google");
+        host.performClick("Đăng nhập với Google");
+        settle(host, "Đăng xuất");
+        host.performClick("Cộng đồng");
+        settle(host, "Film nâu");
+        host.performClick("Film nâu");
+        settle(host, "Lưu vào preset của tôi");
+        host.performClick("Lưu vào preset của tôi");
+        settle(host, "Đã lưu preset “Film nâu”");
+        SessionController session = (SessionController) ((TaskRunner) controller.get().keyEventHandler).target;
+        ChartStyle basic = ((Preset) session.store.history.get(session.store.history.size() - 1)).edit.parameters.basic;
+        assertEquals(0.3, basic.exposure, 1e-9);
+        assertEquals(12.0, basic.contrast, 1e-9);
+        assertEquals(8.0, basic.temperature, 1e-9);
     }
 
     private static void settle(ComposeHostView host, String text) {
