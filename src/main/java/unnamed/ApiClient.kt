@@ -121,7 +121,8 @@ object ApiClient {
         album.count = text("count")?.toIntOrNull() ?: 0; album.photoCount = album.count
         album.hasLogo = flag("brand")
         album.owned = true; album.editable = true
-        album.extrasEnabled = flag("fullSize")
+        // the edit form shows its selfie and request switches (extrasEnabled) for the albums NetworkSyncTask sends them for
+        album.extrasEnabled = album.editable
         album.streamEnabled = flag("faces")
         album.requestEnabled = flag("requests")
         return album

@@ -34,12 +34,25 @@ public final class FlowHelper {
         selectorRow(label, enabled, onOpen, composer, changed);
     }
 
-    /** BackupSectionContent's settings row (title, hint, trailing switch; nothing creates that content): composes nothing. */
+    /** BackupSectionContent's settings row: its title over its hint (in hintStyle), and beside them its trailing switch. */
     public static void settingItem(int changed, int defaults, Object trailing, Object composer, TextStyle hintStyle, String title, String hint) {
+        Composer c = (Composer) composer;
+        LayoutKt.layout(c, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignment.CenterVertically, c, 0),
+                (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                    LayoutKt.layout(rc, null, ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, Alignment.Start, rc, 0),
+                            (kotlin.jvm.functions.Function2) (cc, cch) -> {
+                                TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, cc, 0, 0, 262142);
+                                TextComposable.text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, hintStyle, cc, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    ((kotlin.jvm.functions.Function2) trailing).invoke(rc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
-    /** BackupSectionContent's signed-in account row under the Drive row (nothing creates that content): composes nothing. */
+    /** BackupSectionContent's session row under the Drive row while tethered shots go up: the session's button (SessionCardItem), its icon alone when compact. */
     public static void sessionRow(SessionController account, boolean compact, Object composer, int changed) {
+        AlbumScreensKt.SessionCardItem(account, compact, (Composer) composer, changed, 0);
     }
 
     /** ValueSetter kind 26: sets the state's flag. */

@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * AlbumScreensKt's Pro plan section lambdas (new ProPlanLambda((byte) k)): kind 0 is the PIN card's extra
- * content, the field for the guests' PIN while the PIN is on and the plan is Pro (digits only, at most 6; each
- * edit hands onChange a copy of settings with the new code); kind 1 composes ProPlanSection again (its restart).
+ * content, the field for the guests' PIN while the PIN is on and the plan is Pro (the first commit's ModalFunction 23
+ * keeps digits only, at most 6; each edit hands onChange a copy of settings with the new code); kind 1 composes
+ * ProPlanSection again (its restart).
  * Here (pending) until AlbumScreensKt compiles.
  */
 public final class ProPlanLambda implements v51 {
@@ -33,14 +33,8 @@ public final class ProPlanLambda implements v51 {
             if (this.first && settings.pin) {
                 composer.startReplaceGroup(-1896118252);
                 r51 onChange = this.third;
-                Function1 onCode = value -> {
-                    String digits = String.valueOf(value).replaceAll("[^0-9]", "");
-                    if (digits.length() > 6) {
-                        digits = digits.substring(0, 6);
-                    }
-                    onChange.invoke(BooleanOption.copy$default(settings, null, 0, false, digits, null, null, 55));
-                    return Unit.INSTANCE;
-                };
+                ModalFunction onCode = new ModalFunction((byte) 23);
+                onCode.delegate = digits -> onChange.invoke(BooleanOption.copy$default(settings, null, 0, false, (String) digits, null, null, 55));
                 TextInputs.textField(settings.pinCode == null ? "" : settings.pinCode, onCode,
                         DimensionConverter.fillMaxWidth(BaseModifier.EMPTY, 1.0F), false, null, null, null, null, null, null,
                         true, 1, 1, null, null, composer, 0, 0, 0);

@@ -5,7 +5,8 @@ import java.io.ByteArrayOutputStream;
 
 /**
  * A merged share-screen lambda class, by kind. ShareScreenContent's field changes write the value given into the
- * state they edit: kind 27 the text input, 28 the PIN, 29 the selfie switch. ComposeScreenLambda kind 9's buttons
+ * state they edit: kind 27 the text input, 29 the selfie switch; kind 28 the PIN, through the first commit's digits
+ * filter (ModalFunction 23: digits only, at most 6). ComposeScreenLambda kind 9's buttons
  * (the QR card's, with the scope, the card image's state, the card and the session) save the drawn card under
  * Pictures/ShotFlow (ShareFileWriter mode 0): kind 0 as a PNG image, kind 1 as a PDF page (ImageCardKt.buildPdfDocument
  * over the card as a JPEG); the session says so.
@@ -22,8 +23,13 @@ public final class ShareLambda implements r51, g51 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
-            case 27:
             case 28:
+                ModalFunction digits = new ModalFunction((byte) 23);
+                digits.delegate = new ShareLambda((byte) 27);
+                ((ShareLambda) digits.delegate).state = this.state;
+                digits.invoke(value);
+                break;
+            case 27:
             case 29:
                 this.state.setValue(value);
                 break;

@@ -132,7 +132,8 @@ object ShotCloudScreen {
     /**
      * "Chỉnh sửa album…": the first commit's edit form (ShareScreenContent's default branch: name, "Tự xoá", "Mã PIN",
      * selfie search and guest requests, whose Pro switches stay off for a free account unless already on) in a dialog
-     * titled AlbumLabelContent 6, seeded from the album (its PIN is AlbumInfo.description). "Lưu" saves it with
+     * titled AlbumLabelContent 6, seeded from the album (its PIN is AlbumInfo.description). "Lưu" (off while the PIN
+     * is on and not 4-6 digits, the create screen's rule BooleanOption.c()) saves it with
      * NetworkSyncTask, which sends what changed, loads the list again and then closes the dialog; a refusal shows the
      * server's message in the form. "Hủy" closes it.
      */
@@ -168,7 +169,8 @@ object ShotCloudScreen {
             }
             Unit
         }
-        Dialogs.alertDialog(close, button(MenuActionHandler(12.toByte()), !saving.getValue(), save), null,
+        Dialogs.alertDialog(close, button(MenuActionHandler(12.toByte()),
+            !saving.getValue() && BooleanOption(false, 0, pinOn.getValue(), pin.getValue(), false, false).c(), save), null,
             button(MenuActionHandler(13.toByte()), true, close), AlbumLabelContent(6.toByte()), form, null, 0L, 0L, 0L, 0L, null,
             currentComposer, 0, 0)
     }

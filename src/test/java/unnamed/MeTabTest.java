@@ -188,6 +188,28 @@ public class MeTabTest {
         assertNotNull(host.dump(), host.find("Đăng xuất"));
     }
 
+    /** Job 48: signed in with the device's Google account, "Tài khoản & dịch vụ"'s "Lưu lên Google Drive" switch links
+     * Drive with that account and turns the tether upload on; the export screen's Drive panel shows it linked. */
+    @Test
+    public void job48_theDriveSwitchLinksTheDevicesGoogleAccount() {
+        shadowOf(AccountManager.get(PhotoUtils.context)).addAccount(new Account("minh@gmail.example", "com.google"));
+        host.performClick("Đăng nhập với Google");
+        until(() -> SessionManager.instance().getSession() != null);
+        host.performClick("Tài khoản & dịch vụ");
+        until(() -> false);
+        Lambdas.invoke1(host.find("Lưu lên Google Drive").parent.parent.children.get(1).getSemanticsConfig()
+                .get(SemanticsProperties.ON_VALUE_CHANGE), true);
+        until(() -> host.find("Ngắt kết nối") != null);
+        assertEquals("1", AppFiles.readFileText("tetherUpload"));
+        host.performClick("Xong");
+        host.performClick("Xuất & tải lên");
+        until(() -> false);
+        host.performClick("Google Drive");
+        until(() -> false);
+        assertNotNull(host.dump(), host.find("Mở Google Drive"));
+        assertNull(host.find("Chưa kết nối Google Drive"));
+    }
+
     /** Job 6: with no Google account on the device the same button falls back to the browser sign-in (PKCE, the return link). */
     @Test
     public void job6_withoutADeviceAccountTheBrowserSignsIn() throws Exception {

@@ -267,6 +267,48 @@ class ShotCloudAlbumsTest {
         assertNotNull(host.find("Đã lưu vào app Ảnh"))
     }
 
+    /** Job 52: the edit form's "Mã PIN" keeps digits only (ModalFunction 23), and "Lưu" saves only 4-6 of them:
+     * "12ab" leaves "12" and "Lưu" off, "1234" is saved. */
+    @Test
+    fun job52_editFormsPinMustBeFourToSixDigits() {
+        val (host, token, id) = withAlbum(pro = true)
+        click(host, "more")
+        click(host, "Chỉnh sửa album…")
+        Lambdas.invoke1(switchBeside(host, "Mã PIN").get(SemanticsProperties.ON_VALUE_CHANGE), true)
+        settle()
+        type(host, null, "12ab")
+        assertFalse(host.performClick("Lưu"))
+        assertEquals("12", host.find("12")!!.semanticsConfig.get(SemanticsProperties.EDITABLE_TEXT).toString())
+        type(host, null, "1234")
+        click(host, "Lưu")
+        assertEquals("1234", runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject["pin"]!!.jsonPrimitive.content)
+    }
+
+    /** Job 52: an album made with guest requests on and full size off shows the request switch in the edit form; turned
+     * off and saved, the album takes no more requests. */
+    @Test
+    fun job52_requestsTurnOffOnAnAlbumWithoutFullSize() {
+        val (host, token, id) = withAlbum(pro = true, requests = true)
+        click(host, "more")
+        click(host, "Chỉnh sửa album…")
+        Lambdas.invoke1(switchBeside(host, "Khách gửi yêu cầu lấy ảnh").get(SemanticsProperties.ON_VALUE_CHANGE), false)
+        click(host, "Lưu")
+        assertFalse(runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject["requests"]!!.jsonPrimitive.content.toBoolean())
+    }
+
+    /** Job 54: a private link's row on the album page, its "Chép link" icon puts the link's address on the clipboard. */
+    @Test
+    fun job54_aPrivateLinksIconCopiesIt() {
+        val (host, token, id) = withAlbum(pro = true, photos = 1)
+        val fields = mapOf("name" to JsonPrimitive("Gia đình"), "photoIds" to kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(1))))
+        val url = runBlocking { ApiClient.request("POST", "/v1/gallery/$id/links", token, JsonObject(fields)) }.jsonObject["link"]!!.jsonObject["url"]!!.jsonPrimitive.content
+        click(host, "more")
+        click(host, "Mở")
+        click(host, "Chép link")
+        val clipboard = host.context.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(url, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** A guest (g1, [name]) hearts the album's photo 1 and asks for photo 2. */
     private fun guest(id: String, name: String) = runBlocking {
         ApiClient.request("POST", "/v1/g/$id/img/1/heart?guest=g1")

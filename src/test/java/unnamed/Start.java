@@ -60,7 +60,8 @@ import org.robolectric.shadows.ShadowDialog;
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
  * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
  * control takes nothing), printing the trees after each. A step
- * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT), key:Ctrl+E
+ * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
+ * nearest it), switch:TEXT (the switch nearest TEXT flipped), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
  * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
  * nearest the node showing TEXT, such as the curve's), pick:PATHS (the answer to the
@@ -113,11 +114,12 @@ public class Start {
             ComposeHostView host = host(activity.findViewById(android.R.id.content));
             System.out.println(dump(host));
             String clicks = System.getProperty("shotflow.clicks", "");
+            ClipData copied = null;
             for (String step : clicks.split("\\|")) {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|type|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|type|switch|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
                     activity.onBackPressed();
@@ -149,6 +151,8 @@ public class Start {
                     }
                 } else if (step.startsWith("pick:")) {
                     pick(activity, step.substring(5));
+                } else if (step.startsWith("switch:")) {
+                    took = beside(clickTarget(host, step.substring(7)), step.substring(7), SemanticsProperties.ON_VALUE_CHANGE, null);
                 } else if (step.startsWith("long:")) {
                     took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
@@ -156,7 +160,11 @@ public class Start {
                             Float.parseFloat(step.substring(step.indexOf('=') + 1)));
                 } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                     String field = step.substring(5, step.indexOf('='));
-                    took = clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
+                    try {
+                        took = clickTarget(host, field).performTextInput(field, step.substring(step.indexOf('=') + 1));
+                    } catch (IllegalArgumentException noFieldThere) {
+                        took = beside(clickTarget(host, field), field, SemanticsProperties.SET_TEXT, step.substring(step.indexOf('=') + 1));
+                    }
                 } else {
                     took = clickTarget(host, step).performClick(step);
                 }
@@ -164,6 +172,11 @@ public class Start {
                     System.out.println("--- disabled: nothing happens");
                 }
                 settle();
+                ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+                if (clip != null && !clip.equals(copied)) {
+                    System.out.println("--- copied (the system's notice): " + clip.getItemAt(0).getText());
+                    copied = clip;
+                }
                 System.out.println(dump(host));
             }
         } finally {
@@ -353,6 +366,28 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /**
+     * The control with the action nearest the node showing TEXT (on it or in its subtree, else in its parent's...: a
+     * switch or a field beside its label) given the value, or flipped where the value is null; false where it is disabled.
+     */
+    private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
+        for (LayoutNode node = host.find(text); node != null; node = node.parent) {
+            List<LayoutNode> nodes = new ArrayList<>(List.of(node));
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsConfig config = nodes.get(i).getSemanticsConfig();
+                if (config.contains(action)) {
+                    if (!config.contains(SemanticsProperties.DISABLED)) {
+                        Lambdas.invoke1(config.get(action), value != null ? value
+                                : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
+                    }
+                    return !config.contains(SemanticsProperties.DISABLED);
+                }
+                nodes.addAll(nodes.get(i).children);
+            }
+        }
+        throw new IllegalArgumentException("No control by \"" + text + "\"");
     }
 
     /** The node taking touches (a pointer input) nearest the node showing TEXT: in its subtree, else in its parent's... */
