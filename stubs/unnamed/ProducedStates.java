@@ -9,9 +9,10 @@ public final class ProducedStates {
         return StateProducers.produce(initial, key, producer, composer, changed);
     }
 
-    /** produceState(initial, key1, key2, producer) under PhotoEditorPanelsKt's name: seeded with initial, rerun when a key changes. */
+    /** produceState(initial, key1, key2, producer) under PhotoEditorPanelsKt's name: seeded with initial, rerun when a key changes; in its group as StateProducers'. */
     public static StateHolder4 produce(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
         Composer c = (Composer) composer;
+        c.startReplaceGroup(StateProducers.GROUP);
         SnapshotMutableState state = StateFactory.rememberInitial(initial, c);
         Object effect = c.rememberedValue();
         if (c.changedInstance(producer) || effect == LocalValues.localValue) {
@@ -19,6 +20,7 @@ public final class ProducedStates {
             c.updateRememberedValue(effect);
         }
         Effects.launchedEffect(effect, c, key1, key2);
+        c.endReplaceGroup();
         return state;
     }
 }

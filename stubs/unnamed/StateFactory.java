@@ -65,19 +65,11 @@ public final class StateFactory {
     }
     /**
      * produceState(initial, key, producer) as a Kotlin composable (CachedPainters): the remembered state seeded with
-     * initial, and the producer (a suspend function of its ProduceStateScope) run as a LaunchedEffect keyed on key.
+     * initial, and the producer (a suspend function of its ProduceStateScope) run as a LaunchedEffect keyed on key
+     * (StateProducers.produce, in its group).
      */
     public static SnapshotMutableState rememberCallbackWithArg(Object initial, Object key, Object producer) {
-        Composer c = Composer.current();
-        SnapshotMutableState state = rememberInitial(initial, c);
-        boolean changed = c.changedInstance(producer);
-        Object effect = c.rememberedValue();
-        if (changed || effect == LocalValues.localValue) {
-            effect = new ReadCallback((kotlin.jvm.functions.Function2) producer, state, null, (byte) 1);
-            c.updateRememberedValue(effect);
-        }
-        Effects.launchedEffect(effect, c, key);
-        return state;
+        return (SnapshotMutableState) StateProducers.produce(initial, key, producer, Composer.current(), 0);
     }
     /**
      * ripple(bounded, radius, color) with all defaults, under ContentLambda's name. ContentLambda is created by

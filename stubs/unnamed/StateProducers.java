@@ -9,9 +9,13 @@ public final class StateProducers {
     private StateProducers() {
     }
 
+    /** The key of produceState's group. */
+    static final int GROUP = 10454275;
+
     /** produceState(initial, key, producer) under CreateAlbumContent's call: seeded with initial, rerun when key changes. */
     public static StateHolder4 produce(Object initial, Object key, Object producer, Object composer, int changed) {
         Composer c = (Composer) composer;
+        c.startReplaceGroup(GROUP);
         SnapshotMutableState state = StateFactory.rememberInitial(initial, c);
         Object effect = c.rememberedValue();
         if (c.changedInstance(producer) || effect == LocalValues.localValue) {
@@ -19,12 +23,14 @@ public final class StateProducers {
             c.updateRememberedValue(effect);
         }
         Effects.launchedEffect(effect, c, key);
+        c.endReplaceGroup();
         return state;
     }
 
     public static StateHolder4 produce(Object key1, Object key2, Object key3, Callback2 producer, UiComposer composer,
             int changed) {
         Composer c = (Composer) (Object) composer;
+        c.startReplaceGroup(GROUP);
         SnapshotMutableState state = StateFactory.rememberInitial(null, c);
         boolean newProducer = c.changedInstance(producer);
         Object effect = c.rememberedValue();
@@ -33,6 +39,7 @@ public final class StateProducers {
             c.updateRememberedValue(effect);
         }
         Effects.launchedEffect(effect, c, key1, key2, key3);
+        c.endReplaceGroup();
         return state;
     }
 

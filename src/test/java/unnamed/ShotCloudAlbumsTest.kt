@@ -139,6 +139,25 @@ class ShotCloudAlbumsTest {
         assertTrue(albums, albums.contains("\"pin\":\"2468\""))
     }
 
+    /** Job 50 from the start: three photos picked on the create screen ("Chọn ảnh", the system picker) are shown there;
+     * "Tạo album và tải 3 ảnh lên" makes the album with them, and its page (the newest album's "more", "Mở") shows the three. */
+    @Test
+    fun job50_threePickedPhotosAreUploaded() {
+        val (host, _, _) = withAlbum(pro = false)
+        click(host, "Tạo album mới")
+        host.performTextInput("", "Cưới Mai")
+        click(host, "Chọn ảnh")
+        val activity = host.context as Activity
+        val uris = (1..3).map { android.net.Uri.fromFile(java.io.File(javaClass.getResource("/server/IMG_$it.jpg")!!.toURI())) }
+        val picked = android.content.ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().apply { clipData = picked })
+        settle()
+        click(host, "Tạo album và tải 3 ảnh lên")
+        click(host, "more")
+        click(host, "Mở")
+        assertEquals(3, host.dump().split("AsyncImage").size - 1)
+    }
+
     /** Types [input] into the text field that holds [current] (the last field, when null). */
     private fun type(host: ComposeHostView, current: String?, input: String) {
         fun fields(node: LayoutNode): List<LayoutNode> =
