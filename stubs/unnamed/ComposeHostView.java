@@ -166,9 +166,9 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
     public List<ComposeHostView> windows() {
         List<ComposeHostView> others = new ArrayList<>();
         Object token = getApplicationWindowToken();
-        for (ComposeHostView view : ATTACHED) {
-            // A window shown over this one shares its application window token (a dialog has a window token of its own,
-            // but the same activity); other activities' do not.
+        for (ComposeHostView view : ATTACHED.subList(ATTACHED.indexOf(this) + 1, ATTACHED.size())) {
+            // A window shown over this one (attached after it) shares its application window token (a dialog has a
+            // window token of its own, but the same activity); other activities' do not.
             if (view.getRootView() != getRootView() && token != null && (view.getApplicationWindowToken() == token
                     || activity(view.getContext()) == activity(getContext()))) {
                 others.add(0, view);
@@ -374,10 +374,17 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         return null;
     }
 
-    /** The action of the node found by text or above it; null where that node is disabled (it takes no input, as on a device). */
+    /**
+     * The action of the node found by text or above it; null where that node is disabled, or lies in this view's tree
+     * under a window shown over it (a dialog): it takes no input, as on a device.
+     */
     private Object action(String text, SemanticsKey action) {
-        SemanticsConfig config = findWith(text, action).getSemanticsConfig();
-        return config.contains(SemanticsProperties.DISABLED) ? null : config.get(action);
+        LayoutNode node = findWith(text, action), top = node;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        SemanticsConfig config = node.getSemanticsConfig();
+        return config.contains(SemanticsProperties.DISABLED) || top == root && !windows().isEmpty() ? null : config.get(action);
     }
 
     /** Clicks the node showing the text; false where it is disabled, and nothing happens. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * StudioScreens' name for a full-screen Dialog(onDismissRequest, properties, content): hands on to the dialog
- * stand-in (Dialogs.dialog: the content composed in place, in a column node).
+ * stand-in (Dialogs.dialog: the content in a dialog window over the screen).
  */
 public final class FullDialogs {
     private FullDialogs() {

@@ -126,9 +126,9 @@ public class ExportScreenTest {
         until(() -> false);
     }
 
-    /** The screen's tree: its dialog's content, composed after the app's. */
+    /** The screen's tree: its dialog's content, in the window over the app's. */
     private LayoutNode screen() {
-        return host.root.children.size() < 2 ? null : host.root.children.get(host.root.children.size() - 1);
+        return host.windows().isEmpty() ? null : host.windows().get(0).root;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

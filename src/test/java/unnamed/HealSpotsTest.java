@@ -162,7 +162,7 @@ public class HealSpotsTest {
      * Job 31: "Xoá vết" shows the heal tool's panel; a tap on the photo's blemish adds a spot there with the brush
      * size and selects it (its own panel shows), and the render heals the blemish. The spot's AI chip, with no model
      * on the device, opens the LaMa download prompt and still takes the mode (the render falls back to healing);
-     * "Hoàn tác" takes back the mode, then the spot.
+     * its "Hủy" closes it, and "Hoàn tác" takes back the mode, then the spot.
      */
     @Test
     public void job31_aTapWithTheHealToolPlacesASpotThatHealsTheRender() throws Exception {
@@ -184,6 +184,8 @@ public class HealSpotsTest {
         assertNotNull(host.find("Tải mô hình AI xoá vết về máy (một lần) để dùng chế độ AI."));
         assertEquals(HealMode.ai, spots().get(0).mode);
         assertEquals(healed, renderedCentre() >> 8 & 255);
+        host.performClick("Hủy");
+        settle();
         host.performClick("Hoàn tác");
         settle();
         assertEquals(HealMode.heal, spots().get(0).mode);

@@ -148,7 +148,7 @@ public class ProjectPageTest {
         host.performLongClick("Tiệc");
         settle();
         click("Đổi tên…");
-        type(host.getRoot(), "Tiệc cưới");
+        type(host.windows().get(0).getRoot(), "Tiệc cưới");
         click("Lưu");
         click("Tiệc cưới");
         assertNotNull(host.find("Chưa có ảnh trong “Tiệc cưới”"));

@@ -158,11 +158,11 @@ class ShotCloudAlbumsTest {
         assertEquals(3, host.dump().split("AsyncImage").size - 1)
     }
 
-    /** Types [input] into the text field that holds [current] (the last field, when null). */
+    /** Types [input] into the text field that holds [current] (the last field, when null; a dialog's come last). */
     private fun type(host: ComposeHostView, current: String?, input: String) {
         fun fields(node: LayoutNode): List<LayoutNode> =
             (if (node.semanticsConfig.contains(SemanticsProperties.SET_TEXT)) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
-        val field = fields(host.root).last { current == null || it.semanticsConfig.get(SemanticsProperties.EDITABLE_TEXT).toString() == current }
+        val field = (listOf(host) + host.windows()).flatMap { fields(it.root) }.last { current == null || it.semanticsConfig.get(SemanticsProperties.EDITABLE_TEXT).toString() == current }
         Lambdas.invoke1(field.semanticsConfig.get(SemanticsProperties.SET_TEXT), input)
         settle()
     }
