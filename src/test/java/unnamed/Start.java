@@ -221,7 +221,7 @@ public class Start {
     private static void browser(ActivityController<? extends Activity> controller, String email) throws IOException {
         Intent page = null;
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            page = next.getData() != null && next.getData().getScheme().startsWith("http") ? next : page;
+            page = page == null && next.getData() != null && next.getData().getScheme().startsWith("http") ? next : page; // the newest comes first
         }
         if (page == null) {
             throw new IllegalStateException("No page is open in the browser");
@@ -246,7 +246,7 @@ public class Start {
     private static void pick(Activity activity, String paths) {
         ShadowActivity.IntentForResult picker = null;
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            picker = next;
+            picker = picker == null ? next : picker; // the newest comes first
         }
         if (picker == null) {
             throw new IllegalStateException("No picker is open");
