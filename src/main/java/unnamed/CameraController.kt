@@ -93,6 +93,9 @@ class CameraController : SectionConfig {
         }
         connectedFlag.value = true
         readAllProperties()
+        // The session panel's battery: PTP's BatteryLevel (0x5001), in percent.
+        val battery = runCatching { transport(0x1014, listOf(0x5001), null, true) }.getOrNull()?.takeIf { it.code == 0x2001 }
+        (batteryState as uh3).value = battery?.let { Config.parseDescriptor(it.data)?.currentValue }
         pollJob?.cancel()
         if (brand == CameraBrand3.Canon) {
             pollJob = coroutineScope.launch {
@@ -125,6 +128,7 @@ class CameraController : SectionConfig {
         propertyValues.value = emptyMap()
         lastKnownValues = emptyMap()
         modelLabel.value = null
+        (batteryState as uh3).value = null
         deviceInfo = null
         liveViewSession.stop()
     }
@@ -330,10 +334,10 @@ class CameraController : SectionConfig {
         coroutineScope.launch { runLiveViewFrameLoop(mode, requestId) }
     }
 
-    // What AlbumScreensKt's session panel reads (Tether sets the settings, the properties' values, and the battery,
-    // none): fields that hold what is written, no live view of its own and no settings panel.
+    // What AlbumScreensKt's session panel reads (Tether sets the settings, the properties' values; the battery is the
+    // level attach reads): fields that hold what is written, no live view of its own and no settings panel.
     @JvmField var settingsState: Any? = null
-    @JvmField var batteryState: Any? = null
+    @JvmField var batteryState: Any? = uh3.of(null)
     @JvmField var tetherLiveView: LiveView? = null
     fun hasSettings(): Boolean = false
 

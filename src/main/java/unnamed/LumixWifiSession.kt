@@ -279,6 +279,9 @@ class LumixWifiSession {
         if (attempt != generation) return
         stopStream()
         liveState.value = LiveState.Starting
+        // The screen's live view takes this stream's frames (a new generation) until it stops.
+        liveViewSession.generation++
+        liveViewSession.active.value = true
         val reader = liveView.open(this, attempt)
         streamReader = reader
         val reply = sendCameraCommand(host, "mode=startstream&value=" + reader.socket.localPort)
@@ -310,6 +313,7 @@ class LumixWifiSession {
         reader.socket.close()
         reader.thread.interrupt()
         liveState.value = LiveState.Stopped
+        liveViewSession.stop()
     }
 
     /** One cam.cgi request: the whole reply. */

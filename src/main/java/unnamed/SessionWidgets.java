@@ -8,8 +8,9 @@ package unnamed;
  * button showing the rule's current value over its menu, the first commit's menu contents: the self-timer
  * (GalleryMenuLambda kind 0), the imported file types (its default kind, the long labels), the project the shots go
  * into (kind 2, with "Phiên chụp mới…"), whether the newest shot is shown (kind 3) and the preset applied to each
- * shot (ImageLoadingAction kind 0, "Giống ảnh trước" or the user's presets). The other widgets' content isn't given by
- * anything in the first commit: the plainest form, they compose nothing, and the panel is unmodified.
+ * shot (ImageLoadingAction kind 0, "Giống ảnh trước" or the user's presets). The photos tab lists the session's shots;
+ * the connected camera shows its name and battery over the disconnect the panel hands it; the connect prompt is the
+ * tether screen's own; the footer holds the tether's log and its clear. The panel is unmodified.
  */
 public final class SessionWidgets {
     private static final FilterChips.Kind COLUMN = new FilterChips.Kind("Column", RowColumnScope.COLUMN);
@@ -26,7 +27,30 @@ public final class SessionWidgets {
         return z42.a;
     }
 
+    /** The "Ảnh" tab: the session's shots (its project's photos in the library, by file name), none without a session. */
     public static void PhotosTab(Object uiState, Object session, Object composer, int changed) {
+        StudioSession studio = (StudioSession) session;
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object photo : ((SessionController) uiState).store.photos) {
+            if (studio != null && studio.id.equals(((Photo) photo).projectId)) {
+                names.add(((Photo) photo).fileName);
+            }
+        }
+        kotlin.jvm.functions.Function2 shots = (c, ch) -> {
+            if (studio != null && names.isEmpty()) {
+                text(c, ToggleSwitchKt.format("Ch\u01b0a c\u00f3 \u1ea3nh trong \u201c%@\u201d", studio.name));
+            }
+            for (String name : names) {
+                text(c, name);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        FilterChips.container((Composer) composer, null, COLUMN, shots, false);
+    }
+
+    private static void text(Object composer, String text) {
+        TextComposable.text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262138);
     }
 
     public static void TetherControls(Object uiState, Object composer, int changed) {
@@ -83,13 +107,42 @@ public final class SessionWidgets {
         FilterChips.container(c, null, BOX, content, false);
     }
 
+    /** The connected camera: its name (the model it reports), its battery once read, and "Ngắt kết nối" (onDisconnect,
+     * IconBuilder kind 6: IconFactory's, which ends the tether's connection). */
     public static void ConnectedCamera(Object uiState, Object camera, Object onDisconnect, Object composer, int changed) {
+        CameraController controller = (CameraController) camera;
+        String name = controller.getModelLabel().getValue();
+        Object battery = ((uh3) controller.batteryState).getValue();
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            text(c, name != null ? name : ToggleSwitchKt.format("M\u00e1y \u1ea3nh \u0111\u00e3 k\u1ebft n\u1ed1i"));
+            if (battery != null) {
+                text(c, ToggleSwitchKt.format("Pin %lld%%", battery));
+            }
+            Buttons.primaryButton(ToggleSwitchKt.format("Ng\u1eaft k\u1ebft n\u1ed1i"), null, true, true, false, false, false,
+                    Modifier.EMPTY, onDisconnect, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        FilterChips.container((Composer) composer, null, COLUMN, content, false);
     }
 
+    /** While no camera answers: the tether screen's own connect prompt (the USB camera, with the session's shot listener). */
     public static void ConnectCameraPrompt(Object uiState, Object tether, Object connection, boolean compact, Object composer,
             int changed, int defaults) {
+        CameraDialogs.ConnectPrompt(Tether.camera, new ReconnectAction((SessionController) uiState), composer, 8);
     }
 
+    /** The tether's log (PtpCameraTether.logFlow: its sessions' lines, the file-type rule's "Bỏ qua …") and its clear
+     * (IconSource2 kind 27). */
     public static void TetherFooter(Object tether, boolean connected, Object composer, int changed) {
+        java.util.List<?> lines = (java.util.List<?>) km4.d(PtpCameraTether.INSTANCE.getLogFlow(), composer).getValue();
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            for (Object line : lines) {
+                text(c, (String) line);
+            }
+            Buttons.primaryButton(ToggleSwitchKt.format("Xo\u00e1 l\u1ecbch s\u1eed"), null, false, true, false, false, false,
+                    Modifier.EMPTY, new IconSource2((byte) 27), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        FilterChips.container((Composer) composer, null, COLUMN, content, false);
     }
 }

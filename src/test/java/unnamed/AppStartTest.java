@@ -355,6 +355,72 @@ public class AppStartTest {
         }
     }
 
+    /** Job 43 over LUMIX Wi-Fi: once connected, the camera's stream is the screen's live view, and its frames show. */
+    @Test
+    public void job43_aLumixsLiveViewShowsItsFrames() throws Exception {
+        LumixCamera camera = new LumixCamera("DC-S5M2");
+        LumixWifiSession lumix = PtpCameraTether.state.recordingSession;
+        try {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "LUMIX");
+            host.performTextInput(lumix.getAddress().getValue(), camera.host());
+            click(host, "Kết nối");
+            for (int i = 0; i < 50 && shownPicture(host.root) == null; i++) {
+                pause();
+            }
+            assertNotNull(shownPicture(host.root));
+            assertNotNull(PtpCameraTether.state.getLiveViewSession().getLatestFrame().getValue());
+            assertNull(host.find("Bật live view"));
+        } finally {
+            lumix.disconnect(true);
+            camera.close();
+        }
+    }
+
+    /** Job 40 in the side panel: the connected camera's name and battery; its "Ngắt kết nối" ends the USB session, and
+     * the panel's connect prompt shows again. */
+    @Test
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
+    public void job40_theSidePanelShowsTheConnectedCameraAndDisconnectsIt() {
+        ComposeHostView host = tetheredOverUsb();
+        click(host, "Công cụ monitor");
+        waitFor(host, "Pin 80%", true);
+        assertNotNull(host.find("EOS R6"));
+        assertNotNull(host.find("Pin 80%"));
+        click(host, "Ngắt kết nối");
+        waitFor(host, "Kết nối máy ảnh", true);
+        assertFalse(PtpCameraTether.state.getConnectedFlag().getValue());
+        assertNull(host.find("Pin 80%"));
+    }
+
+    /** Job 40 with no camera: the panel's connect prompt finds none, which its footer's log says until "Xoá lịch sử". */
+    @Test
+    public void job40_thePanelsPromptWithNoCameraSaysSoInItsFooter() {
+        ComposeHostView host = onboarded();
+        click(host, "Kết nối máy ảnh");
+        click(host, "Công cụ monitor");
+        click(host, "Kết nối máy ảnh");
+        assertNotNull(host.find("Không thấy máy ảnh qua USB."));
+        click(host, "Xoá lịch sử");
+        assertNull(host.find("Không thấy máy ảnh qua USB."));
+    }
+
+    /** Job 45: the side panel's "Ảnh" tab lists the session's shots. */
+    @Test
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
+    public void job45_thePhotosTabListsTheSessionsShots() {
+        ComposeHostView host = tetheredOverUsb();
+        FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+        click(host, "Công cụ monitor");
+        click(host, "Chụp");
+        for (int i = 0; i < 50 && library.photos.isEmpty(); i++) {
+            pause();
+        }
+        click(host, "Ảnh");
+        assertNotNull(host.find("IMG_0001.JPG"));
+    }
+
     /** Job 45: a USB shot goes into the session's new project; the side panel's project rule lists the projects, and its
      * "Phiên chụp mới…" sends the next shot into a new one. */
     @Test
