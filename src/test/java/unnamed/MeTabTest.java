@@ -234,6 +234,7 @@ public class MeTabTest {
         until(() -> host.find("Ngắt kết nối") != null);
         assertEquals("1", AppFiles.readFileText("tetherUpload"));
         host.performClick("Xong");
+        until(() -> host.find("Lưu lên Google Drive") == null);
         host.performClick("Xuất & tải lên");
         until(() -> false);
         host.performClick("Google Drive");

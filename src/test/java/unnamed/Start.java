@@ -480,11 +480,13 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The screen's tree, then each open dialog's (a dialog is a window of its own). */
+    /** The screen's tree with the windows over it, then each other open dialog's (a dialog is a window of its own). */
     private static String dump(ComposeHostView host) {
         StringBuilder out = new StringBuilder(host.dump());
         for (ComposeHostView dialog : dialogs()) {
-            out.append("--- dialog\n").append(dialog.dump());
+            if (!host.windows().contains(dialog)) {
+                out.append("--- dialog\n").append(dialog.dump());
+            }
         }
         return out.toString();
     }
