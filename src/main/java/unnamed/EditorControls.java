@@ -6,7 +6,7 @@ import java.util.List;
  * The colour grading panels' (ColorGradingPanels) names for the editor's controls in EditorPanels2, with the
  * same arguments and flag bits in the same order: slider is ValueSlider, boundSlider AdjustmentSlider (a
  * slider bound to a value of the current edit: get reads it, set writes it back), sectionHeader
- * SectionHeader, mixerSection ColorMixSection and toneSection CurveSection. The panels' handlers (Fn0, Fn1,
+ * SectionHeader, mixerSection ColorMixSection and toneSection AdjustmentsPanel (tone and presence). The panels' handlers (Fn0, Fn1,
  * Fn2) are wrapped as the names EditorPanels2 takes where they are not those already. In pending/ while
  * EditorPanels2 is excluded.
  */
@@ -35,7 +35,7 @@ public final class EditorControls {
     }
 
     public static void toneSection(DocumentEditor editor, UiComposer composer, int changed) {
-        EditorPanels2.CurveSection(editor, composer, changed);
+        EditorPanels2.AdjustmentsPanel(editor, composer, changed);
     }
 
     private static Callback0 callback0(Fn0 f) {

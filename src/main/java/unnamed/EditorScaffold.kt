@@ -97,16 +97,13 @@ object EditorScaffold {
     private fun panel(tab: EditorTab, session: SessionController, editor: DocumentEditor, state: Any?, composer: Composer) {
         when (tab) {
             EditorTab.Adjust -> {
-                EditorPanels2.AdjustmentsPanel(editor, composer, 0)
+                // All: profile, white balance, tone and presence, detail, effects and light, lens
                 ColorGradingPanels.whiteBalanceSection(editor, null, null, composer, 0, 6)
                 EditorPanels2.CurveSection(editor, composer, 0)
                 EditorPanels2.ColorMixSection(editor, composer, 0)
                 ColorGradingPanels.colorSection(editor, ColorPanelKind.Grading, composer, 0, 0)
                 ColorGradingPanels.colorSection(editor, ColorPanelKind.Calibration, composer, 0, 0)
                 ColorGradingPanels.colorSection(editor, ColorPanelKind.PointColor, composer, 0, 0)
-                ColorGradingPanels.lightEffectsSection(editor, composer, 0)
-                ColorGradingPanels.sharpnessSection(editor, composer, 0)
-                ColorGradingPanels.profileSection(editor, composer, 0)
                 // the first commit's "Preset" and "LUT màu" levels of this tab (PresetPanelContent, whose creator is missing);
                 // the preset screen's "Lưu preset" raises saving, which shows the name dialog as the wide editor's preset
                 // panel does (ActionBarHost.showAction: ToggleAction 23 closes it, ShotCloudLambda 26 saves the edit)

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The wide editor's body and light tools (PhotoEditorPanelsKt.EditorScreen): list is the body panel for the photo's
- * faces (ComposeUiBlocks.MeasureContent), options the light effects (FlashSettingsScreens.flashSettingsSection:
- * flash, sun, cast shadows).
+ * faces (ComposeUiBlocks.MeasureContent), options the light effects (ColorGradingPanels.lightEffectsSection:
+ * vignette, glow, halation, grain, then flash, sun and cast shadows).
  */
 public final class FilterPanels {
     private FilterPanels() {
@@ -14,6 +14,6 @@ public final class FilterPanels {
     }
 
     public static void options(EditorState editor, UiComposer composer, int changed) {
-        FlashSettingsScreens.flashSettingsSection((DocumentEditor) editor, (Composer) composer, changed);
+        ColorGradingPanels.lightEffectsSection((DocumentEditor) editor, composer, changed);
     }
 }

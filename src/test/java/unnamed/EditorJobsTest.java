@@ -126,7 +126,8 @@ public class EditorJobsTest {
         activity.get().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Y, 0, KeyEvent.META_CTRL_ON));
         settle();
         assertEquals(1.5, exposure(), 1e-6);
-        host.performClick("Đặt lại");
+        // the tone section's "Đặt lại", beside its title
+        Lambdas.invoke0(host.find("Tông màu").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
         settle();
         assertEquals(0.0, exposure(), 1e-6);
         host.performClick("Quay lại");
@@ -404,6 +405,24 @@ public class EditorJobsTest {
         assertEquals(true, crop.flipHorizontal);
     }
 
+    /** Job 25: the crop's "Giới hạn cắt" switch sets the crop's constrain flag, the rest kept; "Hoàn tác" puts it back. */
+    @Test
+    public void job25_theConstrainSwitchSetsTheCropsFlag() {
+        host.performClick("Cắt & xoay");
+        settle();
+        host.performClick("Lật ngang");
+        settle();
+        Lambdas.invoke1(host.find("Giới hạn cắt (không lộ khoảng trống)").parent.children.get(1).getSemanticsConfig()
+                .get(SemanticsProperties.ON_VALUE_CHANGE), false);
+        settle();
+        CropState crop = ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.crop;
+        assertEquals(false, crop.autoFill);
+        assertEquals(true, crop.flipHorizontal);
+        host.performClick("Hoàn tác");
+        settle();
+        assertEquals(true, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.crop.autoFill);
+    }
+
     /** Job 33: the project page's Ctrl+C copies the edited photo's parts picked in its sheet ("Hiệu ứng" left out), and
      * its Ctrl+V pastes them onto the photo the arrow key moves to: that photo gets the exposure and not the glow. */
     @Test
@@ -469,6 +488,19 @@ public class EditorJobsTest {
         Lambdas.invoke0(header.children.get(0).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
         settle();
         assertNull(session.getActiveEditor());
+    }
+
+    /** Jobs 23 and 24 on a wide screen: the colour tool holds tone and presence and one curve editor, the Light tool the effects. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void jobs23and24_theWideEditorsToneAndEffectSlidersTakeTheEdit() {
+        assertEquals(1, host.dump().split("text=\"Đường cong\"").length - 1);
+        slide("Phơi sáng", 1f);
+        assertEquals(1.0, exposure(), 1e-6);
+        host.performClick("Light");
+        settle();
+        slide("Tối góc", -40f);
+        assertEquals(-40.0, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.vignette, 1e-6);
     }
 
     private double sharpness() {
