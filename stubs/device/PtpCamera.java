@@ -58,7 +58,7 @@ public final class PtpCamera {
     final Map<Integer, byte[]> objects = new LinkedHashMap<>();
     final Map<Integer, String> names = new LinkedHashMap<>();
     private final ArrayDeque<int[]> events = new ArrayDeque<>();
-    /** Canon GetEvent reports the properties changed since its last call (all of them at first). */
+    /** Canon GetEvent reports the properties changed since its last call (all of them once the event mode is set). */
     private final LinkedHashSet<Integer> changed = new LinkedHashSet<>();
     private final ArrayDeque<Integer> addedForCanon = new ArrayDeque<>();
     private boolean sessionOpen;
@@ -99,7 +99,6 @@ public final class PtpCamera {
         properties.put(0xD208, new Property(4, 0, 0, 512, 772));                    // Fujifilm release
         properties.put(0xD209, new Property(4, 0));                                 // Fujifilm busy
         properties.put(0x5001, new Property(2, 80));                                // battery level
-        changed.addAll(properties.keySet());
     }
 
     /** Takes one shot: a new JPEG object on the card, announced by ObjectAdded. */
@@ -218,6 +217,7 @@ public final class PtpCamera {
             case 0x9129: // Canon RemoteReleaseOff
             case 0x9412: // Panasonic live view start
                 if (opcode == 0x9412) liveView = true;
+                if (opcode == 0x9115) changed.addAll(properties.keySet()); // a new session hears them all
                 return new Reply(OK, null);
             case 0x9110: // Canon SetDevicePropValueEx: length, code, value
                 if (dataIn == null || dataIn.length < 12) return new Reply(INVALID_DEVICE_PROP_VALUE, null);

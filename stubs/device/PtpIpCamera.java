@@ -77,7 +77,7 @@ public final class PtpIpCamera implements AutoCloseable {
                 synchronized (this) {
                     number = ++connections;
                 }
-                send(out, 2, new PtpCamera.Data().u32(number).raw(guid).str(camera.model).u32(0x00010000).bytes());
+                send(out, 2, new PtpCamera.Data().u32(number).raw(guid).raw((camera.model + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_16LE)).u32(0x00010000).bytes());
                 if (fuji) fujiCommands(in, out);
                 else commands(in, out);
             } else if (type == 3) {

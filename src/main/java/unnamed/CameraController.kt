@@ -43,7 +43,7 @@ class CameraController : SectionConfig {
     lateinit var modelLabel: MutableStateFlow<String?>
     lateinit var liveViewSession: LiveViewSession
 
-    /** The Wi-Fi PTP/IP session IconFactory's disconnect (kind 6) tears down; nothing sets it (plainest form). */
+    /** The Wi-Fi PTP/IP session IconFactory's disconnect (kind 6) tears down; WifiProgressUi.connect sets it. */
     @JvmField var current: SessionHandle? = null
 
     /** Whether shots the camera announces are imported. */

@@ -2,14 +2,16 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /*
  * The names CoroutineSlot.kt's merged suspend lambda casts to and calls. Its kinds 5 and 6 are the drag node's
  * (ModifierNode3's) drag loop and drag stop, kind 10 the editor preview's off-screen render (MessageQueue); they
- * get real behaviour. Kinds 0-4, 7-9, 11-13 are reached from nothing the program creates (kind 11 only from
- * TaskRunner2 kind 20 and kind 12 only from a SessionHandle nothing sets, the rest from no caller at all): the
- * names only they reach get the plainest form that compiles, as the coordinator's decisions allow (16:20, 18:25).
+ * get real behaviour. Kinds 0-4, 7-9, 11 and 13 are reached from nothing the program creates (kind 11 only from
+ * TaskRunner2 kind 20, the rest from no caller at all): the names only they reach get the plainest form that
+ * compiles, as the coordinator's decisions allow (16:20, 18:25). Kind 12 is the side panel's disconnect of a Wi-Fi
+ * session (IconFactory kind 6, from the SessionHandle WifiProgressUi.connect sets); its names do the work.
  */
 
 // Kind 5/6: the drag node and its events (Compose foundation's DragEvent.DragDelta/DragStopped/DragCancelled).
@@ -235,7 +237,7 @@ object RefreshSignals {
     @JvmField val version: MutableStateValue<Any?> = LayoutUtils2.createState(0) as MutableStateValue<Any?>
 }
 
-// Kind 12 (only IconFactory kind 6 creates it, from a SessionHandle nothing sets).
+// Kind 12 (IconFactory kind 6 creates it, from the SessionHandle WifiProgressUi.connect sets).
 
 /** The Wi-Fi PTP/IP session IconFactory's disconnect tears down: its connection, keep-alive job and scope. */
 class SessionHandle {
@@ -252,15 +254,30 @@ class SessionHandle {
 
 enum class ConnectionStatus { DISCONNECTED, CONNECTING, CONNECTED }
 
-/** The keep-alive block of a PTP/IP session (plainest form: never run). */
-class KeepAliveBlock(connection: PtpIpConnection, completion: wd0?, kind: Int) : CoroutineBlock(2, completion)
+/** The keep-alive job kind 12 runs beside CloseSession (plainest form: it holds until the teardown cancels it). */
+class KeepAliveBlock(private val connection: PtpIpConnection, completion: wd0?, private val kind: Int) : CoroutineBlock(2, completion), TwoArgBlock {
+    override fun p(completion: wd0, value: Any?): wd0 = KeepAliveBlock(connection, completion, kind)
 
-fun PtpIpConnection.request(code: Int, params: List<*>, data: ByteArray?, completion: Any?): Any? = null
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as kotlin.coroutines.Continuation<*>) as KeepAliveBlock).invokeSuspend(Result.success(Unit))
+
+    override suspend fun invokeSuspend(result: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+}
+
+/** One PTP operation over the Wi-Fi session, continuation in hand. */
+fun PtpIpConnection.request(code: Int, params: List<*>, data: ByteArray?, completion: Any?): Any? =
+    suspend { runCommand(code, params as List<Int>, data) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
 fun PtpIpConnection.disconnect() = close()
 
 object SessionHooks {
-    @JvmStatic fun onClosed() {}
+    /** The Wi-Fi session is closed: its state ends as a lost connection's does (WifiProgressUi.onConnectionLost). */
+    @JvmStatic fun onClosed() {
+        PtpCameraTether.remoteClient = null
+        PtpCameraTether.state.scope?.status?.value = CameraStatus.Idle
+        PtpCameraTether.state.resetState()
+        PtpCameraTether.statusFlow.value = UsbStatus.NoDevice
+    }
 }
 
 // Kind 1 (nothing creates it): an animated value's current value under the names kind 1 reads.

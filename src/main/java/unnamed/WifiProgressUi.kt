@@ -48,6 +48,11 @@ class WifiProgressUi : StatusListener {
                     throw SyncException("OpenSession: " + ResponseCodes.describe(opened.code))
                 }
                 PtpCameraTether.remoteClient = client
+                PtpCameraTether.state.current = SessionHandle().also {
+                    it.session = client
+                    it.scope = unnamed.CoroutineScope.of(scope) as unnamed.CoroutineScope
+                    it.state.value = ConnectionStatus.CONNECTED
+                }
                 // As over USB, a new session forgets the handles of the previous one's shots.
                 PtpCameraTether.importedIds.clear()
                 val info = client.runCommand(0x1001, emptyList(), null)

@@ -238,6 +238,35 @@ public class AppStartTest {
         }
     }
 
+    /** Job 41: the side panel's "Ngắt kết nối" ends a Wi-Fi (PTP/IP) session: the connect prompt shows again, and
+     * "Kết nối" opens a new session with the camera's settings. */
+    @Test
+    public void job41_theSidePanelDisconnectsAWifiCamera() throws Exception {
+        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "Canon");
+            host.performTextInput("", "127.0.0.1");
+            settle();
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            click(host, "Công cụ monitor");
+            click(host, "Ngắt kết nối");
+            waitFor(host, "Kết nối máy ảnh", true);
+            assertNull(PtpCameraTether.remoteClient);
+            assertFalse(PtpCameraTether.state.getConnectedFlag().getValue());
+            assertNull(host.find("ISO"));
+            click(host, "Kết nối");
+            waitFor(host, "ISO", true);
+            assertNotNull(host.find("ISO"));
+        } finally {
+            if (PtpCameraTether.remoteClient != null) {
+                PtpCameraTether.remoteClient.close();
+            }
+            PtpCameraTether.state.scope.onConnectionLost(null);
+        }
+    }
+
     /** Job 3: the live-view action (a launcher shortcut's intent) opens the tether screen once the terms are accepted. */
     @Test
     public void job03_theLiveViewActionOpensTheTetherScreen() {
