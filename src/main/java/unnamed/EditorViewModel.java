@@ -8,10 +8,30 @@ package unnamed;
  */
 public class EditorViewModel extends UserSession {
     public String currentRoute;
-    /** The session manager (its userId is the signed-in user, null when signed out), which SessionController sets; PresetShareUi's reads, in the same plainest form: whether sharing opens on LUTs, the LUT to share. */
+    /** The session manager (its userId is the signed-in user, null when signed out), which SessionController sets. */
     public SessionManager account;
-    public boolean lutMode;
-    public String pendingLutId;
+
+    /**
+     * PresetShareUi's names of the session's Community request (SessionController.resetPending, pendingName: the LUT
+     * tool's and screen's "Cộng đồng" and "Chia sẻ"): whether it opens on LUTs, and the LUT whose share form opens,
+     * by the id the form picks it by (the library's LUT of that name; "" for none chosen, null for no form).
+     */
+    public final boolean getLutMode() {
+        return ((SessionController) this).resetPending;
+    }
+
+    public final String getPendingLutId() {
+        SessionController session = (SessionController) this;
+        if (session.pendingName == null) {
+            return null;
+        }
+        for (Object item : session.store.lutItems()) {
+            if (session.pendingName.equals(((LutItem) item).ref.lutName)) {
+                return ((LutItem) item).ref.lutId;
+            }
+        }
+        return "";
+    }
 
     public final String currentRoute() {
         return currentRoute;

@@ -45,12 +45,11 @@ class EditorLutLibrary(private val library: PresetLibrary) {
 val CommunityItem.stats: Boolean get() = liked
 
 /**
- * The community dialog's opening effect (kind 10, keyed on nothing): the dialog has read the view model's one-shot
- * requests (lutMode, pendingLutId) once; nothing in the first commit sets them, so there is nothing to clear and the
- * effect rightly does nothing.
+ * The community dialog's opening effect (kind 10, keyed on nothing): the dialog has read the session's one-shot request
+ * (lutMode, pendingLutId: resetPending, pendingName) once; it clears it, as TetherSetupContinuation kind 10 does.
  */
-class ViewModelEffects(viewModel: Any?, completion: Any?, kind: Byte) : Callback2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+class ViewModelEffects(val viewModel: Any?, completion: Any?, kind: Byte) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TetherSetupContinuation(viewModel as SessionController, null, 10).invokeSuspend(Unit)
 }
 
 /**

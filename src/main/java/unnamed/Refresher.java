@@ -7,7 +7,8 @@ package unnamed;
  * to (the open one, else a new quick project); 12 an account was taken in or refreshed: the presets sync starts;
  * 13 the presets changed (the library's change listener): the presets sync is scheduled again, the pending one
  * cancelled; 29, the Projects tab's "Tether" entry (CameraPanels.TicketHeader hands it to the list), opens the tether
- * screen. Kind 16 (the LUT panel's Community chip, first) does nothing.
+ * screen. Kind 16, the wide LUT tool's "Cộng đồng" (the session, first), opens the Community on LUTs, as the LUT
+ * screen's (ProjectActionLambda 20) does.
  */
 public final class Refresher implements g51, PresetsListener, OnSignedOutCallback {
     /** How long a change of the presets waits before they are synced, so a burst of changes syncs once. */
@@ -38,6 +39,9 @@ public final class Refresher implements g51, PresetsListener, OnSignedOutCallbac
                 return fy3.a;
             case 13:
                 controller.scheduleTransfer(SYNC_DELAY_MS);
+                return fy3.a;
+            case 16:
+                SessionController.applyPending((SessionController) first, true);
                 return fy3.a;
             case 29:
                 controller.screen.setValue(RouteTarget.Tether);

@@ -7,8 +7,8 @@ import java.util.Set;
  * 5: BackHandlerSupport's DisposableEffect (first the RequestState, second the SearchState); 8:
  * BlockGraphicsLayerModifier's placement block (placeable); 14: SelectionSheetContent's option
  * toggle (option, selectionState); 16: FlashSettingsScreens' LUT strength slider (first the
- * editor, second the LUT; nothing calls its panel); 22: CameraPanels' recent-items row builder (first
- * the items, second the controller): below. 16 and other kinds have the plainest form: they do nothing.
+ * editor, second the LUT); 22: CameraPanels' recent-items row builder (first the items, second the
+ * controller): below. Other kinds have the plainest form: they do nothing.
  */
 public final class TermsAction implements r51 {
     /** The selection handle's semantics key (Compose's SelectionHandleInfoKey) as DispatchFunction kind 9 sets it; nothing creates that kind. */
@@ -46,6 +46,15 @@ public final class TermsAction implements r51 {
                 MutableState selection = (MutableState) selectionState;
                 Set current = (Set) selection.getValue();
                 selection.setValue(((Boolean) arg) ? SetUtils.plus(current, option) : SetUtils.minus(current, option));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16: {
+                // The wide LUT tool's "Độ đậm": the applied LUT's amount as a live edit (the slider's release commits
+                // it), as the narrow LUT level's slider sets it (EditorPanels.brightnessRange).
+                SliderEdit edit = new SliderEdit(0);
+                edit.config = EditorPanels.brightnessRange;
+                edit.value = ((Number) arg).doubleValue();
+                ((DocumentEditor) first).dispatch(edit);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

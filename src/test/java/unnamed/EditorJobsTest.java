@@ -261,7 +261,7 @@ public class EditorJobsTest {
     private static final String CUBE = "LUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n";
 
     /** Job 36 on a wide screen: the Lut tool's "Nhập" takes a picked .cube into the library (its summary shown), and its
-     * row, clicked, puts that LUT on the photo, checked. */
+     * row, clicked, puts that LUT on the photo, checked, whose "Độ đậm" sets its amount. */
     @Test
     @Config(qualifiers = "+w900dp-h700dp")
     public void job36_theWideLutToolImportsACubeAndAppliesIt() throws Exception {
@@ -275,6 +275,8 @@ public class EditorJobsTest {
         settle();
         assertEquals("Teal", basic().extras.lut.lutName);
         assertEquals("checkmark", host.find("Teal").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ICON).toString());
+        slide("Độ đậm", 40f);
+        assertEquals(40.0, basic().extras.lut.amount, 0.0);
     }
 
     /** Job 36: an imported .cube's preset, clicked under "Đã nhập" on the preset screen, brings its LUT (as a look). */
@@ -636,6 +638,31 @@ public class EditorJobsTest {
         Lambdas.invoke0(buttons.get(buttons.size() - 1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
         settle();
         assertNotNull(host.find("Đã chia sẻ “Nét”"));
+    }
+
+    /** Job 39 on a wide screen: signed in, the Lut tool's "Chia sẻ" opens the Community's LUT share form with the applied
+     * LUT chosen, whose own "Chia sẻ" (on top) shares it: the Community, once the editor closes, lists it. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job39_theWideLutToolSharesTheAppliedLut() throws Exception {
+        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
+        JsonObject reply = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
+        SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
+        host.performClick("Lut");
+        settle();
+        host.performClick("Nhập");
+        settle();
+        pick("Teal.cube", CUBE);
+        host.performClick("Teal");
+        settle();
+        host.performClick("Chia sẻ");
+        settle();
+        host.performClick("Chia sẻ");
+        settle();
+        session.closeEditor();
+        settle();
+        assertNotNull(host.find("Teal"));
     }
 
     private ChartStyle basic() {
