@@ -379,12 +379,17 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
      * under a window shown over it (a dialog): it takes no input, as on a device.
      */
     private Object action(String text, SemanticsKey action) {
-        LayoutNode node = findWith(text, action), top = node;
-        while (top.parent != null) {
-            top = top.parent;
-        }
+        LayoutNode node = findWith(text, action);
         SemanticsConfig config = node.getSemanticsConfig();
-        return config.contains(SemanticsProperties.DISABLED) || top == root && !windows().isEmpty() ? null : config.get(action);
+        return config.contains(SemanticsProperties.DISABLED) || covered(node) ? null : config.get(action);
+    }
+
+    /** Whether the node lies in this view's tree under a window shown over it (a dialog), which takes the input there. */
+    public boolean covered(LayoutNode node) {
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node == root && !windows().isEmpty();
     }
 
     /** Clicks the node showing the text; false where it is disabled, and nothing happens. */
@@ -447,16 +452,20 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
      * pointer-input node (the first commit's PointerInputNode, its job started at once), which receives a press and
      * then a release in its three passes; then the blocks are cancelled.
      */
-    public void performTap(LayoutNode node, float x, float y) {
-        performGesture(node, x, y, x, y, 0);
+    public boolean performTap(LayoutNode node, float x, float y) {
+        return performGesture(node, x, y, x, y, 0);
     }
 
     /** A drag from (x1, y1) to (x2, y2), as performTap: a press, ten moves 50 ms apart, and a release where they end. */
-    public void performDrag(LayoutNode node, float x1, float y1, float x2, float y2) {
-        performGesture(node, x1, y1, x2, y2, 10);
+    public boolean performDrag(LayoutNode node, float x1, float y1, float x2, float y2) {
+        return performGesture(node, x1, y1, x2, y2, 10);
     }
 
-    private void performGesture(LayoutNode node, float x1, float y1, float x2, float y2, int moves) {
+    /** The gesture on the node; false, and nothing happens, where the node is under a dialog. */
+    private boolean performGesture(LayoutNode node, float x1, float y1, float x2, float y2, int moves) {
+        if (covered(node)) {
+            return false;
+        }
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null)));
         List<PointerInputNode> inputs = new ArrayList<>();
@@ -493,6 +502,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
             before = at;
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        return true;
     }
 
     /** The view's focus manager (Owner.focusOwner): findFocused gives focusedTarget. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's DialogWrapper under the name DialogHelpers.showComposeDialog builds it: the dialog
  * window (an AppDialog) that holds the dialog's layout, its dismiss callback and properties. Back presses go to
- * its OnBackPressedDispatcher (DialogHelpers adds the callback that calls onDismissRequest); a touch outside
+ * its OnBackPressedDispatcher (DialogHelpers adds the callback that calls onDismissRequest), Escape calls
+ * onDismissRequest while the properties let back dismiss it, as Compose's dialog window does; a touch outside
  * calls onDismissRequest when the properties allow it; the dialog never cancels itself.
  */
 public final class ComposeDialog extends AppDialog implements LifecycleOwner {
@@ -40,6 +42,15 @@ public final class ComposeDialog extends AppDialog implements LifecycleOwner {
 
     @Override
     public void cancel() {
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_ESCAPE && properties.dismissOnBackPress && event.isTracking() && !event.isCanceled()) {
+            onDismissRequest.invoke();
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override

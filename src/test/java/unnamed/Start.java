@@ -73,12 +73,14 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * control takes nothing), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
  * nearest it), switch:TEXT (the switch nearest TEXT flipped), key:Ctrl+E
- * (a key, with Ctrl, Shift or Alt, sent down and up through the activity's dispatchKeyEvent), slide:TEXT=VALUE (the
+ * (a key, with Ctrl, Shift or Alt, sent down and up through the newest open dialog's dispatchKeyEvent, else the
+ * activity's), slide:TEXT=VALUE (the
  * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
  * nearest the node showing TEXT, such as the curve's), pick:PATHS (the answer to the
  * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
- * restart (the app closed and started again) or back (the system back). Before the start, shotflow.account puts a Google account
- * on the device, shotflow.qualifiers sets the screen (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
+ * restart (the app closed and started again) or back (the system back: to the newest open dialog, else the activity).
+ * Before the start, shotflow.account puts a Google account on the device, shotflow.qualifiers sets the screen
+ * (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
  * stand-in ("Canon EOS R6" over PTP/IP, "LUMIX DC-S5M2" over HTTP, "USB Canon EOS R6" over USB). Photos decode as on a device (native graphics).
  * Run it with the README's command; `mvn test` leaves it out.
  */
@@ -133,7 +135,11 @@ public class Start {
                 System.out.println("--- " + (step.matches("(long|type|switch|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
-                    activity.onBackPressed();
+                    if (topDialog() != null) {
+                        topDialog().onBackPressed();
+                    } else {
+                        activity.onBackPressed();
+                    }
                 } else if (step.equals("restart")) {
                     host.disposeComposition();
                     controller.pause().stop().destroy();
@@ -150,16 +156,16 @@ public class Start {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                     }
                 } else if (step.startsWith("key:")) {
-                    key(activity, step.substring(4));
+                    key(topDialog() != null ? topDialog() : activity, step.substring(4));
                 } else if (step.matches("(tap|drag):.*")) {
                     String spec = step.substring(step.indexOf(':') + 1);
                     String[] at = spec.substring(spec.indexOf('@') + 1).split("[,>]");
                     LayoutNode photo = spec.contains("@") ? canvasBy(host, spec.substring(0, spec.indexOf('@')))
                             : photo(host, host.getWidth(), host.getHeight());
                     if (at.length == 2) {
-                        host.performTap(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                        took = host.performTap(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]));
                     } else {
-                        host.performDrag(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                        took = host.performDrag(photo, Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
                     }
                 } else if (step.startsWith("pick:")) {
                     pick(activity, step.substring(5));
@@ -353,11 +359,11 @@ public class Start {
         }
     }
 
-    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value; false where it is disabled. */
+    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value; false where it is disabled or under a dialog. */
     private static boolean slide(ComposeHostView host, String label, float value) {
         for (LayoutNode node = host.find(label); node != null; node = node.parent) {
             LayoutNode slider = slider(node);
-            if (slider != null && slider.getSemanticsConfig().contains(SemanticsProperties.DISABLED)) {
+            if (slider != null && (slider.getSemanticsConfig().contains(SemanticsProperties.DISABLED) || host.covered(slider))) {
                 return false;
             } else if (slider != null) {
                 Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), value);
@@ -382,7 +388,8 @@ public class Start {
 
     /**
      * The control with the action nearest the node showing TEXT (on it or in its subtree, else in its parent's...: a
-     * switch or a field beside its label) given the value, or flipped where the value is null; false where it is disabled.
+     * switch or a field beside its label) given the value, or flipped where the value is null; false where it is disabled
+     * or under a dialog.
      */
     private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
         for (LayoutNode node = host.find(text); node != null; node = node.parent) {
@@ -390,11 +397,12 @@ public class Start {
             for (int i = 0; i < nodes.size(); i++) {
                 SemanticsConfig config = nodes.get(i).getSemanticsConfig();
                 if (config.contains(action)) {
-                    if (!config.contains(SemanticsProperties.DISABLED)) {
+                    boolean takes = !config.contains(SemanticsProperties.DISABLED) && !host.covered(nodes.get(i));
+                    if (takes) {
                         Lambdas.invoke1(config.get(action), value != null ? value
                                 : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
                     }
-                    return !config.contains(SemanticsProperties.DISABLED);
+                    return takes;
                 }
                 nodes.addAll(nodes.get(i).children);
             }
@@ -450,8 +458,8 @@ public class Start {
         return photo;
     }
 
-    /** A key such as Ctrl+Shift+S, P or Escape: pressed and released, with its modifiers held. */
-    private static void key(Activity activity, String keys) {
+    /** A key such as Ctrl+Shift+S, P or Escape: pressed and released, with its modifiers held, in the window given. */
+    private static void key(android.view.Window.Callback window, String keys) {
         String[] parts = keys.split("\\+");
         int meta = 0;
         for (int i = 0; i < parts.length - 1; i++) {
@@ -464,8 +472,8 @@ public class Start {
         if (code == KeyEvent.KEYCODE_UNKNOWN) {
             throw new IllegalArgumentException("No key " + keys);
         }
-        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
-        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
+        window.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+        window.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
     }
 
     /**
@@ -500,6 +508,17 @@ public class Start {
             }
         }
         return hosts;
+    }
+
+    /** The newest open dialog, whose window takes the keys and the back (as on a device), else null. */
+    private static Dialog topDialog() {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                top = dialog;
+            }
+        }
+        return top;
     }
 
     /** The topmost open dialog that shows the text, else the screen. */
