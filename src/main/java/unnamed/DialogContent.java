@@ -5,8 +5,8 @@ package unnamed;
  * screen's card lists it as "Email, ShotCloud, Google Drive, xoá tài khoản"): the account's e-mail; its ShotCloud
  * count once result holds it (ResponseStateLoader fills it, in the Me screen's quota words); the first commit's Drive
  * setting (BackupSectionContent mode 0: "Lưu lên Google Drive", its hint the Drive account once linked, its switch the
- * tether upload, which links the device's Google account first); while Google Drive is connected, the disconnect
- * button, which opens the first confirmation (firstDialogState: "Ngắt Google Drive?"); the delete-account row
+ * tether upload while Drive is linked, which links the device's Google account first); while Google Drive is
+ * connected, the disconnect button, which opens the first confirmation (firstDialogState: "Ngắt Google Drive?"); the delete-account row
  * (ScreenLambda kind 1: "Đang xoá…" while loadingState holds, which opens the second confirmation, secondDialogState);
  * and the done button (onDismiss). The two confirmations are drawn by renderToggleDialogs on top of this body.
  */
@@ -54,13 +54,13 @@ public final class DialogContent implements v51 {
         }
         composer.endReplaceGroup();
         DriveSync drive = controller.driveState;
+        boolean driveConnected = drive.isConnected();
         BackupSectionContent backup = new BackupSectionContent((byte) 0);
         backup.scope = (CoroutineScope) scope;
-        backup.enabled = controller.isTetherUpload();
+        backup.enabled = controller.isTetherUpload() && driveConnected;
         backup.account = controller;
         backup.viewModel = drive;
         backup.invoke(composer, 0);
-        boolean driveConnected = drive.isConnected();
         composer.startReplaceGroup(driveConnected ? 1 : 0);
         if (driveConnected) {
             BooleanStateSetter disconnect = new BooleanStateSetter((byte) 14);

@@ -84,12 +84,13 @@ object StudioRepository {
         )
     }
 
-    /** [logoOnly] (after an upload or removal) keeps the loaded studio and sets its logo flag alone, so an open editor's
-     * unsaved fields (ManageLogoSection's ProfileSyncTask, keyed on the studio) stay as typed. */
+    /** [logoOnly] (after an upload or removal) keeps the loaded studio and sets only its logo flag and the brand flag that
+     * the server turns with the logo, so an open editor's unsaved fields (ManageLogoSection's ProfileSyncTask, keyed on
+     * the studio) stay as typed. */
     suspend fun syncLogo(token: String, logoOnly: Boolean = false) {
         // Any failure while fetching returns early and leaves both state and logoState unchanged.
         val studio = try { fetchStudio(token) } catch (e: Throwable) { null } ?: return
-        if (logoOnly) state.value?.logo = studio.logo else state.value = studio
+        if (logoOnly) state.value?.apply { logo = studio.logo; brand = studio.brand } else state.value = studio
         // When the studio reports no logo, any previously loaded logo bytes are cleared.
         logoState.value = if (studio.logo) {
             HttpRequests.fetchWithHeaders(

@@ -139,7 +139,8 @@ public class MeTabTest {
         assertNotNull(host.dump(), host.find("Kiwi Studio"));
     }
 
-    /** Job 13's logo: a logo picked, then removed, refreshes only the logo, so the name typed before it stays and is saved. */
+    /** Job 13's logo: a logo picked, then removed, refreshes only the logo (and the brand the server turns with it: the Pro
+     * hint goes), so the name typed before it stays and is saved. */
     @Test
     public void job13_aLogoPickedAndRemovedKeepsTheTypedName() throws Exception {
         signIn();
@@ -158,6 +159,7 @@ public class MeTabTest {
         host.performClick("Dùng ảnh này");
         until(() -> host.find("Bỏ logo") != null);
         assertNotNull(host.dump(), host.find("Kiwi Studio"));
+        assertNull(host.find("Gói Pro: trang khách hiện studio"));
         host.performClick("Bỏ logo");
         until(() -> host.find("Bỏ logo") == null);
         host.performClick("Lưu");
@@ -221,7 +223,8 @@ public class MeTabTest {
     }
 
     /** Job 48: signed in with the device's Google account, "Tài khoản & dịch vụ"'s "Lưu lên Google Drive" switch links
-     * Drive with that account and turns the tether upload on; the export screen's Drive panel shows it linked. */
+     * Drive with that account and turns the tether upload on (after "Ngắt" it reads off, and links again); the export
+     * screen's Drive panel shows it linked. */
     @Test
     public void job48_theDriveSwitchLinksTheDevicesGoogleAccount() {
         shadowOf(AccountManager.get(PhotoUtils.context)).addAccount(new Account("minh@gmail.example", "com.google"));
@@ -233,6 +236,14 @@ public class MeTabTest {
                 .get(SemanticsProperties.ON_VALUE_CHANGE), true);
         until(() -> host.find("Ngắt kết nối") != null);
         assertEquals("1", AppFiles.readFileText("tetherUpload"));
+        host.performClick("Ngắt kết nối");
+        until(() -> false);
+        host.performClick("Ngắt");
+        until(() -> host.find("Ngắt kết nối") == null);
+        SemanticsConfig drive = host.find("Lưu lên Google Drive").parent.parent.children.get(1).getSemanticsConfig();
+        assertFalse(Boolean.TRUE.equals(ClickableNode.isOn(drive.get(SemanticsProperties.TOGGLEABLE_STATE))));
+        Lambdas.invoke1(drive.get(SemanticsProperties.ON_VALUE_CHANGE), true);
+        until(() -> host.find("Ngắt kết nối") != null);
         host.performClick("Xong");
         until(() -> host.find("Lưu lên Google Drive") == null);
         host.performClick("Xuất & tải lên");
