@@ -20,7 +20,7 @@ public final class IconBuilder extends ImageVectorBuilder implements g51 {
     /** PhotoComposablesKt's thumbnail-size icon (no art: keeps its name), held as a LazyValue there. */
     public static final LazyValue K0 = new LazyValue.Of(named("K0"));
     public static final Lazy ADD = named("ADD");
-    /** BackupSectionContent's hint style (a lazy TextStyle under this name; nothing creates that row): the default style. */
+    /** BackupSectionContent's hint style (a lazy TextStyle under this name; the account dialog's Drive row): the default style. */
     public static final Lazy captionStyle = LazyKt.lazyOf(TextStyle.Default);
     public static final Lazy Album = named("Album");
     public static final Lazy CHECK = LazyKt.lazy(new IconCatalog((byte) 21));

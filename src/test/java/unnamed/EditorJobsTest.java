@@ -249,17 +249,6 @@ public class EditorJobsTest {
         assertEquals(0xFF40BF80, lut.getPixel(16 + 33 * 8, 24));
     }
 
-    /** Answers the document picker the screen opened last with this file (as the start's pick: does). */
-    private void pick(String name, String text) throws Exception {
-        File file = temp.newFile(name);
-        java.nio.file.Files.writeString(file.toPath(), text);
-        android.content.Intent picker = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
-        shadowOf(activity.get()).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(file)));
-        settle();
-    }
-
-    private static final String CUBE = "LUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n";
-
     /** Job 36 on a wide screen: the Lut tool's "Nhập" takes a picked .cube into the library (its summary shown), and its
      * row, clicked, puts that LUT on the photo, checked. */
     @Test
@@ -269,7 +258,7 @@ public class EditorJobsTest {
         settle();
         host.performClick("Nhập");
         settle();
-        pick("Teal.cube", CUBE);
+        EditorLooksMasksJobsTest.pick(activity, temp, "Teal.cube", EditorLooksMasksJobsTest.CUBE);
         assertNotNull(host.find("Đã nhập 1 preset"));
         host.performClick("Teal");
         settle();
@@ -282,7 +271,7 @@ public class EditorJobsTest {
     public void job36_anImportedCubesPresetAppliesItsLut() throws Exception {
         host.performClick("Nhập LUT");
         settle();
-        pick("Teal.cube", CUBE);
+        EditorLooksMasksJobsTest.pick(activity, temp, "Teal.cube", EditorLooksMasksJobsTest.CUBE);
         host.performClick("Đã nhập");
         settle();
         host.performClick("Teal");
@@ -299,7 +288,7 @@ public class EditorJobsTest {
         settle();
         host.performClick("Nhập");
         settle();
-        pick("Nét.xmp", "no tags");
+        EditorLooksMasksJobsTest.pick(activity, temp, "Nét.xmp", "no tags");
         assertNotNull(host.find("không đọc được: Nét.xmp"));
     }
 
@@ -341,8 +330,7 @@ public class EditorJobsTest {
 
     /**
      * Job 23 in the editor's preview (issue 38): its local tone texture is the render's (the grey's brightness in
-     * green, stored / 1.5) and exposure +1 from the slider lifts it by a stop, 2^(1/2.2) in its gamma; the preview
-     * then draws the edit through PhotoShader.
+     * green, stored / 1.5) and exposure +1 from the slider lifts it by a stop, 2^(1/2.2) in its gamma.
      */
     @Test
     public void job23_exposurePlusOneLiftsThePreviewsLocalTone() {
@@ -350,7 +338,6 @@ public class EditorJobsTest {
         assertEquals(0x80 / 1.5, before, 2);
         slide("Phơi sáng", 1f);
         assertEquals(before * Math.pow(2, 1 / 2.2), texture(texturePairs().get(0).getFirst()).getPixel(32, 24) >> 8 & 255, 2);
-        Start.photo(host, 640, 480);
     }
 
     /**

@@ -131,8 +131,8 @@ public class EditorLooksMasksJobsTest {
         return null;
     }
 
-    /** The picker a button started answers with one file (OpenMultipleDocuments: its data URI). */
-    private void pick(String name, String content) throws Exception {
+    /** The picker a button started answers with one file (OpenMultipleDocuments: its data URI), as the start's pick: does. */
+    static void pick(ActivityController<MainActivity> activity, TemporaryFolder temp, String name, String content) throws Exception {
         File file = temp.newFile(name);
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
         Intent picker = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
@@ -141,7 +141,7 @@ public class EditorLooksMasksJobsTest {
         settle();
     }
 
-    private static final String CUBE = "TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n";
+    static final String CUBE = "TITLE \"Teal\"\nLUT_3D_SIZE 2\n0 0 0\n1 0 0\n0 1 0\n1 1 0\n0 0 1\n1 0 1\n0 1 1\n1 1 1\n";
 
     private String edit() {
         return editor.getState().sections.toString();
@@ -161,7 +161,7 @@ public class EditorLooksMasksJobsTest {
         click("Daily 200");
         assertTrue(edit(), edit().contains("\"lut\":{\"id\":\"Daily 200\""));
         click("Nhập LUT");
-        pick("Teal.cube", CUBE);
+        pick(activity, temp, "Teal.cube", CUBE);
         clickIn("Nhập LUT", "Của tôi");
         clickIn("Nhập LUT", "Teal");
         assertTrue(edit(), edit().contains("\"name\":\"Teal\""));
@@ -172,7 +172,7 @@ public class EditorLooksMasksJobsTest {
     @Test
     public void job35_myPresetIsUpdatedFromThePhotoAndDeleted() throws Exception {
         click("Nhập LUT");
-        pick("Teal.cube", CUBE);
+        pick(activity, temp, "Teal.cube", CUBE);
         slide("Tương phản", 30f);
         clickIn("Nhập preset", "Đã nhập");
         pressIn("Nhập preset", "Teal", SemanticsProperties.ON_LONG_CLICK);
