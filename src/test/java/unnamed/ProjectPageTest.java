@@ -53,8 +53,11 @@ public class ProjectPageTest {
         pick("a.jpg");
     }
 
+    /** The test's app ends with its composition (and the library's scope): its pending save of library.json, which goes
+     * to the files of the app started last, would otherwise land in the next test's before its library loads. */
     @After
     public void forgetActivity() {
+        host.disposeComposition();
         PhotoUtils.activityRef = null;
     }
 
@@ -130,14 +133,6 @@ public class ProjectPageTest {
         click("Album thông minh");
         host.performTextInput("Tên", "Tiệc");
         click("Lưu");
-        for (int i = 0; i < 500 && host.find("1 ảnh") == null; i++) { // the album's count lands from the library's worker
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            settle();
-        }
         assertNotNull(host.find("1 ảnh"));
         host.performLongClick("Tiệc");
         settle();
