@@ -672,7 +672,7 @@ public class EditorJobsTest {
         settle();
         host.performClick("Nhập");
         settle();
-        pick("Teal.cube", CUBE);
+        EditorLooksMasksJobsTest.pick(activity, temp, "Teal.cube", EditorLooksMasksJobsTest.CUBE);
         host.performClick("Teal");
         settle();
         host.performClick("Chia sẻ");

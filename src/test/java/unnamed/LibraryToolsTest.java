@@ -56,6 +56,7 @@ public class LibraryToolsTest {
 
     @After
     public void forgetActivity() {
+        host.disposeComposition(); // its library's pending save would land in the next test's files (ProjectPageTest's)
         PhotoUtils.activityRef = null;
     }
 
