@@ -641,10 +641,7 @@ public class EditorJobsTest {
     @Test
     @Config(qualifiers = "+w900dp-h700dp")
     public void job39_theWideEditorsPresetModeSharesTheEdit() throws Exception {
-        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
-        JsonObject reply = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
-        SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
+        signIn();
         host.performClick("Preset");
         settle();
         host.performClick("Chia sẻ");
@@ -664,10 +661,7 @@ public class EditorJobsTest {
     @Test
     @Config(qualifiers = "+w900dp-h700dp")
     public void job39_theWideLutToolSharesTheAppliedLut() throws Exception {
-        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
-        JsonObject reply = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
-        SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
+        signIn();
         host.performClick("Lut");
         settle();
         host.performClick("Nhập");
@@ -682,6 +676,14 @@ public class EditorJobsTest {
         session.closeEditor();
         settle();
         assertNotNull(host.find("Teal"));
+    }
+
+    /** Signs lan@mail.example in through the server's Google sign-in, as the account's sign-in does. */
+    private static void signIn() throws Exception {
+        JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
+        JsonObject reply = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
+        SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
     }
 
     private ChartStyle basic() {
