@@ -38,6 +38,8 @@ class AlbumsTrashJobsTest {
 
     @After
     fun stop() {
+        PhotoUtils.activityRef?.get()?.let { (it.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHostView)?.disposeComposition() }
+        PhotoUtils.activityRef = null // its library's pending save would land in the next test's files
         ShotFlowServer.stop()
     }
 

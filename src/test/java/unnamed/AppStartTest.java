@@ -76,6 +76,9 @@ public class AppStartTest {
     /** The activity MainActivity records for sign-in would outlive the test too. */
     @After
     public void forgetActivity() {
+        if (activity != null) {
+            host(activity.findViewById(android.R.id.content)).disposeComposition(); // its library's pending save would land in the next test's files
+        }
         PhotoUtils.activityRef = null;
         if (UsbPtpCamera.attached != null) {
             PtpCameraTether.disconnectCamera();

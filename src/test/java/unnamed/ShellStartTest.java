@@ -52,6 +52,11 @@ public class ShellStartTest {
 
     @After
     public void stop() {
+        Activity last = PhotoUtils.activityRef == null ? null : PhotoUtils.activityRef.get();
+        if (last != null) { // the app the test started: its library's pending save would land in the next test's files
+            ((ComposeHostView) ((ViewGroup) last.findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        }
+        PhotoUtils.activityRef = null;
         // the release found by the job 59 test would be offered over the next tests' screens
         UpdateChecker.INSTANCE.getUpdateState().setValue(null);
         ShotFlowServer.stop();

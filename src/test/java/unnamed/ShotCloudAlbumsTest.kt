@@ -42,6 +42,7 @@ class ShotCloudAlbumsTest {
     @After
     fun stop() {
         AuthStore.tokenState.value = null
+        PhotoUtils.activityRef?.get()?.let { host(it.findViewById<View>(android.R.id.content)!!)?.disposeComposition() } // its library's pending save would land in the next test's files
         PhotoUtils.activityRef = null
         ShotFlowServer.stop()
     }
