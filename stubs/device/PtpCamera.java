@@ -122,8 +122,9 @@ public final class PtpCamera {
         notifyAll();
     }
 
-    /** The next event ({code, params...}), waiting up to timeoutMs for one; null if none came. */
-    public synchronized int[] nextEvent(long timeoutMs) {
+    /** The next event ({code, params...}), waiting up to timeoutMs for one; null if none came or the taker no longer
+     * takes events (the event then stays queued). */
+    public synchronized int[] nextEvent(long timeoutMs, java.util.function.BooleanSupplier taking) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (events.isEmpty()) {
             long left = end - System.currentTimeMillis();
@@ -135,7 +136,7 @@ public final class PtpCamera {
                 return null;
             }
         }
-        return events.poll();
+        return taking.getAsBoolean() ? events.poll() : null;
     }
 
     public synchronized long propertyValue(int code) {

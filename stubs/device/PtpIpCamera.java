@@ -23,6 +23,8 @@ public final class PtpIpCamera implements AutoCloseable {
     private final ServerSocket server;
     private final byte[] guid = new byte[16];
     private int connections;
+    /** The newest event channel's number: only it takes the camera's events. */
+    private volatile int eventChannels;
 
     public PtpIpCamera(PtpCamera camera) throws IOException {
         this(camera, 15740);
@@ -144,8 +146,12 @@ public final class PtpIpCamera implements AutoCloseable {
     }
 
     private void events(Socket socket, OutputStream out) throws IOException {
-        while (!socket.isClosed() && !server.isClosed()) {
-            int[] event = camera.nextEvent(500);
+        int channel;
+        synchronized (camera) {
+            channel = ++eventChannels;
+        }
+        while (!socket.isClosed() && !server.isClosed() && channel == eventChannels) {
+            int[] event = camera.nextEvent(500, () -> channel == eventChannels);
             if (event == null) continue;
             PtpCamera.Data d = new PtpCamera.Data().u16(event[0]).u32(0);
             for (int i = 1; i < event.length; i++) d.u32(event[i]);

@@ -61,7 +61,7 @@ public final class UsbPtpCamera {
 
     /** The interrupt pipe: the next event container, waiting up to timeoutMs; null if none. */
     public byte[] interruptIn(long timeoutMs) {
-        int[] event = camera.nextEvent(timeoutMs);
+        int[] event = camera.nextEvent(timeoutMs, () -> true);
         if (event == null) return null;
         PtpCamera.Data params = new PtpCamera.Data();
         for (int i = 1; i < event.length; i++) params.u32(event[i]);

@@ -242,13 +242,14 @@ public class AppStartTest {
     }
 
     /** Job 41: the side panel's "Ngắt kết nối" ends a Wi-Fi (PTP/IP) session: the connect prompt shows again, and
-     * "Kết nối" opens a new session with the camera's settings. */
+     * "Kết nối" opens a new session with the camera's settings, whose event channel alone takes a Sony's two shots. */
     @Test
     public void job41_theSidePanelDisconnectsAWifiCamera() throws Exception {
-        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
+        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Sony", "ILCE-7M4"))) {
             ComposeHostView host = onboarded();
+            FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
             click(host, "Kết nối máy ảnh");
-            click(host, "Canon");
+            click(host, "Sony");
             host.performTextInput("", "127.0.0.1");
             settle();
             click(host, "Kết nối");
@@ -262,6 +263,11 @@ public class AppStartTest {
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
             assertNotNull(host.find("ISO"));
+            for (int shot = 1; shot <= 2; shot++) {
+                click(host, "Chụp");
+                for (int i = 0; i < 80 && library.photos.size() < shot; i++) pause();
+            }
+            assertEquals(2, library.photos.size());
         } finally {
             if (PtpCameraTether.remoteClient != null) {
                 PtpCameraTether.remoteClient.close();
