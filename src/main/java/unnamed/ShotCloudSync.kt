@@ -252,7 +252,8 @@ object ShotCloudSync : ww1 {
 
     /**
      * Sends one queued photo to its album: a photo sent before (its number kept under its key) replaces the
-     * album's copy, any other is added. Gives true when it is new to the album. A failed connection is a
+     * album's copy, any other is added under its JPEG name (toJpgName, by which the album page's Pick flags find the
+     * library's photo). Gives true when it is new to the album. A failed connection is a
      * [ThrottleException]; the server's refusals come as [HttpException]; an unreadable photo as any other error.
      */
     suspend fun uploadOne(item: LiveUpload, token: String): Boolean {
@@ -260,7 +261,7 @@ object ShotCloudSync : ww1 {
         val key = item.albumId + "/" + item.fileName
         val known = uploadedKeys[key]?.toIntOrNull()
         val path = if (known != null) "$API_PATH/${item.albumId}/photos/$known"
-        else "$API_PATH/${item.albumId}/photos?name=" + java.net.URLEncoder.encode(item.fileName, Charsets.UTF_8)
+        else "$API_PATH/${item.albumId}/photos?name=" + java.net.URLEncoder.encode(ShotFlowProcessor.outputFileName(item.fileName), Charsets.UTF_8)
         val reply = try {
             ApiClient.upload(path, token, bytes, "image/jpeg")
         } catch (e: IOException) {

@@ -209,25 +209,32 @@ class ShotCloudAlbumsTest {
         assertNull(shadowOf(host.context as Activity).nextStartedActivity)
     }
 
-    /** Job 55 from the start: a guest hearts IMG_1.jpg and asks for IMG_2.jpg; on the album page, the request's
-     * "Sửa ảnh lấy" selects the hearted photo and "Gắn cờ Đã chọn" flags the library's IMG_1.jpg Pick. */
+    /** Job 55 from the start: the library's IMG_1.jpg, a camera's DSC_0042.JPG and a PNG go up to the album (the app's
+     * upload); a guest hearts the three and asks for one; on the album page, the request's "Sửa ảnh lấy" selects the
+     * hearted photos and "Gắn cờ Đã chọn" flags the three library photos Pick. */
     @Test
     fun job55_guestHeartsBecomePickFlags() {
-        val (host, token, id) = withAlbum(pro = true, photos = 2, requests = true)
+        val (host, _, id) = withAlbum(pro = true, requests = true)
         val dir = java.nio.file.Files.createTempDirectory("shots").toFile()
-        val file = java.io.File(dir, "IMG_1.jpg")
-        file.outputStream().use { android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val files = listOf("IMG_1.jpg", "DSC_0042.JPG", "shot.png").map { java.io.File(dir, it) }
+        for (file in files) file.outputStream().use {
+            android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(if (file.name.endsWith("png")) android.graphics.Bitmap.CompressFormat.PNG else android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
         val session = ((host.context as MainActivity).keyEventHandler as TaskRunner).target as SessionController
-        session.importFiles(listOf(android.net.Uri.fromFile(file)))
+        session.importFiles(files.map { android.net.Uri.fromFile(it) })
+        settle()
+        ShotCloudSync.enqueueUploads(session.getItems().map { it as Photo }, ShotCloudSync.liveGallery(JsonObject(mapOf("id" to JsonPrimitive(id)))))
         settle()
         guest(id, "Minh")
+        runBlocking { for (n in 2..3) ApiClient.request("POST", "/v1/g/$id/img/$n/heart?guest=g1") }
         click(host, "ShotCloud")
         click(host, "more")
         click(host, "Mở")
         click(host, "Sửa ảnh lấy")
         click(host, "Gắn cờ Đã chọn")
-        assertEquals(1, (session.getItems().single() as Photo).flag)
-        assertNotNull(host.find("Đã gắn cờ Chọn cho 1 ảnh khách thích"))
+        assertEquals(listOf(1, 1, 1), session.getItems().map { (it as Photo).flag })
+        assertNotNull(host.find("Đã gắn cờ Chọn cho 3 ảnh khách thích"))
     }
 
     /** Job 49 from the start: a guest's request accepted ("Chấp nhận, tạo link": the server makes the guest's private
