@@ -258,7 +258,7 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         return line.toString();
     }
 
-    private static String kind(LayoutNode node) {
+    static String kind(LayoutNode node) {
         Object policy = node.measurePolicy;
         if (policy == null) {
             return "Node";

@@ -57,7 +57,7 @@ public final class Dialogs {
     }
 
     /** The dialog window (DialogHelpers.showComposeDialog) showing body, in a group of its own in the caller's composition. */
-    private static void window(Object onDismissRequest, Object properties, Function2 body, Object composer) {
+    static void window(Object onDismissRequest, Object properties, Function2 body, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(GROUP);
         DialogHelpers.showComposeDialog(() -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
@@ -141,6 +143,18 @@ public class ProjectPageTest {
         assertNull(host.find("1 ảnh"));
         click("Thùng rác");
         click("Khôi phục");
+        assertNotNull(host.find("1 ảnh"));
+    }
+
+    /** The sort sheet ("Ngày chụp") is a window over the page, as on a device: the page under it takes no tap, and the
+     * back closes the sheet alone (its onDismissRequest), the page staying. */
+    @Test
+    public void backClosesTheSortSheetNotThePage() {
+        click("Ngày chụp");
+        assertFalse(host.performClick("star"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        settle();
+        assertNull(host.find("Tên file"));
         assertNotNull(host.find("1 ảnh"));
     }
 

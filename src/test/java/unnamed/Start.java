@@ -72,10 +72,10 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
  * control takes nothing), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
- * nearest it), switch:TEXT (the switch nearest TEXT flipped), key:Ctrl+E
+ * beside it: in its row or the column holding that row), switch:TEXT (the switch beside TEXT flipped), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the newest open dialog's dispatchKeyEvent, else the
- * activity's), slide:TEXT=VALUE (the
- * slider by TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
+ * activity's; a bottom sheet is such a window), slide:TEXT=VALUE (the
+ * slider beside TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
  * nearest the node showing TEXT, such as the curve's), pick:PATHS (the answer to the
  * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
  * restart (the app closed and started again) or back (the system back: to the newest open dialog, else the activity).
@@ -359,9 +359,10 @@ public class Start {
         }
     }
 
-    /** A drag of the slider nearest the node showing the label (in its row, else its column...) to the value; false where it is disabled or under a dialog. */
+    /** A drag of the slider beside the node showing the label (in its row, else the column holding that row) to the value; false where it is disabled or under a dialog. */
     private static boolean slide(ComposeHostView host, String label, float value) {
-        for (LayoutNode node = host.find(label); node != null; node = node.parent) {
+        LayoutNode stop = column(host.find(label));
+        for (LayoutNode node = host.find(label); node != null; node = node == stop ? null : node.parent) {
             LayoutNode slider = slider(node);
             if (slider != null && (slider.getSemanticsConfig().contains(SemanticsProperties.DISABLED) || host.covered(slider))) {
                 return false;
@@ -387,12 +388,13 @@ public class Start {
     }
 
     /**
-     * The control with the action nearest the node showing TEXT (on it or in its subtree, else in its parent's...: a
-     * switch or a field beside its label) given the value, or flipped where the value is null; false where it is disabled
-     * or under a dialog.
+     * The control with the action nearest the node showing TEXT (on it or in its subtree, else in its parent's..., up to
+     * the column that holds its row: a switch or a field beside its label, not anywhere on the screen) given the value, or
+     * flipped where the value is null; false where it is disabled or under a dialog.
      */
     private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
-        for (LayoutNode node = host.find(text); node != null; node = node.parent) {
+        LayoutNode stop = column(host.find(text));
+        for (LayoutNode node = host.find(text); node != null; node = node == stop ? null : node.parent) {
             List<LayoutNode> nodes = new ArrayList<>(List.of(node));
             for (int i = 0; i < nodes.size(); i++) {
                 SemanticsConfig config = nodes.get(i).getSemanticsConfig();
@@ -408,6 +410,19 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("No control by \"" + text + "\"");
+    }
+
+    /** The Column that holds the label's Row (else the label's Column), where a search for the control beside it ends. */
+    private static LayoutNode column(LayoutNode label) {
+        LayoutNode row = above(label, "Row");
+        return above(row != null ? row : label, "Column");
+    }
+
+    /** The nearest node above node of that kind (as the tree dump names it), else null. */
+    private static LayoutNode above(LayoutNode node, String kind) {
+        for (node = node != null ? node.parent : null; node != null && !ComposeHostView.kind(node).equals(kind); node = node.parent) {
+        }
+        return node;
     }
 
     /** The node taking touches (a pointer input) nearest the node showing TEXT: in its subtree, else in its parent's... */
