@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
  * (TetherSetupContinuation kind 2; kinds 3, 4, 5, 8 and 14 are its other effects), and shows the screen of
  * SessionController.screen above the message line and the bottom bar (CameraPanels.drawBottomBar, whose tabs set
  * the screen). Home is CameraPanels.showPhotoDone, Projects TicketHeader (its search, renderProjectList, its new-project prompt), Me PhotoCardContent; "Dự án mới"
- * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell (no close button; its grid
+ * from Home or Projects opens showNameInputField; the library's confirmation (trashSheet) is EditHistoryKt.TrashSheet, its undo banner (lastDeleted) UndoActionCard. Community is PresetShareUi.showPresetDialog inside the app shell, composed anew for each request (RootOffers.communityRequests; no close button; its grid
  * of shared presets and LUTs); Cloud is ShotCloudScreen (the first commit's album list and create-album screen, which nothing else composes), after ShotCloudSync's hooks are installed at the start (TetherSetupContinuation kind 6). Before any of it stand the account and terms gates.
  * While a photo is open (activeEditor), PhotoEditorPanels.showEditorPanel shows over the rest.
  * Tether shows TetherScreen, the creator of the first commit's tether screen body CameraListContent.
@@ -127,7 +128,7 @@ object EffectRunner {
                     }
                     RouteTarget.Me -> CameraPanels.PhotoCardContent(controller, currentComposer, 0)
                     RouteTarget.Tether -> TetherScreen.show(controller)
-                    RouteTarget.Community -> PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true)
+                    RouteTarget.Community -> key(RootOffers.communityRequests.intValue) { PresetShareUi.showPresetDialog(0, 4, controller, NoOpCallbacks(8.toByte()), currentComposer, true) }
                     RouteTarget.Cloud -> ShotCloudScreen.show(controller, currentComposer, 0)
                     else -> Unit
                 }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.currentComposer
  * importState). Each shows while its value is set and resets it.
  */
 object RootOffers {
+    /** The Community requests taken: the root composes the tab anew under each (a key), so that it reads that request. */
+    @JvmField val communityRequests = CounterState(0)
+
     @JvmStatic
     fun show(controller: SessionController) {
         // Job 60: "community" switches to the Community tab, "plans" shows the plans until they are closed.
@@ -19,6 +22,7 @@ object RootOffers {
         LaunchedEffect(community) {
             if (community) {
                 controller.screen.setValue(RouteTarget.Community)
+                communityRequests.intValue++
                 controller.setHasPendingUpdate(false)
             }
         }

@@ -678,6 +678,37 @@ public class EditorJobsTest {
         assertNotNull(host.find("Teal"));
     }
 
+    /** Jobs 38/39 on a wide screen: each Community request is read while the Community already shows: a second LUT
+     * share opens its form with that LUT, and the Lut tool's "Cộng đồng" after the Preset tool's turns it to LUTs. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void jobs38and39_aSecondCommunityRequestIsRead() throws Exception {
+        signIn();
+        host.performClick("Lut");
+        settle();
+        for (String name : new String[] {"Teal", "Warm"}) {
+            host.performClick("Nhập");
+            settle();
+            EditorLooksMasksJobsTest.pick(activity, temp, name + ".cube", EditorLooksMasksJobsTest.CUBE.replace("Teal", name));
+        }
+        for (String name : new String[] {"Teal", "Warm"}) {
+            host.performLongClick(name);
+            settle();
+            host.performClick("Chia sẻ lên cộng đồng…");
+            settle();
+            assertNotNull(host.windows().get(0).find(name));
+            assertTrue(host.performClick("Huỷ"));
+            settle();
+        }
+        for (String tool : new String[] {"Preset", "Lut"}) {
+            host.performClick(tool);
+            settle();
+            host.performClick("Cộng đồng");
+            settle();
+        }
+        assertNotNull(host.find("LUT do thợ chụp ảnh chia sẻ"));
+    }
+
     /** Signs lan@mail.example in through the server's Google sign-in, as the account's sign-in does. */
     private static void signIn() throws Exception {
         JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
