@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The project action in SharedComposablesKt.ProjectScreen (lo2.e's block: the folder import launcher behind the empty
- * page's "Nhập thư mục…", which hands it the chosen folder's name and its photos, MultiPickLambda kind 18): kind 0
- * imports the folder's photos into the open project f (the unfiled photos when none) of the library g; state h is
- * held as written.
+ * page's "Nhập thư mục…", which hands it the chosen folder's name and its photos, MultiPickLambda kind 18): kind 0 is
+ * the first commit's FolderPhotoAction kind 0 under this name, with the open project f, the library g and the state h.
  */
 public final class gs1 implements v51 {
     public final byte kind;
@@ -18,18 +15,10 @@ public final class gs1 implements v51 {
 
     @Override
     public Object invoke(Object folderName, Object photos) {
-        String projectId = (String) f;
-        ((FolderState) g).addPhotos((List) photos, new g51() {
-            @Override
-            public Object invoke() {
-                return projectId != null ? projectId : "@unfiled";
-            }
-        }, new v51() {
-            @Override
-            public Object invoke(Object folderId, Object ids) {
-                return fy3.a;
-            }
-        });
-        return kotlin.Unit.INSTANCE;
+        FolderPhotoAction action = new FolderPhotoAction(kind);
+        action.folderName = (String) f;
+        action.photoStore = (PresetLibrary) g;
+        action.ui = (SessionController) h;
+        return action.apply(folderName, photos);
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import androidx.exifinterface.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -202,6 +203,25 @@ public class ProjectPageTest {
         assertNotNull(host.find("1 ảnh"));
     }
 
+    /** Job 16: the emptied page's "Nhập thư mục…" (gs1 kind 0: FolderPhotoAction kind 0) with an empty folder says "Thư
+     * mục không có ảnh"; with the folder holding a photo, the photo joins the open project. */
+    @Test
+    public void folderImportAddsItsPhotosToTheProject() throws Exception {
+        trashThePhoto();
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tiec");
+        folder.mkdir();
+        click("Nhập thư mục…");
+        pickFolder(folder, "Thư mục không có ảnh");
+        assertNotNull(host.find("Thư mục không có ảnh"));
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "b.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        click("Nhập thư mục…");
+        pickFolder(folder, "b.jpg");
+        assertNotNull(host.find("b.jpg"));
+        assertNotNull(host.find("1 ảnh"));
+    }
+
     /** Job 16: "Thêm ảnh" with several photos picked at once imports each; a RAW and a JPEG of one name ask which shows
      * first, and "Dùng JPEG thay RAW" makes them one photo, the JPEG, with the RAW as its paired file. */
     @Test
@@ -266,6 +286,19 @@ public class ProjectPageTest {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
         settle();
+    }
+
+    /** Answers the folder picker with the folder's tree in the start's documents provider; the folder is scanned off the
+     * main thread, so this waits up to 10 s for the text that tells its end. */
+    private void pickFolder(File folder, String shown) throws InterruptedException {
+        Robolectric.setupContentProvider(Start.Folders.class, Start.Folders.AUTHORITY);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(Start.Folders.AUTHORITY, folder.getPath())));
+        for (int i = 0; i < 500 && host.find(shown) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
     }
 
     /** Types into the last field shown (the card above it shows the same name, which performTextInput would find first;
