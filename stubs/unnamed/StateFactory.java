@@ -72,8 +72,8 @@ public final class StateFactory {
         return (SnapshotMutableState) StateProducers.produce(initial, key, producer, Composer.current(), 0);
     }
     /**
-     * ripple(bounded, radius, color) with all defaults, under ContentLambda's name. ContentLambda is created by
-     * nothing and its return type BorderStyle is still excluded, so this is the plainest form (decision 16:20): no
+     * ripple(bounded, radius, color) with all defaults, under ContentLambda's name. ContentLambda's surface form
+     * (new ContentLambda()) is created by nothing, so this is the plainest form (decision 16:20): no
      * indication.
      */
     public static <T> T a(float radius, int defaults, boolean bounded) {

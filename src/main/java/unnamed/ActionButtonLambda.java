@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * AlbumScreensKt's restarts of ActionButton (new ActionButtonLambda((byte) k), scope.d; kind 0 after its confirmed
- * branch, 1 at its end): composes the button again with the captured arguments and changed bits. Here (pending)
- * until AlbumScreensKt compiles.
+ * branch, 1 at its end): composes the button again with the captured arguments and changed bits.
  */
 public final class ActionButtonLambda implements v51 {
     public final byte kind;

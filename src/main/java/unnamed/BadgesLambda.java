@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of AlbumBadges (new BadgesLambda((byte) 9), scope.d): composes the badges of second again with the captured changed bits (first). Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of AlbumBadges (new BadgesLambda((byte) 9), scope.d): composes the badges of second again with the captured changed bits (first).
  */
 public final class BadgesLambda implements v51 {
     public final byte kind;

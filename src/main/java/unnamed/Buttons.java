@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Joint: PresetShareUi's name for the app's chip button (SearchPanelHelper.showChip: label, icon, primary, emphasis,
- * compact, outlined, disabled, modifier, onClick); textButton is BeautyPanels' name for it. Pending until SearchPanelHelper
- * compiles.
+ * compact, outlined, disabled, modifier, onClick); textButton is BeautyPanels' name for it.
  */
 public final class Buttons {
     private Buttons() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's Canvas(ImageBitmap) under the files' name: the first commit's AndroidCanvas drawing into the
- * image's bitmap through an android.graphics.Canvas over it. In pending while AndroidCanvas is excluded.
+ * image's bitmap through an android.graphics.Canvas over it.
  */
 public final class CanvasFactory {
     private CanvasFactory() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Joint: PresetShareUi's name for kotlin's listOf(vararg) (the kind picker's labels, the report reasons), and for the
- * app's segmented picker (SharedComposablesKt.SegmentedControl). Pending until SharedComposablesKt compiles.
+ * app's segmented picker (SharedComposablesKt.SegmentedControl).
  */
 public final class Choices {
     private Choices() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * AlbumScreensKt's click handlers under the name ColorScheme (new ColorScheme((byte) k)): kind 15 folds or unfolds
  * an advanced section and keeps the choice in the setting file first (the key "advanced." plus the section's key,
  * "1" for unfolded, as the section reads it back); kind 16 selects the tab second in the session panel of the
- * view state first. Here (pending) until AlbumScreensKt and UiState.selectedTab are there.
+ * view state first.
  */
 public final class ColorScheme implements g51 {
     public final byte kind;

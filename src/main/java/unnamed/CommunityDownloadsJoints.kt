@@ -1,9 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
-// CommunityDownloads' names for the library's and the editor's operations (pending until FolderState and
-// ComposeHost compile): the app's message text, the LUT reader, the LUT and preset imports (FolderState's
-// createPresetEntry and addPresetEntry), the library's LUT entries, and applying or committing an edit.
+// CommunityDownloads' names for the library's and the editor's operations: the app's message text, the LUT
+// reader, the LUT and preset imports (FolderState's createPresetEntry and addPresetEntry), the library's LUT
+// entries, and applying or committing an edit.
 
 /** The app's localized message text. */
 object MessageText {

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * material3's HorizontalDivider / VerticalDivider under the name Dividers (canonical: the first commit's
  * TelemetryUtils.TelemetryBox, with Compose's default-arguments mask, and TelemetryBoxAlt, every argument given).
- * Pending until TelemetryUtils builds.
  */
 public final class Dividers {
     private Dividers() {

@@ -101,7 +101,7 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     public abstract String getDocumentKey();
 
-    /** The current edit (ComposeHost's PhotoEditSettings; typed through its base while that class is out of the build). */
+    /** The current edit (ComposeHost's PhotoEditSettings; typed through its base). */
     public abstract <T extends EditParameters> T getState();
 
     /** The current edit under the names StateMachineTask and LambdaCallback read it by (copy, paste, sync). */
@@ -115,7 +115,7 @@ public abstract class DocumentEditor extends EditorState implements Editor, Pres
 
     /**
      * Sets the current edit with no history step (DeferredAction2 kind 5); ComposeHost's own
-     * setState(PhotoEditSettings) does the same while that class is out of the build.
+     * setState(PhotoEditSettings) does the same.
      */
     public void setState(EditParameters state) {
         stateFlow.setValue(state);

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Canvas: the calls a draw scope makes on its canvas. The first
  * commit's AndroidCanvas implements it over an android.graphics.Canvas. DrawCanvas (the calls that take
- * no paint), CanvasBase and CanvasHandle are other names of it. It stays in pending while its painting
- * calls name the first commit's PaintHolder, which does not compile yet.
+ * no paint), CanvasBase and CanvasHandle are other names of it.
  */
 public interface DrawTarget extends DrawCanvas, CanvasBase, CanvasHandle, BitmapCanvas {
     void drawImage(BitmapHolder bitmapHolder, PaintHolder paintHolder);

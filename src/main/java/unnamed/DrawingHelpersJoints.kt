@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The names DrawingHelpers.kt calls (kept beside it until its classes compile):
+ * The names DrawingHelpers.kt calls (kept beside it):
  * - LayerStack.copy(baseEdit, opacity, inverted): the same mask with opacity and inversion given; baseEdit null
  *   resets its adjustments (LayerStack.f()), so a mask overlay shows the layers alone.
  * - PackedColor: a packed `<x f4, y f4>` Long as an Offset and back (scaleOffset scales it).

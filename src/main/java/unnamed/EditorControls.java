@@ -7,8 +7,7 @@ import java.util.List;
  * same arguments and flag bits in the same order: slider is ValueSlider, boundSlider AdjustmentSlider (a
  * slider bound to a value of the current edit: get reads it, set writes it back), sectionHeader
  * SectionHeader, mixerSection ColorMixSection and toneSection AdjustmentsPanel (tone and presence). The panels' handlers (Fn0, Fn1,
- * Fn2) are wrapped as the names EditorPanels2 takes where they are not those already. In pending/ while
- * EditorPanels2 is excluded.
+ * Fn2) are wrapped as the names EditorPanels2 takes where they are not those already.
  */
 public final class EditorControls {
     private EditorControls() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restarts under the name EditorLambda (new EditorLambda((byte) k), scope.d / updateScope): kind 2 composes AlbumScreensKt.PhotoInfoEditor again (fourth the view state, fifth the album, first onDismiss, sixth onDone, second the changed bits, third the defaults); kind 3 EditorPanels2.LightSection (first the editor state, second the document). Here (pending) until AlbumScreensKt compiles.
+ * The restarts under the name EditorLambda (new EditorLambda((byte) k), scope.d / updateScope): kind 2 composes AlbumScreensKt.PhotoInfoEditor again (fourth the view state, fifth the album, first onDismiss, sixth onDone, second the changed bits, third the defaults); kind 3 EditorPanels2.LightSection (first the editor state, second the document).
  */
 public final class EditorLambda implements v51 {
     public final byte kind;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * A merged lambda class of the app (kind by byte tag): kind 3 is the restart of PhotoEditorPanels.drawToolbar,
  * composing it again with what it kept (title, editor, session, back, the menu's two actions and the action).
- * Here (pending) with SessionController.
  */
 public final class EditorToolbarLambda implements v51 {
     public final byte kind;

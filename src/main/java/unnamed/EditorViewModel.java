@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The view model ShotFlowLambda's screens take; currentRoute() is the route of the tab shown (the home tabs
- * compare it with each tab's route), null for none.
- * Plainest form: ShotFlowLambda kind 7 routes a Screen here, but nothing in the first commit creates kind 7 and
- * no file holds these screens; they exist so that ShotFlowLambda compiles, with only the members it calls.
+ * The view model ShotFlowLambda's screens and PresetShareUi's dialogs take: the app's SessionController (through
+ * UiState and AppViewState), which ScreenViews hands to the router (ShotFlowLambda kind 7) and the router to
+ * the tab's screen. account is its session manager; lutMode and pendingLutId are its Community request.
+ * currentRoute() is the route of the tab shown, which the home tabs (ShotFlowLambda kind 11) compare with each
+ * tab's route; nothing creates kind 11 and nothing sets the route (null: no tab).
  */
 public class EditorViewModel extends UserSession {
     public String currentRoute;

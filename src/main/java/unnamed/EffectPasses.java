@@ -6,8 +6,7 @@ import java.util.ArrayList;
  * ImageRenderer's names for the retouch passes SharedOps holds (each takes the masks, the beauty, the packed
  * result and the per-face strengths of its kind): the skin pass is the mole removal (applyFaceEnhance), the base
  * pass the hair root fill, the colour pass the eye shadow (applyRingEffect), the finish pass the chin contour;
- * shiftTone is SharedOps.gammaCurve (a positive shift lifts a tone, a negative one darkens it). In pending/ while
- * SharedOps is excluded.
+ * shiftTone is SharedOps.gammaCurve (a positive shift lifts a tone, a negative one darkens it).
  */
 public final class EffectPasses {
     private EffectPasses() {

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * The light effects under the effects section (ColorGradingPanels.lightEffectsSection ends with it): flash, sun and
  * shadow, each a style chip row and a strength slider (canonical: FlashSettingsScreens.flashSettingsSection).
- * Here (pending) until FlashSettingsScreens builds.
  */
 public final class ExtraEffectsPanel {
     private ExtraEffectsPanel() {

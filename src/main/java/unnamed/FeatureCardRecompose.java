@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of FeatureCard (scope.d): composes the Pro plan's feature card again with the captured arguments, changed bits and defaults. Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of FeatureCard (scope.d): composes the Pro plan's feature card again with the captured arguments, changed bits and defaults.
  */
 public final class FeatureCardRecompose implements v51 {
     public DeliveryFeature kind;

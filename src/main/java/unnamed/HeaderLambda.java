@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of SessionHeader (new HeaderLambda((byte) 14), scope.d): composes the session header of first again with its close handler (second). Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of SessionHeader (new HeaderLambda((byte) 14), scope.d): composes the session header of first again with its close handler (second).
  */
 public final class HeaderLambda implements v51 {
     public final byte kind;

@@ -10,4 +10,4 @@ object ImageLoading : ImageEditState
 
 object ImageLoadFailed : ImageEditState
 
-// The loaded state is LoadedImage (src/main/pending/unnamed/CoroutineSlotJoints.kt: DecodedImage is not in the build yet).
+// The loaded state is LoadedImage (CoroutineSlotJoints.kt: the DecodedImage loaded).

@@ -6,8 +6,7 @@ import java.util.List;
  * The chips of the mask list header (ColorGradingPanels.maskHeader's flow row): one chip per mask of the
  * current look, selected while it is the editor's selected mask, whose click selects it; then an add chip
  * that opens the mask-kind menu (expanded), whose items (ComposeFrameLambda variant 0) add a mask of that
- * kind and close it. In pending/ because it calls the chip and menu composables of ColorGradingPanels'
- * cluster.
+ * kind and close it.
  */
 public final class MaskChipRow implements ThreeArgLambda {
     public List masks;

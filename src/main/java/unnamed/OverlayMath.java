@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The histogram overlay's offset clamp under the name ContentLambda6 kind 0 calls it by (canonical: HistogramUtils.clampOffset). Here (pending) until HistogramUtils compiles. */
+/** The histogram overlay's offset clamp under the name ContentLambda6 kind 0 calls it by (canonical: HistogramUtils.clampOffset). */
 public final class OverlayMath {
     private OverlayMath() {
     }

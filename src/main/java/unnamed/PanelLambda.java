@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of SessionPanelContent (new PanelLambda((byte) 1), scope.d): composes the side panel body of first again with its modifier (second). Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of SessionPanelContent (new PanelLambda((byte) 1), scope.d): composes the side panel body of first again with its modifier (second).
  */
 public final class PanelLambda implements v51 {
     public final byte kind;

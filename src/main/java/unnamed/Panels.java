@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * The beauty panels' (BeautyPanels) name for the editor's controls: slider is ValueSlider and sectionHeader
- * SectionHeader (EditorPanels2, through EditorControls), same arguments and flag bits. In pending/ while
- * EditorPanels2 is excluded.
+ * SectionHeader (EditorPanels2, through EditorControls), same arguments and flag bits.
  */
 public final class Panels {
     private Panels() {

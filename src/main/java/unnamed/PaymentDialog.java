@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of AdvancedSection under the name PaymentDialog (scope.d): composes the foldable section again with the captured key, texts, modifier, content and defaults. Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of AdvancedSection under the name PaymentDialog (scope.d): composes the foldable section again with the captured key, texts, modifier, content and defaults.
  */
 public final class PaymentDialog implements v51 {
     public String key;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * PhotoUtils' image loads that rest on the editor's classes (kept beside PhotoUtils.kt until those compile):
+ * PhotoUtils' image loads that rest on the editor's classes (kept beside PhotoUtils.kt):
  * loadImage decodes the image at path (RAW or not) into a DecodedImage, its longer side at most maxSide,
  * null when it can't be read (ImageLoadContinuation's body); fetchOnIo renders and encodes an export
  * (PhotoSizingCoroutine) on the IO dispatcher.

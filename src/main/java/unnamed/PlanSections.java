@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Joint: CreateAlbumContent's name for the album screens' Pro plan section (AlbumScreensKt.ProPlanSection). Here
- * (pending) until AlbumScreensKt compiles.
+ * Joint: CreateAlbumContent's name for the album screens' Pro plan section (AlbumScreensKt.ProPlanSection).
  */
 public final class PlanSections {
     private PlanSections() {

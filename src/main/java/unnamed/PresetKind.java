@@ -7,8 +7,7 @@ package unnamed;
  * preset), Downloaded (presetSource "community"); then the built-in ones: Fix and Film (the looks' fix and
  * film flags), Color (the user's colour presets and the looks that are neither), Style (the style catalogue)
  * and Basic (the preset registry's entries). label is the tab's title, translated by the callers. The style
- * and info parameters are untyped until StylePreset and PresetInfo build. In pending/ while Look and Preset
- * are excluded.
+ * and info parameters are untyped: the group alone decides.
  */
 public enum PresetKind {
     Imported("\u0110\u00e3 nh\u1eadp"), Mine("C\u1ee7a t\u00f4i"), Downloaded("\u0110\u00e3 t\u1ea3i"),

@@ -12,8 +12,6 @@ import java.util.Set;
  * screens read, and the dialog, import, undo and scan states. FolderState is the class that does the
  * work; its methods are declared here, with the other names the screens call them by. A field the
  * screens read under several names holds one object under each (SessionController sets them together).
- * Here (pending, with the classes that hold one: UserSession, LibraryComparator, EditorUiState, LoggedIn)
- * because findPhotoById gives a Photo, which builds with the cluster.
  */
 public abstract class PresetLibrary implements PhotoState {
     public CoroutineScope scope;

@@ -7,7 +7,6 @@ import kotlin.Unit;
  * content, the field for the guests' PIN while the PIN is on and the plan is Pro (the first commit's ModalFunction 23
  * keeps digits only, at most 6; each edit hands onChange a copy of settings with the new code); kind 1 composes
  * ProPlanSection again (its restart).
- * Here (pending) until AlbumScreensKt compiles.
  */
 public final class ProPlanLambda implements v51 {
     public final byte kind;

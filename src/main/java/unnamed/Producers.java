@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Joint: PresetShareUi's name for produceState (see ComposeStateHelpers): produce seeds the state with initial and
  * reruns the producer when key changes; produceWithKeys starts at null and reruns it when any of three keys changes.
- * Here (pending) until ComposeStateHelpers compiles.
  */
 public final class Producers {
     private Producers() {

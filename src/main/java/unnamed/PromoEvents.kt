@@ -9,7 +9,6 @@ import kotlinx.serialization.json.put
  * Reports one promo event (view, click, dismiss) to the ShotFlow API (POST /v1/promos/event): the promo's id,
  * the event, where it showed and the link or source the caller names, with the device id promos are fetched
  * with. A report that fails is dropped; it never reaches the screen. Kind 15 is the only one the files create.
- * In pending until PromoInfo compiles.
  */
 open class PhotoLoadCoroutine(
     private val promo: PromoInfo,

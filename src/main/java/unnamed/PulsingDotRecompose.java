@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of PulsingDot (scope.d): composes the dot again with the captured arguments, changed bits and defaults. Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of PulsingDot (scope.d): composes the dot again with the captured arguments, changed bits and defaults.
  */
 public final class PulsingDotRecompose implements v51 {
     public boolean active;

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * AlbumScreensKt's restarts of the session sections (new SessionSectionLambda((byte) k), scope.d): each composes
  * its section again with the captured uiState, session and changed bits: kinds 4 and 5 SessionUploadStatus, 6
- * and 7 TetherTargetNotice, 8 SelectedPhotosSection, 9 to 11 EditedPhotosSection. Here (pending) until
- * AlbumScreensKt compiles.
+ * and 7 TetherTargetNotice, 8 SelectedPhotosSection, 9 to 11 EditedPhotosSection.
  */
 public final class SessionSectionLambda implements v51 {
     public final byte kind;

@@ -4,10 +4,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
-// ShotCloudSync's members that take the library's photos, written beside it as extensions (ShotCloudSync.kt
-// builds without Photo); they wait in pending until Photo compiles. Java calls them on ShotCloudAlbumsKt with
-// ShotCloudSync.INSTANCE first (GalleryContinuation re-enters loadAlbum; SessionController and TaskRunner2
-// call enqueueUploads and syncPhoto).
+// ShotCloudSync's members that take the library's photos, written beside it as extensions. Java calls them on
+// ShotCloudAlbumsKt with ShotCloudSync.INSTANCE first (GalleryContinuation re-enters loadAlbum; SessionController
+// and TaskRunner2 call enqueueUploads and syncPhoto).
 
 /**
  * The project's live album, made on ShotCloud (named after the project) if it has none, with [photos] queued

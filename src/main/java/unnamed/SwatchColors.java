@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colour label swatches under the name ContentLambda6 kind 6 reads them by (canonical: PhotoComposablesKt.swatchColorOf). Here (pending) until PhotoComposablesKt compiles. */
+/** The colour label swatches under the name ContentLambda6 kind 6 reads them by (canonical: PhotoComposablesKt.swatchColorOf). */
 public final class SwatchColors {
     private SwatchColors() {
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * BeautyPanels' name for the app's switch (ToggleSwitchKt.ToggleSwitch): same arguments and flag bits; the change
- * callback, held as a ValueCallback there, is handed on as the r51 ToggleSwitch takes. In pending/ while
- * ToggleSwitchKt is excluded.
+ * callback, held as a ValueCallback there, is handed on as the r51 ToggleSwitch takes.
  */
 public final class Switches {
     private Switches() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of TabSelector (new TabsLambda((byte) 1), scope.d): composes the tab tiles of first again with the captured changed bits (second). Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of TabSelector (new TabsLambda((byte) 1), scope.d): composes the tab tiles of first again with the captured changed bits (second).
  */
 public final class TabsLambda implements v51 {
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of InlineTextField (new TextFieldLambda((byte) 2), scope.d): composes the field again with its value (first), modifier (second) and change handler (third). Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of InlineTextField (new TextFieldLambda((byte) 2), scope.d): composes the field again with its value (first), modifier (second) and change handler (third).
  */
 public final class TextFieldLambda implements v51 {
     public final byte kind;

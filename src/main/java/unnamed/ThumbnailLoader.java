@@ -8,7 +8,6 @@ import androidx.compose.runtime.ProduceStateScope;
  * the edit's crop and geometry (RenderPreviewCoroutine, the preview renderer), keeps the bitmap in ThumbnailCache
  * under the cache key and makes it the produced value, so the row draws it. Without a context (no processor) there
  * is no key and nothing to render. ActionDispatcher kind 8 (created by nothing) only hands one on to its rows.
- * Pending: RenderPreviewCoroutine and DecodedImage join the build with the cluster.
  */
 public final class ThumbnailLoader extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;

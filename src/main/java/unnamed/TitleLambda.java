@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of SectionTitle (new TitleLambda((byte) 1), scope.d): composes the title again with its text (first), modifier (second) and defaults (third). Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of SectionTitle (new TitleLambda((byte) 1), scope.d): composes the title again with its text (first), modifier (second) and defaults (third).
  */
 public final class TitleLambda implements v51 {
     public final byte kind;

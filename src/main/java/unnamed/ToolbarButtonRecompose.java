@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * AlbumScreensKt's restart of SessionToolbarButton (scope.d): composes the toolbar button again with the captured arguments, changed bits and defaults. Here (pending) until AlbumScreensKt compiles.
+ * AlbumScreensKt's restart of SessionToolbarButton (scope.d): composes the toolbar button again with the captured arguments, changed bits and defaults.
  */
 public final class ToolbarButtonRecompose implements v51 {
     public UiState uiState;

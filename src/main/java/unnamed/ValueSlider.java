@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The mask panels' (ImageEditorKt) name for the editor's slider: Content is EditorPanels2.ValueSlider with the
- * same arguments and flag bits; the panels' Kotlin handlers are wrapped as the names it takes. In pending/
- * while EditorPanels2 is excluded.
+ * same arguments and flag bits; the panels' Kotlin handlers are wrapped as the names it takes.
  */
 public final class ValueSlider {
     private ValueSlider() {

@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * A merged comparator class. Kind 1 orders indexed values (he1) by the comparator f on their values, keeping the
- * original order where f ties (ShotCloudScreensKt's album list). w53's kinds 3 and 4, chained over a base order
- * (w53 is left out of the build), order by the comparator they wrap.
+ * original order where f ties (ShotCloudScreensKt's album list). w53's kinds 3 and 4, chained over a base order,
+ * order by the comparator they wrap.
  */
 public final class e6 implements Comparator<Object> {
     public final byte kind;

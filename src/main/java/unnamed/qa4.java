@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The files' name qa4 for a composable singleton: C is the account deletion's confirm label ("Xoá vĩnh viễn" in the
  * error colour, IconCatalog3.labelLambda1) that CaptureLambda kind 6 gives its button; b and d the new-project dialog's;
- * h to k are menu labels. Pending until IconCatalog3 joins.
+ * h to k are menu labels.
  */
 public final class qa4 {
     public static final da0 C = IconCatalog3.labelLambda1;

@@ -22,7 +22,7 @@ import server.ShotFlowServer
 
 /**
  * Jobs 52 and 54, ShotCloud albums, through the API layer the album screens call (ShotFlowApi, AlbumApi,
- * ApiClient.albums; the screens themselves are not in the build yet): an album listed and edited, with its
+ * ApiClient.albums): an album listed and edited, with its
  * Pro switches refused on a free account; a guest's request accepted into a private link once the account is
  * on its Pro trial (started as the server's data allows, POST /v1/me/trial).
  */

@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ShotFlowServer
 
 /**
- * Jobs 38 and 39, the community, through the API layer its screens call (PresetShareUi and the share
- * coroutines are not in the build yet): a preset shared with before/after images (ApiClient.share,
+ * Jobs 38 and 39, the community, through the API layer its screens call: a preset shared with before/after images (ApiClient.share,
  * ShotFlowApi.uploadImage), found by the community search (ShotFlowApi.search / lookup) and downloaded
  * (requestDownload, PhotoApi). Browsing needs no sign-in; sharing does.
  */

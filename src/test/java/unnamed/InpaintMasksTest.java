@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Masks, heal spots and background edits through the update lambdas their panels hand the editor (the panels
- * themselves, ImageEditorPanels and ComposeUiBlocks, aren't in the build yet).
+ * Masks, heal spots and background edits through the update lambdas their panels (ImageEditorPanels and
+ * ComposeUiBlocks) hand the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InpaintMasksTest {

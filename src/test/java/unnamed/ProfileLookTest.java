@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 24 (profiles): the look table a colour profile gives the photo, built as the export's
- * ShotFlowProcessor.buildProfileLut builds it (ColorTransitionAction kind 1 through ColorUtils.buildLut3D;
- * ShotFlowProcessor.kt itself is not in the build yet). Entry r + 33 b + 1089 g is grid colour (r, g, b) / 32.
+ * ShotFlowProcessor.buildProfileLut builds it (ColorTransitionAction kind 1 through ColorUtils.buildLut3D).
+ * Entry r + 33 b + 1089 g is grid colour (r, g, b) / 32.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileLookTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The shell's jobs through the app's own code (MainActivity is not in the build yet: see the shell's report). */
+/** The shell's jobs through the app's own code. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 
