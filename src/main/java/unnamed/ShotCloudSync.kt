@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonObject
  * [UploadWorker] at a time sends them with the session token from [tokenProvider], 2048 px on the long edge.
  * What it keeps (albums, queue, counts, keys) is saved in shotcloud-live.json after each change and restored
  * at start by TetherSetupContinuation, which then calls [startSync]. Its members that take the library's
- * photos (openAlbum, loadAlbum, enqueueUploads, syncPhoto) are extensions in pending ShotCloudAlbums.kt until Photo builds.
+ * photos (openAlbum, loadAlbum, enqueueUploads, syncPhoto) are extensions in ShotCloudAlbums.kt.
  */
 object ShotCloudSync : ww1 {
     private const val API_PATH = "/v1/gallery"
@@ -84,11 +84,11 @@ object ShotCloudSync : ww1 {
     @JvmField var tokenProvider: (() -> String?)? = null
 
     /** The controller's session observer (TaggedDispatcher kind 2 holding the SessionController), installed at start:
-     * FolderState reaches the Drive state through it when photo ids change. Typed Any: TaggedDispatcher is not compiled yet. */
+     * FolderState reaches the Drive state through it when photo ids change. Typed Any. */
     @JvmField var uploadFilter: Any? = null
 
     /** The library's photo lookup (FolderState::photo, an id to its Photo), installed at start beside [uploadFilter].
-     * Typed Any until Photo compiles. */
+     * Typed Any. */
     @JvmField var albumRepository: Any? = null
 
     @JvmStatic fun getAlbums(): Map<String, LiveGallery> = albumsState.value
