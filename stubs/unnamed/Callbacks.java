@@ -32,9 +32,13 @@ public interface Callbacks extends Callback1 {
 
     /**
      * remember { callback } as a click handler (PhotoEditorPanelsKt's wide editor, for its background panel): a click
-     * hands on to the callback when it takes no argument, else does nothing.
+     * hands on to the callback when it takes no argument, else launches the photo picker
+     * (PhotoPickerKt.rememberPickMultipleVisual) whose picks go to it.
      */
     static ClickHandler remember(Object callback, Object composer) {
+        if (!(callback instanceof kotlin.jvm.functions.Function0)) {
+            return (ClickHandler) PhotoPickerKt.rememberPickMultipleVisual((kotlin.jvm.functions.Function1) callback, (Composer) composer);
+        }
         return new g51() {
             @Override
             public Object invoke() {

@@ -10,8 +10,8 @@ public final class EditorCallback implements v51, ValueHandler {
     public g51 onClick;
 
     /**
-     * PhotoEditorPanelsKt.EditorScreen's form: kind 24 with the editor state, the wide editor's callback that its mask
-     * panel (LocalPanels.masks) is handed; the mask panel it hands on to takes none, so it does nothing.
+     * PhotoEditorPanelsKt.EditorScreen's form (and EditorScaffold's Masks tab): kind 24 with the editor state, the
+     * background's photo picker (Callbacks.remember launches it from "Chọn ảnh…"), given the picked photos.
      */
     public EditorCallback(Object editor, byte kind) {
         this.kind = kind;
@@ -24,9 +24,12 @@ public final class EditorCallback implements v51, ValueHandler {
         this.kind = kind;
     }
 
+    /** Kind 24: the picked uris become PickedPhotos (ModalFunction 21) for SettingsActions 14, the first the backdrop. */
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        ModalFunction photos = new ModalFunction((byte) 21);
+        photos.delegate = new SettingsActions((ComposeHost) editorState, (byte) 14);
+        return photos.invoke(value);
     }
 
     @Override

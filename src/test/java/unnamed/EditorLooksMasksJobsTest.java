@@ -296,4 +296,22 @@ public class EditorLooksMasksJobsTest {
         assertTrue(edit(), edit().contains("\"mode\":\"blur\""));
         assertTrue(edit(), edit().contains("\"clothesSmooth\":0.5"));
     }
+
+    /** Job 28's backdrop: "Ảnh", "Chọn ảnh…" and a picked photo sets it, a second replaces it, each an undo step. */
+    @Test
+    public void job28_aPickedPhotoBecomesTheBackdropAndASecondReplacesIt() {
+        click("Mặt nạ");
+        click("Ảnh");
+        Uri first = Uri.fromFile(new File(temp.getRoot(), "sky.jpg"));
+        Uri second = Uri.fromFile(new File(temp.getRoot(), "beach.jpg"));
+        for (Uri backdrop : new Uri[] {first, second}) {
+            click("Chọn ảnh…");
+            Intent picker = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+            shadowOf(activity.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backdrop));
+            settle();
+        }
+        assertEquals(second.toString(), editor.getState().snapshot.background.imagePath);
+        editor.undo();
+        assertEquals(first.toString(), editor.getState().snapshot.background.imagePath);
+    }
 }
