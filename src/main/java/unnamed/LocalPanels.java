@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wide editor's background and healing tools (PhotoEditorPanelsKt.EditorScreen): masks is the background
- * section with its regenerate action (ImageEditorPanels.backgroundSection), brushes the spot removal (the heal
+ * section with its "Chọn ảnh…" (ImageEditorPanels.backgroundSection: the backdrop picker), brushes the spot removal (the heal
  * tool, EditorScaffold.HealTool: ComposeUiBlocks.SpotEraseControls with the Heal tool chosen).
  */
 public final class LocalPanels {
