@@ -370,8 +370,7 @@ object ShotCloudSync : ww1 {
         }
     }
 
-    private fun displayName(uri: String): String =
-        Uri.parse(uri).lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "photo.jpg"
+    private fun displayName(uri: String): String = PhotoUtils.resolveDisplayName(Uri.parse(uri))
 
     private fun uniqueName(name: String, taken: MutableSet<String>): String {
         var candidate = name

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -16,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +74,31 @@ class ShotCloudDeliveryTest {
         assertEquals(2, ShotCloudSync.faces[id])
         assertEquals(DownloadStatus.Done, ShotCloudSync.statusByAlbum["b.jpg"])
         assertTrue(PhotoUtils.readFileText("shotcloud-live.json")!!.contains("\"sent\":{\"$id\":2}"))
+    }
+
+    /** Job 50 on a device: a picked photo's uri ends in a number ("image:1000000033"); the album holds it under the
+     * provider's display name, as the library names it ("IMG_0042.png" goes up as "IMG_0042.jpg"). */
+    @Test
+    fun job50_pickedPhotoKeepsItsDisplayName() {
+        Robolectric.setupContentProvider(Picker::class.java, "media.picker")
+        Picker.file = File(photo("x.jpg"))
+        val id = runBlocking { ShotCloudSync.createAlbum(listOf("content://media.picker/image%3A1000000033"), "Cưới Lan", false, 7, null, false, false) }
+        untilQueueEmpty()
+        val files = runBlocking { ApiClient.request("GET", "/v1/gallery/$id", token) }.jsonObject["files"].toString()
+        assertTrue(files, files.contains("\"name\":\"IMG_0042.jpg\""))
+    }
+
+    /** The photo picker's provider: one photo named IMG_0042.png. */
+    class Picker : ContentProvider() {
+        companion object { lateinit var file: File }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("IMG_0042.png")) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
