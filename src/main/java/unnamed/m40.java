@@ -5,7 +5,8 @@ package unnamed;
  * onDismiss g); 4: ShotCloudScreensKt.StatusHeader's restart (state f, onClose g).
  * Kind 6 is the new-project dialog's folder choice (showNameInputField: lo2.e's callback, given the chosen folder's
  * name and photos; ui state f, onDismiss g): a project named after the folder takes its photos where they are
- * (FolderState.startImport), the Projects tab opens on it (ImportCallback kind 3) and the dialog closes.
+ * (FolderState.startImport), the Projects tab opens on it (ImportCallback kind 3) and the dialog closes; a folder
+ * without photos says "Thư mục không có ảnh" as the project page's folder import does (FolderPhotoAction kind 0).
  * Fields f..j hold what each kind captures; the other kinds compose nothing.
  */
 public final class m40 implements v51 {
@@ -23,8 +24,9 @@ public final class m40 implements v51 {
             String folderName = composer != null ? (String) composer : "";
             FolderState store = (FolderState) controller.store;
             java.util.List photos = (java.util.List) changed;
-            // A folder without photos makes no project, and the dialog stays.
+            // A folder without photos makes no project, says so, and the dialog stays.
             if (photos.isEmpty()) {
+                controller.startSession(ToggleSwitchKt.format("Thư mục không có ảnh"));
                 return kotlin.Unit.INSTANCE;
             }
             ImportCallback opened = new ImportCallback((byte) 3);

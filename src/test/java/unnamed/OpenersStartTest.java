@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -41,7 +42,7 @@ import vn.qualevio.shotflow.photo.MainActivity;
 /**
  * The pieces whose opener or reader the first commit lacks, run from the start past the onboarding: the Me card's error
  * report (job 57), the update offer (59), the promotions' actions (60), "Tiếp tục chỉnh" (14), the shortcuts panel (21)
- * and the Pro celebration (11).
+ * and the Pro celebration (11); and the new-project dialog's empty folder (15/16).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenersStartTest {
@@ -234,6 +235,23 @@ public class OpenersStartTest {
         until(() -> host.find("Ctrl+N") != null);
         assertNotNull(host.dump(), host.find("Ctrl+N"));
         assertNotNull(host.find("Dự án mới"));
+    }
+
+    /** Jobs 15/16: "Dự án mới", "Chọn thư mục" with an empty folder says "Thư mục không có ảnh"; no project, the dialog stays. */
+    @Test
+    public void job15_anEmptyFolderMakesNoProjectAndSaysSo() throws Exception {
+        launch();
+        host.performClick("Dự án mới");
+        settle();
+        host.performClick("Chọn thư mục");
+        settle();
+        Robolectric.setupContentProvider(Start.Folders.class, Start.Folders.AUTHORITY);
+        shadowOf(activity.get()).receiveResult(shadowOf(activity.get()).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(Start.Folders.AUTHORITY, temp.newFolder("tiec").getPath())));
+        until(() -> host.find("Thư mục không có ảnh") != null);
+        assertNotNull(host.dump(), host.find("Thư mục không có ảnh"));
+        assertNotNull(host.find("Chọn thư mục"));
+        assertTrue(((FolderState) session().store).folders.isEmpty());
     }
 
     /** Job 11: an account the server makes Pro sees the celebration once; "Bắt đầu dùng Pro" closes it, and the next start doesn't show it. */
