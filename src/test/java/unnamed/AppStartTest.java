@@ -242,19 +242,34 @@ public class AppStartTest {
     }
 
     /** Job 41: the side panel's "Ngắt kết nối" ends a Wi-Fi (PTP/IP) session: the connect prompt shows again, and
-     * "Kết nối" opens a new session with the camera's settings, whose event channel alone takes a Sony's two shots. */
+     * "Kết nối" opens a new session with the camera's settings (a Canon's and a Sony's), whose event channel alone
+     * takes a Sony's two shots. */
     @Test
     public void job41_theSidePanelDisconnectsAWifiCamera() throws Exception {
-        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Sony", "ILCE-7M4"))) {
+        try {
             ComposeHostView host = onboarded();
             FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
             click(host, "Kết nối máy ảnh");
-            click(host, "Sony");
+            reconnectWifiCamera(host, library, "Canon", "EOS R6", 0);
+            reconnectWifiCamera(host, library, "Sony", "ILCE-7M4", 2);
+        } finally {
+            if (PtpCameraTether.remoteClient != null) {
+                PtpCameraTether.remoteClient.close();
+            }
+            PtpCameraTether.state.scope.onConnectionLost(null);
+        }
+    }
+
+    /** From the connect prompt: connects the make's camera, disconnects it from the side panel, reconnects, takes the
+     * shots into the library, and disconnects again. */
+    private static void reconnectWifiCamera(ComposeHostView host, FolderState library, String make, String model, int shots) throws Exception {
+        try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera(make, model))) {
+            click(host, make);
             host.performTextInput("", "127.0.0.1");
             settle();
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
-            click(host, "Công cụ monitor");
+            if (host.find("Ngắt kết nối") == null) click(host, "Công cụ monitor"); // the side panel stays open from the last camera
             click(host, "Ngắt kết nối");
             waitFor(host, "Kết nối máy ảnh", true);
             assertNull(PtpCameraTether.remoteClient);
@@ -262,17 +277,14 @@ public class AppStartTest {
             assertNull(host.find("ISO"));
             click(host, "Kết nối");
             waitFor(host, "ISO", true);
-            assertNotNull(host.find("ISO"));
-            for (int shot = 1; shot <= 2; shot++) {
+            assertNotNull(make, host.find("ISO"));
+            for (int shot = 1; shot <= shots; shot++) {
                 click(host, "Chụp");
                 for (int i = 0; i < 80 && library.photos.size() < shot; i++) pause();
             }
-            assertEquals(2, library.photos.size());
-        } finally {
-            if (PtpCameraTether.remoteClient != null) {
-                PtpCameraTether.remoteClient.close();
-            }
-            PtpCameraTether.state.scope.onConnectionLost(null);
+            assertEquals(shots, library.photos.size());
+            click(host, "Ngắt kết nối");
+            waitFor(host, "Kết nối máy ảnh", true);
         }
     }
 

@@ -225,7 +225,8 @@ class ShotCloudAlbumsTest {
         session.importFiles(files.map { android.net.Uri.fromFile(it) })
         settle()
         ShotCloudSync.enqueueUploads(session.getItems().map { it as Photo }, ShotCloudSync.liveGallery(JsonObject(mapOf("id" to JsonPrimitive(id)))))
-        settle()
+        var settles = 0
+        while (settles++ < 20 && runBlocking { ApiClient.request("GET", "/v1/g/$id") }.jsonObject["files"]!!.jsonArray.size < 3) settle() // until the album lists the 3 uploads
         guest(id, "Minh")
         runBlocking { for (n in 2..3) ApiClient.request("POST", "/v1/g/$id/img/$n/heart?guest=g1") }
         click(host, "ShotCloud")
