@@ -31,22 +31,11 @@ public interface Callbacks extends Callback1 {
     }
 
     /**
-     * remember { callback } as a click handler (PhotoEditorPanelsKt's wide editor, for its background panel): a click
-     * hands on to the callback when it takes no argument, else launches the photo picker
-     * (PhotoPickerKt.rememberPickMultipleVisual) whose picks go to it.
+     * remember { callback } as the background section's "Chọn ảnh…": launches the photo picker
+     * (PhotoPickerKt.rememberPickMultipleVisual) whose picks go to the callback, EditorCallback kind 24 from both
+     * callers (PhotoEditorPanelsKt.EditorScreen, for the wide editor's background panel, and EditorScaffold's Masks tab).
      */
     static ClickHandler remember(Object callback, Object composer) {
-        if (!(callback instanceof kotlin.jvm.functions.Function0)) {
-            return (ClickHandler) PhotoPickerKt.rememberPickMultipleVisual((kotlin.jvm.functions.Function1) callback, (Composer) composer);
-        }
-        return new g51() {
-            @Override
-            public Object invoke() {
-                if (callback instanceof kotlin.jvm.functions.Function0) {
-                    return ((kotlin.jvm.functions.Function0) callback).invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        return (ClickHandler) PhotoPickerKt.rememberPickMultipleVisual((kotlin.jvm.functions.Function1) callback, (Composer) composer);
     }
 }

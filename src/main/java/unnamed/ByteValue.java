@@ -9,7 +9,7 @@ import java.util.List;
  * 6 the empty builder of an enum entry's serial descriptor (LazyTask); 10, 11 and 12 the sort keys of the
  * capture-date order (SessionController: capture date, then import time, then file name);
  * 29 the restore half of TextFieldValue's Saver (the saved list [text, selection] back to a TextFieldValue;
- * ByteKey kind 19 is the save half, to give that list). Kind 18 (CachedPainters.defaultValue) is kept by a field nothing reads:
+ * ByteKey kind 19 stands as the save half, but gives its kind, and nothing calls it). Kind 18 (CachedPainters.defaultValue) is kept by a field nothing reads:
  * it has the plainest form, Unit.
  */
 public final class ByteValue implements r51 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The editor's callbacks under one class, kind picking the body. Kind 4 is ImageEditorPanels.backgroundSection's
- * restart: it composes the background section again with the editor and the regenerate action it was given.
+ * restart: it composes the background section again with the editor and the backdrop picker ("Chọn ảnh…") it was given.
  */
 public final class EditorCallback implements v51, ValueHandler {
     public final byte kind;
