@@ -25,17 +25,42 @@ public final class LazyListKt {
 
     public static void LazyColumn(Object modifier, Object state, Object verticalArrangement, Object horizontalAlignment, Object content,
             Object composer) {
-        lazyList(composer, modifier, state, true, verticalArrangement, horizontalAlignment, content);
+        lazyList(composer, modifier, state, true, verticalArrangement, horizontalAlignment, content, null);
     }
 
     public static void LazyRow(Object modifier, Object state, Object horizontalArrangement, Object verticalAlignment, Object content,
             Object composer) {
-        lazyList(composer, modifier, state, false, horizontalArrangement, verticalAlignment, content);
+        lazyList(composer, modifier, state, false, horizontalArrangement, verticalAlignment, content, null);
     }
 
-    /** A lazy grid: its items laid out as the list's, in one node (columns are not measured here). */
+    /** A lazy grid: its items laid out as the list's, in one node that the tree names by its columns (not measured here). */
     public static void LazyVerticalGrid(Object columns, Object modifier, Object state, Object content, Object composer) {
-        lazyList(composer, modifier, state, true, Arrangements.Top, Alignment.Start, content);
+        lazyList(composer, modifier, state, true, Arrangements.Top, Alignment.Start, content, columns);
+    }
+
+    /** A grid's node: a Column of its items, shown as Grid with an adaptive grid's least cell width ("Adaptive(150.0)"). */
+    static final class GridPolicy extends ColumnMeasurePolicy {
+        final Object columns;
+
+        GridPolicy(Object columns) {
+            super(Arrangements.Top, Alignment.Start);
+            this.columns = columns;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GridPolicy && ((GridPolicy) other).columns.equals(columns);
+        }
+
+        @Override
+        public int hashCode() {
+            return columns.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return columns instanceof AdaptiveCells ? "Grid cells=\"Adaptive(" + ((AdaptiveCells) columns).minSize + ")\"" : "Grid";
+        }
     }
 
     /** rememberLazyListState: the list's state, remembered. */
@@ -49,11 +74,12 @@ public final class LazyListKt {
         return (androidx.compose.foundation.lazy.LazyListState) remembered;
     }
 
-    static void lazyList(Object composer, Object modifier, Object state, boolean vertical, Object arrangement, Object alignment, Object content) {
+    static void lazyList(Object composer, Object modifier, Object state, boolean vertical, Object arrangement, Object alignment, Object content,
+            Object columns) {
         Composer c = (Composer) composer;
         Intervals intervals = new Intervals();
         ((Function1) content).invoke(intervals);
-        Object policy = vertical
+        Object policy = columns != null ? new GridPolicy(columns) : vertical
                 ? ColumnMeasurePolicy.columnMeasurePolicy(arrangement == null ? Arrangements.Top : arrangement, alignment == null ? Alignment.Start : alignment, c, 0)
                 : RowMeasurePolicy.rowMeasurePolicy(arrangement == null ? Arrangements.Start : arrangement, alignment == null ? Alignment.Top : alignment, c, 0);
         Modifier chain = Modifier.of(modifier);

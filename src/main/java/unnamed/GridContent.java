@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The project page's photo grid (ScanEditorContent builds it on every pass and hands it to ConstraintsBox as its
  * content; the first commit names it but holds no file for it). Each photo of the page is a
- * SharedComposablesKt.AlbumItemCard in a lazy grid (adaptive columns, wider on the wide layout): numbered from 1,
+ * SharedComposablesKt.AlbumItemCard in a lazy grid (adaptive columns, on the wide layout at least the header's thumbnail
+ * size wide: SessionController.thumbSize): numbered from 1,
  * highlighted when it is the page's current photo and checked while it is among the selected ids in selection mode.
  * A tap toggles the photo in the selection while selecting, and otherwise opens it in the editor
  * (SessionController.selectPath: openEditor); a long press starts a selection with the photo, as the toolbar's
@@ -41,7 +42,7 @@ public final class GridContent implements ThreeArgLambda {
         boolean selecting = (Boolean) selectionMode.getValue();
         Set selected = (Set) selectedItems.getValue();
         java.util.Map bursts = (java.util.Map) controller.buildPhotoList().f;
-        LazyListKt.LazyVerticalGrid(new AdaptiveCells(wide ? 150.0F : 104.0F), DimensionConverter.fillMaxSize, null,
+        LazyListKt.LazyVerticalGrid(new AdaptiveCells(wide ? ((Number) controller.thumbSize.getValue()).floatValue() : 104.0F), DimensionConverter.fillMaxSize, null,
                 (Function1) items -> {
                     ((LazyListKt.Intervals) items).items(page.size(), (Function1) index -> ((Photo) page.get((Integer) index)).photoId, null,
                             (Function4) (item, index, cardComposer, flags) -> {

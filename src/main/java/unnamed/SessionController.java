@@ -1028,6 +1028,14 @@ public final class SessionController extends AppViewState {
         this.transferJob = tk4.h(appContext, null, task, 3);
     }
 
+    public final void chooseThumbSize(float size) {
+        // Kept within 100 to 340, as the start's read of "thumbSize" keeps it.
+        float value = ea4.d(size, 100.0F, 340.0F);
+        thumbSize.setValue(value);
+        AppFiles files = AppFiles.INSTANCE;
+        AppFiles.writeFileAtomic("thumbSize", String.valueOf(value));
+    }
+
     public final void setTetherUpload(boolean enabled) {
         tetherUpload.setValue(enabled);
         AppFiles files = AppFiles.INSTANCE;

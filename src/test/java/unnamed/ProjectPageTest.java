@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.qualevio.shotflow.photo.MainActivity;
@@ -35,6 +38,7 @@ import vn.qualevio.shotflow.photo.MainActivity;
 /** The project page (SharedComposablesKt.ProjectScreen: ScanEditorContent) as a person reaches it from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPageTest {
+    private ActivityController<MainActivity> started;
     private Activity activity;
     private ComposeHostView host;
 
@@ -43,7 +47,8 @@ public class ProjectPageTest {
     public void projectWithOnePhoto() throws Exception {
         AppSettings.uiLevel.setValue("");
         AppSettings.termsAccepted.setValue(Boolean.FALSE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
         settle();
         host = host(activity.findViewById(android.R.id.content));
         host.performClick("Cơ bản");
@@ -102,6 +107,34 @@ public class ProjectPageTest {
         assertNull(host.find("Đã chọn"));
         key(KeyEvent.KEYCODE_X);
         assertNotNull(host.find("0 ảnh"));
+    }
+
+    /** Job 17: on a wide screen the header's "Cỡ ảnh thu nhỏ" slider sets the least width of the grid's cards; the app
+     * started again on the same files opens the project with the size kept. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void thumbnailSizeFollowsTheSliderAndIsKept() throws InterruptedException {
+        assertTrue(host.dump().contains("Grid cells=\"Adaptive(190.0)\""));
+        LayoutNode slider = host.find("Cỡ ảnh thu nhỏ").parent.children.get(1);
+        Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), 300.0F);
+        settle();
+        assertTrue(host.dump().contains("Grid cells=\"Adaptive(300.0)\""));
+        // The project is saved 400 ms after its change and loaded off the main thread once the app starts again.
+        for (int i = 0; i < 500 && !String.valueOf(AppFiles.readText("library.json")).contains("Cưới Lan"); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.disposeComposition();
+        started.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = host(activity.findViewById(android.R.id.content));
+        click("Dự án");
+        for (int i = 0; i < 500 && host.find("Cưới Lan (1)") == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        click("Cưới Lan (1)");
+        assertTrue(host.dump().contains("Grid cells=\"Adaptive(300.0)\""));
     }
 
     /** Job 20: select, "Xóa", keep the file, confirm: the photo goes to the trash; the banner's "Hoàn tác" brings it back. */
