@@ -709,6 +709,43 @@ public class EditorJobsTest {
         assertNotNull(host.find("LUT do thợ chụp ảnh chia sẻ"));
     }
 
+    /** Job 39 on the narrow editor: signed in, an imported .cube's preset row menu's "Chia sẻ lên cộng đồng…" and, its
+     * LUT applied, the LUT screen's "Chia sẻ" (beside "Nhập LUT") open their share forms, whose "Chia sẻ" sends them: the
+     * Community lists the preset and the LUT. */
+    @Test
+    public void job39_theNarrowEditorSharesAPresetAndALut() throws Exception {
+        signIn();
+        host.performClick("Nhập LUT");
+        settle();
+        EditorLooksMasksJobsTest.pick(activity, temp, "Teal.cube", EditorLooksMasksJobsTest.CUBE);
+        host.performClick("Đã nhập");
+        settle();
+        host.performClick("Teal");
+        settle();
+        host.performLongClick("Teal");
+        settle();
+        host.performClick("Chia sẻ lên cộng đồng…");
+        settle();
+        host.performTextInput("Tên", "Nét");
+        settle();
+        assertTrue(host.performClick("Chia sẻ"));
+        settle();
+        // The LUT screen's "Chia sẻ", the last of its actions (the preset screen's, above, reads the same).
+        List<LayoutNode> lutActions = host.find("Nhập LUT").parent.parent.parent.children;
+        Lambdas.invoke0(lutActions.get(lutActions.size() - 1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        settle();
+        assertTrue(host.performClick("Chia sẻ"));
+        settle();
+        session.closeEditor();
+        settle();
+        host.performClick("Cộng đồng");
+        settle();
+        assertNotNull(host.find("Nét"));
+        host.performClick("LUT");
+        settle();
+        assertNotNull(host.find("Teal"));
+    }
+
     /** Signs lan@mail.example in through the server's Google sign-in, as the account's sign-in does. */
     private static void signIn() throws Exception {
         JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken("lan@mail.example"))));
