@@ -174,8 +174,8 @@ public class Start {
                 } else if (step.startsWith("long:")) {
                     took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
-                    took = slide(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
-                            Float.parseFloat(step.substring(step.indexOf('=') + 1)));
+                    took = beside(clickTarget(host, step.substring(6, step.indexOf('='))), step.substring(6, step.indexOf('=')),
+                            SemanticsProperties.SET_PROGRESS, Float.parseFloat(step.substring(step.indexOf('=') + 1)));
                 } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                     String field = step.substring(5, step.indexOf('='));
                     try {
@@ -359,63 +359,38 @@ public class Start {
         }
     }
 
-    /** A drag of the slider beside the node showing the label (in its row, else the column holding that row) to the value; false where it is disabled or under a dialog. */
-    private static boolean slide(ComposeHostView host, String label, float value) {
-        LayoutNode stop = column(host.find(label));
-        for (LayoutNode node = host.find(label); node != null; node = node == stop ? null : node.parent) {
-            LayoutNode slider = slider(node);
-            if (slider != null && (slider.getSemanticsConfig().contains(SemanticsProperties.DISABLED) || host.covered(slider))) {
-                return false;
-            } else if (slider != null) {
-                Lambdas.invoke1(slider.getSemanticsConfig().get(SemanticsProperties.SET_PROGRESS), value);
-                return true;
-            }
-        }
-        throw new IllegalArgumentException("No slider by \"" + label + "\"");
-    }
-
-    private static LayoutNode slider(LayoutNode node) {
-        if (node.getSemanticsConfig().contains(SemanticsProperties.SET_PROGRESS)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * The control with the action nearest the node showing TEXT (on it or in its subtree, else in its parent's..., up to
-     * the column that holds its row: a switch or a field beside its label, not anywhere on the screen) given the value, or
+     * the Row holding it; else the first node after that row, in tree order, before the next node showing a text of its own: a
+     * switch or a field beside its label or under it, not one under the next label) given the value (a slider's too), or
      * flipped where the value is null; false where it is disabled or under a dialog.
      */
     private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
-        LayoutNode stop = column(host.find(text));
-        for (LayoutNode node = host.find(text); node != null; node = node == stop ? null : node.parent) {
+        LayoutNode label = host.find(text), row = above(label, "Row"), control = null;
+        row = row != null ? row : label;
+        for (LayoutNode node = label; node != null && control == null; node = node == row ? null : node.parent) {
             List<LayoutNode> nodes = new ArrayList<>(List.of(node));
-            for (int i = 0; i < nodes.size(); i++) {
-                SemanticsConfig config = nodes.get(i).getSemanticsConfig();
-                if (config.contains(action)) {
-                    boolean takes = !config.contains(SemanticsProperties.DISABLED) && !host.covered(nodes.get(i));
-                    if (takes) {
-                        Lambdas.invoke1(config.get(action), value != null ? value
-                                : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
-                    }
-                    return takes;
-                }
+            for (int i = 0; i < nodes.size() && control == null; i++) {
+                control = nodes.get(i).getSemanticsConfig().contains(action) ? nodes.get(i) : null;
                 nodes.addAll(nodes.get(i).children);
             }
         }
-        throw new IllegalArgumentException("No control by \"" + text + "\"");
-    }
-
-    /** The Column that holds the label's Row (else the label's Column), where a search for the control beside it ends. */
-    private static LayoutNode column(LayoutNode label) {
-        LayoutNode row = above(label, "Row");
-        return above(row != null ? row : label, "Column");
+        for (LayoutNode node = row != null ? after(row) : null; node != null && control == null; node = node.children.isEmpty() ? after(node) : node.children.get(0)) {
+            control = node.getSemanticsConfig().contains(action) ? node : null;
+            if (control == null && node.getSemanticsConfig().contains(SemanticsProperties.TEXT)) {
+                break;
+            }
+        }
+        if (control == null) {
+            throw new IllegalArgumentException("No control by \"" + text + "\"");
+        }
+        SemanticsConfig config = control.getSemanticsConfig();
+        boolean takes = !config.contains(SemanticsProperties.DISABLED) && !host.covered(control);
+        if (takes) {
+            Lambdas.invoke1(config.get(action), value != null ? value
+                    : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
+        }
+        return takes;
     }
 
     /** The nearest node above node of that kind (as the tree dump names it), else null. */
@@ -423,6 +398,17 @@ public class Start {
         for (node = node != null ? node.parent : null; node != null && !ComposeHostView.kind(node).equals(kind); node = node.parent) {
         }
         return node;
+    }
+
+    /** The first node after node and its subtree in tree order, else null. */
+    private static LayoutNode after(LayoutNode node) {
+        for (; node.parent != null; node = node.parent) {
+            int next = node.parent.children.indexOf(node) + 1;
+            if (next < node.parent.children.size()) {
+                return node.parent.children.get(next);
+            }
+        }
+        return null;
     }
 
     /** The node taking touches (a pointer input) nearest the node showing TEXT: in its subtree, else in its parent's... */
