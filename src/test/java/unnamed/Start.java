@@ -72,12 +72,13 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
  * control takes nothing), printing the trees after each. A step
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
- * beside it: in its row or the column holding that row), switch:TEXT (the switch beside TEXT flipped), key:Ctrl+E
+ * beside it: in its row, else after that row before the next text), switch:TEXT (the switch beside TEXT flipped), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the newest open dialog's dispatchKeyEvent, else the
  * activity's; a bottom sheet is such a window), slide:TEXT=VALUE (the
  * slider beside TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
  * nearest the node showing TEXT, such as the curve's), pick:PATHS (the answer to the
  * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
+ * TEXT#N (the Nth node showing TEXT, in tree order),
  * restart (the app closed and started again) or back (the system back: to the newest open dialog, else the activity).
  * Before the start, shotflow.account puts a Google account on the device, shotflow.qualifiers sets the screen
  * (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
@@ -183,6 +184,9 @@ public class Start {
                     } catch (IllegalArgumentException noFieldThere) {
                         took = beside(clickTarget(host, field), field, SemanticsProperties.SET_TEXT, step.substring(step.indexOf('=') + 1));
                     }
+                } else if (step.matches(".+#\\d+")) {
+                    String text = step.substring(0, step.lastIndexOf('#'));
+                    took = clickNth(clickTarget(host, text), text, Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)));
                 } else {
                     took = clickTarget(host, step).performClick(step);
                 }
@@ -523,6 +527,37 @@ public class Start {
     }
 
     /** The topmost open dialog that shows the text, else the screen. */
+    /**
+     * Clicks the Nth node (from 1, in tree order) showing exactly TEXT, or the nearest node above it that takes a click
+     * ("Chia sẻ#2": the second of two buttons that read the same); false where that is disabled or under a window.
+     */
+    private static boolean clickNth(ComposeHostView host, String text, int n) {
+        List<LayoutNode> shown = new ArrayList<>();
+        shows(host.root, text, shown);
+        if (shown.size() < n) {
+            throw new IllegalArgumentException("No node #" + n + " shows \"" + text + "\"");
+        }
+        LayoutNode node = shown.get(n - 1);
+        while (node != null && !node.getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) {
+            node = node.parent;
+        }
+        boolean takes = node != null && !node.getSemanticsConfig().contains(SemanticsProperties.DISABLED) && !host.covered(node);
+        if (takes) {
+            Lambdas.invoke0(node.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        }
+        return takes;
+    }
+
+    private static void shows(LayoutNode node, String text, List<LayoutNode> shown) {
+        String line = ComposeHostView.describe(node);
+        if (line.contains(" text=\"" + text + "\"") || line.contains(" desc=\"" + text + "\"")) {
+            shown.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            shows(child, text, shown);
+        }
+    }
+
     private static ComposeHostView clickTarget(ComposeHostView host, String text) {
         List<ComposeHostView> dialogs = dialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
