@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Compose's Popup under the name ThemeSwitchComponents calls (show hands on to Popups.popup, the stand-in that
- * composes the content in place); TaskRunnable kind 1 holds one as the host of a dialog whose dismissal it
+ * composes the content, a menu's in a window of its own); TaskRunnable kind 1 holds one as the host of a dialog whose dismissal it
  * reports to the dismiss listener.
  */
 public final class PopupHost {
