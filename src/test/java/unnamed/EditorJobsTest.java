@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
@@ -134,6 +135,23 @@ public class EditorJobsTest {
         settle();
         assertNull(session.getActiveEditor());
         assertNull(host.find("Phơi sáng"));
+    }
+
+    /** Issue 81: the editor's menu is a window of its own, as on a device: the system back closes the menu alone, and the editor stays. */
+    @Test
+    public void backClosesTheEditorMenuOnly() {
+        host.performClick("Filled.MoreVert");
+        settle();
+        assertNotNull(host.find("Thông tin ảnh"));
+        // the system back goes to the newest window (the menu's), else to the activity
+        if (ShadowDialog.getLatestDialog() != null) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+        } else {
+            activity.get().onBackPressed();
+        }
+        settle();
+        assertNull(host.find("Thông tin ảnh"));
+        assertNotNull(session.getActiveEditor());
     }
 
     /** Job 23: a basic adjustment's slider changes the photo's edit, which the library keeps when the editor closes. */

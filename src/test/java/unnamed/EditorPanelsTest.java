@@ -2,87 +2,23 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
-
-import vn.qualevio.shotflow.photo.MainActivity;
 
 /**
  * The edits the editor panels' controls make: the LUT strength slider (LUT screen), the mask panel's sliders and
- * switches (SettingsUpdater's DoubleEvent/BoolEvent), each setting its one field and keeping the rest; the editor's
- * menu, a window over it.
+ * switches (SettingsUpdater's DoubleEvent/BoolEvent), each setting its one field and keeping the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorPanelsTest {
-    private ActivityController<MainActivity> activity;
-    private ComposeHostView host;
-
-    @After
-    public void close() {
-        if (activity != null) {
-            host.disposeComposition();
-            activity.pause().stop().destroy();
-            PhotoUtils.activityRef = null;
-            server.ShotFlowServer.stop();
-        }
-    }
-
-    /** Issue 81: the editor's menu is a window of its own, as on a device: the system back closes the menu alone, and the editor stays. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void backClosesTheEditorMenuOnly() {
-        server.ShotFlowServer.start();
-        PhotoUtils.context = RuntimeEnvironment.getApplication();
-        AppSettings.setUiLevel("basic");
-        AppSettings.termsAccepted.setValue(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        host = (ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        SessionController session = (SessionController) ((TaskRunner) activity.get().keyEventHandler).target;
-        session.importFiles(Collections.singletonList(Uri.fromFile(new File("src/test/resources/server/IMG_1.jpg"))));
-        settle();
-        session.selectPath(((Photo) session.getItems().get(0)).id);
-        settle();
-        host.performClick("Filled.MoreVert");
-        settle();
-        assertNotNull(host.find("Thông tin ảnh"));
-        // the system back goes to the newest window (the menu's), else to the activity
-        if (ShadowDialog.getLatestDialog() != null) {
-            ShadowDialog.getLatestDialog().onBackPressed();
-        } else {
-            activity.get().onBackPressed();
-        }
-        settle();
-        assertNull(host.find("Thông tin ảnh"));
-        assertNotNull(session.getActiveEditor());
-        assertNotNull(host.find("Phơi sáng"));
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
     @Test
     public void lutStrengthSetsTheAmountOfTheAppliedLutOnly() {
         SliderAdjustment strength = EditorPanels.brightnessRange;
