@@ -21,6 +21,7 @@ public final class PtpIpCamera implements AutoCloseable {
     /** Answered with init-fail (5) and this reason instead of an ack, when not 0. */
     public volatile int refuseReason;
     private final ServerSocket server;
+    private final Thread accept;
     private final byte[] guid = new byte[16];
     private int connections;
     /** The newest event channel's number: only it takes the camera's events. */
@@ -36,7 +37,7 @@ public final class PtpIpCamera implements AutoCloseable {
         server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-        Thread accept = new Thread(this::acceptLoop, "ptpip-camera");
+        accept = new Thread(this::acceptLoop, "ptpip-camera");
         accept.setDaemon(true);
         accept.start();
     }
@@ -48,6 +49,11 @@ public final class PtpIpCamera implements AutoCloseable {
     @Override
     public void close() throws IOException {
         server.close();
+        try {
+            accept.join(5000); // the listening socket is freed only once the blocked accept returns
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void acceptLoop() {
