@@ -290,6 +290,12 @@ public class EditorJobsTest {
     /** Job 36: an imported .cube's preset, clicked under "Đã nhập" on the preset screen, brings its LUT (as a look). */
     @Test
     public void job36_anImportedCubesPresetAppliesItsLut() throws Exception {
+        applyImportedTeal();
+        assertEquals("Teal", basic().extras.lut.lutName);
+    }
+
+    /** "Nhập LUT" with Teal.cube picked, then its preset under "Đã nhập". */
+    private void applyImportedTeal() throws Exception {
         host.performClick("Nhập LUT");
         settle();
         EditorLooksMasksJobsTest.pick(activity, temp, "Teal.cube", EditorLooksMasksJobsTest.CUBE);
@@ -297,7 +303,6 @@ public class EditorJobsTest {
         settle();
         host.performClick("Teal");
         settle();
-        assertEquals("Teal", basic().extras.lut.lutName);
     }
 
     /** Job 35 on a wide screen: the Preset tool's "Nhập" reads the picked file's name and bytes into the library's import,
@@ -733,13 +738,7 @@ public class EditorJobsTest {
     @Test
     public void job39_theNarrowEditorSharesAPresetAndALut() throws Exception {
         signIn();
-        host.performClick("Nhập LUT");
-        settle();
-        EditorLooksMasksJobsTest.pick(activity, temp, "Teal.cube", EditorLooksMasksJobsTest.CUBE);
-        host.performClick("Đã nhập");
-        settle();
-        host.performClick("Teal");
-        settle();
+        applyImportedTeal();
         host.performLongClick("Teal");
         settle();
         host.performClick("Chia sẻ lên cộng đồng…");
