@@ -2,22 +2,59 @@
 
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
+import java.net.Inet4Address
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 /*
- * The names ConnectionUi's composables use. Nothing outside ConnectionUi calls those composables (wifiPanel,
- * cameraSettings, liveViewCard are reached only from their own restart blocks), so the names only they use get
- * the plainest form that compiles (coordinator's decisions 16:20, 18:25): a widget composes nothing, an action
- * does what its fields say where that is plain, and the camera search (ButtonActions kind 24) has no search.
- * Where a joint hands on to a served stand-in (aspectRatio, BoxScope) it does.
+ * The names ConnectionUi's composables use (wifiPanel, which CameraScreenParts composes, and what it calls). The
+ * names only they use get the plainest form that compiles (coordinator's decisions 16:20, 18:25): a widget composes
+ * nothing, an action does what its fields say where that is plain; the camera search (ButtonActions kind 24)
+ * probes the device's Wi-Fi. Where a joint hands on to a served stand-in (aspectRatio, BoxScope) it does.
  */
 
-/** ConnectionUi's click actions: 25 connects to the picked camera; 24 is the camera search (plainest form). */
+/** ConnectionUi's click actions: 25 connects to the picked camera; 24 is the camera search (first = scan, second = brand). */
 class ButtonActions(@JvmField val kind: Int) : Callback0 {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
 
     override fun invoke(): Any? {
         if (kind == 25) (first as Callback1).invoke(second)
+        if (kind == 24) search(first as CameraScan, second as CameraBrand)
         return Unit
+    }
+
+    /**
+     * Tries each address of the active network's IPv4 /24, 16 at a time, on the port the brand's connection uses
+     * (a LUMIX's HTTP control on 80, else PTP/IP's 15740), and lists those that answer; a device with no IPv4
+     * address gets the search's error instead.
+     */
+    private fun search(scan: CameraScan, brand: CameraBrand) {
+        scan.scope.launch {
+            scan.searching.value = true
+            scan.error.value = null
+            scan.results.value = emptyList<FoundCamera>()
+            val network = PhotoUtils.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val own = network.getLinkProperties(network.activeNetwork)?.linkAddresses?.map { it.address }?.firstOrNull { it is Inet4Address }
+            if (own == null) {
+                scan.error.value = Localized.text("Thi\u1ebft b\u1ecb ch\u01b0a c\u00f3 \u0111\u1ecba ch\u1ec9 Wi-Fi.")
+            } else {
+                val port = if (brand == CameraBrand.Lumix) 80 else 15740
+                val addresses = (1..254).map { own.hostAddress!!.substringBeforeLast('.') + "." + it }
+                scan.results.value = withContext(Dispatchers.IO) {
+                    addresses.chunked(16).flatMap { group ->
+                        group.map { address -> async { address.takeIf { SessionStore.isReachable(port, 300, it) } } }.awaitAll().filterNotNull()
+                    }
+                }.map { FoundCamera(null, it) }
+            }
+            scan.searched.value = true
+            scan.searching.value = false
+        }
     }
 }
 

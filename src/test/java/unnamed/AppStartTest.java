@@ -12,6 +12,9 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -20,6 +23,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -285,6 +289,38 @@ public class AppStartTest {
             assertEquals(shots, library.photos.size());
             click(host, "Ngắt kết nối");
             waitFor(host, "Kết nối máy ảnh", true);
+        }
+    }
+
+    /** Job 41: the Wi-Fi panel's "Tìm máy ảnh" tries the device's Wi-Fi (here 127.0.0.2/24, this machine's loopback) on
+     * PTP/IP's port: with no camera it ends in "Chưa thấy máy ảnh…"; with the Canon stand-in it lists it at 127.0.0.1,
+     * under the brand's label, and its "Kết nối" connects. */
+    @Test
+    public void job41_theWifiSearchListsTheCameraAndItsConnectConnects() throws Exception {
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        LinkProperties wifi = new LinkProperties();
+        wifi.addLinkAddress(new LinkAddress(InetAddress.getByName("127.0.0.2"), 24));
+        shadowOf(network).setLinkProperties(network.getActiveNetwork(), wifi);
+        try {
+            ComposeHostView host = onboarded();
+            click(host, "Kết nối máy ảnh");
+            click(host, "Canon");
+            click(host, "Tìm máy ảnh");
+            waitFor(host, "Chưa thấy máy ảnh", true);
+            assertNotNull(host.find("Chưa thấy máy ảnh"));
+            try (PtpIpCamera camera = new PtpIpCamera(new PtpCamera("Canon", "EOS R6"))) {
+                click(host, "Tìm máy ảnh");
+                waitFor(host, "127.0.0.1", true);
+                assertNull(host.find("Chưa thấy máy ảnh"));
+                click(host, "Kết nối"); // the found camera's, above the typed address's
+                waitFor(host, "ISO", true);
+                assertNotNull(host.find("ISO"));
+            }
+        } finally {
+            if (PtpCameraTether.remoteClient != null) {
+                PtpCameraTether.remoteClient.close();
+            }
+            PtpCameraTether.state.scope.onConnectionLost(null);
         }
     }
 

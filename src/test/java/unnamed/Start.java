@@ -210,10 +210,17 @@ public class Start {
     }
 
     /**
-     * The camera stand-in named "LUMIX model" (its address printed and written in the app's lumixWiFiHost setting), "USB
+     * The device on a Wi-Fi at 127.0.0.2/24 (this machine's loopback, where the camera stand-ins listen), and the camera
+     * stand-in named "LUMIX model" (its address printed and written in the app's lumixWiFiHost setting), "USB
      * make model" (plugged in over USB in PTP mode), else "make model" over PTP/IP on 127.0.0.1:15740.
      */
     private static AutoCloseable camera(String name) throws Exception {
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, true));
+        android.net.LinkProperties wifi = new android.net.LinkProperties();
+        wifi.addLinkAddress(new android.net.LinkAddress(java.net.InetAddress.getByName("127.0.0.2"), 24));
+        shadowOf(network).setLinkProperties(network.getActiveNetwork(), wifi);
         if (name == null) {
             return null;
         }
