@@ -453,16 +453,24 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
      * then a release in its three passes; then the blocks are cancelled.
      */
     public boolean performTap(LayoutNode node, float x, float y) {
-        return performGesture(node, x, y, x, y, 0);
+        return performGesture(node, x, y, x, y, 0, 0);
+    }
+
+    /** A mouse's secondary-button press and release on the node, as performTap: the press's MotionEvent holds BUTTON_SECONDARY. */
+    public boolean performSecondaryClick(LayoutNode node) {
+        return performGesture(node, 0f, 0f, 0f, 0f, 0, android.view.MotionEvent.BUTTON_SECONDARY);
     }
 
     /** A drag from (x1, y1) to (x2, y2), as performTap: a press, ten moves 50 ms apart, and a release where they end. */
     public boolean performDrag(LayoutNode node, float x1, float y1, float x2, float y2) {
-        return performGesture(node, x1, y1, x2, y2, 10);
+        return performGesture(node, x1, y1, x2, y2, 10, 0);
     }
 
-    /** The gesture on the node; false, and nothing happens, where the node is under a dialog. */
-    private boolean performGesture(LayoutNode node, float x1, float y1, float x2, float y2, int moves) {
+    /**
+     * The gesture on the node; false, and nothing happens, where the node is under a dialog. With buttons, a mouse's:
+     * its events carry a MotionEvent, the press's button state those buttons.
+     */
+    private boolean performGesture(LayoutNode node, float x1, float y1, float x2, float y2, int moves, int buttons) {
         if (covered(node)) {
             return false;
         }
@@ -493,7 +501,8 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
             float part = moves == 0 ? i : Math.min(1f, i / (float) moves);
             long at = BitOps.packFloats(x1 + (x2 - x1) * part, y1 + (y2 - y1) * part);
             AnalysisResult event = new AnalysisResult(java.util.Collections.singletonList(
-                    new PointerInputChange(0, i * 50L, at, pressed, 1f, Math.max(0, i - 1) * 50L, before, i > 0, false, 1, 0, 0f, 0)), null);
+                    new PointerInputChange(0, i * 50L, at, pressed, 1f, Math.max(0, i - 1) * 50L, before, i > 0, false, buttons != 0 ? 2 : 1, 0, 0f, 0)),
+                    buttons != 0 ? mouseEvent(pressed, i * 50L, at, pressed ? buttons : 0) : null);
             for (PointerEventPass pass : new PointerEventPass[] {PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final}) {
                 for (PointerInputNode input : inputs) {
                     input.onPointerEvent(event, pass, i * 50L);
@@ -503,6 +512,18 @@ public class ComposeHostView extends Handler3 implements NodeOwner, x8 {
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         return true;
+    }
+
+    /** A mouse's press or release at the packed position, holding the buttons given. */
+    private static android.view.MotionEvent mouseEvent(boolean pressed, long time, long at, int buttons) {
+        android.view.MotionEvent.PointerProperties properties = new android.view.MotionEvent.PointerProperties();
+        properties.toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
+        android.view.MotionEvent.PointerCoords coords = new android.view.MotionEvent.PointerCoords();
+        coords.x = BitOps.x(at);
+        coords.y = BitOps.y(at);
+        return android.view.MotionEvent.obtain(0, time, pressed ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_UP, 1,
+                new android.view.MotionEvent.PointerProperties[] {properties}, new android.view.MotionEvent.PointerCoords[] {coords}, 0, buttons,
+                1f, 1f, 0, 0, android.view.InputDevice.SOURCE_MOUSE, 0);
     }
 
     /** The view's focus manager (Owner.focusOwner): findFocused gives focusedTarget. */

@@ -183,9 +183,9 @@ public abstract class SearchPanelHelper {
                 $$changed, $$default);
     }
 
-    /** A secondary (right) click handler on the modifier (FlashSettingsScreens): no pointer buttons reach the stand-in, so the modifier itself. */
+    /** wrapModifier under FlashSettingsScreens' name (a preset row's right click opening its menu). */
     public static final Chainable onSecondaryClick(Chainable modifier, Function0 onClick) {
-        return modifier;
+        return wrapModifier(modifier, onClick);
     }
 
     public static final void showChip(String label, ImageVector icon, boolean primary, boolean emphasis,

@@ -244,9 +244,9 @@ public final class SuspendActionRunner implements g51 {
             }
             case 15: {
                 rawA = first; rawB = second; rawC = third;
-                g51 editable = (g51) rawA;
+                g51 editable = (g51) rawB;
                 g51 preview = (g51) rawC;
-                o92 webViewCallback = (o92) rawB;
+                o92 webViewCallback = (o92) rawA;
                 // editable takes precedence over preview. The state is set to true when either is
                 // non-null, and left untouched when both are null.
                 if (editable != null) {

@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
  * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
  * control takes nothing), printing the trees after each. A step
- * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
+ * may also be long:TEXT (a long press), right:TEXT (a mouse's right click), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
  * beside it: in its row, else after that row before the next text), switch:TEXT (the switch beside TEXT flipped), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the newest open dialog's dispatchKeyEvent, else the
  * activity's; a bottom sheet is such a window), slide:TEXT=VALUE (the
@@ -133,7 +133,7 @@ public class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|type|switch|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|right|type|switch|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
                     if (topDialog() != null) {
@@ -172,6 +172,8 @@ public class Start {
                     pick(activity, step.substring(5));
                 } else if (step.startsWith("switch:")) {
                     took = beside(clickTarget(host, step.substring(7)), step.substring(7), SemanticsProperties.ON_VALUE_CHANGE, null);
+                } else if (step.startsWith("right:")) {
+                    took = right(clickTarget(host, step.substring(6)), step.substring(6));
                 } else if (step.startsWith("long:")) {
                     took = clickTarget(host, step.substring(5)).performLongClick(step.substring(5));
                 } else if (step.startsWith("slide:") && step.indexOf('=') > 0) {
@@ -395,6 +397,18 @@ public class Start {
                     : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
         }
         return takes;
+    }
+
+    /** A mouse's right click (secondary-button press and release) on the node showing TEXT, or on the nearest node above it taking pointer input. */
+    private static boolean right(ComposeHostView host, String text) {
+        LayoutNode node = host.find(text);
+        while (node != null && node.modifier.elements().stream().noneMatch(element -> element instanceof DataElement && ((DataElement) element).name.equals("pointerInput"))) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("No pointer input at " + text);
+        }
+        return host.performSecondaryClick(node);
     }
 
     /** The nearest node above node of that kind (as the tree dump names it), else null. */
