@@ -307,6 +307,31 @@ public class ProjectPageTest {
         assertNotNull(host.find("1/250 s · ISO 800"));
     }
 
+    /** Issue 84: a mouse's right click on the photo's card opens its menu, whose "Thêm vào album" puts the photo into a
+     * plain album (one "Album mới…" makes). */
+    @Test
+    public void rightClickedPhotoGoesIntoAnAlbum() {
+        SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+        session.store.presetGroups.add(new Album("tiec", "Tiệc", 0L, new java.util.ArrayList(), null));
+        assertTrue(Start.right(host, "a.jpg"));
+        settle();
+        click("Thêm vào album");
+        click("Tiệc");
+        assertEquals(java.util.List.of(((Photo) session.getVisiblePhotos().get(0)).id), session.store.findAlbum("tiec").photoIds);
+    }
+
+    /** Issue 84: a right click on a card of the project list (an album's) opens its menu. */
+    @Test
+    public void rightClickOnAListCardOpensItsMenu() {
+        click("Trang chính");
+        click("Album thông minh");
+        host.performTextInput("Tên", "Tiệc");
+        click("Lưu");
+        assertTrue(Start.right(host, "Tiệc"));
+        settle();
+        assertNotNull(host.find("Đổi tên…"));
+    }
+
     private void trashThePhoto() {
         click("Chọn");
         click("Xóa");

@@ -400,7 +400,7 @@ public class Start {
     }
 
     /** A mouse's right click (secondary-button press and release) on the node showing TEXT, or on the nearest node above it taking pointer input. */
-    private static boolean right(ComposeHostView host, String text) {
+    static boolean right(ComposeHostView host, String text) {
         LayoutNode node = host.find(text);
         while (node != null && node.modifier.elements().stream().noneMatch(element -> element instanceof DataElement && ((DataElement) element).name.equals("pointerInput"))) {
             node = node.parent;
