@@ -2225,6 +2225,13 @@ public abstract class SharedComposablesKt {
                 boolean newAlbumChanged = composer.i(repository)
                         | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(selected))
                         | (dirty & 0x1c00) == 2048;
+                // "Album mới…" opens its name form (naming): the rename dialog's field and "Lưu" (us1 kind 0).
+                Object namingSlot = composer.P();
+                if (namingSlot == empty) {
+                    namingSlot = lm4.c(Boolean.FALSE);
+                    composer.k0(namingSlot);
+                }
+                o92 naming = (o92) namingSlot;
                 Object onNewAlbumSlot = composer.P();
                 if (newAlbumChanged || onNewAlbumSlot == empty) {
                     us1 onNewAlbum = new us1((byte) 0);
@@ -2232,11 +2239,20 @@ public abstract class SharedComposablesKt {
                     onNewAlbum.f = repository;
                     onNewAlbum.g = selected;
                     onNewAlbum.h = onDismiss;
+                    onNewAlbum.i = naming;
                     VarHandle.storeStoreFence();
                     composer.k0(onNewAlbumSlot);
                 }
                 g51 onNewAlbum = (g51) onNewAlbumSlot;
                 hb.b(ra4.c, onNewAlbum, null, ra4.d, null, false, null, null, composer, 3078, 500);
+                composer.b0(659675830);
+                if ((Boolean) naming.getValue()) {
+                    os1 closeNaming = new os1((byte) 6);
+                    closeNaming.f = naming;
+                    CameraPanels.showActionButton(StringResources.f("T\u00ean album"), "", StringResources.f("L\u01b0u"),
+                            closeNaming, (r51) onNewAlbum, composer, 3072);
+                }
+                composer.q(false);
                 composer.q(false);
                 cv2 scope = composer.u();
                 if (scope != null) {

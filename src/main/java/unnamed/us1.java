@@ -1,17 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
 
 /**
  * The delete (kind 1) and new-album (kind 0) rows of SharedComposablesKt.ShareActionRow/AlbumPickerSheet (repository f,
  * selected g, done h). Kind 1, "Xóa khỏi thư viện (giữ file)…", asks the library's confirmation
  * (TrashUtils.confirmDeleteFromLibrary: the trash sheet, whose confirm moves the photos to the trash) and reports the
- * row done. Kind 0, "Album mới…" in AlbumPickerSheet (a photo card's menu, which opens only on a secondary press that
- * no host event reaches here), keeps the plainest form: the code holds no name for the new album.
+ * row done. Kind 0, "Album mới…" in AlbumPickerSheet (a photo card's menu), opens the name form (sets naming i:
+ * AlbumPickerSheet then shows CameraPanels.showActionButton, the rename dialog's field and "Lưu", with this as its
+ * confirm); its "Lưu" adds a plain album of the selected photos to the library (a blank name adds none) and reports done.
  */
-public final class us1 implements g51 {
+public final class us1 implements g51, r51 {
     public final byte kind;
     public Object f, g, h;
+    public o92 i;
 
     public us1(byte kind) {
         this.kind = kind;
@@ -22,7 +25,23 @@ public final class us1 implements g51 {
         if (kind == 1) {
             TrashUtils.confirmDeleteFromLibrary((PresetLibrary) f, (Set) g);
             ((g51) h).invoke();
+        } else {
+            i.setValue(Boolean.TRUE);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object typed) {
+        String name = StringUtils.trim((String) typed).toString();
+        if (!name.isEmpty()) {
+            PresetLibrary library = (PresetLibrary) f;
+            String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
+            library.presetGroups.add(new Album(id, name, TimeSource.instance.clock().now(), new ArrayList((Set) g), null));
+            library.refreshState();
+        }
+        i.setValue(Boolean.FALSE);
+        ((g51) h).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
