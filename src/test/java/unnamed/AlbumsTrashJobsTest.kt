@@ -15,13 +15,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.ShotFlowServer
 import vn.qualevio.shotflow.photo.MainActivity
 
 /**
  * The ShotCloud album editor's save (NetworkSyncTask), and job 56, the ShotCloud trash, through the call the album screens' move-to-trash coroutine makes
- * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync; and the local trash's 30-day purge.
+ * (GalleryApi.deleteGallery, MoveAlbumsToTrash.kt) on an album made by ShotCloudSync; the local trash's 30-day purge; and
+ * a photo card's "Album mới…".
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumsTrashJobsTest {
@@ -155,5 +157,40 @@ class AlbumsTrashJobsTest {
         chip(16, sharedOnly, filter)
         assertEquals(true, sharedOnly.value)
         assertEquals(null, filter.value)
+    }
+
+    /** Issue 84: two selected photos' card menu (a right click), "Thêm vào album", "Album mới…" asks the name ("Tên album",
+     * "Lưu"): a blank one adds no album, "Cưới Lan" a plain album of the two, which the Projects list's albums show. */
+    @Test
+    fun newAlbumFromACardMenuHoldsTheSelectedPhotos() {
+        AppSettings.uiLevel.setValue("")
+        AppSettings.termsAccepted.setValue(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun settle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        fun click(text: String) = host.performClick(text).also { settle() }
+        listOf("Cơ bản", "Tôi đồng ý", "Bắt đầu", "Dự án mới", "Chọn ảnh").forEach { click(it) }
+        val uris = (1..2).map { android.net.Uri.fromFile(java.io.File(javaClass.getResource("/server/IMG_$it.jpg")!!.toURI())) }
+        val picked = android.content.ClipData.newRawUri(null, uris[0]).apply { addItem(android.content.ClipData.Item(uris[1])) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().apply { clipData = picked })
+        settle()
+        click("Chọn")
+        host.performTap(Start.canvasBy(host, "IMG_2.jpg"), 20f, 20f)
+        val store = ((activity.keyEventHandler as TaskRunner).target as SessionController).store
+        for (name in listOf("", "Cưới Lan")) {
+            host.performSecondaryClick(Start.canvasBy(host, "IMG_1.jpg"))
+            settle()
+            listOf("Thêm vào album", "Album mới…").forEach { click(it) }
+            host.performTextInput("", name)
+            click("Lưu")
+            assertEquals(if (name == "") 0 else 1, store.presetGroups.size)
+        }
+        val album = store.presetGroups.single() as Album
+        assertEquals("Cưới Lan", album.name)
+        assertEquals(store.photos.map { (it as Photo).id }.toSet(), album.photoIds.toSet())
+        click("Trang chính")
+        click("Cưới Lan")
+        assertTrue(host.find("IMG_1.jpg") != null && host.find("IMG_2.jpg") != null)
     }
 }
