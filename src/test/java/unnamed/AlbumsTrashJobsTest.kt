@@ -179,7 +179,7 @@ class AlbumsTrashJobsTest {
         host.performTap(Start.canvasBy(host, "IMG_2.jpg"), 20f, 20f)
         val store = ((activity.keyEventHandler as TaskRunner).target as SessionController).store
         for (name in listOf("", "Cưới Lan")) {
-            host.performSecondaryClick(Start.canvasBy(host, "IMG_1.jpg"))
+            Start.right(host, "IMG_1.jpg")
             settle()
             listOf("Thêm vào album", "Album mới…").forEach { click(it) }
             host.performTextInput("", name)
