@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 /**
  * The screens' small actions, one per kind, each run on a tap: 1 sets the library filter's status (the
- * filter bar's type chips); 5 moves an album to the trash once the dialog is confirmed, then runs the
+ * filter bar's type chips); 2 closes the photo details sheet and opens its photo in the editor; 5 moves an album to the trash once the dialog is confirmed, then runs the
  * caller's callback; 15 sets a Wi-Fi camera setting to the value chosen; 18 picks an index and closes the
  * sheet; 19 shows the albums of one filter (null for all), leaving the shared-only view.
  */
@@ -31,6 +31,10 @@ public final class ConversationTask implements g51 {
                 controller.filter.setValue(LibraryFilter.copy((LibraryFilter) this.second, null, 0, null, null, (FilterType) this.third, 15));
                 break;
             }
+            case 2:
+                ((MutableState) this.third).setValue(null);
+                ((SessionController) this.first).selectPath(((Photo) this.second).photoId);
+                break;
             case 5: {
                 FolderState store = (FolderState) this.second;
                 String id = (String) this.third;

@@ -93,7 +93,8 @@ public final class GridContent implements ThreeArgLambda {
         };
         // The card's menu (its secondary press) is SharedComposablesKt.AlbumPickerSheet, whose rows are menu items: for the
         // selection when the photo is in it, else for the photo alone. Its copy and sync rows hand the photo to the page's
-        // save request (ProjectScreen: no list for this photo's edit, a list for the photos to sync it to); a delete from it
+        // save request (ProjectScreen: no list for this photo's edit, a list for the photos to sync it to); its "Thông tin ảnh"
+        // puts the photo into the page's detailPhoto (scrollState here), which opens the details sheet; a delete from it
         // ends the selection.
         Set menuIds = selecting && selected.contains(id) ? selected : java.util.Collections.singleton(id);
         r51 onCopy = new r51() {
@@ -110,6 +111,13 @@ public final class GridContent implements ThreeArgLambda {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        g51 onDetails = new g51() {
+            @Override
+            public Object invoke() {
+                scrollState.setValue(photo);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         g51 onDeleted = new g51() {
             @Override
             public Object invoke() {
@@ -121,8 +129,8 @@ public final class GridContent implements ThreeArgLambda {
         ThreeArgLambda menu = new ThreeArgLambda() {
             @Override
             public Object invoke(Object close, Object menuComposer, Object changed) {
-                SharedComposablesKt.AlbumPickerSheet(controller, photo, menuIds, (g51) close, null, onCopy, onSync, onDeleted,
-                        (o61) menuComposer, 0, 0x10);
+                SharedComposablesKt.AlbumPickerSheet(controller, photo, menuIds, (g51) close, onDetails, onCopy, onSync, onDeleted,
+                        (o61) menuComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         };

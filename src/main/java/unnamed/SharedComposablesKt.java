@@ -853,14 +853,14 @@ public abstract class SharedComposablesKt {
                 }
                 g51 onDismiss = (g51) onDismissSlot;
                 long sheetColor = ColorPalette.b;
-                zs1 detailContent = new zs1((byte) 0);
-                detailContent.j = repository;
-                detailContent.k = detail;
-                detailContent.f = state;
-                detailContent.g = filterEnabled;
-                detailContent.h = filterIds;
-                detailContent.i = detailPhoto;
-                detailContent.l = pickerItems;
+                ScreenContentComposable detailContent = new ScreenContentComposable((byte) 0);
+                detailContent.resolver = repository;
+                detailContent.lastItem = detail;
+                detailContent.theme = (SessionController) state;
+                detailContent.isEnabled = filterEnabled;
+                detailContent.selectedKeys = filterIds;
+                detailContent.selection = detailPhoto;
+                detailContent.extra = pickerItems;
                 VarHandle.storeStoreFence();
                 q42.a(onDismiss, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null,
                         om4.f(512142820, detailContent, composer), composer, 6, 8126);
