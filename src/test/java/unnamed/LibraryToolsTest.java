@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import vn.qualevio.shotflow.photo.MainActivity;
 
@@ -125,6 +126,31 @@ public class LibraryToolsTest {
         click("Xóa 2 dự án…");
         click("Chuyển vào Thùng rác");
         assertNotNull(host.dump(), host.find("Dự án (0)"));
+    }
+
+    /** Issue 84: a photo card's right click opens its menu, whose "Thông tin ảnh" opens the details sheet; the sheet's
+     * keyword and first colour label stay on the photo (back closes the sheet alone), and a smart album's "Chứa chữ" and
+     * "Đỏ" find it. */
+    @Test
+    public void detailsSheetFromCardMenuKeepsKeywordAndLabel() throws Exception {
+        start();
+        newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"));
+        LayoutNode card = host.find("a.jpg");
+        while (card.modifier.elements().stream().noneMatch(e -> e instanceof DataElement && ((DataElement) e).name.equals("pointerInput"))) {
+            card = card.parent;
+        }
+        host.performSecondaryClick(card);
+        settle();
+        click("Thông tin ảnh");
+        host.performTextInput("Từ khoá", "cưới");
+        Lambdas.invoke0(host.find("Nhãn màu").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        settle();
+        click("Trang chính");
+        click("Album thông minh");
+        host.performTextInput("Chứa chữ (tên file, từ khóa)", "cưới");
+        click("Đỏ");
+        assertNotNull(host.dump(), host.find("1 ảnh khớp"));
     }
 
     /** The wide shell: on a wide screen the header (ShotFlowLambda kind 0) stands over the router (kind 7), which
