@@ -135,11 +135,7 @@ public class LibraryToolsTest {
     public void detailsSheetFromCardMenuKeepsKeywordAndLabel() throws Exception {
         start();
         newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"));
-        LayoutNode card = host.find("a.jpg");
-        while (card.modifier.elements().stream().noneMatch(e -> e instanceof DataElement && ((DataElement) e).name.equals("pointerInput"))) {
-            card = card.parent;
-        }
-        host.performSecondaryClick(card);
+        Start.right(host, "a.jpg");
         settle();
         click("Thông tin ảnh");
         host.performTextInput("Từ khoá", "cưới");
