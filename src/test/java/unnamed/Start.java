@@ -74,11 +74,11 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * may also be long:TEXT (a long press), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
  * beside it: in its row, else after that row before the next text), switch:TEXT (the switch beside TEXT flipped), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the newest open dialog's dispatchKeyEvent, else the
- * activity's; a bottom sheet is such a window), slide:TEXT=VALUE (the
+ * activity's; a bottom sheet or an open menu is such a window), slide:TEXT=VALUE (the
  * slider beside TEXT dragged to VALUE), tap:X,Y or drag:X1,Y1>X2,Y2 (on the editor's photo; tap:TEXT@X,Y on the canvas
  * nearest the node showing TEXT, such as the curve's), pick:PATHS (the answer to the
  * last picker), browser:EMAIL (the login page the app opened, answered for that account), N*TEXT (N quick taps),
- * TEXT#N (the Nth node showing TEXT, in tree order),
+ * TEXT#N (the Nth node showing TEXT, in tree order; type:, switch: and slide: take it as TEXT too),
  * restart (the app closed and started again) or back (the system back: to the newest open dialog, else the activity).
  * Before the start, shotflow.account puts a Google account on the device, shotflow.qualifiers sets the screen
  * (e.g. +w900dp-h700dp) and shotflow.camera starts a camera
@@ -185,8 +185,7 @@ public class Start {
                         took = beside(clickTarget(host, field), field, SemanticsProperties.SET_TEXT, step.substring(step.indexOf('=') + 1));
                     }
                 } else if (step.matches(".+#\\d+")) {
-                    String text = step.substring(0, step.lastIndexOf('#'));
-                    took = clickNth(clickTarget(host, text), text, Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)));
+                    took = clickNth(clickTarget(host, step), step);
                 } else {
                     took = clickTarget(host, step).performClick(step);
                 }
@@ -364,14 +363,19 @@ public class Start {
     }
 
     /**
-     * The control with the action nearest the node showing TEXT (on it or in its subtree, else in its parent's..., up to
-     * the Row holding it; else the first node after that row, in tree order, before the next node showing a text of its own: a
-     * switch or a field beside its label or under it, not one under the next label) given the value (a slider's too), or
-     * flipped where the value is null; false where it is disabled or under a dialog.
+     * The control with the action nearest the node showing TEXT (or TEXT#N's node): on it or in its subtree, else in its
+     * parent's..., up to the label's row, the outermost Row holding it below its nearest Column or FlowRow (a Column of
+     * texts alone, a label over its subtitle, is passed), else the label alone; else the first node after that row, in
+     * tree order, before the next node showing a text of its own (a switch or a field beside its label or under it, not
+     * one under the next label); given the value (a slider's too), or flipped where the value is null; false where it is
+     * disabled or under a dialog.
      */
     private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
-        LayoutNode label = host.find(text), row = above(label, "Row"), control = null;
-        row = row != null ? row : label;
+        LayoutNode label = text.matches(".+#\\d+") ? nth(host, text) : host.find(text), row = label, control = null;
+        for (LayoutNode up = label != null ? label.parent : null; up != null && (!ComposeHostView.kind(up).matches("Column|FlowRow|Grid.*")
+                || up.children.stream().allMatch(line -> line.getSemanticsConfig().contains(SemanticsProperties.TEXT))); up = up.parent) {
+            row = ComposeHostView.kind(up).equals("Row") ? up : row;
+        }
         for (LayoutNode node = label; node != null && control == null; node = node == row ? null : node.parent) {
             List<LayoutNode> nodes = new ArrayList<>(List.of(node));
             for (int i = 0; i < nodes.size() && control == null; i++) {
@@ -395,13 +399,6 @@ public class Start {
                     : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
         }
         return takes;
-    }
-
-    /** The nearest node above node of that kind (as the tree dump names it), else null. */
-    private static LayoutNode above(LayoutNode node, String kind) {
-        for (node = node != null ? node.parent : null; node != null && !ComposeHostView.kind(node).equals(kind); node = node.parent) {
-        }
-        return node;
     }
 
     /** The first node after node and its subtree in tree order, else null. */
@@ -526,18 +523,12 @@ public class Start {
         return top;
     }
 
-    /** The topmost open dialog that shows the text, else the screen. */
     /**
      * Clicks the Nth node (from 1, in tree order) showing exactly TEXT, or the nearest node above it that takes a click
      * ("Chia sẻ#2": the second of two buttons that read the same); false where that is disabled or under a window.
      */
-    private static boolean clickNth(ComposeHostView host, String text, int n) {
-        List<LayoutNode> shown = new ArrayList<>();
-        shows(host.root, text, shown);
-        if (shown.size() < n) {
-            throw new IllegalArgumentException("No node #" + n + " shows \"" + text + "\"");
-        }
-        LayoutNode node = shown.get(n - 1);
+    private static boolean clickNth(ComposeHostView host, String text) {
+        LayoutNode node = nth(host, text);
         while (node != null && !node.getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) {
             node = node.parent;
         }
@@ -546,6 +537,18 @@ public class Start {
             Lambdas.invoke0(node.getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
         }
         return takes;
+    }
+
+    /** The node that TEXT#N names: the Nth (from 1, in tree order) showing exactly TEXT. */
+    private static LayoutNode nth(ComposeHostView host, String step) {
+        String text = step.substring(0, step.lastIndexOf('#'));
+        int n = Integer.parseInt(step.substring(step.lastIndexOf('#') + 1));
+        List<LayoutNode> shown = new ArrayList<>();
+        shows(host.root, text, shown);
+        if (n < 1 || shown.size() < n) {
+            throw new IllegalArgumentException("No node #" + n + " shows \"" + text + "\"");
+        }
+        return shown.get(n - 1);
     }
 
     private static void shows(LayoutNode node, String text, List<LayoutNode> shown) {
@@ -558,10 +561,11 @@ public class Start {
         }
     }
 
+    /** The topmost open dialog that shows the text (TEXT#N's TEXT), else the screen. */
     private static ComposeHostView clickTarget(ComposeHostView host, String text) {
         List<ComposeHostView> dialogs = dialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).find(text) != null) {
+            if (dialogs.get(i).find(text.replaceFirst("(.)#\\d+$", "$1")) != null) {
                 return dialogs.get(i);
             }
         }
