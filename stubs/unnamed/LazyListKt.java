@@ -38,7 +38,7 @@ public final class LazyListKt {
         lazyList(composer, modifier, state, true, Arrangements.Top, Alignment.Start, content, columns);
     }
 
-    /** A grid's node: a Column of its items, shown as Grid with an adaptive grid's least cell width ("Adaptive(150.0)"). */
+    /** A grid's node: a Column of its items, shown as Grid with an adaptive grid's least cell width ("Adaptive(76.0)"). */
     static final class GridPolicy extends ColumnMeasurePolicy {
         final Object columns;
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's PopupLayout under ActionDispatcher's name (its kind 3, which nothing creates, adds it to
  * the window manager): the window manager and layout parameters it is added with, and updateParameters keeping
- * the dismiss request, properties, test tag and layout direction. Popups here are composed in place (Popups.popup).
+ * the dismiss request, properties, test tag and layout direction. Popups.popup composes a menu's popup in a window of
+ * its own, another in place.
  */
 public class PopupView extends View {
     public WindowManager windowManager;

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import device.LumixCamera;
 import device.PtpCamera;
@@ -206,6 +207,11 @@ public class AppStartTest {
             waitFor(host, "ISO", true);
             assertNotNull(host.find("JPEG L Fine"));
             click(host, "Công cụ monitor");
+            assertNotNull(host.find("Chưa có phiên chụp"));
+            click(host, "Tắt hẹn giờ");
+            ShadowDialog.getLatestDialog().onBackPressed(); // the menu is a window of its own: the system back closes it alone
+            settle();
+            assertNull(host.find("2 giây"));
             assertNotNull(host.find("Chưa có phiên chụp"));
             click(host, "Tắt hẹn giờ");
             click(host, "2 giây");
