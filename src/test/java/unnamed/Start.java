@@ -71,7 +71,8 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
  * prints the screen's tree (and each open dialog's), then clicks each node named in shotflow.clicks (texts
  * separated by '|'; in the topmost dialog that shows it, else on the screen, on what is drawn on top; a disabled
  * control takes nothing), printing the trees after each. A step
- * may also be long:TEXT (a long press), right:TEXT (a mouse's right click), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
+ * may also be long:TEXT (a long press), right:TEXT (a mouse's right click), beside:TEXT=N (the Nth clickable in TEXT's
+ * row), type:TEXT=VALUE (VALUE typed into the field that shows TEXT, else the one
  * beside it: in its row, else after that row before the next text), switch:TEXT (the switch beside TEXT flipped), key:Ctrl+E
  * (a key, with Ctrl, Shift or Alt, sent down and up through the newest open dialog's dispatchKeyEvent, else the
  * activity's; a bottom sheet or an open menu is such a window), slide:TEXT=VALUE (the
@@ -133,7 +134,7 @@ public class Start {
                 if (step.isEmpty()) {
                     continue;
                 }
-                System.out.println("--- " + (step.matches("(long|right|type|switch|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
+                System.out.println("--- " + (step.matches("(long|right|beside|type|switch|slide|key|tap|drag|pick|browser):.*|back|restart") ? "" : "click ") + "\"" + step + "\"");
                 boolean took = true;
                 if (step.equals("back")) {
                     if (topDialog() != null) {
@@ -172,6 +173,9 @@ public class Start {
                     pick(activity, step.substring(5));
                 } else if (step.startsWith("switch:")) {
                     took = beside(clickTarget(host, step.substring(7)), step.substring(7), SemanticsProperties.ON_VALUE_CHANGE, null);
+                } else if (step.startsWith("beside:") && step.indexOf('=') > 0) {
+                    String label = step.substring(7, step.indexOf('='));
+                    took = besideNth(clickTarget(host, label), label, Integer.parseInt(step.substring(step.indexOf('=') + 1)));
                 } else if (step.startsWith("right:")) {
                     took = right(clickTarget(host, step.substring(6)), step.substring(6));
                 } else if (step.startsWith("long:")) {
@@ -380,11 +384,7 @@ public class Start {
      * disabled or under a dialog.
      */
     private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
-        LayoutNode label = text.matches(".+#\\d+") ? nth(host, text) : host.find(text), row = label, control = null;
-        for (LayoutNode up = label != null ? label.parent : null; up != null && (!ComposeHostView.kind(up).matches("Column|FlowRow|Grid.*")
-                || up.children.stream().allMatch(line -> line.getSemanticsConfig().contains(SemanticsProperties.TEXT))); up = up.parent) {
-            row = ComposeHostView.kind(up).equals("Row") ? up : row;
-        }
+        LayoutNode label = text.matches(".+#\\d+") ? nth(host, text) : host.find(text), row = row(label), control = null;
         for (LayoutNode node = label; node != null && control == null; node = node == row ? null : node.parent) {
             List<LayoutNode> nodes = new ArrayList<>(List.of(node));
             for (int i = 0; i < nodes.size() && control == null; i++) {
@@ -406,6 +406,40 @@ public class Start {
         if (takes) {
             Lambdas.invoke1(config.get(action), value != null ? value
                     : !Boolean.TRUE.equals(ClickableNode.isOn(config.get(SemanticsProperties.TOGGLEABLE_STATE))));
+        }
+        return takes;
+    }
+
+    /** The label's row: the outermost Row holding it below its nearest Column or FlowRow (a Column of texts alone is passed), else the label. */
+    private static LayoutNode row(LayoutNode label) {
+        LayoutNode row = label;
+        for (LayoutNode up = label != null ? label.parent : null; up != null && (!ComposeHostView.kind(up).matches("Column|FlowRow|Grid.*")
+                || up.children.stream().allMatch(line -> line.getSemanticsConfig().contains(SemanticsProperties.TEXT))); up = up.parent) {
+            row = ComposeHostView.kind(up).equals("Row") ? up : row;
+        }
+        return row;
+    }
+
+    /**
+     * beside:LABEL=N: clicks the Nth node taking a click (from 1, in tree order) in the label's row, as the colour swatches
+     * beside "Nhãn màu", which show no text; false where it is disabled or under a window.
+     */
+    private static boolean besideNth(ComposeHostView host, String text, int n) {
+        List<LayoutNode> nodes = new ArrayList<>(List.of(row(text.matches(".+#\\d+") ? nth(host, text) : host.find(text))));
+        List<LayoutNode> clickable = new ArrayList<>();
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).children);
+            if (nodes.get(i).getSemanticsConfig().contains(SemanticsProperties.ON_CLICK)) {
+                clickable.add(nodes.get(i));
+            }
+        }
+        if (n < 1 || clickable.size() < n) {
+            throw new IllegalArgumentException("No control #" + n + " by \"" + text + "\"");
+        }
+        SemanticsConfig config = clickable.get(n - 1).getSemanticsConfig();
+        boolean takes = !config.contains(SemanticsProperties.DISABLED) && !host.covered(clickable.get(n - 1));
+        if (takes) {
+            Lambdas.invoke0(config.get(SemanticsProperties.ON_CLICK));
         }
         return takes;
     }
