@@ -1721,11 +1721,11 @@ public abstract class CameraPanels {
             Callback dismiss = (Callback) objK06;
             // MenuContent is built fresh on every run with the current session, library, expanded
             // cell and count, then wrapped as composable content under a fixed key.
-            PresetCountMenu menuContent = new PresetCountMenu();
-            menuContent.session = session;
-            menuContent.library = presetLibrary;
-            menuContent.expanded = expanded;
-            menuContent.count = count;
+            ComposableLambda3 menuContent = new ComposableLambda3();
+            menuContent.contentState = session;
+            menuContent.scrollState = presetLibrary;
+            menuContent.callback = (MutableState) expanded;
+            menuContent.index = count;
             SliderComponents.dropdown(zBooleanValue, dismiss, null, null, null, null, 0L, 0.0f, ComposableLambdas.composable(-707038099, menuContent, composer), composer, 48);
             composer.end(true);
         } else {
