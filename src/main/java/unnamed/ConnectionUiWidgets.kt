@@ -6,16 +6,17 @@ import android.content.Context
 import android.net.ConnectivityManager
 import java.net.Inet4Address
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
 /*
  * The names ConnectionUi's composables use (wifiPanel, which CameraScreenParts composes, and what it calls). The
  * names only they use get the plainest form that compiles (coordinator's decisions 16:20, 18:25): a widget composes
  * nothing, an action does what its fields say where that is plain; the camera search (ButtonActions kind 24)
- * probes the device's Wi-Fi. Where a joint hands on to a served stand-in (aspectRatio, BoxScope) it does.
+ * probes the device's Wi-Fi through the first commit's SessionRefresher. Where a joint hands on to a served
+ * stand-in (aspectRatio, BoxScope) it does.
  */
 
 /** ConnectionUi's click actions: 25 connects to the picked camera; 24 is the camera search (first = scan, second = brand). */
@@ -30,8 +31,9 @@ class ButtonActions(@JvmField val kind: Int) : Callback0 {
     }
 
     /**
-     * Tries each address of the active network's IPv4 /24, 16 at a time, on the port the brand's connection uses
-     * (a LUMIX's HTTP control on 80, else PTP/IP's 15740), and lists those that answer; a device with no IPv4
+     * Tries each address of the active network's IPv4 /24 through a SessionRefresher, 16 at a time (one PermitLock
+     * and one SessionStore a search): PTP/IP's 15740 within 800 ms, a LUMIX's HTTP control on 80 first; and lists
+     * the hosts the store collected (with no model: the panel shows the brand's label); a device with no IPv4
      * address gets the search's error instead.
      */
     private fun search(scan: CameraScan, brand: CameraBrand) {
@@ -44,13 +46,13 @@ class ButtonActions(@JvmField val kind: Int) : Callback0 {
             if (own == null) {
                 scan.error.value = Localized.text("Thi\u1ebft b\u1ecb ch\u01b0a c\u00f3 \u0111\u1ecba ch\u1ec9 Wi-Fi.")
             } else {
-                val port = if (brand == CameraBrand.Lumix) 80 else 15740
+                val permits: PermitLock = Semaphore(16)
+                val store = SessionStore()
                 val addresses = (1..254).map { own.hostAddress!!.substringBeforeLast('.') + "." + it }
-                scan.results.value = withContext(Dispatchers.IO) {
-                    addresses.chunked(16).flatMap { group ->
-                        group.map { address -> async { address.takeIf { SessionStore.isReachable(port, 300, it) } } }.awaitAll().filterNotNull()
-                    }
-                }.map { FoundCamera(null, it) }
+                withContext(Dispatchers.IO) {
+                    addresses.map { launch { SessionRefresher(permits, store, brand == CameraBrand.Lumix, it).refresh() } }.joinAll()
+                }
+                scan.results.value = (store.state.value as List<HostModel>).map { FoundCamera(it.model, it.host) }
             }
             scan.searched.value = true
             scan.searching.value = false

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The Wi-Fi camera hosts SessionRefresher.kt has found (state holds a List<HostModel>; typed Any? because
  * its compare-and-set loop reads the value untyped), and the probes it runs: plain TCP connects.
- * Nothing in the first commit creates SessionRefresher, so this store is its only user.
+ * The camera search (ConnectionUiWidgets.kt's ButtonActions kind 24) makes one a search and a SessionRefresher an address.
  */
 class SessionStore {
     @JvmField val state = MutableStateFlow<Any?>(emptyList<HostModel>())
