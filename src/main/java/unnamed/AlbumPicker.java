@@ -36,13 +36,9 @@ public final class AlbumPicker {
         r51 save = new r51() {
             @Override
             public Object invoke(Object typed) {
-                String name = StringUtils.trim((String) typed).toString();
                 AlbumMeta meta = (AlbumMeta) filter.getValue();
-                if (album == null && !name.isEmpty()) {
-                    String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
-                    store.presetGroups.add(new Album(id, name, TimeSource.instance.clock().now(), new ArrayList(), meta));
-                    store.refreshState();
-                } else if (album != null) {
+                String name = add(store, album, typed, new ArrayList(), meta);
+                if (album != null) {
                     store.updateGroup(new Callback1() {
                         @Override
                         public Object invoke(Object old) {
@@ -73,5 +69,17 @@ public final class AlbumPicker {
         k54.a(onDismiss, om4.f(-1516931466, confirm, composer), null, om4.f(-1228112076, dismiss, composer),
                 IconUtils.encoderThree, om4.f(-794882991, panel, composer), null, 0L, 0L, 0L, 0L, null, composer,
                 1772598, 16276);
+    }
+
+    /** The typed name, trimmed. With no album and a name not blank, adds a new album of that name to the library,
+     * holding ids (its photos) and meta (its conditions; us1's "Album mới…" gives none). */
+    static String add(PresetLibrary store, Album album, Object typed, ArrayList ids, AlbumMeta meta) {
+        String name = StringUtils.trim((String) typed).toString();
+        if (album == null && !name.isEmpty()) {
+            String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
+            store.presetGroups.add(new Album(id, name, TimeSource.instance.clock().now(), ids, meta));
+            store.refreshState();
+        }
+        return name;
     }
 }

@@ -9,7 +9,8 @@ import java.util.Set;
  * (TrashUtils.confirmDeleteFromLibrary: the trash sheet, whose confirm moves the photos to the trash) and reports the
  * row done. Kind 0, "Album mới…" in AlbumPickerSheet (a photo card's menu), opens the name form (sets naming i:
  * AlbumPickerSheet then shows CameraPanels.showActionButton, the rename dialog's field and "Lưu", with this as its
- * confirm); its "Lưu" adds a plain album of the selected photos to the library (a blank name adds none) and reports done.
+ * confirm); its "Lưu" adds a plain album of the selected photos to the library (AlbumPicker.add: a blank name adds none)
+ * and reports done.
  */
 public final class us1 implements g51, r51 {
     public final byte kind;
@@ -33,13 +34,7 @@ public final class us1 implements g51, r51 {
 
     @Override
     public Object f(Object typed) {
-        String name = StringUtils.trim((String) typed).toString();
-        if (!name.isEmpty()) {
-            PresetLibrary library = (PresetLibrary) f;
-            String id = UnsignedNumbers.toHexString(AppContext.instance.nextId());
-            library.presetGroups.add(new Album(id, name, TimeSource.instance.clock().now(), new ArrayList((Set) g), null));
-            library.refreshState();
-        }
+        AlbumPicker.add((PresetLibrary) f, null, typed, new ArrayList((Set) g), null);
         i.setValue(Boolean.FALSE);
         ((g51) h).invoke();
         return kotlin.Unit.INSTANCE;

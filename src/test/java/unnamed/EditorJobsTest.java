@@ -702,7 +702,8 @@ public class EditorJobsTest {
     }
 
     /** Jobs 38/39 on a wide screen: each Community request is read while the Community already shows: a second LUT
-     * share opens its form with that LUT, and the Lut tool's "Cộng đồng" after the Preset tool's turns it to LUTs. */
+     * share (its row's menu opened by a mouse's right click) opens its form with that LUT, and the Lut tool's "Cộng
+     * đồng" after the Preset tool's turns it to LUTs. */
     @Test
     @Config(qualifiers = "+w900dp-h700dp")
     public void jobs38and39_aSecondCommunityRequestIsRead() throws Exception {
@@ -715,7 +716,7 @@ public class EditorJobsTest {
             EditorLooksMasksJobsTest.pick(activity, temp, name + ".cube", EditorLooksMasksJobsTest.CUBE.replace("Teal", name));
         }
         for (String name : new String[] {"Teal", "Warm"}) {
-            host.performLongClick(name);
+            assertTrue(name.equals("Teal") ? host.performLongClick(name) : Start.right(host, name));
             settle();
             host.performClick("Chia sẻ lên cộng đồng…");
             settle();

@@ -320,18 +320,6 @@ public class ProjectPageTest {
         assertEquals(java.util.List.of(((Photo) session.getVisiblePhotos().get(0)).id), session.store.findAlbum("tiec").photoIds);
     }
 
-    /** Issue 84: a right click on a card of the project list (an album's) opens its menu. */
-    @Test
-    public void rightClickOnAListCardOpensItsMenu() {
-        click("Trang chính");
-        click("Album thông minh");
-        host.performTextInput("Tên", "Tiệc");
-        click("Lưu");
-        assertTrue(Start.right(host, "Tiệc"));
-        settle();
-        assertNotNull(host.find("Đổi tên…"));
-    }
-
     private void trashThePhoto() {
         click("Chọn");
         click("Xóa");
