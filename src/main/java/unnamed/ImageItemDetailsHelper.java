@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The banners of CameraPanels.ConnectionCard (nothing calls ConnectionCard but its own restart): the plainest form,
- * they compose nothing.
+ * The banners of CameraPanels.ConnectionCard (the project list's tether item, TetherEntryItem): the plainest form,
+ * they compose nothing, as nothing that calls the card gives them content.
  */
 public final class ImageItemDetailsHelper {
     private ImageItemDetailsHelper() {

@@ -6,8 +6,8 @@ package unnamed;
  * the tether import setting); 10 the session token (ShotCloudSync.tokenProvider); 11 the project an import goes
  * to (the open one, else a new quick project); 12 an account was taken in or refreshed: the presets sync starts;
  * 13 the presets changed (the library's change listener): the presets sync is scheduled again, the pending one
- * cancelled; 29, the Projects tab's "Tether" entry (CameraPanels.TicketHeader hands it to the list), opens the tether
- * screen. Kind 16, the wide LUT tool's "Cộng đồng" (the session, first), opens the Community on LUTs, as the LUT
+ * cancelled; 29, the Projects tab's camera card "Kết nối máy ảnh" (CameraPanels.TicketHeader hands it to the list's
+ * ConnectionCard), opens the tether screen. Kind 16, the wide LUT tool's "Cộng đồng" (the session, first), opens the Community on LUTs, as the LUT
  * screen's (ProjectActionLambda 20) does.
  */
 public final class Refresher implements g51, PresetsListener, OnSignedOutCallback {

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The project list's tether entry (SessionSyncBlock, key "tether": the full list only, with a blank query
- * and an onTether action), a lazy-list item body: "Tether" opens tethered shooting through onTether.
- * groupByTetherState holds the list's selection mode: while it is on, the entry is shown disabled.
- * renderer is the list's session controller, kept as the caller hands it; the entry reads nothing from it.
+ * The project list's tether item (SessionSyncBlock, key "tether": the full list only, with a blank query and an
+ * onTether action), a lazy-list item body: the first commit's camera card, CameraPanels.ConnectionCard, given the
+ * list's controller and onTether ("Kết nối máy ảnh" opens the tether screen). groupByTetherState, the list's selection
+ * mode, is kept as the caller hands it; the card takes no enabled state, so nothing reads it.
  */
 public final class TetherEntryItem implements Function3 {
     public MutableState groupByTetherState;
-    public Object renderer;
+    public SessionController renderer;
     public Function0 onTether;
 
     @Override
@@ -20,9 +20,7 @@ public final class TetherEntryItem implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean selecting = Boolean.TRUE.equals(this.groupByTetherState.getValue());
-            Modifier entry = ClickableKt.clickable(Modifier.EMPTY, !selecting, null, null, this.onTether);
-            TextComposable.text("Tether", entry, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            CameraPanels.ConnectionCard(this.renderer, (Callback) this.onTether, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -344,6 +344,32 @@ public class AppStartTest {
         assertNull(host.find("Dự án mới"));
     }
 
+    /** Job 40: the project list's camera card ("Kết nối máy ảnh", CameraPanels.ConnectionCard) says the plugged-in USB
+     * camera is connected, and opens the tether screen. */
+    @Test
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
+    public void job40_theProjectListsCameraCardOpensTheTetherScreen() throws Exception {
+        Start.usb("Canon", "EOS R6");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))).setup().get();
+        settle();
+        ComposeHostView host = host(activity.findViewById(android.R.id.content));
+        host.performClick("Cơ bản");
+        host.performClick("Tôi đồng ý");
+        settle();
+        click(host, "Bắt đầu");
+        click(host, "Trang chính"); // the shared photo's project page leaves for the list
+        waitFor(host, "Máy ảnh đã kết nối", true);
+        assertNotNull(host.find("Máy ảnh đã kết nối"));
+        click(host, "Kết nối máy ảnh");
+        waitFor(host, "ISO", true);
+        assertNotNull(host.find("ISO"));
+        assertNull(host.find("Dự án mới"));
+    }
+
     /** Job 43: the monitor tools over the Wi-Fi camera's live view: the screen's effect loads the remote tools (here false
      * colour), each frame goes to the monitor processing, and the preview shows its false-colour picture of the frame;
      * "Công cụ monitor" turns the frames' histogram on. */
