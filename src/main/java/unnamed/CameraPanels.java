@@ -1978,7 +1978,8 @@ public abstract class CameraPanels {
 
     /**
      * The tether session panel's camera settings, live view and idle live view as AlbumScreensKt's SessionPanelContent
-     * (which nothing reaches) calls them: the plainest forms, they compose nothing.
+     * (the tether screen's side panel) calls them; CameraController gives no settings panel or live view of its own, so
+     * none is reached: the plainest forms, they compose nothing.
      */
     public static void CameraSettings(UiState state, CameraController camera, o61 composer, int changed) {
     }

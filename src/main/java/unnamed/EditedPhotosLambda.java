@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The edited-photos section's content (kind 12) of AlbumScreensKt's session panel. Nothing calls the composable
- * that makes it (only its own restart), so this is the plainest form: fields that hold what is written, and it
- * composes nothing.
+ * The edited-photos section's content (kind 12) of AlbumScreensKt's session panel, SectionCard's two-argument
+ * content under the Album tab's card (the tether screen's side panel shows it, for a session with an edited album and
+ * no live one). The plainest form: fields that hold what is written, and it composes nothing.
  */
-public final class EditedPhotosLambda implements ThreeArgLambda {
+public final class EditedPhotosLambda implements TwoArgLambda {
     public final byte kind;
     public Object first;
     public Object second;
@@ -20,7 +20,7 @@ public final class EditedPhotosLambda implements ThreeArgLambda {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return fy3.a;
     }
 }

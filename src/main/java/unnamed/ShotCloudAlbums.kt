@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 // ShotCloudSync's members that take the library's photos, written beside it as extensions. Java calls them on
 // ShotCloudAlbumsKt with ShotCloudSync.INSTANCE first (GalleryContinuation re-enters loadAlbum; SessionController
-// and TaskRunner2 call enqueueUploads and syncPhoto).
+// and TaskRunner2 call enqueueUploads and syncPhoto; the Album tab's card, AlbumSectionLambda, deliverProject).
 
 /**
  * The project's live album, made on ShotCloud (named after the project) if it has none, with [photos] queued
@@ -48,4 +49,19 @@ fun ShotCloudSync.enqueueUploads(photos: List<Photo>, album: LiveGallery?) {
 fun ShotCloudSync.syncPhoto(projectId: String, photo: Photo) {
     val gallery = albumsState.value[projectId] ?: return
     if (gallery.on) enqueueUploads(listOf(photo), gallery)
+}
+
+/**
+ * A session's shots given to guests from the Album tab's "Giao ảnh" (AlbumSectionLambda): the project's live album
+ * made, as the export with ShotCloud makes it ([openAlbum]), with the project's photos queued; a failure (signed out,
+ * refused) is the controller's message.
+ */
+fun ShotCloudSync.deliverProject(controller: SessionController, projectId: String, projectName: String) {
+    AppContext.scope.launch {
+        try {
+            openAlbum(projectId, projectName, controller.store.photos.filterIsInstance<Photo>().filter { it.projectId == projectId }, HashMap())
+        } catch (e: Exception) {
+            controller.showMessage(e.message ?: localized("Không tải lên ShotCloud được"))
+        }
+    }
 }

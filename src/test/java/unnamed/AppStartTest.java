@@ -563,6 +563,34 @@ public class AppStartTest {
         }
     }
 
+    /** Issue 90 item 2: the tether side panel's Album tab, for a session whose project has a ShotCloud album, shows the card
+     * "Album ShotCloud & mã QR" (the album's link and its badges) over the guests' selection. */
+    @Test
+    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
+    public void job51_theAlbumTabShowsTheSessionsShotCloudAlbum() throws Exception {
+        server.ShotFlowServer.start();
+        try {
+            ComposeHostView host = tetheredOverUsb();
+            JsonObject reply = signIn("lan@mail.example");
+            SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
+            click(host, "Chụp");
+            SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+            for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
+                pause();
+            }
+            LiveGallery album = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE,
+                    session.getSessionName(), "Phiên", Collections.emptyList(), new HashMap<>(), c));
+            click(host, "Công cụ monitor");
+            click(host, "Album");
+            String shown = host.dump();
+            assertTrue(shown.contains("Album ShotCloud & mã QR") && shown.indexOf("Album ShotCloud & mã QR") < shown.indexOf(album.link));
+            assertTrue(shown.indexOf(album.link) < shown.indexOf("Không có PIN"));
+            assertTrue(shown.indexOf("Không có PIN") < shown.indexOf("Khách đã chọn"));
+        } finally {
+            server.ShotFlowServer.stop();
+        }
+    }
+
     /** Job 37: a preset the account keeps on the server (saved on another device) comes into the library when the person
      * signs in with Google on the Me tab: the sign-in starts the presets sync (GET /v1/presets). */
     @Test
