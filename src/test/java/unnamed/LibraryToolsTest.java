@@ -9,12 +9,13 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,25 +129,55 @@ public class LibraryToolsTest {
         assertNotNull(host.dump(), host.find("Dự án (0)"));
     }
 
-    /** Issue 84: a photo card's right click opens its menu, whose "Thông tin ảnh" opens the details sheet; the sheet's
-     * keyword and first colour label stay on the photo (back closes the sheet alone), and a smart album's "Chứa chữ" and
-     * "Đỏ" find it. */
+    /** Issue 84: a photo card's right click opens its menu, whose "Thông tin ảnh" opens the details sheet; it shows the
+     * photo's EXIF (issue 89); the sheet's keyword and first colour label stay on the photo (back closes the sheet alone);
+     * its "Xuất 1" opens the export sheet for the photo and its "Chỉnh sửa" the editor on it (issue 92); a smart album's
+     * "Chứa chữ" and "Đỏ" find it. */
     @Test
     public void detailsSheetFromCardMenuKeepsKeywordAndLabel() throws Exception {
         start();
-        newProject("Cưới Lan", photo("a.jpg", true, "10:00:00"));
-        Start.right(host, "a.jpg");
-        settle();
-        click("Thông tin ảnh");
+        Uri photo = photo("a.jpg", true, "10:00:00");
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_MAKE, "FUJIFILM");
+        exif.setAttribute(ExifInterface.TAG_MODEL, "X-T5");
+        exif.setAttribute("LensModel", "XF33mmF1.4 R LM WR");
+        exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
+        exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, "800");
+        exif.saveAttributes();
+        newProject("Cưới Lan", photo);
+        details("a.jpg");
+        for (int i = 0; i < 500 && host.find("Máy ảnh") == null; i++) {
+            pause();
+        }
+        assertNotNull(host.dump(), host.find("FUJIFILM X-T5"));
+        assertNotNull(host.find("XF33mmF1.4 R LM WR"));
+        assertNotNull(host.find("1/250 s"));
+        assertNotNull(host.find("800"));
         host.performTextInput("Từ khoá", "cưới");
-        Lambdas.invoke0(host.find("Nhãn màu").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ON_CLICK));
+        Start.besideNth(host, "Nhãn màu", 1);
         ShadowDialog.getLatestDialog().onBackPressed();
         settle();
+        details("a.jpg");
+        click("Xuất 1");
+        assertNotNull(host.dump(), host.find("{name} tên gốc · {n} số thứ tự — ví dụ: a_edit.jpg"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        settle();
+        details("a.jpg");
+        click("Chỉnh sửa");
+        assertNotNull(host.dump(), host.find("Giữ để xem ảnh gốc"));
+        click("Quay lại");
         click("Trang chính");
         click("Album thông minh");
         host.performTextInput("Chứa chữ (tên file, từ khóa)", "cưới");
         click("Đỏ");
         assertNotNull(host.dump(), host.find("1 ảnh khớp"));
+    }
+
+    /** The photo card's right click, then its menu's "Thông tin ảnh": the details sheet. */
+    private void details(String name) {
+        Start.right(host, name);
+        settle();
+        click("Thông tin ảnh");
     }
 
     /** The wide shell: on a wide screen the header (ShotFlowLambda kind 0) stands over the router (kind 7), which

@@ -424,7 +424,7 @@ public class Start {
      * beside:LABEL=N: clicks the Nth node taking a click (from 1, in tree order) in the label's row, as the colour swatches
      * beside "Nhãn màu", which show no text; false where it is disabled or under a window.
      */
-    private static boolean besideNth(ComposeHostView host, String text, int n) {
+    static boolean besideNth(ComposeHostView host, String text, int n) {
         List<LayoutNode> nodes = new ArrayList<>(List.of(row(text.matches(".+#\\d+") ? nth(host, text) : host.find(text))));
         List<LayoutNode> clickable = new ArrayList<>();
         for (int i = 0; i < nodes.size(); i++) {
