@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type CaptureLambda holds. CaptureLambda kind 0, 2 and 10 to 16, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles. */
-public final class AppState {
+/** The app's state as CaptureLambda and the panels it opens name it: UiState is one (the edited-photos section hands CaptureLambda kind 12 its UiState). Only cast and passed on, so a type, no members. */
+public interface AppState {
 }

@@ -36,7 +36,7 @@ public final class ContentLambda7 implements v51 {
     * holds the album, `selectionState` the clipboard and `onShareClick` the selection state.
     */
    private final Object renderAlbumSelection(Object composerArg, Object changedArg) {
-      AlbumFolder album = (AlbumFolder)this.sendCountState;
+      CloudAlbum album = (CloudAlbum)this.sendCountState;
       y00 clipboard = (y00)this.selectionState;
       jf0 scope = (jf0)this.linkState;
       SessionController session = (SessionController)this.navigator;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The load of a ShotCloud album's guest selection (kind 1) that AlbumScreensKt's selected-photos section launches. Nothing
- * reaches that section, so this is the plainest form: fields that hold what is given, and it does nothing.
+ * The load of a ShotCloud album's guest selection (kind 1) that AlbumScreensKt's selected-photos section launches (the
+ * tether screen's Album tab shows that section). The first commit names no endpoint that serves the selection, so this
+ * is the plainest form: fields that hold what is given, and it loads nothing (the section shows "Đang tải lựa chọn…").
  */
 public final class LoadSelectionTask implements v51 {
     public final Object album;

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The selected-photos section's content (kind 4) of AlbumScreensKt's session panel, SectionCard's two-argument
- * content under the Album tab's card (the tether screen's side panel shows it). The plainest form: fields that hold
- * what is written, and it composes nothing.
+ * The selected-photos section's content (kind 4, "Khách đã chọn") of AlbumScreensKt's session panel, SectionCard's
+ * two-argument content under the Album tab's card (the tether screen's side panel shows it), under the name the section
+ * makes it by: ContentLambda7 kind 4 over the same captures, in order (the UiState, the scope, the selection and load
+ * error states, the cloud album, the clipboard, the session). With no album it shows the hint to make one above; with
+ * one, the selection's count (0 until LoadSelectionTask fills it), "Đang tải lựa chọn…" (or the load error) while there
+ * is none, and "Chép link chọn ảnh".
  */
 public final class SelectedPhotosLambda implements TwoArgLambda {
     public final byte kind;
@@ -21,6 +24,14 @@ public final class SelectedPhotosLambda implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return fy3.a;
+        ContentLambda7 body = new ContentLambda7(kind);
+        body.navigator = first;
+        body.linkState = second;
+        body.onShareClick = third;
+        body.albumState = fourth;
+        body.sendCountState = fifth;
+        body.selectionState = sixth;
+        body.uploadState = seventh;
+        return body.d(composer, changed);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * tab (a PanelTab, the tether controls at first), which its tab tiles set. It is the EditorViewModel that
  * PresetShareUi's community detail views take (the home screen's lists open them with the controller).
  */
-public abstract class UiState extends EditorViewModel {
+public abstract class UiState extends EditorViewModel implements AppState {
     public final xi2 selectedTab = StateFactory.mutableStateOf(PanelTab.Tether);
 
     public abstract String tetherSessionId();

@@ -590,7 +590,8 @@ public class AppStartTest {
     }
 
     /** Issue 90 item 2: the tether side panel's Album tab, for a session whose project has a ShotCloud album, shows the card
-     * "Album ShotCloud & mã QR" (the album's link and its badges) over the guests' selection. */
+     * "Album ShotCloud & mã QR" (the album's link and its badges) over the guests' selection (none loaded yet); with the
+     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link. */
     @Test
     @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job51_theAlbumTabShowsTheSessionsShotCloudAlbum() throws Exception {
@@ -612,6 +613,11 @@ public class AppStartTest {
             assertTrue(shown.contains("Album ShotCloud & mã QR") && shown.indexOf("Album ShotCloud & mã QR") < shown.indexOf(album.link));
             assertTrue(shown.indexOf(album.link) < shown.indexOf("Không có PIN"));
             assertTrue(shown.indexOf("Không có PIN") < shown.indexOf("Khách đã chọn"));
+            assertTrue(shown.indexOf("Khách đã chọn") < shown.indexOf("0 ảnh đã chọn") && shown.contains("Đang tải lựa chọn…"));
+            ShotCloudSync.mirrorsState.setValue(ShotCloudSync.albumsState.getValue());
+            ShotCloudSync.albumsState.setValue(new HashMap<>());
+            pause();
+            assertTrue(host.dump().indexOf("Ảnh đã chỉnh") < host.dump().indexOf(album.link.substring("https://".length())));
         } finally {
             server.ShotFlowServer.stop();
         }
