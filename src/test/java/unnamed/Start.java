@@ -384,7 +384,7 @@ public class Start {
      * disabled or under a dialog.
      */
     private static boolean beside(ComposeHostView host, String text, SemanticsKey action, Object value) {
-        LayoutNode label = text.matches(".+#\\d+") ? nth(host, text) : host.find(text), row = row(label), control = null;
+        LayoutNode label = label(host, text), row = row(label), control = null;
         for (LayoutNode node = label; node != null && control == null; node = node == row ? null : node.parent) {
             List<LayoutNode> nodes = new ArrayList<>(List.of(node));
             for (int i = 0; i < nodes.size() && control == null; i++) {
@@ -392,7 +392,7 @@ public class Start {
                 nodes.addAll(nodes.get(i).children);
             }
         }
-        for (LayoutNode node = row != null ? after(row) : null; node != null && control == null; node = node.children.isEmpty() ? after(node) : node.children.get(0)) {
+        for (LayoutNode node = after(row); node != null && control == null; node = node.children.isEmpty() ? after(node) : node.children.get(0)) {
             control = node.getSemanticsConfig().contains(action) ? node : null;
             if (control == null && node.getSemanticsConfig().contains(SemanticsProperties.TEXT)) {
                 break;
@@ -410,10 +410,19 @@ public class Start {
         return takes;
     }
 
+    /** The node showing TEXT (TEXT#N: the Nth showing exactly TEXT) for beside:, switch:, slide: and type:; refused, as a click is, where none shows it. */
+    private static LayoutNode label(ComposeHostView host, String text) {
+        LayoutNode label = text.matches(".+#\\d+") ? nth(host, text) : host.find(text);
+        if (label == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\":\n" + host.dump());
+        }
+        return label;
+    }
+
     /** The label's row: the outermost Row holding it below its nearest Column or FlowRow (a Column of texts alone is passed), else the label. */
     private static LayoutNode row(LayoutNode label) {
         LayoutNode row = label;
-        for (LayoutNode up = label != null ? label.parent : null; up != null && (!ComposeHostView.kind(up).matches("Column|FlowRow|Grid.*")
+        for (LayoutNode up = label.parent; up != null && (!ComposeHostView.kind(up).matches("Column|FlowRow|Grid.*")
                 || up.children.stream().allMatch(line -> line.getSemanticsConfig().contains(SemanticsProperties.TEXT))); up = up.parent) {
             row = ComposeHostView.kind(up).equals("Row") ? up : row;
         }
@@ -425,7 +434,7 @@ public class Start {
      * beside "Nhãn màu", which show no text; false where it is disabled or under a window.
      */
     private static boolean besideNth(ComposeHostView host, String text, int n) {
-        List<LayoutNode> nodes = new ArrayList<>(List.of(row(text.matches(".+#\\d+") ? nth(host, text) : host.find(text))));
+        List<LayoutNode> nodes = new ArrayList<>(List.of(row(label(host, text))));
         List<LayoutNode> clickable = new ArrayList<>();
         for (int i = 0; i < nodes.size(); i++) {
             nodes.addAll(i + 1, nodes.get(i).children);
