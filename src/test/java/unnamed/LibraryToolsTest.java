@@ -137,13 +137,7 @@ public class LibraryToolsTest {
     public void detailsSheetFromCardMenuKeepsKeywordAndLabel() throws Exception {
         start();
         Uri photo = photo("a.jpg", true, "10:00:00");
-        ExifInterface exif = new ExifInterface(photo.getPath());
-        exif.setAttribute(ExifInterface.TAG_MAKE, "FUJIFILM");
-        exif.setAttribute(ExifInterface.TAG_MODEL, "X-T5");
-        exif.setAttribute("LensModel", "XF33mmF1.4 R LM WR");
-        exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
-        exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, "800");
-        exif.saveAttributes();
+        ProjectPageTest.writeExif(photo.getPath());
         newProject("Cưới Lan", photo);
         details("a.jpg");
         for (int i = 0; i < 500 && host.find("Máy ảnh") == null; i++) {

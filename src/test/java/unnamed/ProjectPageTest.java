@@ -288,13 +288,7 @@ public class ProjectPageTest {
     /** Job 19: the photo's EXIF (camera, lens, exposure, ISO) shows in the editor's info sheet (menu, "Thông tin ảnh"). */
     @Test
     public void photoInfoShowsItsExif() throws Exception {
-        ExifInterface exif = new ExifInterface(new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg").getPath());
-        exif.setAttribute(ExifInterface.TAG_MAKE, "FUJIFILM");
-        exif.setAttribute(ExifInterface.TAG_MODEL, "X-T5");
-        exif.setAttribute("LensModel", "XF33mmF1.4 R LM WR");
-        exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
-        exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, "800");
-        exif.saveAttributes();
+        writeExif(new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg").getPath());
         click("Chỉnh sửa");
         click("Filled.MoreVert");
         click("Thông tin ảnh");
@@ -363,6 +357,17 @@ public class ProjectPageTest {
 
     /** Types into the last field shown (the card above it shows the same name, which performTextInput would find first;
      * the list's search field comes first). */
+    /** Gives the photo at path a camera's EXIF: FUJIFILM X-T5, its lens, 1/250 s, ISO 800. */
+    static void writeExif(String path) throws Exception {
+        ExifInterface exif = new ExifInterface(path);
+        exif.setAttribute(ExifInterface.TAG_MAKE, "FUJIFILM");
+        exif.setAttribute(ExifInterface.TAG_MODEL, "X-T5");
+        exif.setAttribute("LensModel", "XF33mmF1.4 R LM WR");
+        exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, "0.004");
+        exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, "800");
+        exif.saveAttributes();
+    }
+
     private static boolean type(LayoutNode node, String input) {
         if (node.getSemanticsConfig().contains(SemanticsProperties.SET_TEXT)) {
             Lambdas.invoke1(node.getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
