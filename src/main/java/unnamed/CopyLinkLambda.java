@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A merged lambda class CaptureLambda builds in its kind 12, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields), and ContentLambda6's copy-link entry (kind 14: album, owner, scope, session in first..fourth), which nothing creates either: the plainest form that compiles, doing nothing, but for kind 1 below. */
+/** A merged lambda class: the copy buttons CaptureLambda kind 12 (the Album tab's "Ảnh đã chỉnh") makes, kinds 3 and 4 (below),
+ * a private link row's copy (kind 1, below), and ContentLambda6's copy-link entry (kind 14: album, owner, scope, session in
+ * first..fourth) and PhotoDetailLambda's (kind 0), which nothing creates: those do nothing. */
 public final class CopyLinkLambda implements g51 {
     public final byte kind;
     public Object stateF;
@@ -15,11 +17,19 @@ public final class CopyLinkLambda implements g51 {
         this.kind = kind;
     }
 
-    /** Kind 1, a private link row's copy icon: puts the link's address on the clipboard, as the link editor's copy does. */
+    /**
+     * Kind 1, a private link row's copy icon: puts the link's address on the clipboard, as the link editor's copy does.
+     * Kinds 3 ("Chép link cho khách tải ảnh đã chỉnh") and 4 ("Chép link chọn ảnh ♥"): the clipboard, the album, the
+     * scope and the UiState (a SessionController) in stateG, F, H, I; the album's link goes on the clipboard and the
+     * session's "copied" message for it (ReportSubmitCoroutine kind 10 or 11) shows.
+     */
     @Override
     public Object invoke() {
         if (kind == 1) {
             ((AnnotatedStringClipboard) clipboard).copyToClipboard(new AnnotatedText(((ItemList4) link).url));
+        } else if (kind == 3 || kind == 4) {
+            ((AnnotatedStringClipboard) stateG).copyToClipboard(new AnnotatedText(((Album) stateF).url));
+            Coroutines.launch((jf0) stateH, null, new ReportSubmitCoroutine((SessionController) stateI, null, kind == 3 ? (byte) 10 : (byte) 11), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

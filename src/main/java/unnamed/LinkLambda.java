@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * ContentLambda7's "copy the selection link" (kind 5: the clipboard, the album, the scope, the session). Nothing
- * creates that content, so it has the plainest form: it holds what is written and the tap does nothing.
+ * ContentLambda7's "Chép link chọn ảnh" (kind 5, the Album tab's "Khách đã chọn": the clipboard, the album, the scope,
+ * the session). The tap puts the album's selection link (a CloudAlbum's link, the pick link ShotCloudScreensKt lists)
+ * on the clipboard and shows the session's "copied" message (ReportSubmitCoroutine kind 12) on the scope.
  */
 public final class LinkLambda implements g51 {
     public final byte kind;
@@ -17,6 +18,8 @@ public final class LinkLambda implements g51 {
 
     @Override
     public Object invoke() {
+        ((AnnotatedStringClipboard) clipboard).copyToClipboard(new AnnotatedText(((CloudAlbum) album).link));
+        Coroutines.launch((jf0) scope, null, new ReportSubmitCoroutine((SessionController) session, null, (byte) 12), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

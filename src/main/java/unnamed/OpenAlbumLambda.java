@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A merged lambda class CaptureLambda builds in its kind 12, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, doing nothing. */
+/** A merged lambda class CaptureLambda builds in its kind 12 (the Album tab's "Ảnh đã chỉnh"): kind 14, "Mở album như khách
+ * thấy", opens the album's link (stateG, an Album) through the uriHandler (stateF). */
 public final class OpenAlbumLambda implements g51 {
     public final byte kind;
     public Object stateF;
@@ -12,6 +13,7 @@ public final class OpenAlbumLambda implements g51 {
 
     @Override
     public Object invoke() {
+        ((od) stateF).openUrl(((Album) stateG).url);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// Names ReportSubmitCoroutine's blocks use. Only kinds 4, 5, 7 and 8 are created (SessionController, the Me card
-// ShotCloudLambda kind 20, StateMachineTask, StepContinuation); the names reached only from kinds nothing creates (1, 2, 3, 8)
+// Names ReportSubmitCoroutine's blocks use. Only kinds 4, 5, 7, 8 and 10 to 12 are created (SessionController, the Me card
+// ShotCloudLambda kind 20, StateMachineTask, StepContinuation, the Album tab's copy taps); the names reached only from kinds nothing creates (1, 2, 3, 8)
 // have the plainest form that compiles.
 
 /** The report's field map (kind 5), handed to the diagnostics upload. */

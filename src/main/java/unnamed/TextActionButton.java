@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The composables CaptureLambda calls in its kind 12, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, showing nothing. */
+/** The button CaptureLambda kind 12 (the Album tab's "Ảnh đã chỉnh") shows for "Chép link chọn ảnh ♥": ActionButton under
+ * the name it calls, with the same arguments as gridSelectButton. */
 public final class TextActionButton {
     private TextActionButton() {
     }
 
-    public static void show(int changed, int defaults, Object onClick, Object composer, Object modifier, Object icon, String label, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void show(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String label, boolean highlighted, boolean enabled, boolean fillWidth, boolean confirmed) {
+        AlbumScreensKt.gridSelectButton(changed, defaults, onClick, composer, icon, modifier, label, highlighted, enabled, fillWidth, confirmed);
     }
 }

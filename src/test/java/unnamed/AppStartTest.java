@@ -591,7 +591,8 @@ public class AppStartTest {
 
     /** Issue 90 item 2: the tether side panel's Album tab, for a session whose project has a ShotCloud album, shows the card
      * "Album ShotCloud & mã QR" (the album's link and its badges) over the guests' selection (none loaded yet); with the
-     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link. */
+     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link. "Chép link chọn ảnh" and the edited album's copy
+     * put the link on the clipboard; "Mở album như khách thấy" opens it. */
     @Test
     @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job51_theAlbumTabShowsTheSessionsShotCloudAlbum() throws Exception {
@@ -614,10 +615,18 @@ public class AppStartTest {
             assertTrue(shown.indexOf(album.link) < shown.indexOf("Không có PIN"));
             assertTrue(shown.indexOf("Không có PIN") < shown.indexOf("Khách đã chọn"));
             assertTrue(shown.indexOf("Khách đã chọn") < shown.indexOf("0 ảnh đã chọn") && shown.contains("Đang tải lựa chọn…"));
+            android.content.ClipboardManager clipboard = host.getContext().getSystemService(android.content.ClipboardManager.class);
+            click(host, "Chép link chọn ảnh");
+            assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             ShotCloudSync.mirrorsState.setValue(ShotCloudSync.albumsState.getValue());
             ShotCloudSync.albumsState.setValue(new HashMap<>());
             pause();
             assertTrue(host.dump().indexOf("Ảnh đã chỉnh") < host.dump().indexOf(album.link.substring("https://".length())));
+            clipboard.clearPrimaryClip();
+            click(host, "Chép link cho khách tải ảnh đã chỉnh");
+            assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            click(host, "Mở album như khách thấy");
+            assertEquals(album.link, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         } finally {
             server.ShotFlowServer.stop();
         }
