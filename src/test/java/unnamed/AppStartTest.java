@@ -565,17 +565,8 @@ public class AppStartTest {
         server.ShotFlowServer.start();
         try {
             ComposeHostView host = tetheredOverUsb();
-            JsonObject reply = signIn("lan@mail.example");
-            String token = ((JsonPrimitive) reply.get("token")).getContent();
-            SessionManager.instance().acceptToken(reply, token);
-            click(host, "Chụp");
-            SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
-            for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
-                pause();
-            }
-            String project = session.getSessionName();
-            LiveGallery album = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE, project,
-                    "Phiên", Collections.emptyList(), new HashMap<>(), c));
+            String token = signInWithALiveAlbum(host);
+            LiveGallery album = liveAlbum;
             click(host, "Chụp");
             String count = "0";
             for (int i = 0; i < 100 && count.equals("0"); i++) {
@@ -599,15 +590,8 @@ public class AppStartTest {
         server.ShotFlowServer.start();
         try {
             ComposeHostView host = tetheredOverUsb();
-            JsonObject reply = signIn("lan@mail.example");
-            SessionManager.instance().acceptToken(reply, ((JsonPrimitive) reply.get("token")).getContent());
-            click(host, "Chụp");
-            SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
-            for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
-                pause();
-            }
-            LiveGallery album = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE,
-                    session.getSessionName(), "Phiên", Collections.emptyList(), new HashMap<>(), c));
+            signInWithALiveAlbum(host);
+            LiveGallery album = liveAlbum;
             click(host, "Công cụ monitor");
             click(host, "Album");
             String shown = host.dump();
@@ -657,6 +641,26 @@ public class AppStartTest {
     }
 
     /** The server's answer to a Google sign-in of the address (the session's token and account). */
+    /** The album signInWithALiveAlbum made. */
+    private LiveGallery liveAlbum;
+
+    /** Signs in (lan@mail.example), shoots once and gives the tethered session's project its live ShotCloud album (made
+     * as an export with ShotCloud makes it, whose render can't run here) in liveAlbum; the account's token. */
+    private String signInWithALiveAlbum(ComposeHostView host) throws Exception {
+        JsonObject reply = signIn("lan@mail.example");
+        String token = ((JsonPrimitive) reply.get("token")).getContent();
+        SessionManager.instance().acceptToken(reply, token);
+        click(host, "Chụp");
+        SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+        for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
+            pause();
+        }
+        String project = session.getSessionName();
+        liveAlbum = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE, project,
+                "Phiên", Collections.emptyList(), new HashMap<>(), c));
+        return token;
+    }
+
     private static JsonObject signIn(String mail) throws InterruptedException {
         JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken(mail))));
         return (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));
