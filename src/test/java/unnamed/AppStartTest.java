@@ -333,13 +333,7 @@ public class AppStartTest {
     /** Job 3: the live-view action (a launcher shortcut's intent) opens the tether screen once the terms are accepted. */
     @Test
     public void job03_theLiveViewActionOpensTheTetherScreen() {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent("vn.qualevio.shotflow.liveview")).setup().get();
-        settle();
-        ComposeHostView host = host(activity.findViewById(android.R.id.content));
-        host.performClick("Cơ bản");
-        host.performClick("Tôi đồng ý");
-        settle();
-        click(host, "Bắt đầu");
+        ComposeHostView host = onboarded(new Intent("vn.qualevio.shotflow.liveview"));
         assertNotNull(host.find("Bật live view"));
         assertNull(host.find("Dự án mới"));
     }
@@ -354,13 +348,7 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))).setup().get();
-        settle();
-        ComposeHostView host = host(activity.findViewById(android.R.id.content));
-        host.performClick("Cơ bản");
-        host.performClick("Tôi đồng ý");
-        settle();
-        click(host, "Bắt đầu");
+        ComposeHostView host = onboarded(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo)));
         click(host, "Trang chính"); // the shared photo's project page leaves for the list
         waitFor(host, "Máy ảnh đã kết nối", true);
         assertNotNull(host.find("Máy ảnh đã kết nối"));
@@ -740,7 +728,14 @@ public class AppStartTest {
     }
 
     private ComposeHostView onboarded() {
-        ComposeHostView host = start();
+        return onboarded(null);
+    }
+
+    /** MainActivity started with intent (none: the launcher's), its terms accepted. */
+    private ComposeHostView onboarded(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        ComposeHostView host = host(activity.findViewById(android.R.id.content));
         host.performClick("Cơ bản");
         host.performClick("Tôi đồng ý");
         settle();
