@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The upload counts CaptureLambda kind 12 shows, which nothing creates (CameraPanels and StudioScreen make kinds 6 and 1; ComposeUtils3's kind 2 sets another class's fields): the plainest form that compiles, no uploads. */
+/** The upload counts CaptureLambda kind 12 (the Album tab's "Ảnh đã chỉnh") shows, under the names it calls: an album's
+ * queued photos (CloudSync.pendingUploads) and the photos delivered per album id (ShotCloudSync's counts). */
 public final class UploadTracker {
     public static final UploadTracker INSTANCE = new UploadTracker();
 
@@ -8,10 +9,10 @@ public final class UploadTracker {
     }
 
     public static int pendingCount(String albumId) {
-        return 0;
+        return CloudSync.pendingUploads(albumId);
     }
 
     public static java.util.Map uploadedCounts() {
-        return java.util.Collections.emptyMap();
+        return ShotCloudSync.INSTANCE.getFaces();
     }
 }

@@ -570,7 +570,7 @@ public class AppStartTest {
 
     /** Issue 90 item 2: the tether side panel's Album tab, for a session whose project has a ShotCloud album, shows the card
      * "Album ShotCloud & mã QR" (the album's link and its badges) over the guests' selection (none loaded yet); with the
-     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link. "Chép link chọn ảnh" and the edited album's copy
+     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link and the shot delivered to it. "Chép link chọn ảnh" and the edited album's copy
      * put the link on the clipboard; "Mở album như khách thấy" opens it. */
     @Test
     @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
@@ -580,6 +580,10 @@ public class AppStartTest {
             ComposeHostView host = tetheredOverUsb();
             signInWithALiveAlbum(host);
             LiveGallery album = liveAlbum;
+            click(host, "Chụp");
+            for (int i = 0; i < 100 && ShotCloudSync.INSTANCE.getFaces().get(album.id) == null; i++) {
+                pause();
+            }
             click(host, "Công cụ monitor");
             click(host, "Album");
             String shown = host.dump();
@@ -594,6 +598,7 @@ public class AppStartTest {
             ShotCloudSync.albumsState.setValue(new HashMap<>());
             pause();
             assertTrue(host.dump().indexOf("Ảnh đã chỉnh") < host.dump().indexOf(album.link.substring("https://".length())));
+            assertNotNull(host.find("1 ảnh đã lên"));
             clipboard.clearPrimaryClip();
             click(host, "Chép link cho khách tải ảnh đã chỉnh");
             assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
