@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * IconCatalog and IconSource call them), and the lazily built icons the screens read. Icons that match
  * an entry of the app's catalogs (IconCatalog, IconSource) are built from it;
  * the others have no art and keep the field's name, which the tree dump shows. Made with a byte, it is
- * IconFactory's lambda under AlbumScreensKt's name, and runs that kind (6: the session panel's disconnect; 7: nothing).
+ * IconFactory's lambda under AlbumScreensKt's name, and runs that kind (5: the QR card's close; 6: the session panel's disconnect; 7: nothing).
  */
 public final class IconBuilder extends ImageVectorBuilder implements g51 {
     /** PhotoComposablesKt's thumbnail-size icon (no art: keeps its name), held as a LazyValue there. */

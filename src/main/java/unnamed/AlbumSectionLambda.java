@@ -6,7 +6,7 @@ package unnamed;
  * compact layout. It is SectionCard's two-argument content. The session's cloud album is looked up as
  * SessionUploadStatus does; with one, the card shows its link, its guest settings through AlbumBadges (AlbumInfoStore's
  * entry, else the album's own PIN and expiry) and "Mã QR", which opens the album's QR card (QrOverlay.sessionId, the
- * session screen's QR card state, with QrCards.QrCard as that screen gives it); without one, "Giao ảnh" makes the
+ * session screen's QR card state, with QrCards.QrCard and its close, IconBuilder 5, as that screen gives them); without one, "Giao ảnh" makes the
  * project's live album with the session's shots, as the export with ShotCloud does (ShotCloudAlbumsKt.deliverProject).
  */
 public final class AlbumSectionLambda implements TwoArgLambda {
@@ -59,15 +59,8 @@ public final class AlbumSectionLambda implements TwoArgLambda {
         AlbumScreensKt.ActionButton(0, 0x7e, showQr, composer, null, null,
                 ToggleSwitchKt.format("M\u00e3 QR"), false, false, false, false);
         if (session.id.equals(QrOverlay.sessionId.getValue())) {
-            g51 close = new g51() {
-                @Override
-                public Object invoke() {
-                    QrOverlay.sessionId.setValue(null);
-                    return fy3.a;
-                }
-            };
             QrCards.QrCard(uiState, session.name, album.link, album.code, info != null && info.pin != null ? info.pin
-                    : album.pin, info != null && info.selfieIndexed, 210.0F, close, composer, 0, 0);
+                    : album.pin, info != null && info.selfieIndexed, 210.0F, new IconBuilder((byte) 5), composer, 0, 0);
         }
         composer.endReplaceGroup();
         return fy3.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An app-wide remembered value that IconFactory kind 5 clears. Nothing creates that kind: plainest form. */
+/** The session whose album QR card is shown (QrOverlay.sessionId), which IconFactory kind 5, the card's close, clears. */
 public final class GlobalState {
     public static final SnapshotMutableState current = StateFactory.mutableStateOf(null);
 

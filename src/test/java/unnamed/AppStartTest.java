@@ -569,7 +569,7 @@ public class AppStartTest {
     }
 
     /** Issue 90 item 2: the tether side panel's Album tab, for a session whose project has a ShotCloud album, shows the card
-     * "Album ShotCloud & mã QR" (the album's link and its badges) over the guests' selection (none loaded yet); with the
+     * "Album ShotCloud & mã QR" (the album's link and its badges; its QR card's "Đóng" closes it) over the guests' selection (none loaded yet); with the
      * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link and the shot delivered to it. "Chép link chọn ảnh" and the edited album's copy
      * put the link on the clipboard; "Mở album như khách thấy" opens it. */
     @Test
@@ -591,6 +591,9 @@ public class AppStartTest {
             assertTrue(shown.indexOf(album.link) < shown.indexOf("Không có PIN"));
             assertTrue(shown.indexOf("Không có PIN") < shown.indexOf("Khách đã chọn"));
             assertTrue(shown.indexOf("Khách đã chọn") < shown.indexOf("0 ảnh đã chọn") && shown.contains("Đang tải lựa chọn…"));
+            click(host, "Mã QR");
+            click(host, "Đóng");
+            assertNull(host.find("Thẻ QR"));
             android.content.ClipboardManager clipboard = host.getContext().getSystemService(android.content.ClipboardManager.class);
             click(host, "Chép link chọn ảnh");
             assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
