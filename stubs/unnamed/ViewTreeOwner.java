@@ -30,8 +30,8 @@ public final class ViewTreeOwner {
     public static final Arrangements.Spaced CENTER = Arrangements.Center;
     /** ComposeStyles.Section's default vertical arrangement (Top; ContentAlignment is the vertical form's name). */
     public static final ContentAlignment DEFAULT = Top;
-    /** ScreenContentLambda2's row arrangement (Start; MeasureDefaults.a is the row policy). */
-    public static final Arrangements.Spaced c = Start;
+    /** ScreenContentLambda2's column arrangement (Top; MeasureDefaults.a is the Column policy). */
+    public static final Arrangements.Spaced c = Top;
 
     private ViewTreeOwner() {
     }

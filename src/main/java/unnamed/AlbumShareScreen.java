@@ -56,7 +56,7 @@ public final class AlbumShareScreen implements ThreeArgLambda {
         // else branch skips the current group and keeps what was composed before.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier2 fillMaxSizeLegacy = ModifierHelper.fillMaxSize(modifier, ModifierHelper.fillMaxWidth(composer), true);
-            ColumnPolicy arrangement = MeasureDefaults.create(ArrangementsHelper.spacedBy(10.0f), ColorSpaceKey.Start, composer, 6);
+            ColumnPolicy arrangement = MeasureDefaults.create(ArrangementsHelper.spacedBy(10.0f), ColorSpaceKey.VerticalTop, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionKey localMap = composer.getCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materializeModifier(composer, fillMaxSizeLegacy);

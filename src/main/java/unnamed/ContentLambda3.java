@@ -121,7 +121,7 @@ public final class ContentLambda3 implements v51 {
                 AlbumInfo albumInfo = (AlbumInfo) this.albumState;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Chainable columnModifier = ColumnScope.column(alignment, ColumnScope.defaults(composer), true);
-                    LayoutResult columnPolicy = MeasureDefaults.measure(Arrangements.spaced(10.0f), ColorSpaceKey.Start, composer, 6);
+                    LayoutResult columnPolicy = MeasureDefaults.measure(Arrangements.spaced(10.0f), ColorSpaceKey.VerticalTop, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     Density currentDensity = composer.currentDensity();
                     Chainable columnGroup = TrashUtils.rememberTrashGroup(composer, columnModifier);

@@ -31,7 +31,7 @@ public final class SelectionSheetContent implements v51 {
                 // previous output.
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     Chainable modifier = ColumnScope.columnModifier(Alignment2.INSTANCE, ColumnScope.rememberColumn(composer), true);
-                    LayoutResult measured = MeasureDefaults.measure(ViewTreeOwner.CENTER, ColorSpaceKey.START, composer, 0);
+                    LayoutResult measured = MeasureDefaults.measure(ViewTreeOwner.CENTER, ColorSpaceKey.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.stateKey);
                     Density density = composer.currentDensity();
                     Chainable rowModifier = TrashUtils.rememberTrashGroup(composer, modifier);

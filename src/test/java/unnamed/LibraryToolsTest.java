@@ -130,9 +130,9 @@ public class LibraryToolsTest {
     }
 
     /** Issue 84: a photo card's right click opens its menu, whose "Thông tin ảnh" opens the details sheet; it shows the
-     * photo's EXIF (issue 89); the sheet's keyword and first colour label stay on the photo (back closes the sheet alone);
-     * its "Xuất 1" opens the export sheet for the photo and its "Chỉnh sửa" the editor on it (issue 92); a smart album's
-     * "Chứa chữ" and "Đỏ" find it. */
+     * photo's EXIF (issue 89), its rows in a Column (issue 95); the sheet's keyword and first colour label stay on the
+     * photo (back closes the sheet alone); its "Xuất 1" opens the export sheet for the photo and its "Chỉnh sửa" the
+     * editor on it (issue 92); a smart album's "Chứa chữ" and "Đỏ" find it. */
     @Test
     public void detailsSheetFromCardMenuKeepsKeywordAndLabel() throws Exception {
         start();
@@ -147,6 +147,7 @@ public class LibraryToolsTest {
         assertNotNull(host.find("XF33mmF1.4 R LM WR"));
         assertNotNull(host.find("1/250 s"));
         assertNotNull(host.find("800"));
+        assertEquals(host.dump(), "Column", ComposeHostView.kind(host.find("Máy ảnh").parent.parent));
         host.performTextInput("Từ khoá", "cưới");
         Start.besideNth(host, "Nhãn màu", 1);
         ShadowDialog.getLatestDialog().onBackPressed();
