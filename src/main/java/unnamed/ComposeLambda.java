@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A merged restart lambda: the block a composable leaves on its restart scope, which the Recomposer calls
@@ -10,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * .render (with the caller's own changed flags), 2 PresetSettingsKt.PresetOption, 5 FlashSettingsScreens
  * .presetChipRow, 9 LazyItemsProvider.Item (the same index and item). Kind 10 is SnapshotComposeUtils.provideContent's
  * subcomposed content (provider, gap, alignment): nothing in the first commit calls provideContent, so that kind is
- * dead and keeps only its fields. Kind 3 is TetherGuideContent's guide dialog content: the step at counterState's index
- * (icon, title, text, its points or chips) and a button that goes to the next step, or dismisses on the last.
+ * dead and keeps only its fields. Kind 3 is TetherGuideContent's guide dialog content: a Column of the step at counterState's
+ * index (icon, title, text, each of its points or chips a Row of its icon and text) and a button that goes to the next step,
+ * or dismisses on the last.
  */
 public final class ComposeLambda implements v51 {
     public final byte kind;
@@ -59,27 +61,35 @@ public final class ComposeLambda implements v51 {
             case 3: {
                 int at = Math.min(Math.max(counterState.getIntValue(), 0), steps.size() - 1);
                 GuideStep step = (GuideStep) steps.get(at);
-                Icons.Icon(step.icon, step.title, null, 0L, composer, 0, 12);
-                TextComposable.text(step.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
-                TextComposable.text(step.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
-                for (Object part : step.points.isEmpty() ? step.chips : step.points) {
-                    if (part == null) {
-                        continue;
+                LayoutKt.layout(composer, null, ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Start, composer, 0),
+                        (Function2) (column, columnChanged) -> {
+                    Icons.Icon(step.icon, step.title, null, 0L, column, 0, 12);
+                    TextComposable.text(step.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, column, 0, 0, 0xfffe);
+                    TextComposable.text(step.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, column, 0, 0, 0xfffe);
+                    for (Object part : step.points.isEmpty() ? step.chips : step.points) {
+                        if (part == null) {
+                            continue;
+                        }
+                        Pair2 pair = (Pair2) part;
+                        LayoutKt.layout(column, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.CenterVertically, column, 0),
+                                (Function2) (row, rowChanged) -> {
+                            Icons.Icon(pair.first, null, null, 0L, row, 0, 12);
+                            TextComposable.text(pair.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, row, 0, 0, 0xfffe);
+                            return Unit.INSTANCE;
+                        });
                     }
-                    Pair2 pair = (Pair2) part;
-                    Icons.Icon(pair.first, null, null, 0L, composer, 0, 12);
-                    TextComposable.text(pair.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0xfffe);
-                }
-                boolean last = at == steps.size() - 1;
-                Function0 next = () -> {
-                    if (last) {
-                        onDismiss.invoke();
-                    } else {
-                        counterState.setIntValue(at + 1);
-                    }
+                    boolean last = at == steps.size() - 1;
+                    Function0 next = () -> {
+                        if (last) {
+                            onDismiss.invoke();
+                        } else {
+                            counterState.setIntValue(at + 1);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    Controls.textButton(ToggleSwitchKt.format(last ? "Xong" : "Tiếp"), Modifier.EMPTY, false, false, false, false, false, null, next, column, 0, 0);
                     return Unit.INSTANCE;
-                };
-                Controls.textButton(ToggleSwitchKt.format(last ? "Xong" : "Tiếp"), Modifier.EMPTY, false, false, false, false, false, null, next, composer, 0, 0);
+                });
                 break;
             }
             default:

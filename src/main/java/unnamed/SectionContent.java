@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The preset and LUT screens' header (LutPresetScreensKt.drawSection, inside a BoxWithConstraints): the group's
- * title and its action buttons (drawMenuButton), side by side when their measured widths fit the box with a 12 dp
- * gap, else the buttons under the title.
+ * title and its action buttons (drawMenuButton) in a Column: side by side in its row when their measured widths fit
+ * the box with a 12 dp gap, else the buttons' row under the title.
  */
 public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public String title;
@@ -31,11 +31,15 @@ public final class SectionContent implements kotlin.jvm.functions.Function3<Obje
             }
             return kotlin.Unit.INSTANCE;
         };
-        if (!fits) {
-            title(composer);
-        }
-        ComposeStyles.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0,
-                ComposableLambdas.composableLambda(fits ? -709700310 : -709700309, buttons, composer), composer, 1572912, 61);
+        LayoutKt.layout(composer, null, ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Start, composer, 0),
+                (kotlin.jvm.functions.Function2) (column, columnChanged) -> {
+                    if (!fits) {
+                        title((Composer) column);
+                    }
+                    ComposeStyles.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0,
+                            ComposableLambdas.composableLambda(fits ? -709700310 : -709700309, buttons, column), column, 1572912, 61);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 

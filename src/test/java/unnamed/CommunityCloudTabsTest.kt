@@ -95,7 +95,7 @@ class CommunityCloudTabsTest {
         val shared = runBlocking { ApiClient.request("GET", "/v1/community/$id") }.jsonObject["item"]!!.jsonObject
         assertEquals(1, shared["downloads"]!!.jsonPrimitive.content.toInt())
         openPhoto(host)
-        val presets = host.find("Nhập preset").parent.parent.parent.parent.parent
+        val presets = host.find("Nhập preset").parent.parent.parent.parent.parent.parent
         click(host, presets, "Đã tải")
         assertNotNull(find(presets, "Film nâu"))
     }
@@ -135,7 +135,7 @@ class CommunityCloudTabsTest {
         assertEquals(1, shared["downloads"]!!.jsonPrimitive.content.toInt())
         click(host, "Đóng")
         openPhoto(host)
-        val luts = host.find("Nhập LUT").parent.parent.parent.parent.parent
+        val luts = host.find("Nhập LUT").parent.parent.parent.parent.parent.parent
         click(host, luts, "Đã tải về")
         assertNotNull(find(luts, "Teal phim"))
     }

@@ -107,7 +107,7 @@ public class EditorLooksMasksJobsTest {
 
     private void pressIn(String anchor, String text, SemanticsKey press) {
         LayoutNode screen = host.find(anchor);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 6; i++) {
             screen = screen.parent;
         }
         LayoutNode node = find(screen, text);
