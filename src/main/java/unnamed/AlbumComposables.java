@@ -124,7 +124,7 @@ public final class AlbumComposables {
     }
 
     /**
-     * One row of the album list (AlbumShareScreen; ModeDispatchLambda kind 0 is its restart): the album's name,
+     * One row of the album list (AlbumShareScreen; ModeDispatchLambda kind 0 is its restart), a Row: the album's name,
      * selected when highlighted and clicked through onClick (open the album, or toggle it while selecting); a
      * checkbox while checked is not null (the selection mode); a delete button (onShare, which "Xoá album…" in the menu
      * sets too: the Cloud tab asks before the album goes to the trash); and a "more" button that
@@ -146,21 +146,25 @@ public final class AlbumComposables {
                 return Unit.INSTANCE;
             }
         };
-        TextComposable.text(album.name, ClickableKt.selectable(Modifier.EMPTY, highlighted, true, null, onClick), 0L, 0L,
-                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-        if (checked != null) {
-            Function1 toggle = value -> onClick.invoke();
-            IconButton.show(IconBuilder.CHECK.getValue(), album.name,
-                    ClickableKt.toggleable(Modifier.EMPTY, checked, true, null, toggle), 0L, composer, 0, 0);
-        }
-        IconButton.show(IconCatalog.deleteIcon.getValue(), "delete", ClickableKt.clickable(Modifier.EMPTY, true, null, null, onShare),
-                0L, composer, 0, 0);
         Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        IconButton.show(AppIcons.MORE.getValue(), "more", ClickableKt.clickable(Modifier.EMPTY, true, null, null, open),
-                0L, composer, 0, 0);
+        LayoutKt.layout(composer, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0),
+                (Function2) (c, ch) -> {
+                    TextComposable.text(album.name, ClickableKt.selectable(Modifier.EMPTY, highlighted, true, null, onClick), 0L, 0L,
+                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
+                    if (checked != null) {
+                        Function1 toggle = value -> onClick.invoke();
+                        IconButton.show(IconBuilder.CHECK.getValue(), album.name,
+                                ClickableKt.toggleable(Modifier.EMPTY, checked, true, null, toggle), 0L, c, 0, 0);
+                    }
+                    IconButton.show(IconCatalog.deleteIcon.getValue(), "delete",
+                            ClickableKt.clickable(Modifier.EMPTY, true, null, null, onShare), 0L, c, 0, 0);
+                    IconButton.show(AppIcons.MORE.getValue(), "more", ClickableKt.clickable(Modifier.EMPTY, true, null, null, open),
+                            0L, c, 0, 0);
+                    return Unit.INSTANCE;
+                });
         Function2 content = (c, flags) -> menu.invoke(close, c, 0);
         Menus.dropdown(Boolean.TRUE.equals(expanded.getValue()), close, Modifier.EMPTY, null, null, null, 0L, 0.0F,
                 content, composer, 0);

@@ -219,8 +219,8 @@ public final class EditorPanels {
 
     /**
      * The look's and LUT's intensity slider card (ViewerToolbarLambda kinds 3 and 4, under the preset and LUT
-     * screens): the label with the value the adjustment reads from the current edit, and a full-width slider node
-     * whose value handler snaps the value to the adjustment's step inside its range and applies it through the
+     * screens): a Column of the label with the value the adjustment reads from the current edit over a full-width slider
+     * node whose value handler snaps the value to the adjustment's step inside its range and applies it through the
      * adjustment's setter, as SnapToValueCoroutine does (SliderEdit kind 0 while live, kind 1 otherwise), then
      * commits it as one undo step (the node's value handler and its set-progress action). Disabled, the node has no
      * handler. The drag itself is the pointer stand-in's.
@@ -229,8 +229,6 @@ public final class EditorPanels {
             boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1079466612);
         double value = ((Number) adjustment.valueMapper.map(editor.currentState().getValue())).doubleValue();
-        TextComposable.text(label + " " + Math.round(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 262142);
         kotlin.jvm.functions.Function1 onValue = v -> {
             DoubleRange range = adjustment.range;
             double step = adjustment.step;
@@ -249,8 +247,14 @@ public final class EditorPanels {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Boxes.box(Semantics.semantics(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.EMPTY), 28.0f), true,
-                semantics), composer, 0);
+        LayoutKt.layout(composer, null, ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    TextComposable.text(label + " " + Math.round(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, c, 0, 0, 262142);
+                    Boxes.box(Semantics.semantics(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.EMPTY), 28.0f), true,
+                            semantics), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update((c, ch) -> {

@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * the album list AlbumShareScreen (which nothing else creates). This keeps the states that list reads and writes (the
  * "Chọn" mode and its set, the filter and shared-only chips, the selected album, the requests its buttons raise), loads
  * the signed-in account's albums (ShotcloudSeenStore.loadShots: the list the bottom bar's badge counts and AlbumCache
- * updates after an edit) and composes the header above the list. Signed out, the list asks for a sign-in.
+ * updates after an edit) and composes the header, the trash's button and the list in a Column. Signed out, the list
+ * asks for a sign-in.
  * It reads what the row menu sets: "Chỉnh sửa album…" (rowActionState) opens the edit form in a dialog, "Xoá album…"
  * and the row's second button (onShare) ask before the album goes to the ShotCloud trash. The trash opens from its
  * button (MaskBuilder's trashHost). The album a project's ShotCloud pill names (recentSession) becomes the selected one.
@@ -113,11 +114,13 @@ object ShotCloudScreen {
             return
         }
         currentComposer.startReplaceGroup(-2)
-        CameraPanels.showShotCloudHeader(object : v51 {
-            override fun invoke(p1: Any?, p2: Any?): Any? = Unit
-        }, currentComposer, 0)
-        if (token != null) trashHost(remember(token) { TrashOwner(TrashOwner.Account(token)) }, currentComposer as UiComposer, 0)
-        list.invoke(Modifier.EMPTY, currentComposer, 0)
+        Column {
+            CameraPanels.showShotCloudHeader(object : v51 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+            }, currentComposer, 0)
+            if (token != null) trashHost(remember(token) { TrashOwner(TrashOwner.Account(token)) }, currentComposer as UiComposer, 0)
+            list.invoke(Modifier.EMPTY, currentComposer, 0)
+        }
         val editing = list.rowActionState.getValue() as AlbumInfo?
         currentComposer.startReplaceGroup(-3)
         if (editing != null && token != null) editDialog(controller, list, editing, token, realScope)
