@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * first commit's filter panel (ComposeScreenLambda kind 15: the name, the conditions, how many photos they match; "Tất
  * cả" for any value). Its title, "Lưu" and "Hủy" are IconUtils' encoderThree, encoderOne and encoderTwo. "Lưu" gives
  * the album the name and the conditions, or adds a new album with them to the library (the albums, saved with
- * library.json; a blank name adds none, as a blank rename changes none: SwitchLambda 18/19), and closes.
+ * library.json; a blank name adds none and keeps an album's own, as a blank rename changes none: SwitchLambda 18/19), and closes.
  */
 public final class AlbumPicker {
     private AlbumPicker() {
@@ -42,7 +42,7 @@ public final class AlbumPicker {
                     store.updateGroup(new Callback1() {
                         @Override
                         public Object invoke(Object old) {
-                            return Album.copy((Album) old, name, null, meta, 8);
+                            return Album.copy((Album) old, name, null, meta, name.isEmpty() ? 10 : 8);
                         }
                     }, album.id);
                 }

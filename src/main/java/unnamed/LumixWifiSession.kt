@@ -161,7 +161,7 @@ class LumixWifiSession {
         status.value = LumixDisconnected
         val target = host.value
         if (wasConnected) scope.launch { stopStreamCommand(this@LumixWifiSession, target, "") }
-        if (userInitiated) logger("Wi-Fi: đã ngắt kết nối")
+        if (userInitiated && wasConnected) logger("Wi-Fi: đã ngắt kết nối")
     }
 
     /** The settings the panel shows, each with its current value and the values it offers. */

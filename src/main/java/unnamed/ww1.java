@@ -57,13 +57,7 @@ public interface ww1 {
 
     /** Photos of an album still queued. */
     static int H(String albumId) {
-        int waiting = 0;
-        for (LiveUpload item : ShotCloudSync.getQueue()) {
-            if (item.getAlbumId().equals(albumId)) {
-                waiting++;
-            }
-        }
-        return waiting;
+        return CloudSync.pendingUploads(albumId);
     }
 
     /** When each album last received a photo. */
