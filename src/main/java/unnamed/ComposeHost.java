@@ -51,12 +51,12 @@ public final class ComposeHost extends DocumentEditor implements EditorSession {
 
     /**
      * The wide editor shows its preview as the Photo view, whose gestures these take, while a canvas tool is on (as the
-     * narrow editor does with getTool) or a brush paints (its mask panel: "Tô lên ảnh"), and in its Body tool while a
-     * manual body tool is.
+     * narrow editor does with getTool), a brush paints (its mask panel: "Tô lên ảnh") or its Heal tool is active (as
+     * TitleStateCoroutine sets it), and in its Body tool while a manual body tool is.
      */
     @Override
     public Object cropState() {
-        return getTool() != null ? getTool() : getActiveBrush();
+        return getTool() != null ? getTool() : getActiveTool() == ToolMode.Heal ? getActiveTool() : getActiveBrush();
     }
 
     @Override

@@ -144,7 +144,7 @@ public abstract class FlashSettingsScreens
         if (i != 0) {
             $composer.startReplaceableGroup(-640101669);
             String format = ToggleSwitchKt.format("Mức");
-            boolean changed2 = $composer.changedInstance(editor);
+            boolean changed2 = $composer.changedInstance(editor) | $composer.changedInstance(function22);
             Object rememberedValue2 = $composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 ValueChangeLambda valueChangeLambda = new ValueChangeLambda((byte) 2);

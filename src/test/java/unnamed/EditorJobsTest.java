@@ -515,6 +515,18 @@ public class EditorJobsTest {
         assertEquals(-40.0, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.vignette, 1e-6);
     }
 
+    /** Job 24's light effects, the cast shadow's style chosen before the sun's: the sun's "Mức" sets the sun's level alone. */
+    @Test
+    public void job24_theSunsLevelMovesTheSunAloneAfterTheShadowsStyle() {
+        host.performClick("Ô cửa sổ");
+        settle();
+        host.performClick("Nắng trưa");
+        settle();
+        slide("Mức", 40f);
+        assertEquals(40.0, basic().extra.sun, 1e-6);
+        assertEquals(0.0, basic().extra.shadow, 1e-6);
+    }
+
     private double sharpness() {
         return ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.basic.sharpness;
     }
@@ -801,6 +813,17 @@ public class EditorJobsTest {
         assertTrue(String.valueOf(basic().temperature), basic().temperature < -30);
         assertEquals(Math.pow(0x88 / 255.0, 2.2) * gains[0], Math.pow(0x78 / 255.0, 2.2) * gains[2], 0.006);
         assertEquals(Math.pow(0x80 / 255.0, 2.2) * gains[1], Math.pow(0x78 / 255.0, 2.2) * gains[2], 0.006);
+    }
+
+    /** Job 31 on a wide screen: its Heal tool and a tap on the photo place a spot. */
+    @Test
+    @Config(qualifiers = "+w900dp-h700dp")
+    public void job31_aWideHealTapPlacesASpot() {
+        host.performClick("Heal");
+        settle();
+        host.performTap(Start.photo(host, 640, 480), 320f, 240f);
+        settle();
+        assertEquals(1, ((PhotoEditSettings) session.getActiveEditor().getState()).parameters.manual.spots.size());
     }
 
     /** Job 23's point colour: "Chọn màu" and a tap on the photo pick its grey (no shift until a slider moves it). */
