@@ -545,47 +545,36 @@ public class AppStartTest {
         assertFalse(((Photo) library.photos.get(0)).projectId.equals(((Photo) library.photos.get(1)).projectId));
     }
 
-    /** Job 51: signed in, the tethered session's project delivers live to its ShotCloud album (made as an export with
-     * ShotCloud makes it, whose render can't run here); the camera's next shot goes up to that album on the server. */
-    @Test
-    @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
-    public void job51_theNextTetheredShotGoesUpToTheProjectsLiveAlbum() throws Exception {
-        server.ShotFlowServer.start();
-        try {
-            ComposeHostView host = tetheredOverUsb();
-            String token = signInWithALiveAlbum(host);
-            LiveGallery album = liveAlbum;
-            click(host, "Chụp");
-            String count = "0";
-            for (int i = 0; i < 100 && count.equals("0"); i++) {
-                pause();
-                JsonObject gallery = (JsonObject) blocking((scope, c) -> ApiClient.request("GET", "/v1/gallery/" + album.id, token, (JsonElement) null, c));
-                count = ((JsonPrimitive) gallery.get("count")).getContent();
-            }
-            assertEquals("1", count);
-        } finally {
-            server.ShotFlowServer.stop();
-        }
-    }
-
-    /** Issue 90 item 2: the tether side panel's Album tab, for a session whose project has a ShotCloud album, shows the card
+    /** Job 51 and issue 90 item 2: signed in, the tether side panel's Album tab's "Giao ảnh" gives the session's project its
+     * live ShotCloud album with the shot taken, and the camera's next shot goes up to that album on the server. The tab then shows the card
      * "Album ShotCloud & mã QR" (the album's link and its badges; its QR card's "Đóng" closes it) over the guests' selection (none loaded yet); with the
-     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link and the shot delivered to it. "Chép link chọn ảnh" and the edited album's copy
-     * put the link on the clipboard; "Mở album như khách thấy" opens it. */
+     * album as the project's edited album instead, "Ảnh đã chỉnh" shows its link and the shots delivered to it. "Chép link chọn ảnh" and the edited album's copy
+     * put the link on the clipboard, each with its message; "Mở album như khách thấy" opens it. */
     @Test
     @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job51_theAlbumTabShowsTheSessionsShotCloudAlbum() throws Exception {
         server.ShotFlowServer.start();
         try {
             ComposeHostView host = tetheredOverUsb();
-            signInWithALiveAlbum(host);
-            LiveGallery album = liveAlbum;
+            JsonObject reply = signIn("lan@mail.example");
+            String token = ((JsonPrimitive) reply.get("token")).getContent();
+            SessionManager.instance().acceptToken(reply, token);
+            FolderState library = (FolderState) ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
             click(host, "Chụp");
-            for (int i = 0; i < 100 && ShotCloudSync.INSTANCE.getFaces().get(album.id) == null; i++) {
+            for (int i = 0; i < 100 && library.photos.isEmpty(); i++) {
                 pause();
             }
             click(host, "Công cụ monitor");
             click(host, "Album");
+            click(host, "Giao ảnh");
+            waitFor(host, "Mã QR", true);
+            LiveGallery album = ShotCloudSync.albumsState.getValue().get(((Photo) library.photos.get(0)).projectId);
+            click(host, "Chụp");
+            for (int i = 0; i < 100 && !Integer.valueOf(2).equals(ShotCloudSync.INSTANCE.getFaces().get(album.id)); i++) {
+                pause();
+            }
+            JsonObject gallery = (JsonObject) blocking((scope, c) -> ApiClient.request("GET", "/v1/gallery/" + album.id, token, (JsonElement) null, c));
+            assertEquals("2", ((JsonPrimitive) gallery.get("count")).getContent());
             String shown = host.dump();
             assertTrue(shown.contains("Album ShotCloud & mã QR") && shown.indexOf("Album ShotCloud & mã QR") < shown.indexOf(album.link));
             assertTrue(shown.indexOf(album.link) < shown.indexOf("Không có PIN"));
@@ -597,14 +586,20 @@ public class AppStartTest {
             android.content.ClipboardManager clipboard = host.getContext().getSystemService(android.content.ClipboardManager.class);
             click(host, "Chép link chọn ảnh");
             assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            for (int i = 0; i < 100 && host.find("Đã chép link chọn ảnh — gửi cho cô dâu chú rể") == null; i++) {
+                pause(); // each message waits its turn, 4 s each: the two shots' export messages come first
+            }
+            assertNotNull(host.find("Đã chép link chọn ảnh — gửi cho cô dâu chú rể"));
             ShotCloudSync.mirrorsState.setValue(ShotCloudSync.albumsState.getValue());
             ShotCloudSync.albumsState.setValue(new HashMap<>());
             pause();
             assertTrue(host.dump().indexOf("Ảnh đã chỉnh") < host.dump().indexOf(album.link.substring("https://".length())));
-            assertNotNull(host.find("1 ảnh đã lên"));
+            assertNotNull(host.find("2 ảnh đã lên"));
             clipboard.clearPrimaryClip();
             click(host, "Chép link cho khách tải ảnh đã chỉnh");
             assertEquals(album.link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            waitFor(host, "Đã chép link ảnh đã chỉnh — gửi cho khách", true); // after the one before it
+            assertNotNull(host.find("Đã chép link ảnh đã chỉnh — gửi cho khách"));
             click(host, "Mở album như khách thấy");
             assertEquals(album.link, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         } finally {
@@ -637,26 +632,6 @@ public class AppStartTest {
     }
 
     /** The server's answer to a Google sign-in of the address (the session's token and account). */
-    /** The album signInWithALiveAlbum made. */
-    private LiveGallery liveAlbum;
-
-    /** Signs in (lan@mail.example), shoots once and gives the tethered session's project its live ShotCloud album (made
-     * as an export with ShotCloud makes it, whose render can't run here) in liveAlbum; the account's token. */
-    private String signInWithALiveAlbum(ComposeHostView host) throws Exception {
-        JsonObject reply = signIn("lan@mail.example");
-        String token = ((JsonPrimitive) reply.get("token")).getContent();
-        SessionManager.instance().acceptToken(reply, token);
-        click(host, "Chụp");
-        SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
-        for (int i = 0; i < 100 && session.getSessionName() == null; i++) {
-            pause();
-        }
-        String project = session.getSessionName();
-        liveAlbum = (LiveGallery) blocking((scope, c) -> ShotCloudAlbumsKt.openAlbum(ShotCloudSync.INSTANCE, project,
-                "Phiên", Collections.emptyList(), new HashMap<>(), c));
-        return token;
-    }
-
     private static JsonObject signIn(String mail) throws InterruptedException {
         JsonObject idToken = new JsonObject(Map.of("id_token", JsonElementKt.JsonPrimitive(ApiClientTest.Companion.googleIdToken(mail))));
         return (JsonObject) blocking((scope, c) -> ApiClient.request("POST", "/v1/auth/google", null, idToken, c));

@@ -355,8 +355,6 @@ public class ProjectPageTest {
         }
     }
 
-    /** Types into the last field shown (the card above it shows the same name, which performTextInput would find first;
-     * the list's search field comes first). */
     /** Gives the photo at path a camera's EXIF: FUJIFILM X-T5, its lens, 1/250 s, ISO 800. */
     static void writeExif(String path) throws Exception {
         ExifInterface exif = new ExifInterface(path);
@@ -368,6 +366,8 @@ public class ProjectPageTest {
         exif.saveAttributes();
     }
 
+    /** Types into the last field shown (the card above it shows the same name, which performTextInput would find first;
+     * the list's search field comes first). */
     private static boolean type(LayoutNode node, String input) {
         if (node.getSemanticsConfig().contains(SemanticsProperties.SET_TEXT)) {
             Lambdas.invoke1(node.getSemanticsConfig().get(SemanticsProperties.SET_TEXT), input);
