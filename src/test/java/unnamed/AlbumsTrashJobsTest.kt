@@ -193,25 +193,4 @@ class AlbumsTrashJobsTest {
         click("Cưới Lan")
         assertTrue(host.find("IMG_1.jpg") != null && host.find("IMG_2.jpg") != null)
     }
-
-    /** Issue 97: a smart album's "Sửa điều kiện…" saved with a name of spaces keeps the album's name. */
-    @Test
-    fun smartAlbumSavedWithABlankNameKeepsItsName() {
-        AppSettings.uiLevel.setValue("")
-        AppSettings.termsAccepted.setValue(false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        fun click(text: String) = host.performClick(text).also { settle() }
-        listOf("Cơ bản", "Tôi đồng ý", "Bắt đầu", "Dự án", "Album thông minh").forEach { click(it) }
-        host.performTextInput("Tên", "Tiệc")
-        click("Lưu")
-        host.performLongClick("Tiệc")
-        settle()
-        click("Sửa điều kiện…")
-        host.performTextInput("Tên", "   ")
-        click("Lưu")
-        val store = ((activity.keyEventHandler as TaskRunner).target as SessionController).store
-        assertEquals("Tiệc", (store.presetGroups.single() as Album).name)
-    }
 }

@@ -476,8 +476,9 @@ public class AppStartTest {
         }
     }
 
-    /** Job 40 in the side panel: the connected camera's name and battery; its "Ngắt kết nối" ends the USB session, and
-     * the panel's connect prompt shows again. */
+    /** Job 40 in the side panel: the connected camera's name and battery, and a log with no Wi-Fi line (the screen closes
+     * a LUMIX session that never connected); its "Ngắt kết nối" ends the USB session, and the panel's connect prompt
+     * shows again. */
     @Test
     @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job40_theSidePanelShowsTheConnectedCameraAndDisconnectsIt() {
@@ -486,6 +487,7 @@ public class AppStartTest {
         waitFor(host, "Pin 80%", true);
         assertNotNull(host.find("EOS R6"));
         assertNotNull(host.find("Pin 80%"));
+        assertNull(host.find("Wi-Fi: đã ngắt kết nối"));
         click(host, "Ngắt kết nối");
         waitFor(host, "Kết nối máy ảnh", true);
         assertFalse(PtpCameraTether.state.getConnectedFlag().getValue());

@@ -94,13 +94,4 @@ class CameraTetherTest {
         val scope = MonitorScopes.vectorscope(IntArray(count) { 0xff808080.toInt() })
         assertEquals(listOf(64 * 128 + 64), scope.pixels.indices.filter { scope.pixels[it] != 0 })
     }
-
-    /** Issue 97: the tether screen closes the LUMIX session as it opens (ActionDispatcher); one never connected logs no
-     * Wi-Fi disconnect. */
-    @Test
-    fun closingALumixSessionThatNeverConnectedLogsNothing() {
-        val log = PtpCameraTether.logFlow.value
-        PtpCameraTether.state.recordingSession!!.close(true)
-        assertEquals(log, PtpCameraTether.logFlow.value)
-    }
 }

@@ -218,14 +218,25 @@ public class ProjectPageTest {
         assertNotNull(host.find("Dự án (2)"));
     }
 
-    /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album (as a blank rename changes none). */
+    /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album, and an album's "Sửa điều kiện…"
+     * saved with a name of spaces keeps its name (as a blank rename changes none). */
     @Test
-    public void blankNamedSmartAlbumIsNotAdded() {
+    public void blankNamedSmartAlbumIsNotAddedNorRenamed() {
         click("Trang chính");
         click("Album thông minh");
         click("Lưu");
         assertNull(host.find("Chứa chữ (tên file, từ khóa)"));
-        assertEquals(0, ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store.presetGroups.size());
+        PresetLibrary store = ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+        assertEquals(0, store.presetGroups.size());
+        click("Album thông minh");
+        host.performTextInput("Tên", "Tiệc");
+        click("Lưu");
+        host.performLongClick("Tiệc");
+        settle();
+        click("Sửa điều kiện…");
+        host.performTextInput("Tên", "   ");
+        click("Lưu");
+        assertEquals("Tiệc", ((Album) store.presetGroups.get(0)).name);
     }
 
     /** Job 18: a smart album's condition is chosen by its chip (LazyFactory.showChoices): under "Cờ", "Bị loại" matches
