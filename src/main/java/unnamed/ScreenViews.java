@@ -46,12 +46,18 @@ public final class ScreenViews {
         header.owner = controller;
         header.state = query;
         header.handler = newProject;
-        BoxWithConstraintsKt.BoxWithConstraints(Modifier.EMPTY, null, false, header, c, 0);
         // The router's auth state stays null: the screens it hands on to read the account themselves.
         ShotFlowLambda router = new ShotFlowLambda((byte) 7);
         router.owner = controller;
         router.handler = controller;
-        router.invoke(screen, c, 0);
+        // The header over the routed screen, which takes the height left under it.
+        LayoutKt.layout(c, SizeKt.fillMaxSize(Modifier.EMPTY, 1.0F),
+                ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, Alignment.Start, c, 0), (kotlin.jvm.functions.Function2) (column, ch) -> {
+                    BoxWithConstraintsKt.BoxWithConstraints(Modifier.EMPTY, null, false, header, column, 0);
+                    LayoutKt.layout(column, SizeKt.fillMaxWidth(RowColumnScope.COLUMN.weight(Modifier.EMPTY, 1.0F, true), 1.0F), BoxKt.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (box, ch2) -> router.invoke(screen, box, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
         if ((Boolean) guide.getValue()) {
             BooleanStateSetter close = new BooleanStateSetter((byte) 29);
             close.state = guide;

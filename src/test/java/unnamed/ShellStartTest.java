@@ -151,6 +151,16 @@ public class ShellStartTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
         settle(() -> host.find("EN") != null);
+        // the wide header (its title) and the tab's page (its side pane's "EN") stand in one Column, one over the other
+        java.util.Set<LayoutNode> pageAndAbove = new java.util.HashSet<>();
+        for (LayoutNode node = host.find("EN"); node != null; node = node.parent) {
+            pageAndAbove.add(node);
+        }
+        LayoutNode shell = host.find("ShotFlow Photo");
+        while (!pageAndAbove.contains(shell)) {
+            shell = shell.parent;
+        }
+        assertEquals(host.dump(), "Column", ComposeHostView.kind(shell));
         host.performClick("EN");
         settle(() -> host.find("Projects") != null);
         assertNotNull(host.dump(), host.find("Projects"));
