@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * The camera screen's parts as CameraListContent calls them (the first commit holds their calls, not their file):
- * its top bar shows the title it is given and the first commit's toolbar (PrintShareContent mode 1, as HeaderContent
+ * its top bar shows, in one Row, the title it is given and the first commit's toolbar (PrintShareContent mode 1, as HeaderContent
  * kind 1 holds it, with the top bar's own parameters-on-picture flag, hasRecords, where the loading layout passes
- * isSelected); the orientation picker offers the orientations the width class allows (each the first commit's
+ * isSelected); the orientation picker offers, in one Row, the orientations the width class allows (each the first commit's
  * SuspendActionRunner kind 8); a setting's editor (ItemEditor) offers the row's choices, each picking
  * its value through the row's own action; the action bar holds, while a PTP camera answers, its shoot button (the
  * first commit's TaskRunner2 kind 24, which nothing else creates: the shutter with the session's self-timer, under the
@@ -35,31 +35,38 @@ public final class CameraScreenParts {
             ImageLoader2 imageLoader, Orientation orientation, CameraController viewModel, ObservableState showMenu,
             ObservableState selectedId, ObservableState isLoading, String filterText, ObservableState showPanel,
             ObservableState selectedFolder, ObservableState overlay, ObservableState hasRecords, Object composer) {
-        Texts.text(title, Paddings.paddingAll(Modifier.EMPTY, 12.0F), Colors.white, TextUnits.sp(17), null, FontWeights.strong, null,
-                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
-        HeaderContent toolbar = new HeaderContent((byte) 1);
-        toolbar.orientation = orientation;
-        toolbar.isSelected = hasRecords;
-        toolbar.overlay = overlay;
-        toolbar.isLumix = isLumix;
-        toolbar.viewModel = viewModel;
-        toolbar.selectedFolder = selectedFolder;
-        toolbar.showPanel = showPanel;
-        toolbar.selectedId = selectedId;
-        toolbar.invoke(composer, 0);
+        LayoutKt.layout(composer, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Texts.text(title, Paddings.paddingAll(Modifier.EMPTY, 12.0F), Colors.white, TextUnits.sp(17), null, FontWeights.strong, null,
+                            0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262120);
+                    HeaderContent toolbar = new HeaderContent((byte) 1);
+                    toolbar.orientation = orientation;
+                    toolbar.isSelected = hasRecords;
+                    toolbar.overlay = overlay;
+                    toolbar.isLumix = isLumix;
+                    toolbar.viewModel = viewModel;
+                    toolbar.selectedFolder = selectedFolder;
+                    toolbar.showPanel = showPanel;
+                    toolbar.selectedId = selectedId;
+                    return toolbar.invoke(c, 0);
+                });
     }
 
     public static void OrientationPicker(boolean isWide, Orientation orientation, ObservableState orientationState,
             ObservableState overlay, Object composer) {
-        for (Orientation choice : NodeOps.orientationsFor(isWide)) {
-            SuspendActionRunner choose = new SuspendActionRunner((byte) 8);
-            choose.first = choice;
-            choose.second = orientationState;
-            choose.third = overlay;
-            td1 icon = (td1) (choice != Orientation.Landscape ? AppIcons.portraitIcon : AppIcons.landscapeIcon).getValue();
-            ToolbarButtons.iconButton(icon, choice.value, choice == orientation ? AppColors.accent : q20.d, true, choose,
-                    (o61) composer, 0, 0);
-        }
+        LayoutKt.layout(composer, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    for (Orientation choice : NodeOps.orientationsFor(isWide)) {
+                        SuspendActionRunner choose = new SuspendActionRunner((byte) 8);
+                        choose.first = choice;
+                        choose.second = orientationState;
+                        choose.third = overlay;
+                        td1 icon = (td1) (choice != Orientation.Landscape ? AppIcons.portraitIcon : AppIcons.landscapeIcon).getValue();
+                        ToolbarButtons.iconButton(icon, choice.value, choice == orientation ? AppColors.accent : q20.d, true, choose,
+                                (o61) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

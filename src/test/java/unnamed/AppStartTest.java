@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -483,6 +484,9 @@ public class AppStartTest {
     @Config(shadows = {PtpUsbConnection.class, PtpUsbRequest.class})
     public void job40_theSidePanelShowsTheConnectedCameraAndDisconnectsIt() {
         ComposeHostView host = tetheredOverUsb();
+        LayoutNode topBar = host.find("Máy ảnh").parent;
+        assertEquals("Row", ComposeHostView.kind(topBar)); // the top bar: the title and the toolbar, whose button opens the panel
+        assertSame(topBar, host.findWith("Công cụ monitor", SemanticsProperties.ON_CLICK).parent);
         click(host, "Công cụ monitor");
         waitFor(host, "Pin 80%", true);
         assertNotNull(host.find("EOS R6"));
