@@ -219,17 +219,17 @@ public final class EditorPanels {
 
     /**
      * The look's and LUT's intensity slider card (ViewerToolbarLambda kinds 3 and 4, under the preset and LUT
-     * screens): a Column of the label with the value the adjustment reads from the current edit over a full-width slider
-     * node whose value handler snaps the value to the adjustment's step inside its range and applies it through the
-     * adjustment's setter, as SnapToValueCoroutine does (SliderEdit kind 0 while live, kind 1 otherwise), then
-     * commits it as one undo step (the node's value handler and its set-progress action). Disabled, the node has no
-     * handler. The drag itself is the pointer stand-in's.
+     * screens): EditorPanels2.ValueSlider with the label, the value the adjustment reads from the current edit, the
+     * adjustment's range and default, as its value handler one that snaps the value to the adjustment's step inside
+     * its range and applies it through the adjustment's setter, as SnapToValueCoroutine does (SliderEdit kind 0 while
+     * live, kind 1 otherwise), and as its commit the editor's. ValueSlider has no disabled form; both callers pass
+     * enabled.
      */
     public static void ScoreCard(String label, SliderAdjustment adjustment, DocumentEditor editor, boolean live,
             boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1079466612);
         double value = ((Number) adjustment.valueMapper.map(editor.currentState().getValue())).doubleValue();
-        kotlin.jvm.functions.Function1 onValue = v -> {
+        Callback1 onValue = v -> {
             DoubleRange range = adjustment.range;
             double step = adjustment.step;
             double snapped = Math.round(((Number) v).doubleValue() / step) * step;
@@ -237,24 +237,10 @@ public final class EditorPanels {
             edit.config = adjustment;
             edit.value = Math.max(range.start, Math.min(range.end, snapped));
             editor.dispatch(edit);
-            editor.commit();
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function1 semantics = config -> {
-            if (enabled) {
-                ((SemanticsConfig) config).onEvent(SemanticsProperties.ON_VALUE_CHANGE, onValue);
-                ((SemanticsConfig) config).onEvent(SemanticsProperties.SET_PROGRESS, onValue);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        LayoutKt.layout(composer, null, ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    TextComposable.text(label + " " + Math.round(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 0, 0, 262142);
-                    Boxes.box(Semantics.semantics(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.EMPTY), 28.0f), true,
-                            semantics), c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        EditorPanels2.ValueSlider(label, value, onValue, new CommitReference(editor, (byte) 25), adjustment.range,
+                adjustment.defaultValue, 0, null, composer, 0, 192);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update((c, ch) -> {

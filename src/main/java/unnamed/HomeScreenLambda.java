@@ -40,7 +40,7 @@ public final class HomeScreenLambda implements v51 {
 
                             composer.startGroup(-1236164409);
                             Arrangement1 spacing = Arrangements.spacedBy(18.0F);
-                            ColorSpec alignment = ColorSpaceKey.VerticalTop; // Alignment.Top, an Alignment.Vertical
+                            ColorSpec alignment = ColorSpaceKey.VerticalTop;
                             LayoutResult measureResult = MeasureDefaults.measurePolicy(spacing, alignment, composer, 6);
                             int hash = Long.hashCode(composer.uniqueId);
                             Density density = composer.getDensity();

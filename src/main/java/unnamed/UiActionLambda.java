@@ -250,7 +250,7 @@ public final class UiActionLambda implements v51 {
                     // Metadata may be null. Every row is then omitted and the EXIF notice below is
                     // not shown either.
                     PhotoMetadata metadata = (PhotoMetadata) state.getValue();
-                    MeasurePolicy layoutResult = MeasureDefaults.measure(ViewTreeOwner.spacing(6.0f), ColorSpaceKey.VerticalTop, composer, 6);
+                    LayoutResult layoutResult = MeasureDefaults.measure(ViewTreeOwner.spacing(6.0f), ColorSpaceKey.VerticalTop, composer, 6);
                     int keyHash = Long.hashCode(composer.contextHash);
                     LocalMap key = composer.currentCompositionLocalMap();
                     Modifier rememberTrashGroup = TrashUtils.rememberTrashGroup(composer, modifier);

@@ -198,9 +198,7 @@ public class EditorLooksMasksJobsTest {
     public void job35_thePhotosEditIsSavedAsAPresetByName() throws Exception {
         clickIn("Nhập preset", "Phim");
         clickIn("Nhập preset", "Fuji Velvia");
-        // the Preset level's slider (ViewerToolbarLambda kind 3): its label with the value, then the slider
-        Lambdas.invoke1(host.find("Mức độ 100").parent.children.get(1).getSemanticsConfig().get(SemanticsProperties.ON_VALUE_CHANGE), 50.0);
-        settle();
+        slide("Mức độ", 50f); // the Preset level's slider (ViewerToolbarLambda kind 3)
         slide("Phơi sáng", 1f);
         ChartStyle edited = editor.getState().parameters.basic;
         assertEquals(8.0, edited.contrast, 1e-6);

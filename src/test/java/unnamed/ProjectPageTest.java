@@ -193,7 +193,8 @@ public class ProjectPageTest {
     }
 
     /** Job 18: the list's "Album thông minh" makes an album (a name, a text its photos' names hold, "Lưu"); its card's
-     * menu renames it; on its page "Thêm ảnh" adds a photo, which the album then shows, and the list at once in a new
+     * "Sửa điều kiện…" saved with a name of spaces keeps its name (as a blank rename changes none), its "Đổi tên…"
+     * renames it; on its page "Thêm ảnh" adds a photo, which the album then shows, and the list at once in a new
      * project (LambdaCallback kind 13: no project is open). */
     @Test
     public void albumIsMadeRenamedAndFilled() throws Exception {
@@ -203,6 +204,13 @@ public class ProjectPageTest {
         settle();
         host.performTextInput("Chứa chữ (tên file, từ khóa)", "b.jpg");
         click("Lưu");
+        host.performLongClick("Tiệc");
+        settle();
+        click("Sửa điều kiện…");
+        host.performTextInput("Tên", "   ");
+        click("Lưu");
+        PresetLibrary store = ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
+        assertEquals("Tiệc", ((Album) store.presetGroups.get(0)).name);
         host.performLongClick("Tiệc");
         settle();
         click("Đổi tên…");
@@ -218,25 +226,15 @@ public class ProjectPageTest {
         assertNotNull(host.find("Dự án (2)"));
     }
 
-    /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album, and an album's "Sửa điều kiện…"
-     * saved with a name of spaces keeps its name (as a blank rename changes none). */
+    /** Job 18: the smart album editor's "Lưu" with the name left blank adds no album. */
     @Test
-    public void blankNamedSmartAlbumIsNotAddedNorRenamed() {
+    public void blankNamedSmartAlbumIsNotAdded() {
         click("Trang chính");
         click("Album thông minh");
         click("Lưu");
         assertNull(host.find("Chứa chữ (tên file, từ khóa)"));
         PresetLibrary store = ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).store;
         assertEquals(0, store.presetGroups.size());
-        click("Album thông minh");
-        host.performTextInput("Tên", "Tiệc");
-        click("Lưu");
-        host.performLongClick("Tiệc");
-        settle();
-        click("Sửa điều kiện…");
-        host.performTextInput("Tên", "   ");
-        click("Lưu");
-        assertEquals("Tiệc", ((Album) store.presetGroups.get(0)).name);
     }
 
     /** Job 18: a smart album's condition is chosen by its chip (LazyFactory.showChoices): under "Cờ", "Bị loại" matches
