@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The body of the Me screen's "Tài khoản & dịch vụ" dialog (CameraPanels.renderToggleDialogs, kind 0; the Me
  * screen's card lists it as "Email, ShotCloud, Google Drive, xoá tài khoản"): the account's e-mail; its ShotCloud
- * count once result holds it (ResponseStateLoader fills it, in the Me screen's quota words); the first commit's Drive
+ * count once result holds it (ResponseStateLoader fills it, in the Me screen's quota words); the "Nhận email về tính
+ * năng mới và ưu đãi" switch (the plans page's e-mail row's action, SwitchAction kind 1, on scope); the first commit's Drive
  * setting (BackupSectionContent mode 0: "Lưu lên Google Drive", its hint the Drive account once linked, its switch the
  * tether upload while Drive is linked, which links the device's Google account first); while Google Drive is
  * connected, the disconnect button, which opens the first confirmation (firstDialogState: "Ngắt Google Drive?"); the delete-account row
@@ -51,6 +52,21 @@ public final class DialogContent implements v51 {
             String used = String.valueOf(count.used);
             line(count.limit > 0 ? ToggleSwitchKt.localized("ShotCloud %@ / %@ ảnh", used, String.valueOf(count.limit))
                     : ToggleSwitchKt.localized("ShotCloud %@ ảnh", used), composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(account != null ? 1 : 0);
+        if (account != null) {
+            // The setting the plans page's e-mail row points to: the same switch and action (SwitchAction kind 1).
+            SwitchAction emailNews = new SwitchAction((byte) 1);
+            emailNews.scope = scope;
+            emailNews.viewModel = controller;
+            boolean on = Boolean.TRUE.equals(account.emailNews);
+            LayoutKt.layout(composer, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignment.CenterVertically, composer, 0),
+                    (kotlin.jvm.functions.Function2) (row, rowChanged) -> {
+                        line(ToggleSwitchKt.localized("Nhận email về tính năng mới và ưu đãi"), (Composer) row);
+                        SwitchContent.toggle(on, emailNews, null, false, null, row, 0, 124);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         composer.endReplaceGroup();
         DriveSync drive = controller.driveState;

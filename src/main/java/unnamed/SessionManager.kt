@@ -162,6 +162,8 @@ class SessionManager {
             val updated = Account2.copyWithEmailNews(account, confirmed)
             sessionState.value = SessionState(updated)
             BridgeFileHub.write("session.json", Json.encodeToString(SessionRecord.serializer(), SessionRecord(tk, updated)))
+            // A terms acceptance still pending (acceptTerms) sends this newer choice, not the onboarding's.
+            if (!runCatching { BridgeFileHub.readFileText("termsPending") }.getOrNull()?.trim().isNullOrEmpty()) BridgeFileHub.write("termsPending", if (confirmed) "1" else "0")
         } catch (err: Throwable) {
             setError((err as? HttpException)?.message ?: StringResources.format("Chưa lưu được lựa chọn nhận email — kiểm tra mạng"))
         }

@@ -108,6 +108,10 @@ class AccountJobsTest {
         assertEquals("", AppFiles.readFileText("termsPending"))
         manager.setEmailNews(false)
         assertEquals(false, stored.emailNews)
+        AppFiles.writeFileAtomic("termsPending", "0")
+        manager.setEmailNews(true)
+        manager.acceptTerms()
+        assertEquals(true, stored.emailNews)
     }
 
     @Test

@@ -196,12 +196,17 @@ public class MeTabTest {
         assertTrue(computer("GET", "/v1/crew/auth/pair/status?code=" + code).contains("\"approved\":true"));
     }
 
-    /** Job 10: "Tài khoản & dịch vụ", "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
+    /** Job 10: "Tài khoản & dịch vụ" (its "Nhận email về tính năng mới và ưu đãi" switch turns the setting on on the server),
+     * "Xoá tài khoản và toàn bộ dữ liệu", then the confirmation deletes it on the server. */
     @Test
     public void job10_theAccountIsDeletedOnlyAfterTheConfirmation() throws Exception {
         signIn();
         host.performClick("Tài khoản & dịch vụ");
         until(() -> host.find("Xoá tài khoản và toàn bộ dữ liệu") != null);
+        Lambdas.invoke1(host.find("Nhận email về tính năng mới và ưu đãi").parent.children.get(1).getSemanticsConfig()
+                .get(SemanticsProperties.ON_VALUE_CHANGE), true);
+        until(() -> Boolean.TRUE.equals(server.ShotFlowServer.account("lan@mail.example").emailNews));
+        assertEquals(true, server.ShotFlowServer.account("lan@mail.example").emailNews);
         host.performClick("Xoá tài khoản và toàn bộ dữ liệu");
         until(() -> host.find("Xoá vĩnh viễn") != null);
         assertNotNull(host.dump(), SessionManager.instance().getSession());
