@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColorGradingPanels' name for FlowRow (canonical: FlowLayouts.flowRow), the same arguments in the same order. */
+/** ColorGradingPanels' name for FlowRow (hands on to FlowLayouts.flowRow), the same arguments in the same order. */
 public final class FlowRowLayout {
     private FlowRowLayout() {
     }

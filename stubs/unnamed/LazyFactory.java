@@ -23,14 +23,15 @@ public final class LazyFactory {
      */
     public static void showChoices(String label, String title, Object selected, java.util.List choices, Object onSelect, Object composer) {
         TextComposable.text(StringResources.localize(title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        FlowLayouts.flowRow(null, Arrangements.spacedBy(6.0F), (kotlin.jvm.functions.Function2) (c, ch) -> {
+        FlowLayouts.flowRow(null, Arrangements.spacedBy(6.0F), null, null, 0, 0, ComposableLambdas.composableLambda(-1303174017,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (Object choice : choices) {
                 IconEntry entry = (IconEntry) choice;
                 SearchPanelHelper.showChip((String) entry.value, null, java.util.Objects.equals(entry.key, selected), true, false, false,
                         false, null, () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(entry.key), (Composer) c, 0, 0xf2);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer), composer, 1572912, 61);
     }
 
     /**

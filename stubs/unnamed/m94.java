@@ -15,7 +15,7 @@ public final class m94 {
     }
 
     /**
-     * FlowRow under the same obfuscated name (AlbumScreensKt's chip row; canonical: FlowLayouts.flowRow): a defaults bit
+     * FlowRow under the same obfuscated name (AlbumScreensKt's chip row; hands on to FlowLayouts.flowRow): a defaults bit
      * (16 max items, 32 max lines) leaves that limit unbounded.
      */
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A merged restart lambda: the block a composable leaves on its restart scope, which the Recomposer calls
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * .presetChipRow, 9 LazyItemsProvider.Item (the same index and item). Kind 10 is SnapshotComposeUtils.provideContent's
  * subcomposed content (provider, gap, alignment): nothing in the first commit calls provideContent, so that kind is
  * dead and keeps only its fields. Kind 3 is TetherGuideContent's guide dialog content: a Column of the step at counterState's
- * index (icon, title, text, each of its points or chips a Row of its icon and text) and a button that goes to the next step,
- * or dismisses on the last.
+ * index (icon, title, text, each of its points a Row of its icon and text, its chips such
+ * Rows in one flow row) and a button that goes to the next step, or dismisses on the last.
  */
 public final class ComposeLambda implements v51 {
     public final byte kind;
@@ -66,17 +67,26 @@ public final class ComposeLambda implements v51 {
                     Icons.Icon(step.icon, step.title, null, 0L, column, 0, 12);
                     TextComposable.text(step.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, column, 0, 0, 0xfffe);
                     TextComposable.text(step.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, column, 0, 0, 0xfffe);
-                    for (Object part : step.points.isEmpty() ? step.chips : step.points) {
-                        if (part == null) {
-                            continue;
+                    Function3 parts = (scope, flow, flowChanged) -> {
+                        for (Object part : step.points.isEmpty() ? step.chips : step.points) {
+                            if (part == null) {
+                                continue;
+                            }
+                            Pair2 pair = (Pair2) part;
+                            LayoutKt.layout(flow, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.CenterVertically, flow, 0),
+                                    (Function2) (row, rowChanged) -> {
+                                Icons.Icon(pair.first, null, null, 0L, row, 0, 12);
+                                TextComposable.text(pair.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, row, 0, 0, 0xfffe);
+                                return Unit.INSTANCE;
+                            });
                         }
-                        Pair2 pair = (Pair2) part;
-                        LayoutKt.layout(column, null, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.CenterVertically, column, 0),
-                                (Function2) (row, rowChanged) -> {
-                            Icons.Icon(pair.first, null, null, 0L, row, 0, 12);
-                            TextComposable.text(pair.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, row, 0, 0, 0xfffe);
-                            return Unit.INSTANCE;
-                        });
+                        return Unit.INSTANCE;
+                    };
+                    if (step.points.isEmpty()) {
+                        FlowLayouts.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0,
+                                ComposableLambdas.composableLambda(-1303174018, parts, column), column, 1572912, 61);
+                    } else {
+                        parts.invoke(null, column, 0);
                     }
                     boolean last = at == steps.size() - 1;
                     Function0 next = () -> {

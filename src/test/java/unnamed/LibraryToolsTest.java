@@ -177,7 +177,7 @@ public class LibraryToolsTest {
 
     /** The wide shell: on a wide screen the header (ShotFlowLambda kind 0) stands over the router (kind 7), which
      * shows the tabs' screens: the home, the Projects tab's list; the header's ShotCloud shows that tab, and its
-     * "Hướng dẫn bắt đầu" the getting-started guide. */
+     * "Hướng dẫn bắt đầu" the getting-started guide, whose first step's chips stand in one flow row. */
     @Test
     @Config(qualifiers = "+w900dp-h700dp")
     public void wideShellShowsTheTabsScreens() {
@@ -190,7 +190,9 @@ public class LibraryToolsTest {
         click("ShotCloud");
         assertEquals(RouteTarget.Cloud, ((SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target).screen.getValue());
         click("Hướng dẫn bắt đầu");
-        assertNotNull(host.find("Tự tải lên"));
+        LayoutNode chips = host.find("Tự tải lên").parent.parent;
+        assertEquals(host.dump(), "FlowRow", ComposeHostView.kind(chips));
+        assertEquals(chips, host.find("Tự chỉnh").parent.parent);
     }
 
     /** The library's photo of that name. */
