@@ -18,12 +18,12 @@ public final class LazyFactory {
 
     /**
      * Another thing under this name: a choice row of the smart-album panel (ComposeScreenLambda kind 15, in the album
-     * picker): its title, then under it a flow row (FlowLayouts.flowRow) of a chip for each choice (key, text; the first
+     * picker): its title, then under it a flow row (ComposeStyles.flowRow) of a chip for each choice (key, text; the first
      * one's text is the panel's any-value label), the chosen one highlighted; a chip hands its key to onSelect.
      */
     public static void showChoices(String label, String title, Object selected, java.util.List choices, Object onSelect, Object composer) {
         TextComposable.text(StringResources.localize(title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        FlowLayouts.flowRow(null, Arrangements.spacedBy(6.0F), null, null, 0, 0, ComposableLambdas.composableLambda(-1303174017,
+        ComposeStyles.flowRow(null, Arrangements.spacedBy(6.0F), null, null, 0, 0, ComposableLambdas.composableLambda(-1303174017,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (Object choice : choices) {
                 IconEntry entry = (IconEntry) choice;

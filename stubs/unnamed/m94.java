@@ -14,14 +14,10 @@ public final class m94 {
         return 1;
     }
 
-    /**
-     * FlowRow under the same obfuscated name (AlbumScreensKt's chip row; hands on to FlowLayouts.flowRow): a defaults bit
-     * (16 max items, 32 max lines) leaves that limit unbounded.
-     */
+    /** FlowRow under the same obfuscated name (AlbumScreensKt's chip row; hands on to FlowLayouts.flowRow). */
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
-        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment,
-                (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
 }

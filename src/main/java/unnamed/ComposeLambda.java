@@ -83,7 +83,7 @@ public final class ComposeLambda implements v51 {
                         return Unit.INSTANCE;
                     };
                     if (step.points.isEmpty()) {
-                        FlowLayouts.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0,
+                        ComposeStyles.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0,
                                 ComposableLambdas.composableLambda(-1303174018, parts, column), column, 1572912, 61);
                     } else {
                         parts.invoke(null, column, 0);

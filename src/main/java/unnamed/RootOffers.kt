@@ -51,7 +51,10 @@ object RootOffers {
             val seen = action { manager.refreshing.value = false }
             val start = ScreenContentLambda(17.toByte()).apply { content = seen }
             Dialogs.alertDialog(seen, start, null, null,
-                slot { FlowLayouts.flowRow(null, Arrangements.Center, LabelLambda(13.toByte()), currentComposer, 0, 0) }, null, null,
+                slot {
+                    FlowLayouts.flowRow(null, Arrangements.Center,
+                        ComposableLambdas.composableLambda(-1303174019, LabelLambda(13.toByte()), currentComposer), currentComposer, 0, 0)
+                }, null, null,
                 0L, 0L, 0L, 0L, null, currentComposer, 0, 0)
         }
         // Job 16: the import's RAW+JPEG question (the library's importState, which FolderState.startImport sets when picked

@@ -163,7 +163,9 @@ class SessionManager {
             sessionState.value = SessionState(updated)
             BridgeFileHub.write("session.json", Json.encodeToString(SessionRecord.serializer(), SessionRecord(tk, updated)))
             // A terms acceptance still pending (acceptTerms) sends this newer choice, not the onboarding's.
-            if (!runCatching { BridgeFileHub.readFileText("termsPending") }.getOrNull()?.trim().isNullOrEmpty()) BridgeFileHub.write("termsPending", if (confirmed) "1" else "0")
+            if (!runCatching { BridgeFileHub.readFileText("termsPending") }.getOrNull()?.trim().isNullOrEmpty()) {
+                BridgeFileHub.write("termsPending", if (confirmed) "1" else "0")
+            }
         } catch (err: Throwable) {
             setError((err as? HttpException)?.message ?: StringResources.format("Chưa lưu được lựa chọn nhận email — kiểm tra mạng"))
         }

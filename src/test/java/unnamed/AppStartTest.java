@@ -487,6 +487,8 @@ public class AppStartTest {
         LayoutNode topBar = host.find("Máy ảnh").parent;
         assertEquals("Row", ComposeHostView.kind(topBar)); // the top bar: the title and the toolbar, whose button opens the panel
         assertSame(topBar, host.findWith("Công cụ monitor", SemanticsProperties.ON_CLICK).parent);
+        click(host, "Hướng màn hình");
+        assertEquals("Row", ComposeHostView.kind(host.findWith("landscape", SemanticsProperties.ON_CLICK).parent)); // the picker's
         click(host, "Công cụ monitor");
         waitFor(host, "Pin 80%", true);
         assertNotNull(host.find("EOS R6"));

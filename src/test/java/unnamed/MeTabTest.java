@@ -123,7 +123,8 @@ public class MeTabTest {
         assertNotNull(host.dump(), host.find("Dùng thử Pro · đến"));
     }
 
-    /** Job 13: the studio row opens "Studio của tôi"; a name typed and saved goes to the server and shows on the row. */
+    /** Job 13: the studio row opens "Studio của tôi"; a phone typed shows its chips in the preview; a name typed and saved goes to
+     * the server and shows on the row. */
     @Test
     public void job13_theStudioEditorSavesTheNameForTheAccount() throws Exception {
         signIn();
@@ -131,7 +132,9 @@ public class MeTabTest {
         until(() -> host.find("Studio của tôi") != null);
         // the studio name's field: the first field, still empty
         host.performTextInput("", "Kiwi Studio");
+        host.performTextInput("Số điện thoại (cũng là Zalo)", "0901 234 567");
         until(() -> false);
+        assertEquals(host.dump(), "Row", ComposeHostView.kind(host.find("Zalo").parent)); // the preview's chip: icon and word
         host.performClick("Lưu");
         until(() -> host.find("Studio của tôi") == null);
         Studio saved = StudioRepository.getStudio();
@@ -207,6 +210,9 @@ public class MeTabTest {
                 .get(SemanticsProperties.ON_VALUE_CHANGE), true);
         until(() -> Boolean.TRUE.equals(server.ShotFlowServer.account("lan@mail.example").emailNews));
         assertEquals(true, server.ShotFlowServer.account("lan@mail.example").emailNews);
+        until(() -> false);
+        assertTrue(ClickableNode.isOn(host.find("Nhận email về tính năng mới và ưu đãi").parent.children.get(1).getSemanticsConfig()
+                .get(SemanticsProperties.TOGGLEABLE_STATE)));
         host.performClick("Xoá tài khoản và toàn bộ dữ liệu");
         until(() -> host.find("Xoá vĩnh viễn") != null);
         assertNotNull(host.dump(), SessionManager.instance().getSession());
