@@ -127,8 +127,8 @@ public final class Account2 implements User {
     }
     @Override
     public int hashCode() {
-        // Requires a non-null id; every other field may be null.
-        int result = this.id.hashCode() * 31;
+        // Every field, id included, may be null.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = HashUtils.hashString(this.email, result, 31);
 
         String value = this.name;
