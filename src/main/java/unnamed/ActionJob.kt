@@ -145,7 +145,7 @@ class ActionJob(
                     target = `$binding` as MutableState<ContentPage>
                     val context = `$modalActive` as kotlin.coroutines.CoroutineContext
                     val block = ContentLoadJob(scope, `$sel` as ContentRequest, `$code` as ContentSource, null, 1)
-                    `L$0` = null
+                    `L$0` = scope
                     `$pwd` = target
                     resumed = true
                     loaded = es0.j(context, block, this)
