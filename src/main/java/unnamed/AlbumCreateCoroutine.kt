@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 // Creates an album from the given photos, stores its id, then runs
 // loadAlbums. On failure the error message is shown; the done flag is
@@ -33,9 +34,9 @@ internal class AlbumCreateCoroutine(
             errorState.value = null
             AlbumComposables.loadAlbums(albumTitle, shareState, linkState, loadingState)
         } catch (error: Throwable) {
-            // errorState is left untouched on failure; catching Throwable also takes coroutine
-            // cancellation, whose message lands here.
-            loadingState.value = error.message
+            // The failure message goes to errorState; coroutine cancellation is passed on.
+            if (error is CancellationException) throw error
+            errorState.value = error.message
                 ?: StringResources.format("Không tạo được album trên ShotCloud — kiểm tra mạng")
         } finally {
             // This runs on success, failure and cancellation alike.
