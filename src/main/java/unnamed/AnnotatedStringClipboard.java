@@ -148,6 +148,7 @@ public final class AnnotatedStringClipboard implements OwnerRef {
                 // typed at either edge does not extend the annotation.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(((Parcel) renderBackground.parcel).marshall(), 0)), i2, i3, 33);
             }
+            ((Parcel) renderBackground.parcel).recycle();
             newPlainText = spannableString;
         }
         // The clip is always typed as plain text. Styling survives only as annotations on the
