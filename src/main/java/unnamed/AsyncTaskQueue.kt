@@ -27,13 +27,16 @@ abstract class AsyncTaskQueue(
     suspend fun runExclusive(v: BinaryFunction): Any? {
         // The flag stays true while the task runs.
         running = true
-        val task = Continuation2Holder(this, v, null, 21)
-        // The task starts undispatched in a job bound to this continuation and its context.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val job = ScopedJob(continuation, continuation.context)
-            GestureRunner.startUndispatched(job, true, job, task)
+        try {
+            val task = Continuation2Holder(this, v, null, 21)
+            // The task starts undispatched in a job bound to this continuation and its context.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val job = ScopedJob(continuation, continuation.context)
+                GestureRunner.startUndispatched(job, true, job, task)
+            }
+        } finally {
+            running = false
         }
-        running = false
         return Unit
     }
 }
