@@ -69,8 +69,11 @@ public final class BackgroundMeasureTask implements Runnable {
             try {
                 // Changes made during measurement become visible only when the snapshot is
                 // applied.
-                snapshot.apply().check();
-                snapshot.dispose();
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } catch (Throwable error) {
                 Trace.endSection();
                 throw error;
