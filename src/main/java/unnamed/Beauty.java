@@ -98,7 +98,7 @@ public class Beauty {
         // compiles; the order must track the constructor's parameter list exactly. With amount 1.0
         // and blemish 0.6, isNonDefault() is true for this instance.
         DEFAULT = new Beauty(1.0, woman, groupProfiles, empty, empty, ju0.e, empty, 0.6, 0.2, 0.4, 0.3, 0.5, 0.6, 0.5, 0.25,
-                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.3, 0.3, 0.0, lipTint, 0.0, blushTint, 0.0, 0.35, 0.3,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.3, 0.3, 0.0, lipTint, 0.0, blushTint, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, extra);
     }
 
