@@ -303,7 +303,7 @@ class CameraController : SectionConfig {
             block?.invoke()
         } finally {
             coroutineScope.launch {
-                delay(code.toShort().toLong())
+                delay(code and 0xFFFFL)
                 holdCount--
                 if (holdCount == 0 && active.value) {
                     runCatching { transport(0x1016, listOf(0xD207), PtpData.fromInt(1).bytes, false) }
