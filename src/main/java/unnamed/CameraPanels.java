@@ -310,8 +310,9 @@ public abstract class CameraPanels {
                 // The 18-unit clipped circle is both the drawn bounds and the click target of the
                 // clear icon.
                 Chainable clearShape = ClipModifiers.clip(DimensionConverter.size(base, 18.0F), RoundedShapes.full);
+                boolean onClickChanged = $composer.changedInstance(onClick);
                 Object onClear = $composer.rememberedValue();
-                if (onClear == LocalValues.localValue) {
+                if (onClickChanged || onClear == LocalValues.localValue) {
                     ClearAction clearAction = new ClearAction((byte) 4);
                     onClear = clearAction;
                     clearAction.callback = onClick;
