@@ -275,8 +275,13 @@ class CameraPermissionCoroutine : SuspendingLambda, Function2<Any?, Any?, Any?> 
                                 break
                             }
                             // With no event channel the node gets a null event, which is never a
-                            // DragStart, so the loop keeps checking only whether the scope is
-                            // active.
+                            // DragStart, so the block waits until its scope is cancelled.
+                            third = activeScope
+                            first = null
+                            label = 6
+                            if (Delays.delay(Long.MAX_VALUE, this) === suspended) {
+                                break
+                            }
                             event = null
                             receiveScope = activeScope
                             startRef = pendingRef
