@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 object CloudSync {
 
     /** The album screens read ShotCloud's live albums by project under this name (ShotCloudSync's). */
@@ -217,6 +219,7 @@ object CloudSync {
                     LutStore.save(cubeString, remoteName)
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
             }
         }
     }
