@@ -144,8 +144,8 @@ public final class ColorGrid {
                 }
                 for (int row = minRow; row <= maxRow; row++) {
                     for (int col = minCol; col <= maxCol; col++) {
-                        double u = col / maxXd;
-                        double v = row / maxYd;
+                        double u = maxX == 0 ? 0.0 : col / maxXd;
+                        double v = maxY == 0 ? 0.0 : row / maxYd;
                         double dx = u - centerX;
                         double dy = v - centerY;
                         double dyScaled = dy / aspect;
