@@ -27,146 +27,150 @@ public final class ComplexColor implements ColorSource {
 
     public static ComplexColor fromXml(Resources resources, int resourceId, Resources.Theme theme) throws IOException, XmlPullParserException {
         XmlResourceParser parser = resources.getXml(resourceId);
-        AttributeSet attrs = Xml.asAttributeSet(parser);
-        do {
-            int eventType;
-            if ((eventType = ((int)parser.next())) == 2) break;
-            if (eventType != 1) continue;
-            throw new XmlPullParserException("No start tag found");
-        } while (true);
-        String tagName = parser.getName();
-        switch (tagName) {
-            case "selector": {
-                ColorStateList colorStateList = ColorStateListParser.parse(resources, parser, attrs, theme);
-                return new ComplexColor(null, colorStateList.getDefaultColor());
-            }
-            case "gradient": {
-                String currentTagName = parser.getName();
-                if (!currentTagName.equals("gradient")) {
-                    throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + currentTagName);
+        try {
+            AttributeSet attrs = Xml.asAttributeSet(parser);
+            do {
+                int eventType;
+                if ((eventType = ((int)parser.next())) == 2) break;
+                if (eventType != 1) continue;
+                throw new XmlPullParserException("No start tag found");
+            } while (true);
+            String tagName = parser.getName();
+            switch (tagName) {
+                case "selector": {
+                    ColorStateList colorStateList = ColorStateListParser.parse(resources, parser, attrs, theme);
+                    return new ComplexColor(null, colorStateList.getDefaultColor());
                 }
-                int[] iArray = AttrIds.group5;
-                TypedArray array = theme == null ? resources.obtainAttributes(attrs, iArray) : theme.obtainStyledAttributes(attrs, iArray, 0, 0);
-                float f = 0.0f;
-                float startX = 0.0f;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
-                    startX = array.getFloat(8, 0.0f);
-                }
-                float startY = 0.0f;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
-                    startY = array.getFloat(9, 0.0f);
-                }
-                float endX = 0.0f;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
-                    endX = array.getFloat(10, 0.0f);
-                }
-                float endY = 0.0f;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
-                    endY = array.getFloat(11, 0.0f);
-                }
-                float centerX = 0.0f;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
-                    centerX = array.getFloat(3, 0.0f);
-                }
-                float centerY = 0.0f;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
-                    centerY = array.getFloat(4, 0.0f);
-                }
-                int type = 0;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null) {
-                    type = array.getInt(2, 0);
-                }
-                int startColor = 0;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null) {
-                    startColor = array.getColor(0, 0);
-                }
-                boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
-                int centerColor = 0;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null) {
-                    centerColor = array.getColor(7, 0);
-                }
-                int endColor = 0;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null) {
-                    endColor = array.getColor(1, 0);
-                }
-                int tileMode = 0;
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null) {
-                    tileMode = array.getInt(6, 0);
-                }
-                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
-                    f = array.getFloat(5, 0.0f);
-                }
-                float gradientRadius = f;
-                array.recycle();
-                int outerDepth = parser.getDepth() + 1;
-                ArrayList<Float> offsets2 = new ArrayList<Float>(20);
-                ArrayList<Integer> colors2 = new ArrayList<Integer>(20);
-                int next;
-                while ((next = parser.next()) != 1) {
-                    int depth = parser.getDepth();
-                    if (depth < outerDepth && next == 3) break;
-                    if (next != 2 || depth > outerDepth || !parser.getName().equals("item")) continue;
-                    int[] iArray2 = AttrIds.group6;
-                    TypedArray item = theme == null ? resources.obtainAttributes(attrs, iArray2) : theme.obtainStyledAttributes(attrs, iArray2, 0, 0);
-                    boolean hasColor = item.hasValue(0);
-                    boolean hasOffset = item.hasValue(1);
-                    if (hasColor && hasOffset) {
-                        int itemColor = item.getColor(0, 0);
-                        float offset = item.getFloat(1, 0.0f);
-                        item.recycle();
-                        colors2.add(itemColor);
-                        offsets2.add(Float.valueOf(offset));
-                        continue;
+                case "gradient": {
+                    String currentTagName = parser.getName();
+                    if (!currentTagName.equals("gradient")) {
+                        throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + currentTagName);
                     }
-                    throw new XmlPullParserException(parser.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
-                }
-                ISMXUFIControlState state = null;
-                if (colors2.size() > 0) {
-                    state = new ISMXUFIControlState((byte) 15);
-                    int size = colors2.size();
-                    state.colors = new int[size];
-                    state.offsets = new float[size];
-                    for (int i = 0; i < size; ++i) {
-                        ((int[]) state.colors)[i] = colors2.get(i);
-                        ((float[]) state.offsets)[i] = offsets2.get(i);
+                    int[] iArray = AttrIds.group5;
+                    TypedArray array = theme == null ? resources.obtainAttributes(attrs, iArray) : theme.obtainStyledAttributes(attrs, iArray, 0, 0);
+                    float f = 0.0f;
+                    float startX = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
+                        startX = array.getFloat(8, 0.0f);
                     }
-                    VarHandle.storeStoreFence();
-                }
-                if (state == null) {
-                    // No <item> children: build the stops from start/center/end colors
-                    state = new ISMXUFIControlState((byte) 15);
-                    if (hasCenterColor) {
-                        state.colors = new int[]{startColor, centerColor, endColor};
-                        state.offsets = new float[]{0.0f, 0.5f, 1.0f};
-                    } else {
-                        state.colors = new int[]{startColor, endColor};
-                        state.offsets = new float[]{0.0f, 1.0f};
+                    float startY = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
+                        startY = array.getFloat(9, 0.0f);
                     }
-                    VarHandle.storeStoreFence();
-                }
-                int[] gradientColors = (int[]) state.colors;
-                float[] gradientOffsets = (float[]) state.offsets;
-                Shader sf = null;
-                switch (type) {
-                    default: {
-                        sf = new LinearGradient(startX, startY, endX, endY, gradientColors, gradientOffsets, tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT);
-                        break;
+                    float endX = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
+                        endX = array.getFloat(10, 0.0f);
                     }
-                    case 1: {
-                        if (gradientRadius <= 0.0f) {
-                            throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+                    float endY = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
+                        endY = array.getFloat(11, 0.0f);
+                    }
+                    float centerX = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
+                        centerX = array.getFloat(3, 0.0f);
+                    }
+                    float centerY = 0.0f;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
+                        centerY = array.getFloat(4, 0.0f);
+                    }
+                    int type = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null) {
+                        type = array.getInt(2, 0);
+                    }
+                    int startColor = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null) {
+                        startColor = array.getColor(0, 0);
+                    }
+                    boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
+                    int centerColor = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null) {
+                        centerColor = array.getColor(7, 0);
+                    }
+                    int endColor = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null) {
+                        endColor = array.getColor(1, 0);
+                    }
+                    int tileMode = 0;
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null) {
+                        tileMode = array.getInt(6, 0);
+                    }
+                    if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
+                        f = array.getFloat(5, 0.0f);
+                    }
+                    float gradientRadius = f;
+                    array.recycle();
+                    int outerDepth = parser.getDepth() + 1;
+                    ArrayList<Float> offsets2 = new ArrayList<Float>(20);
+                    ArrayList<Integer> colors2 = new ArrayList<Integer>(20);
+                    int next;
+                    while ((next = parser.next()) != 1) {
+                        int depth = parser.getDepth();
+                        if (depth < outerDepth && next == 3) break;
+                        if (next != 2 || depth > outerDepth || !parser.getName().equals("item")) continue;
+                        int[] iArray2 = AttrIds.group6;
+                        TypedArray item = theme == null ? resources.obtainAttributes(attrs, iArray2) : theme.obtainStyledAttributes(attrs, iArray2, 0, 0);
+                        boolean hasColor = item.hasValue(0);
+                        boolean hasOffset = item.hasValue(1);
+                        if (hasColor && hasOffset) {
+                            int itemColor = item.getColor(0, 0);
+                            float offset = item.getFloat(1, 0.0f);
+                            item.recycle();
+                            colors2.add(itemColor);
+                            offsets2.add(Float.valueOf(offset));
+                            continue;
                         }
-                        sf = new RadialGradient(centerX, centerY, gradientRadius, gradientColors, gradientOffsets, tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT);
-                        break;
+                        throw new XmlPullParserException(parser.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
                     }
-                    case 2: {
-                        sf = new SweepGradient(centerX, centerY, gradientColors, gradientOffsets);
+                    ISMXUFIControlState state = null;
+                    if (colors2.size() > 0) {
+                        state = new ISMXUFIControlState((byte) 15);
+                        int size = colors2.size();
+                        state.colors = new int[size];
+                        state.offsets = new float[size];
+                        for (int i = 0; i < size; ++i) {
+                            ((int[]) state.colors)[i] = colors2.get(i);
+                            ((float[]) state.offsets)[i] = offsets2.get(i);
+                        }
+                        VarHandle.storeStoreFence();
                     }
+                    if (state == null) {
+                        // No <item> children: build the stops from start/center/end colors
+                        state = new ISMXUFIControlState((byte) 15);
+                        if (hasCenterColor) {
+                            state.colors = new int[]{startColor, centerColor, endColor};
+                            state.offsets = new float[]{0.0f, 0.5f, 1.0f};
+                        } else {
+                            state.colors = new int[]{startColor, endColor};
+                            state.offsets = new float[]{0.0f, 1.0f};
+                        }
+                        VarHandle.storeStoreFence();
+                    }
+                    int[] gradientColors = (int[]) state.colors;
+                    float[] gradientOffsets = (float[]) state.offsets;
+                    Shader sf = null;
+                    switch (type) {
+                        default: {
+                            sf = new LinearGradient(startX, startY, endX, endY, gradientColors, gradientOffsets, tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT);
+                            break;
+                        }
+                        case 1: {
+                            if (gradientRadius <= 0.0f) {
+                                throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+                            }
+                            sf = new RadialGradient(centerX, centerY, gradientRadius, gradientColors, gradientOffsets, tileMode != 1 ? (tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR) : Shader.TileMode.REPEAT);
+                            break;
+                        }
+                        case 2: {
+                            sf = new SweepGradient(centerX, centerY, gradientColors, gradientOffsets);
+                        }
+                    }
+                    return new ComplexColor(sf, 0);
                 }
-                return new ComplexColor(sf, 0);
             }
+            throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tagName);
+        } finally {
+            parser.close();
         }
-        throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tagName);
     }
 
     public final void writeString(String string) {
