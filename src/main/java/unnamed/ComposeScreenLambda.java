@@ -954,7 +954,7 @@ public final class ComposeScreenLambda implements Callback2 {
             PhotoList photos = folderState.photos;
             int i1;
             // An empty photo list gives a count of 0 without iterating.
-            if (photos == null || !photos.isEmpty()) {
+            if (photos != null && !photos.isEmpty()) {
                 ListIterator photoIterator = photos.listIterator();
                 i1 = 0;
                 while (true) {
