@@ -412,11 +412,12 @@ public abstract class ComposeStyles {
             // group instead of reusing the previous one's remembered values.
             composer.startReplaceableGroupWithData(2094697146, item.id);
             PromotionCompanion companion = PromoInfo.Companion;
-            // 456 is 8 | 64 | 384. Bit 3 tells the card to compare controller by instance, bit 6
-            // does the same for item, and 384 marks name static. mask << 3 & 7168 moves modifier's
-            // state from bits 7-9 to bits 10-12, so a changed modifier (256) arrives as 2048.
+            // 72 is 8 | 64. Bit 3 tells the card to compare controller by instance and bit 6
+            // does the same for item. mask << 3 & 896 moves name's state from bits 4-6 to bits
+            // 7-9, and mask << 3 & 7168 moves modifier's state from bits 7-9 to bits 10-12, so a
+            // changed modifier (256) arrives as 2048.
             // Item's state bits are left at 0, so the card compares it itself.
-            renderPromotionCard(controller, item, promoName, mod, composer, mask & 0xe | 456 | mask << 3 & 7168);
+            renderPromotionCard(controller, item, promoName, mod, composer, mask & 0xe | 72 | mask << 3 & 896 | mask << 3 & 7168);
             composer.endGroup(false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
