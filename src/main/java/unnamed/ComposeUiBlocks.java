@@ -1602,7 +1602,7 @@ public abstract class ComposeUiBlocks {
         // the body runs from x 7 to 17 and y 4 to 22, with corners of about 1.33 drawn as cubic
         // curves.
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.lineTo(15.67F, 4.0F);
+        pathBuilder.moveTo(15.67F, 4.0F);
         pathBuilder.horizontalTo(14.0F);
         pathBuilder.verticalTo(2.0F);
         pathBuilder.relativeHorizontalTo(-4.0F);
