@@ -136,8 +136,8 @@ public abstract class CompositionLocals {
          }
 
          composer.endDefaults();
-         // 24582 is 6+24576, filling the themeHolder and content slots. So ProvideLocals compares
-         // only typeScale, shapes and typography.
+         // 0 leaves every slot unfilled. So ProvideLocals compares themeHolder, typeScale, shapes,
+         // typography and content.
          ProvideLocals(
             themeHolder,
             (TypeScale) composer.consume(Defaults),
@@ -145,7 +145,7 @@ public abstract class CompositionLocals {
             typography,
             composableLambdaImpl,
             composer,
-            24582
+            0
          );
       } else {
          composer.skipCurrentGroup();
