@@ -25,12 +25,15 @@ public abstract class ConcurrencyUtils {
    public static ParcelData unmarshal(byte[] bytes, Parcelable.Creator creator) {
       Checks.checkNotNull(creator);
       Parcel parcel = Parcel.obtain();
-      parcel.unmarshall(bytes, 0, bytes.length);
-      // Rewinding to 0 lets createFromParcel read from the first unmarshalled byte.
-      parcel.setDataPosition(0);
-      ParcelData data = (ParcelData)creator.createFromParcel(parcel);
-      parcel.recycle();
-      return data;
+      try {
+         parcel.unmarshall(bytes, 0, bytes.length);
+         // Rewinding to 0 lets createFromParcel read from the first unmarshalled byte.
+         parcel.setDataPosition(0);
+         ParcelData data = (ParcelData)creator.createFromParcel(parcel);
+         return data;
+      } finally {
+         parcel.recycle();
+      }
    }
 
    public static final ExtractedText toExtractedText(TextFieldValue value) {
