@@ -47,7 +47,7 @@ public final class ContentLambda8 implements r51 {
                // Each UTF-8 byte is tested on its own, so a multi-byte character is emitted as
                // several escapes.
                char c = (char) value;
-               if (Character.isLetterOrDigit(c) || StringUtils.contains("-_.~", c)) {
+               if (value >= 0 && (Character.isLetterOrDigit(c) || StringUtils.contains("-_.~", c))) {
                   sb.append(c);
                } else {
                   sb.append('%');
