@@ -374,9 +374,9 @@ public final class CreateAlbumContent implements v51 {
                     Integer.valueOf(((List) selectedImages.getValue()).size()));
             IconVector submitIcon = (IconVector) IconBuilder.UPLOAD.getValue();
             // The non-short-circuit | makes every changed() call run on each composition. The task
-            // is rebuilt when viewModel, userState or isBusy change; the other values it holds are
-            // captured at that moment.
-            boolean submitChanged = composer.changed(viewModel) | composer.changed(userState) | composer.changed(isBusy);
+            // is rebuilt when viewModel, userState, isBusy or fallbackName change; the other values
+            // it holds are captured at that moment.
+            boolean submitChanged = composer.changed(viewModel) | composer.changed(userState) | composer.changed(isBusy) | composer.changed(fallbackName);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == emptyMarker) {
                 TextSubmitTask task = new TextSubmitTask();
