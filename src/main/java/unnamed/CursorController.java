@@ -145,8 +145,8 @@ public final class CursorController {
       } else if (lineIndex >= layout.lineCount) {
          return this.displayText.text.length();
       } else {
-         // Queries one unit above the target line's top edge.
-         float top = layout.getLineTop(lineIndex) - 1.0F;
+         // Queries one unit below the target line's top edge.
+         float top = layout.getLineTop(lineIndex) + 1.0F;
          Number preferred = state.value;
          preferred.getClass();
          float preferredX = preferred.floatValue();
