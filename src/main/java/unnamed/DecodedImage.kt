@@ -161,7 +161,7 @@ class DecodedImage : FaceFilterProcessor() {
 
             val p = Dimensions(w, h)
             val sheet1 = ImageRenderer.buildMask(n, landmarks, w, h, anchorH, 0.012, ContourPainter(FaceRegion.CONTOUR, p))
-            val sheet2 = ImageRenderer.buildMask(n, landmarks, w, h, anchorH, 0.030, LandmarkPainter(LandmarkKind.FACE_OVAL, h, w))
+            val sheet2 = ImageRenderer.buildMask(n, landmarks, w, h, anchorH, 0.030, LandmarkPainter(LandmarkKind.FACE_OVAL, w, h))
             val sheet3 = ImageRenderer.buildMask(n, landmarks, w, h, anchorH, 0.006, ContourPainter(FaceRegion.CORNERS, p))
 
             val faceImg = FloatArray(n)
