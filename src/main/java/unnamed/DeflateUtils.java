@@ -34,8 +34,8 @@ public abstract class DeflateUtils {
     public static final byte[] inflate(byte[] data) {
 
         Object result;
+        final var inflater = new Inflater(true);
         try {
-            final var inflater = new Inflater(true);
             inflater.setInput(data);
 
             final var buf = new ByteArrayOutputStream();
@@ -53,11 +53,12 @@ public abstract class DeflateUtils {
                     return null;
                 }
             }
-            inflater.end();
             result = buf.toByteArray();
         } catch (Throwable e) {
             // Any throwable goes through zj4.b, and an xx2 result is turned into null below.
             result = zj4.b(e);
+        } finally {
+            inflater.end();
         }
         // A failure result yields null.
         return (byte[]) (!(result instanceof kotlin.Result.Failure) ? result : null);
