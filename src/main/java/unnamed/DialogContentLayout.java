@@ -25,6 +25,9 @@ public final class DialogContentLayout extends ComposeViewBase implements Insets
             return platformInsets;
         }
         View childAt = getChildAt(0);
+        if (childAt == null) {
+            return platformInsets;
+        }
         // Gaps are clamped at 0, so a child overhanging an edge adds no inset.
         int iMax = Math.max(0, childAt.getLeft());
         int iMax2 = Math.max(0, childAt.getTop());
