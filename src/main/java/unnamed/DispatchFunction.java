@@ -439,15 +439,14 @@ public final class DispatchFunction implements UnaryFunction {
                             }
                             // Reuse the cached bitmap when it is large enough and has a matching config
                             reuse: {
-                                // The size test compares the cached bitmap with the draw size from
-                                // cacheParams, while a replacement bitmap is sized from the
-                                // rounded path bounds instead. A new bitmap also replaces the
-                                // cached canvas.
+                                // The size test compares the cached bitmap with the rounded path
+                                // bounds, the same size a replacement bitmap is given. A new
+                                // bitmap also replaces the cached canvas.
                                 if (bitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (measureCache3.cacheParams.getSize() >> 32));
+                                    int bitmapWidth = (int) (bitmapSize >> 32);
                                     Bitmap androidBitmap = bitmap.getBitmap();
-                                    if (!(drawWidth > androidBitmap.getWidth())
-                                            && (!(Float.intBitsToFloat((int) (measureCache3.cacheParams.getSize() & 0xffffffffL))
+                                    if (!(bitmapWidth > androidBitmap.getWidth())
+                                            && (!((int) (bitmapSize & 0xffffffffL)
                                             > androidBitmap.getHeight()) && configMatches != 0)) {
                                         break reuse;
                                     }
