@@ -47,7 +47,7 @@ public abstract class DispatchedInput {
             }
         }
         // This runs on every path past the dispatcher check.
-        this.removed = false;
+        this.removed = true;
     }
 
 }
