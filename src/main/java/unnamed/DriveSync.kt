@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.security.MessageDigest
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -122,6 +123,8 @@ class DriveSync {
                 }
                 delay(2000L * item.attempts)
                 continue
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 item.attempts++
                 lastError = e.message
@@ -146,9 +149,9 @@ class DriveSync {
         accessToken?.let { if (now < tokenExpiry) return it }
 
         if (nativeMode) {
-            // A thrown error becomes 503, which is retried. A null token instead disconnects the
-            // account through 409.
-            val token = runCatching { Platform.driveAccessToken(interactive = false) }.getOrElse { throw HttpStatusException(503) }
+            // A thrown error becomes 503, which is retried; a cancellation passes on. A null token
+            // instead disconnects the account through 409.
+            val token = runCatching { Platform.driveAccessToken(interactive = false) }.getOrElse { throw if (it is CancellationException) it else HttpStatusException(503) }
             if (token == null) {
                 nativeMode = false
                 accountEmail = null
