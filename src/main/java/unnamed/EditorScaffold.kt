@@ -115,8 +115,8 @@ object EditorScaffold {
                 }
                 for (level in listOf("Preset", "LUT màu")) {
                     PresetPanelContent(false, null, emptyList<Any?>(), emptyList<Any?>(), null, null, session, editor, null, false, null,
-                        emptyList<Any?>(), StateFactory.mutableOf(null), StateFactory.mutableOf(Level2(level, null, null)),
-                        saving, StateFactory.mutableOf(false), StateFactory.mutableOf(false)).invoke(composer, 0)
+                        emptyList<Any?>(), remember(level) { StateFactory.mutableOf(null) }, remember(level) { StateFactory.mutableOf(Level2(level, null, null)) },
+                        saving, remember(level) { StateFactory.mutableOf(false) }, remember(level) { StateFactory.mutableOf(false) }).invoke(composer, 0)
                 }
             }
             EditorTab.Crop -> {
