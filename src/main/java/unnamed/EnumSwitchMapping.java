@@ -66,6 +66,6 @@ public abstract class EnumSwitchMapping {
             modeMapping[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$unnamed$EffectType = modeMapping;
+        $SwitchMap$unnamed$EffectType = effectMapping;
     }
 }
