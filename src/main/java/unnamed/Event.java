@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Arrays;
+
 public final class Event {
    public byte[] payload;
    public Priority priority;
 
    /**
-    * equals and hashCode dereference both fields, so a null payload or priority throws
+    * equals and hashCode dereference priority, so a null priority throws
     * NullPointerException.
     */
    @Override
@@ -13,7 +15,7 @@ public final class Event {
       if (other != this) {
          if (other instanceof Event) {
             Event event = (Event)other;
-            if (this.payload.equals(event.payload) && this.priority.equals(event.priority)) {
+            if (Arrays.equals(this.payload, event.payload) && this.priority.equals(event.priority)) {
                return true;
             }
          }
@@ -26,7 +28,7 @@ public final class Event {
 
    @Override
    public final int hashCode() {
-      return (1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ this.priority.hashCode();
+      return (1000003 * 1000003 ^ Arrays.hashCode(this.payload)) * 1000003 ^ this.priority.hashCode();
    }
 
    @Override
