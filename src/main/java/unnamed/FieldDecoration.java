@@ -36,7 +36,7 @@ public final class FieldDecoration implements Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (value == null || value.isEmpty()) {
-            TextComposable.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null,
+            TextComposable.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, style,
                     composer, 0, 0, 0xfffe);
         }
         ((Function2) innerTextField).invoke(composer, 0);
