@@ -31,7 +31,7 @@ public class FunctionReferenceAdapter extends CallableRef implements FunctionWit
             FunctionReferenceAdapter that = (FunctionReferenceAdapter) obj;
             // Two references are equal when name, signature, receiver and owner all match.
             return name.equals(that.name) && signature.equals(that.signature) && EqualityUtils.areEqual(receiver, that.receiver) && getOwner().equals(that.getOwner());
-        } else if (obj instanceof FunctionReferenceAdapter) {
+        } else if (obj instanceof ReflectedFunction) {
             ReflectedFunction reflection = this.reflected;
             if (reflection == null) {
                 computeReflected();
