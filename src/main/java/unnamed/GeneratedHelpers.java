@@ -105,6 +105,8 @@ public abstract class GeneratedHelpers {
             value = 10;
         } else if (obj instanceof Function11) {
             value = 11;
+        } else if (obj instanceof Function12) {
+            value = 12;
         } else if (obj instanceof Function13) {
             value = 13;
         } else if (obj instanceof Function14) {
