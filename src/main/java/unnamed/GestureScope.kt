@@ -36,7 +36,7 @@ private fun centroid(changes: List<PointerInputChange>, current: Boolean): Long 
     var y = 0f
     var n = 0
     for (c in changes) {
-        if (current && c.pressed || !current && c.previousPressed) {
+        if (c.pressed && c.previousPressed) {
             val p = if (current) c.position else c.previousPosition
             x += BitOps.x(p)
             y += BitOps.y(p)
@@ -51,7 +51,7 @@ private fun spread(changes: List<PointerInputChange>, current: Boolean): Float {
     var sum = 0f
     var n = 0
     for (ch in changes) {
-        if (current && ch.pressed || !current && ch.previousPressed) {
+        if (ch.pressed && ch.previousPressed) {
             val p = if (current) ch.position else ch.previousPosition
             val dx = BitOps.x(p) - BitOps.x(c)
             val dy = BitOps.y(p) - BitOps.y(c)
