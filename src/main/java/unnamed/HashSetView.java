@@ -56,9 +56,8 @@ public final class HashSetView implements MappedMarker, Set, MutableSetMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal only to another HashSetView with an equal readMap. A different Set type holding
-        // the same elements never compares equal.
-        return this == obj || ((obj != null && HashSetView.class == obj.getClass() && readMap.equals(((HashSetView) obj).readMap)));
+        // Equal to any Set holding the same elements, as the Set contract requires.
+        return this == obj || (obj instanceof Set && ((Set) obj).size() == size() && containsAll((Set) obj));
     }
 
     @Override
