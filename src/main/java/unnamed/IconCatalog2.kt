@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 object IconCatalog2 {
     private var iconIndex: Map<String, String>? = null
@@ -27,6 +28,7 @@ object IconCatalog2 {
                         if (parts.size == 2) parts[0].trim() to parts[1].trim() else null
                     }.toMap()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 null
             }
             if (index == null) {
@@ -44,6 +46,7 @@ object IconCatalog2 {
             readResourceBytes("composeResources/vn.example.shotflow.photo.res/files/icons/$file")
                 .toBitmapHolder()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             null
         }
         iconCache[category] = photo
