@@ -30,6 +30,7 @@ public abstract class IconUtils {
                 // failure.
                 success&=deleteRecursively(file1);
             }
+            success&=file.delete();
             return success;
         }
         file.delete();
@@ -52,8 +53,8 @@ public abstract class IconUtils {
             int defaultValue = StringSplitter.DEFAULT_VALUE;
             SolidColorBrush brush = new SolidColorBrush(ColorValue.DEFAULT_COLOR);
             VectorPathBuilder path = new VectorPathBuilder();
-            path.lineTo(7.11F, 8.53F);
-            path.moveTo(5.7F, 7.11F);
+            path.moveTo(7.11F, 8.53F);
+            path.lineTo(5.7F, 7.11F);
             path.cubicTo(4.8F, 8.27F, 4.24F, 9.61F, 4.07F, 11.0F);
             path.relativeHorizontalTo(2.02F);
             path.relativeCubicTo(0.14F, -0.87F, 0.49F, -1.72F, 1.02F, -2.47F);
@@ -70,11 +71,11 @@ public abstract class IconUtils {
             path.relativeCubicTo(-0.87F, -0.15F, -1.71F, -0.49F, -2.46F, -1.03F);
             path.moveTo(7.1F, 18.32F);
             path.addClose();
-            path.lineTo(13.0F, 4.07F);
-            path.moveTo(13.0F, 1.0F);
-            path.moveTo(8.45F, 5.55F);
-            path.moveTo(13.0F, 10.0F);
-            path.moveTo(13.0F, 6.09F);
+            path.moveTo(13.0F, 4.07F);
+            path.lineTo(13.0F, 1.0F);
+            path.lineTo(8.45F, 5.55F);
+            path.lineTo(13.0F, 10.0F);
+            path.lineTo(13.0F, 6.09F);
             path.relativeCubicTo(2.84F, 0.48F, 5.0F, 2.94F, 5.0F, 5.91F);
             path.relativeQuadTo(-2.16F, 5.43F, -5.0F, 5.91F);
             path.relativeVerticalTo(2.02F);
