@@ -137,6 +137,7 @@ class ImageLoader(
                 } else {
                     Results.throwIfFailure(outcome)
                     if (ArtCache.entries.containsKey(name)) {
+                        state!!.setValue(ArtCache.entries.get(name))
                         return done
                     }
                     target = state
