@@ -368,9 +368,9 @@ public abstract class ImageRenderer {
                double originalBlend = extra.originalBlend;
                if (originalBlend > 0.0) {
                   float amount = (float) originalBlend * effective * 0.8F;
-                  r = ClockUtils.lerp(r, origR, amount, r);
-                  g = ClockUtils.lerp(g, origG, amount, g);
-                  b = ClockUtils.lerp(b, origB, amount, b);
+                  r = ClockUtils.lerp(origR, r, amount, r);
+                  g = ClockUtils.lerp(origG, g, amount, g);
+                  b = ClockUtils.lerp(origB, b, amount, b);
                }
                // A positive shift lifts bright highlights. A negative shift pulls toward the
                // smoothed colour at twice the rate.
