@@ -24,6 +24,6 @@ public final class InstanceSupplier implements Serializable {
     
     @Override
     public final String toString() {
-        return HashUtils.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
+        return HashUtils.concat("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 }
