@@ -49,7 +49,7 @@ public final class KeyEventHandler implements r51 {
             }
             index++;
         }
-        Photo target = (Photo) ListUtils.getOrNull(RangeUtils.coerceIn(index + delta, 0, list.size() - 1), list);
+        Photo target = (Photo) ListUtils.getOrNull(RangeUtils.coerceIn(index + delta, 0, Math.max(list.size() - 1, 0)), list);
         if (target != null) {
             editor.selectPhoto(target.photoId);
         }
