@@ -80,7 +80,7 @@ object LamaInpainter {
         val oy = pcy - patchHalf
 
         // Önbellek anahtarı: nokta parametreleri ve yol.
-        val key = "$seed:$w:${spot.id}:${spot.x}:${spot.y}:${spot.radius}:${spot.path.hashCode()}"
+        val key = "$seed:$w:$h:${spot.id}:${spot.x}:${spot.y}:${spot.radius}:${spot.path.hashCode()}"
         val onceki = cache[key]?.second
         val patchRgb = onceki ?: run {
             val image = FloatArray(3 * 512 * 512)
