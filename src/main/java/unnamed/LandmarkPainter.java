@@ -227,7 +227,7 @@ public final class LandmarkPainter implements v51, MaskPainter {
                     // dy is scaled by w/h before hypot, e.g. dx 0.03 and dy 0.04 with w equal to h
                     // give a span of 0.05.
                     double span = Math.hypot(firstX - secondX, (firstY - secondY) * w / h);
-                    ImageRenderer.paintEllipse(height, width, pixels, (firstX + secondX) / 2.0,
+                    ImageRenderer.paintEllipse(width, height, pixels, (firstX + secondX) / 2.0,
                             0.32 * span * h / w + anchorY, span * 0.5, span * 0.22 * h / w);
                 }
                 break;
