@@ -278,10 +278,10 @@ public final class ListSubView implements List, IndexedCollection {
          case 0:
             int previousEnd = this.size;
 
-            // Each argument removes at most one occurrence, so a value present twice in the view
-            // but once in elements keeps one copy.
+            // Each argument removes every occurrence it matches in the view.
             for (Object element : elements) {
-               this.remove(element);
+               while (this.remove(element)) {
+               }
             }
 
             if (previousEnd != this.size) {
@@ -293,7 +293,8 @@ public final class ListSubView implements List, IndexedCollection {
             int oldEnd = this.size;
 
             for (Object element : elements) {
-               this.remove(element);
+               while (this.remove(element)) {
+               }
             }
 
             if (oldEnd != this.size) {
