@@ -70,7 +70,7 @@ public final class Look {
         // alike.
         int result = this.lookId.hashCode() * 31;
         int nameHash = HashUtils.mixString(this.lookName, result, 31);
-        int filmHash = HashUtils.mixBoolean((this.basic.hashCode() + nameHash) * 31, 31, this.film);
+        int filmHash = HashUtils.mixBoolean(((this.basic == null ? 0 : this.basic.hashCode()) + nameHash) * 31, 31, this.film);
         return Boolean.hashCode(this.fix) + filmHash;
     }
 
