@@ -237,6 +237,8 @@ class LumixWifiSession {
                 lastPhoto.value = file.name
             } catch (e: Throwable) {
                 logger("Wi-Fi: không tải được ${file.name}: ${e.message}")
+                handledIds.remove(file.url)
+                items.value = items.value.filter { it.url != file.url }
             } finally {
                 busy.value = false
             }
