@@ -2341,8 +2341,9 @@ public abstract class LutPresetScreensKt {
         StateMachine communityState = (StateMachine) remembered;
         Boolean activeKey = active;
         // A new loader is built when active, the shared state or userId changes, so the loader
-        // always sees the current user. The effect below is keyed only by kind and active. active
-        // is true only while the community group is selected.
+        // always sees the current user. The effect below is keyed by kind and the loader, so it is
+        // relaunched whenever a new loader is built. active is true only while the community group
+        // is selected.
         boolean keysChanged = composer.changedFlag(active) | composer.changed(communityState) | composer.changed(userId);
         Object rememberedLoader = composer.rememberedValue();
         if (keysChanged || rememberedLoader == empty) {
@@ -2350,7 +2351,7 @@ public abstract class LutPresetScreensKt {
             composer.updateRememberedValue(loader);
             rememberedLoader = loader;
         }
-        Effects.launchedWithKeys(kind, activeKey, (SuspendBlock) rememberedLoader, composer);
+        Effects.launchedWithKeys(kind, rememberedLoader, (SuspendBlock) rememberedLoader, composer);
         return communityState;
     }
 
