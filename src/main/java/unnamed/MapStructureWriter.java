@@ -10,7 +10,7 @@ import java.util.Map;
 public final class MapStructureWriter extends MapWriterBase {
 
     public String tag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public MapStructureWriter(DecoderConfig decoderConfig, Function1 function1, byte b) {
         super(decoderConfig, function1, b);
