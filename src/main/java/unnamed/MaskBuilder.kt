@@ -10,6 +10,7 @@
 @file:JvmName("MaskBuilder")
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 import kotlin.math.sqrt
 
@@ -525,6 +526,7 @@ suspend fun loadTrash(
         val ids = result.items.map { it.id() }
         selection.value = CollectionOps.combine(selection.value, CollectionOps.toSetOf(ids))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         val message = e.message
         error.value = message
             ?: Localizer.text("Ch\u01b0a t\u1ea3i \u0111\u01b0\u1ee3c Th\u00f9ng r\u00e1c \u2014 ki\u1ec3m tra m\u1ea1ng")
