@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.moveAlbumsToTrash(
@@ -20,6 +21,8 @@ internal suspend fun CoroutineScope.moveAlbumsToTrash(
     for (albumId in albumIds) {
         try {
             GalleryApi.deleteGallery(albumId, authToken)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val message = e.message ?: localized("Chưa xoá được album — kiểm tra mạng")
             viewModel.startSession(message)
