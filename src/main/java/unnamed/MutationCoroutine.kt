@@ -102,7 +102,7 @@ class MutationCoroutine private constructor(
                 val metric = runCatching {
                     // A failure or a non-Double result becomes null here, then -1.0.
                     withContext(Dispatchers.Default, MetricTask(entry, null, 4)) as Double
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 results.add(Pair(id, metric ?: -1.0))
             }
             val updater = EntryUpdater(12)
