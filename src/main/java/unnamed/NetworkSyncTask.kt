@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class NetworkSyncTask(
     private val editedName: String,
     private val item: AlbumInfo,
@@ -51,6 +53,8 @@ internal class NetworkSyncTask(
             runCatching { SeenStore.loadShots(token) }
             process()
             sync()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The localized fallback is used when the exception has no message.
             profile.value = e.message ?: Localizer.localize("Ch\u01b0a l\u01b0u \u0111\u01b0\u1ee3c \u2014 ki\u1ec3m tra m\u1ea1ng")
