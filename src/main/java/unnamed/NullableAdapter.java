@@ -13,6 +13,7 @@ public final class NullableAdapter implements KSerializer {
     @Override
     public final void serialize(EncoderOutput encoder, Object value) {
         if (value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(serializer, value);
         } else {
             // Null is written as a null mark, matching what deserialize expects.
