@@ -61,8 +61,24 @@ public class OwnerMachine implements kotlinx.coroutines.flow.MutableSharedFlow<O
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        mirror(value);
-        return real.emit(value, continuation);
+        Object result = real.emit(value, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
+                    mirror(value);
+                }
+                continuation.resumeWith(outcome);
+            }
+        });
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            mirror(value);
+        }
+        return result;
     }
 
     @Override
