@@ -1023,9 +1023,9 @@ public final class PaywallContent implements ComposeFunction {
                         }
                         composer2.endReplacableGroup(false);
                         // The missing-photos block needs a selected session, showMissing set and
-                        // an empty list in missingPhotos. The list is read once for this test and
+                        // a non-empty list in missingPhotos. The list is read once for this test and
                         // again for the call.
-                        if (selectedSession != null && showMissing && ((List) missingPhotos.getValue()).isEmpty()) {
+                        if (selectedSession != null && showMissing && !((List) missingPhotos.getValue()).isEmpty()) {
                             composer2.startReplacableGroup(1553642739);
                             SettingRows.emptyState(viewModel, selectedSession, (List) missingPhotos.getValue(), composer2, 8);
                         } else {
