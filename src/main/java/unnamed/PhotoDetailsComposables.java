@@ -819,8 +819,8 @@ public abstract class PhotoDetailsComposables {
                 0L, null, 0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245674
         );
 
-        // Passes !active, so the badge's accent color shows on the row that is not active.
-        SelectableLabel(id, !active, $composer, 6);
+        // Passes active, so the badge's accent color shows on the active row.
+        SelectableLabel(id, active, $composer, 6);
 
         $composer.endGroup(true);
     }
