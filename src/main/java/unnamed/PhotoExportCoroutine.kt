@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,7 +72,7 @@ suspend fun CoroutineScope.exportPhoto(
                         }
                         cache[photo.id] = CacheEntry(thumbKey, fullKey, photo.media)
                     }
-                }
+                }.onFailure { if (it is CancellationException) throw it }
             }
             timer.lap("shotcloudCopy")
 
