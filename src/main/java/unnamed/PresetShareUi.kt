@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.PresetShareState as MutableValue
 
@@ -942,6 +943,8 @@ object PresetShareUi {
             }
             items.addAll(page.items)
             hasMore.value = page.hasMore
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val message = e.message
             error.value = message ?: Strings.localize("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c")
