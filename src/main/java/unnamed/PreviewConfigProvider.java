@@ -77,14 +77,14 @@ public final class PreviewConfigProvider implements g51 {
                 boolean offScreen;
                 // "1" forces true and "0" forces false. Any other value, including an empty one,
                 // gives true only for the matching SoC manufacturer on API 36 or later.
-                if(Equality.areEqual(s1, "1") || !Equality.areEqual(s1, "0") && StringOperations.equals(Build.SOC_MANUFACTURER, "QTI") && Build.VERSION.SDK_INT >= 36) {
+                if(Equality.areEqual(s1, "1") || !Equality.areEqual(s1, "0") && Build.VERSION.SDK_INT >= 36 && StringOperations.equals(Build.SOC_MANUFACTURER, "QTI")) {
                     offScreen = true;
                 }
                 else {
                     offScreen = false;
                 }
                 String s2 = (offScreen ? "off screen" : "on screen");
-                String s3 = Build.SOC_MANUFACTURER;
+                String s3 = (Build.VERSION.SDK_INT >= 31 ? Build.SOC_MANUFACTURER : Build.UNKNOWN);
                 int v = Build.VERSION.SDK_INT;
                 String s4 = "ShotFlow preview: " + s2 + " (" + s3 + ", API " + v + ")";
                 // This line is printed to standard output on every call.
