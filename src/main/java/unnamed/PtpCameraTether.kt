@@ -131,6 +131,7 @@ object PtpCameraTether {
     private var transactionId = 0
     private val transferMutex = Mutex()
     internal var transferJob: Job? = null
+    private var releaseJob: Job? = null
     internal val importedIds = hashSetOf<Int>()
     internal var permissionRequested = false
     @JvmField internal var progressListener: ((Any?) -> Unit)? = null
@@ -202,7 +203,9 @@ object PtpCameraTether {
             if (useWifi) {
                 state.scope?.start()
             }
+            val pendingRelease = releaseJob
             transferJob = scope.launch {
+                pendingRelease?.join()
                 try {
                     state.attach(openPtpSession(usbDevice, usbInterface)).also { statusFlow.value = UsbStatus.Connected }
                     pollEvents(listener)
@@ -218,8 +221,12 @@ object PtpCameraTether {
         val deviceConnection = usbManager.openDevice(device)
             ?: throw IllegalStateException("Không mở được máy ảnh")
         if (!deviceConnection.claimInterface(iface, true)) {
+            deviceConnection.close()
             throw IllegalStateException("Máy ảnh đang bận (app khác đang dùng?)")
         }
+        bulkInEndpoint = null
+        bulkOutEndpoint = null
+        eventEndpoint = null
         // Android endpoint constants: type 2 is bulk, 3 is interrupt; direction 128 is IN, 0 is
         // OUT. If several endpoints match, the last one wins.
         for (index in 0 until iface.endpointCount) {
@@ -231,6 +238,8 @@ object PtpCameraTether {
             }
         }
         if (bulkInEndpoint == null || bulkOutEndpoint == null) {
+            deviceConnection.releaseInterface(iface)
+            deviceConnection.close()
             throw IllegalStateException("Máy ảnh không có cổng PTP")
         }
         val eventInfo = eventEndpoint?.let { ", sự kiện 0x" + Integer.toString(it.address, 16) } ?: ""
@@ -301,7 +310,7 @@ object PtpCameraTether {
         transferJob = null
         // Release runs in the background and waits for transferMutex, so a command already in
         // flight finishes first.
-        scope.launch {
+        releaseJob = scope.launch {
             releaseCamera()
         }
         if (remoteClient == null) {
@@ -347,6 +356,9 @@ object PtpCameraTether {
         val request = UsbRequest()
         if (!request.initialize(localConnection, endpoint)) {
             say("USB: không mở được cổng sự kiện")
+            while (currentCoroutineContext().isActive) {
+                delay(500)
+            }
             return
         }
         val buffer = ByteBuffer.allocateDirect(64).order(ByteOrder.LITTLE_ENDIAN)
@@ -457,7 +469,11 @@ object PtpCameraTether {
             ) {
                 scope.launch {
                     if (!importedBaseNames.contains(baseName)) {
-                        downloadFile(handle, safeName, listener)
+                        try {
+                            downloadFile(handle, safeName, listener)
+                        } catch (error: Throwable) {
+                            say("Lỗi tải ảnh: ${error.message}")
+                        }
                     }
                 }
             }
