@@ -101,7 +101,7 @@ public final class SavedState {
         int result = galleries.hashCode() * 31;
         int withQueue = HashUtils.combine(queue, result, 31);
         int withSent = (sent.hashCode() + withQueue) * 31;
-        int withStems = (stems.hashCode() + withSent) * 31;
+        int withStems = ((stems == null ? 0 : stems.hashCode()) + withSent) * 31;
         int withPrints = (prints.hashCode() + withStems) * 31;
         int withDeliveries = (deliveries.hashCode() + withPrints) * 31;
         int withLastUpload = (lastUpload.hashCode() + withDeliveries) * 31;
