@@ -10,6 +10,7 @@ public final class ScrollToSelectedBlock extends SuspendBlock implements kotlin.
     public final byte kind;
     public final List items;
     public final ListState state;
+    private int label;
 
     public ScrollToSelectedBlock(List items, ListState state, ContinuationRef completion, byte kind) {
         super(2, (kotlin.coroutines.Continuation) completion);
@@ -30,6 +31,10 @@ public final class ScrollToSelectedBlock extends SuspendBlock implements kotlin.
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
         int index = 0;
         for (int i = 0; i < items.size(); i++) {
             if (((PresetListItem) items.get(i)).selected) {
@@ -37,7 +42,11 @@ public final class ScrollToSelectedBlock extends SuspendBlock implements kotlin.
                 break;
             }
         }
-        ((androidx.compose.foundation.lazy.LazyListState) state).scrollToItem(index, 0, (Continuation) this);
+        label = 1;
+        Object outcome = ((androidx.compose.foundation.lazy.LazyListState) state).scrollToItem(index, 0, (Continuation) this);
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
