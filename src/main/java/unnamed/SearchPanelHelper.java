@@ -1575,10 +1575,16 @@ public abstract class SearchPanelHelper {
             state.values = new Object[size];
             state.slots = new TraceSlot[size];
             VarHandle.storeStoreFence();
-            return coroutineContext.getOrDefault(largeSizeToken, state);
+            Object result = coroutineContext.getOrDefault(largeSizeToken, state);
+            if (result instanceof TraceContext) {
+                for (int n = ((TraceContext) result).slots.length - 1; n >= 0; n--) {
+                    Trace.beginSection("coroutine");
+                }
+            }
+            return result;
         }
         // Any other non-null state opens exactly one section and returns Unit.INSTANCE.
-        Trace.beginSection(null);
+        Trace.beginSection("coroutine");
         return Unit.INSTANCE;
     }
 
