@@ -192,6 +192,7 @@ public final class SelectionDragHandler implements ProgressCallback {
             state.commitSelection(state.pendingSelection);
         }
         state.pendingSelection = null;
+        this.anchor = null;
     }
 
     @Override
