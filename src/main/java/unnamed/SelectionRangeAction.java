@@ -39,7 +39,7 @@ public final class SelectionRangeAction implements Callback0 {
             Iterator iterator = photos.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    anchorIndex = -1;
+                    anchorIndex = this.index;
                     break;
                 }
                 if (Checks.areEqual(((Photo) iterator.next()).id, anchor.id)) {
