@@ -44,7 +44,7 @@ class ShareImageCoroutine(
             val entryTags = tagsFlow.value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
             val shareId = ShotFlowApi.uploadPreset(
                 title = entryTitle, subtitle = entrySubtitle, tags = entryTags,
-                edit = photo.edit, previewBytes = previewBytes, authorOverride = shareTitle,
+                edit = editSnapshot, previewBytes = previewBytes, authorOverride = shareTitle,
             )
             var statusMessage = formatTemplate("\u0110\u00e3 chia s\u1ebb \u201c%@\u201d", titleFlow.value.trim())
             // Comparison images are only sent when the toggle is on and the upload returned a
