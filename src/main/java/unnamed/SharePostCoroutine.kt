@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Shares the account's LUT with the community. Any failure goes to errorState, and loadingState is
  * cleared in every case.
@@ -24,6 +26,7 @@ class SharePostCoroutine(
             // Ảnh preview nhỏ; bỏ qua nếu lỗi hoặc từ 100 000 byte trở lên.
             val before = if (enabledState.value && post != null) {
                 runCatching { PreviewRenderer.shared.fetchDataWithSize(post!!.uri, state, 480, 78) }
+                    .onFailure { if (it is CancellationException) throw it }
                     .getOrNull()?.takeIf { it.size < 100_000 }
             } else null
             // Splits a comma list and drops empty entries, so " a, ,b " becomes ["a", "b"].
@@ -59,7 +62,7 @@ class SharePostCoroutine(
                     // still counts as done.
                     CommunityApi.shared.uploadPreviewImage(id, "before", beforeFull, title)
                     CommunityApi.shared.uploadPreviewImage(id, "after", after, title)
-                }
+                }.onFailure { if (it is CancellationException) throw it }
             }
             // Reached only when uploadLut returned without throwing. The toast comes before the
             // result callback.
@@ -68,6 +71,7 @@ class SharePostCoroutine(
             )
             resultFlag(true)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // The message may be null, and errorState takes it as is.
             errorState.value = e.message
         } finally {
