@@ -1619,8 +1619,8 @@ public abstract class SharedComposablesKt {
                     false, 0, 0, null, composer, 1597440, 0, 262056);
             String toggleLabel = allSelected ? StringResources.f("B\u1ecf ch\u1ecdn")
                     : StringResources.f("Ch\u1ecdn t\u1ea5t c\u1ea3");
-            // Rebuilt when allSelected tests as changed or items' field reads 32.
-            boolean toggleChanged = composer.h(allSelected) | (dirty & 0x70) == 32;
+            // Rebuilt when allSelected or onToggle tests as changed or items' field reads 32.
+            boolean toggleChanged = composer.h(allSelected) | (dirty & 0x70) == 32 | composer.i(onToggle);
             Object onToggleSlot = composer.P();
             if (toggleChanged || onToggleSlot == empty) {
                 b80 toggleAll = new b80((byte) 4);
