@@ -1284,9 +1284,10 @@ public abstract class StudioScreens {
             }
             Callback1 onSubmit = (Callback1) submitRef;
             Context context = (Context) composer.consume(AndroidLocals.context);
-            boolean contextChanged = composer.changed(context);
+            boolean contextChanged = composer.changed(context) | composer.changedInstance(onSubmit);
             Object scanRef = composer.rememberedValue();
-            // The scan action holds the context, so it is rebuilt when the context changes.
+            // The scan action holds the context and the submit callback, so it is rebuilt when
+            // either changes.
             if (contextChanged || scanRef == empty) {
                 TaskRunner2 scanAction = new TaskRunner2((byte) 8);
                 scanRef = scanAction;
