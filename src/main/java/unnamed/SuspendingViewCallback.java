@@ -13,13 +13,12 @@ public final class SuspendingViewCallback extends ContinuationBase {
 
     /**
      * On resumption the top bit of label is set, runSuspending is re-entered with this object, and
-     * suspension is reported.
+     * its result is returned.
      */
     @Override
     public final Object r(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        view.runSuspending(null, this);
-        return kf0.COROUTINE_SUSPENDED;
+        return view.runSuspending(null, this);
     }
 }
