@@ -167,7 +167,7 @@ public abstract class SwitchDefaults {
       final Modifier2 modifier3 = LayoutModifiers.ensureMinimumSize(modifier1.then(layerModifier));
       final float thumbSize = ThumbSize;
       final float trackWidth = TrackWidth;
-      final Modifier2 modifier4 = modifier3.then(new SizeElement(thumbSize, trackWidth, thumbSize, trackWidth, false));
+      final Modifier2 modifier4 = modifier3.then(new SizeElement(trackWidth, thumbSize, trackWidth, thumbSize, false));
       // Resolved from handleShape and passed to SwitchTrack as thumbElevation, where it shapes the
       // thumb background.
       final ContentSpec thumbElevation = ClockUtils.resolve(SwitchTokens.handleShape, composer);
