@@ -12,7 +12,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
    // The updater finds the value field by its name "f".
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "f");
    public volatile Function0 initializer;
-   public volatile Object f;
+   public volatile Object f = ShotFlowApi.valueSeven;
 
    @Override
    public final Object getValue() {
