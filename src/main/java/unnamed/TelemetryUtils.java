@@ -38,7 +38,9 @@ public abstract class TelemetryUtils {
                 if (defaultModifier != 0) {
                     modifier = Alignment2.DEFAULT;
                 }
-                spacing = SpacingDefaults.DEFAULT;
+                if ((defaults & 2) != 0) {
+                    spacing = SpacingDefaults.DEFAULT;
+                }
                 if ((defaults & 4) != 0) {
                     packed = ThemeAccess.resolveColor(ThemeTokens.DEFAULT_TOKEN, composer);
                     flags &= -897;
