@@ -301,13 +301,12 @@ public abstract class ThemeParser {
                 else return UnsignedNumbers.parseHexInt(value.substring(1)) | 0xff000000;
             }
             int rgb = UnsignedNumbers.parseHexInt(value.substring(1));
-            // Four nibbles are each doubled into a byte, as in the three-digit form below. The OR
-            // then sets the top byte to 0xFF.
+            // Four nibbles are each doubled into a byte, as in the three-digit form below. The
+            // first nibble gives the top (alpha) byte.
             return ((rgb >> 12 & 15) * 285212672) |
                     ((rgb >> 8 & 15) * 1114112) |
                     ((rgb >> 4 & 15) * 4352) |
-                    ((rgb & 15) * 17) |
-                    0xff000000;
+                    ((rgb & 15) * 17);
         } else {
             int rgb = UnsignedNumbers.parseHexInt(value.substring(1));
             // Each nibble is multiplied by 0x11 at its byte position, which doubles it. For
