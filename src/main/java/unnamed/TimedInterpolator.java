@@ -57,9 +57,9 @@ public final class TimedInterpolator implements TransformInterpolator {
         }
 
         // compute scale tại thời điểm trước đó 1_000_000 → ra velocity
-        long refVector = elapsed - 1_000_000;
+        long refVector = startTime + elapsed - 1_000_000;
         float prevScale = scaleFromVector(beatTime, bpm, prevVector, refVector);
-        float currScale = scaleFromVector(beatTime, bpm, prevVector, elapsed);
+        float currScale = scaleFromVector(beatTime, bpm, prevVector, startTime + elapsed);
 
         // The scale difference over 1_000_000 steps, times 1000. A change of 0.5 gives 500.
         float velocity = (currScale - prevScale) * 1_000.0f;
