@@ -18,7 +18,7 @@ public abstract class ToolStatus {
     public static final boolean isEditable(Style semanticsNode) {
         NodeConfig mergedConfig = semanticsNode.mergedConfig();
         SemanticsKey editableKey = SemanticsKeys.IsEditable;
-        return !mergedConfig.table.contains(editableKey);
+        return mergedConfig.table.contains(editableKey);
     }
 
     /**
