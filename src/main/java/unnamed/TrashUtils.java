@@ -501,6 +501,7 @@ public abstract class TrashUtils {
         HashMap restoredUris = new HashMap<>();
         Map movedFiles = trashEntry.movedFiles;
         String type = trashEntry.type;
+        boolean allRestored = true;
         // Each trashed file goes back to its original path. restoredUris records only the files
         // whose resulting URI differs from originalUri, which happens when the original path was
         // taken. Files that fail to move keep no mapping and are caught as Failure.
@@ -554,6 +555,9 @@ public abstract class TrashUtils {
                 attempt = ResultUtils.createFailure(e);
             }
             String restoredUri = (String) (attempt instanceof Failure ? null : attempt);
+            if (restoredUri == null) {
+                allRestored = false;
+            }
             if (restoredUri != null && !restoredUri.equals(originalUri)) {
                 restoredUris.put(originalUri, restoredUri);
             }
@@ -571,7 +575,7 @@ public abstract class TrashUtils {
             VarHandle.storeStoreFence();
             Iterator files = fileWalk.iterator();
             boolean allDeleted = true;
-            while (files.hasNext()) {
+            while (allRestored && files.hasNext()) {
                 File file = (File) files.next();
                 allDeleted = (file.delete() || !file.exists()) && allDeleted;
             }
