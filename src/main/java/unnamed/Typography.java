@@ -122,7 +122,7 @@ public final class Typography {
         // Lists every field by name in declaration order, matching the field layout above.
         return "Typography(displayLarge=" + displayLarge +
                 ", displayMedium=" + displayMedium +
-                ",displaySmall=" + displaySmall +
+                ", displaySmall=" + displaySmall +
                 ", headlineLarge=" + headlineLarge +
                 ", headlineMedium=" + headlineMedium +
                 ", headlineSmall=" + headlineSmall +
