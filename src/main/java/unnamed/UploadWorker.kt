@@ -22,6 +22,7 @@ import unnamed.ShotCloudSync.statusByAlbum
 import unnamed.ShotCloudSync.syncStarted
 import unnamed.ShotCloudSync.tokenState
 import unnamed.ShotCloudSync.uploadOne
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Drains the shared UploadManager queue one item at a time. It returns when the queue is empty or
@@ -88,6 +89,7 @@ class UploadWorker(private val endpoint: String) {
                             // The album's delivery session is gone: drop every
                             // queued photo of that album.
                             (queue.filter { it.albumId == item.albumId }).forEach {
+                                deleteHandoffFiles(it)
                                 finishAttempt(it, success = false)
                                 countNewPhoto(it)
                             }
@@ -117,6 +119,8 @@ class UploadWorker(private val endpoint: String) {
                     // Keep the item queued and back off before retrying.
                     setStatusText("Mất kết nối — ${queue.size} ảnh đang chờ, tự thử lại")
                     backoffDelay()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // photo unreadable — skip it so the rest of the queue continues.
                     setQueue(queue - item)
