@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,7 +62,11 @@ class WifiProgressUi : StatusListener {
                 PtpCameraTether.state.attach(info)
             } catch (e: Throwable) {
                 client.close()
-                if (PtpCameraTether.remoteClient === client) PtpCameraTether.remoteClient = null
+                if (PtpCameraTether.remoteClient === client) {
+                    PtpCameraTether.remoteClient = null
+                    PtpCameraTether.state.resetState()
+                }
+                if (e is CancellationException) throw e
                 status.value = CameraStatus.Failed(e.message ?: e.toString())
                 logger(e.message ?: e.toString())
             }
