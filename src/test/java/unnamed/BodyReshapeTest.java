@@ -20,6 +20,8 @@ public class BodyReshapeTest {
 
     @Test
     public void slimOnePersonStretchTheHeightAndPushWithTheBrush() {
+        // A photo whose body sliders nobody touched gets no body edit.
+        assertFalse(Beauty.DEFAULT.hasEdits());
         // One person's waist slimmed: she keeps it, saved and read back; the others keep the global sliders.
         BodyShape slim = new BodyShape(0, 0, 0.4, 0, 0, 0, 0, 0, 0);
         Beauty beauty = Beauty.DEFAULT.withBodyPerson(0.3, 0.4, slim);
