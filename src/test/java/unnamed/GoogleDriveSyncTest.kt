@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -18,6 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +94,16 @@ class GoogleDriveSyncTest {
         list.setRequestProperty("Authorization", "Bearer $token")
         val files = Json.parseToJsonElement(list.inputStream.readBytes().decodeToString()).jsonObject["files"]!!.jsonArray
         assertEquals(1, files.size)
+
+        // Cancelling the queue while the next photo uploads drops it with no error shown.
+        drive.enqueue(byteArrayOf(4), "DSC_0004.jpg", "p1", "Cưới Lan", null, null)
+        Handler(Looper.getMainLooper()).post { drive.cancelQueue() }
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(drive.lastError)
+        assertEquals(1, drive.history.value.size)
     }
 
     @Test
