@@ -224,11 +224,11 @@ public final class LandmarkPainter implements v51, MaskPainter {
                     double anchorY = ((Number) ((sh2) points.get(anchorIndex)).f).doubleValue();
                     double w = width;
                     double h = height;
-                    // dy is scaled by w/h before hypot, e.g. dx 0.03 and dy 0.04 with w equal to h
+                    // dy is scaled by h/w before hypot, e.g. dx 0.03 and dy 0.04 with w equal to h
                     // give a span of 0.05.
-                    double span = Math.hypot(firstX - secondX, (firstY - secondY) * w / h);
+                    double span = Math.hypot(firstX - secondX, (firstY - secondY) * h / w);
                     ImageRenderer.paintEllipse(width, height, pixels, (firstX + secondX) / 2.0,
-                            0.32 * span * h / w + anchorY, span * 0.5, span * 0.22 * h / w);
+                            0.32 * span * w / h + anchorY, span * 0.5, span * 0.22 * w / h);
                 }
                 break;
             }
