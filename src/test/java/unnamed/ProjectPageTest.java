@@ -109,6 +109,14 @@ public class ProjectPageTest {
         assertNotNull(host.find("0 ảnh"));
     }
 
+    /** Job 17: an arrow key on a page left with no photos (its one photo rejected) moves to nothing and keeps the page. */
+    @Test
+    public void arrowKeyOnAnEmptyPageDoesNothing() {
+        key(KeyEvent.KEYCODE_X);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertNotNull(host.find("0 ảnh"));
+    }
+
     /** Job 17: on a wide screen the header's "Cỡ ảnh thu nhỏ" slider sets the least width of the grid's cards; the app
      * started again on the same files opens the project with the size kept. */
     @Test
