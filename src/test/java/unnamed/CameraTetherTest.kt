@@ -34,6 +34,25 @@ class CameraTetherTest {
         assertNull(fetcher.fetchCapability("127.0.0.1", port))
     }
 
+    /** Job 42: a shot whose save failed once is fetched again on the next look at the card. */
+    @Test
+    fun lumixShotWhoseSaveFailedIsFetchedAgain() = runBlocking {
+        LumixCamera("DC-S5M2").use { camera ->
+            camera.capture()
+            val lumix = PtpCameraTether.state.recordingSession!!
+            val callback = lumix.callback
+            var saves = 0
+            lumix.callback = { _, _ -> if (++saves == 1) throw IllegalStateException("storage full") }
+            try {
+                lumix.fetchShots(1, lumix.generation, camera.host())
+                lumix.fetchShots(1, lumix.generation, camera.host())
+            } finally {
+                lumix.callback = callback
+            }
+            assertEquals(2, saves)
+        }
+    }
+
     @Test
     fun nikonLabelsReadThePtpValuesAsTheScreenShowsThem() {
         val labels = ShootingOptionFormatter.INSTANCE
