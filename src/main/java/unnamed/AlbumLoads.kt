@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,6 +28,8 @@ internal suspend fun loadAlbums(
             pendingState.value = null
             detailState.value = null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         progressState.value = e.message ?: localized("Chưa tải được album — kiểm tra mạng")
     }
