@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 上传分享预设（可附带小尺寸预览图）；开启时再上传 2048 尺寸的前后对比图，最后提示结果并复位 loading。 */
 class ShareImageCoroutine(
@@ -33,7 +34,7 @@ class ShareImageCoroutine(
                     PipelineStages.captureBytes(
                         src = photo.uri, edit = editSnapshot.adjustments, maxDim = 480, jpegQuality = 78,
                     )
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 // A preview of 100000 bytes or more is dropped, and the preset is then uploaded
                 // without one.
                 if (previewBytes == null || previewBytes.size >= 100000) previewBytes = null
@@ -58,7 +59,7 @@ class ShareImageCoroutine(
                     val beforeBytes = PipelineStages.captureBytes(photo.uri, PhotoAdjustments(), maxDim = 2048, jpegQuality = 85)
                     ShotFlowApi.uploadImage(shareId, "before", beforeBytes, author)
                     ShotFlowApi.uploadImage(shareId, "after", afterBytes, author)
-                }.exceptionOrNull()?.let { e ->
+                }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.let { e ->
                     statusMessage = formatTemplate(
                         "\u0110\u00e3 chia s\u1ebb \u201c%@\u201d, nh\u01b0ng ch\u01b0a g\u1eedi \u0111\u01b0\u1ee3c \u1ea3nh tr\u01b0\u1edbc / sau: %@",
                         titleFlow.value.trim(), e.message ?: "",
@@ -70,6 +71,7 @@ class ShareImageCoroutine(
             session.startSession(statusMessage)
             reporter()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // The message may be null, which leaves errorFlow empty.
             errorFlow.value = e.message
         } finally {
