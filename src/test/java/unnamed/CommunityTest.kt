@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -9,6 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -84,5 +87,19 @@ class CommunityTest {
         assertEquals(1, popular.items[0].downloads)
         assertEquals(listOf(newer, id), runBlocking { grid.fetchPage("", false, 0, null, ShareKind.Preset, false) }.items.map { it.itemId })
         assertEquals(0, runBlocking { grid.fetchPage("", false, 0, null, ShareKind.Lut, false) }.items.size)
+    }
+
+    /** A new search cancels the grid's running page load (its keyed effect restarts); the cancelled load shows no error. */
+    @Test
+    fun cancelledPageLoadShowsNoError() = runBlocking {
+        fun state(value: Any?) = StateFactory.mutableState(value) as MutableValue<Any?>
+        val error = state(null)
+        val load = launch(start = CoroutineStart.UNDISPATCHED) {
+            PresetShareUi.loadCommunityPage(ObservableList(), null, state(false), error, state("film"), state(false),
+                state(ShareKind.Preset), state(false), state(false), true)
+        }
+        load.cancel()
+        load.join()
+        assertNull(error.value)
     }
 }
