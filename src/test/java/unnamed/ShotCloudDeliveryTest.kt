@@ -10,6 +10,8 @@ import android.provider.OpenableColumns
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -113,6 +115,18 @@ class ShotCloudDeliveryTest {
         untilQueueEmpty()
         assertTrue(ShotCloudSync.statusText!!.startsWith("Phiên giao ảnh đã hết hạn hoặc đã bị xoá"))
         assertEquals(DownloadStatus.Failed, ShotCloudSync.statusByAlbum["d.jpg"])
+    }
+
+    /** The app's scope cancelled while a photo goes up: the photo stays queued with its handoff file, for the next start. */
+    @Test
+    fun cancelledUploadStaysQueued() {
+        val id = runBlocking { ShotCloudSync.createAlbum(emptyList(), "Cưới Lan", false, 7, null, false, false) }
+        val item = LiveUpload(id, null, photo("e.jpg"), "e.jpg", "e.jpg", photo("e-handoff.jpg"))
+        ShotCloudSync.setQueue(listOf(item))
+        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { UploadWorker(token).run() }.cancel() }
+        assertEquals(listOf(item), ShotCloudSync.queue)
+        assertTrue(File(item.path!!).exists())
+        ShotCloudSync.setQueue(emptyList())
     }
 
     @Test
