@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 class CommunityPage(@JvmField val items: List<CommunityItem>, @JvmField val hasMore: Boolean)
 
 /**
- * The community's browse and search pages (GET /v1/community, job 38) as PresetShareUi's grid loads them: a
+ * The community's browse and search pages (GET /v1/community) as PresetShareUi's grid loads them: a
  * search text, newest or most popular first, from an offset, LUTs or presets, everyone's or only the signed-in
  * user's. The session's token (AuthStore) goes with each request when there is one.
  */

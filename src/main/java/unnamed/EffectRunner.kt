@@ -45,26 +45,26 @@ object EffectRunner {
             @Suppress("UNCHECKED_CAST")
             (imports as Flow<List<Any?>>).collect { batch -> controller.importFiles(batch) }
         }
-        // Job 61: produceState's producer MultiStepCoroutine kind 1 (no captures) loads files/en.strings and the
+        // produceState's producer MultiStepCoroutine kind 1 (no captures) loads files/en.strings and the
         // "language" setting into Localization once; the version it bumps recomposes the texts in that language.
         val loadStrings: suspend (Any?) -> Unit = { MultiStepCoroutine(null, 1)(it) }
         ComposeStateHelpers.produceState(false, Unit, @Suppress("UNCHECKED_CAST") (loadStrings as (Any?, Any?) -> Any?), currentComposer, 0)
-        // Job 60: the promotions from the server (at most hourly; the session's token when signed in) into promos.json.
+        // The promotions from the server (at most hourly; the session's token when signed in) into promos.json.
         LaunchedEffect(controller) { PromoRepository.fetchPromos(controller.sessionManager.token, false) }
-        // Job 36: the built-in LUTs (FilterRepository, once a session) that the library's LUT list begins with.
+        // The built-in LUTs (FilterRepository, once a session) that the library's LUT list begins with.
         LaunchedEffect(Unit) { FilterRepository.loadFilters() }
-        // Job 59: the update check (GET api.updates.example/v1/app/latest) into UpdateChecker.updateState, once a start.
+        // The update check (GET api.updates.example/v1/app/latest) into UpdateChecker.updateState, once a start.
         LaunchedEffect(Unit) { UpdateChecker.checkForUpdate() }
-        // Jobs 59, 60 and 11: the update offer, the promotions' actions and the Pro celebration (RootOffers).
+        // The update offer, the promotions' actions and the Pro celebration (RootOffers).
         RootOffers.show(controller)
-        // Job 3: MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
+        // MainActivity's live-view action sets LiveViewState.showRequested; while it is true TetherSetupContinuation
         // kind 2 answers it (clears it, SessionController.beginSession: a new session on the tether screen, recording on).
         val liveView = LiveViewState.state.getValue() == true
         LaunchedEffect(liveView) { if (liveView) TetherSetupContinuation(controller, null, 2).invokeSuspend(Unit) }
-        // Jobs 50-51: TetherSetupContinuation kind 6 installs ShotCloudSync's hooks (the session's token, the library's photos,
+        // TetherSetupContinuation kind 6 installs ShotCloudSync's hooks (the session's token, the library's photos,
         // the upload filter), restores shotcloud-live.json and starts the upload worker, once.
         LaunchedEffect(controller) { TetherSetupContinuation(controller, null, 6).invokeSuspend(Unit) }
-        // Jobs 40-45: the controller's other effects. Once a start, kind 3 flags the getting-started guide unseen
+        // The controller's other effects. Once a start, kind 3 flags the getting-started guide unseen
         // (hideFiltered), 4 makes receiveShot the tether's shot listener (PtpCameraTether.progressListener: USB, PTP/IP
         // and LUMIX shots alike) and starts the USB plug watcher, 5 gates the cameras' imports on the tether import
         // setting; kind 8 looks at the library's files again each time the app resumes (StateHolder2's count, which
@@ -95,7 +95,7 @@ object EffectRunner {
                 return Unit
             }
         }
-        // The gates (jobs 8 and 9): a signed-in account on the plan "blocked" sees only LoginScreens' unavailable
+        // The gates: a signed-in account on the plan "blocked" sees only LoginScreens' unavailable
         // screen (a free account is not active either, so `active` alone doesn't gate); until the terms are accepted
         // and a UI level chosen (AppSettings.needsSetup) only the onboarding shows. Both read state, so the app opens by itself once the server or the settings say so.
         val account = controller.sessionManager.getSession()
@@ -146,7 +146,7 @@ object EffectRunner {
         // albums or empties the trash) shows as EditHistoryKt.TrashSheet's dialog, which reads it and shows nothing while
         // it is null; its buttons close it (trashSheet back to null) and the confirm runs the action.
         EditHistoryKt.TrashSheet(controller.store, currentComposer, 0)
-        // Jobs 46, 48, 51: the export & upload screen (exportScreen, set by the Me row "Xuất & tải lên") is the first
+        // The export & upload screen (exportScreen, set by the Me row "Xuất & tải lên") is the first
         // commit's StatusHeader, whose full-screen dialog holds ExportProgressContent kind 0; its close shuts it.
         val closeExport = remember { object : g51 { override fun invoke(): Any? = controller.exportScreen.setValue(false) } }
         if (controller.exportScreen.getValue() == true) ShotCloudScreensKt.StatusHeader(controller, closeExport, currentComposer as o61, 0)
@@ -158,7 +158,7 @@ object EffectRunner {
                 }
             }, currentComposer, 0)
         }
-        // The editor (jobs 22-25): while SessionController.activeEditor is set (openEditor: a photo tapped on the project
+        // The editor: while SessionController.activeEditor is set (openEditor: a photo tapped on the project
         // page), PhotoEditorPanels.showEditorPanel over everything. Its back (BitmapLoader kind 19) closes it through
         // the session (clearSelection); the key handler it hands to onEvent is the session's latestState while it shows, the page's after.
         val editor = controller.getActiveEditor()

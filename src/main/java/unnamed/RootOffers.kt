@@ -6,9 +6,9 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The part of the root (EffectRunner) that reads values the first commit sets and reads nowhere else: the promotions'
- * actions (job 60: the banner's "community" sets SessionController.hasPendingUpdate, "plans" hasCamera), the update offer
- * (job 59: UpdateChecker.updateState, which the start's check fills) and the Pro celebration (job 11: SessionManager's
- * proState, `refreshing`, which acceptToken raises once per user) and an import's RAW+JPEG question (job 16: the library's
+ * actions (the banner's "community" sets SessionController.hasPendingUpdate, "plans" hasCamera), the update offer
+ * (UpdateChecker.updateState, which the start's check fills) and the Pro celebration (SessionManager's
+ * proState, `refreshing`, which acceptToken raises once per user) and an import's RAW+JPEG question (the library's
  * importState). Each shows while its value is set and resets it.
  */
 object RootOffers {
@@ -17,7 +17,7 @@ object RootOffers {
 
     @JvmStatic
     fun show(controller: SessionController) {
-        // Job 60: "community" switches to the Community tab, "plans" shows the plans until they are closed.
+        // "community" switches to the Community tab, "plans" shows the plans until they are closed.
         val community = controller.hasPendingUpdate.getValue() == true
         LaunchedEffect(community) {
             if (community) {
@@ -29,7 +29,7 @@ object RootOffers {
         if (controller.hasCamera.getValue() == true) {
             StudioScreens.ContactSettings(controller, action { controller.hasCamera.setValue(false) }, currentComposer as UiComposer, 0)
         }
-        // Job 59: the newer release's version and notes; "Để sau" (MenuActionHandler kind 8) keeps this version away
+        // The newer release's version and notes; "Để sau" (MenuActionHandler kind 8) keeps this version away
         // (updateLater, which the check compares) and closes the offer, "Cập nhật" opens the release's url.
         val update = UpdateChecker.updateState.value as UpdateInfo?
         if (update != null) {
@@ -44,7 +44,7 @@ object RootOffers {
                 slot { Text("ShotFlow Photo " + update.version) }, update.notes?.let { notes -> slot { Text(notes) } }, null,
                 0L, 0L, 0L, 0L, null, currentComposer, 0, 0)
         }
-        // Job 11: "Chúc mừng! Bạn đã lên Pro" (LabelLambda 13, in a centred flow row) and "Bắt đầu dùng Pro"
+        // "Chúc mừng! Bạn đã lên Pro" (LabelLambda 13, in a centred flow row) and "Bắt đầu dùng Pro"
         // (ScreenContentLambda 17), which, like the dialog's dismiss, clears the state.
         val manager = controller.sessionManager
         if (manager.refreshing.value) {
@@ -57,7 +57,7 @@ object RootOffers {
                 }, null, null,
                 0L, 0L, 0L, 0L, null, currentComposer, 0, 0)
         }
-        // Job 16: the import's RAW+JPEG question (the library's importState, which FolderState.startImport sets when picked
+        // The import's RAW+JPEG question (the library's importState, which FolderState.startImport sets when picked
         // files pair a RAW with a JPEG of the same name): "Dùng JPEG thay RAW" answers true (the JPEG first), "Giữ RAW"
         // false, a dismiss null (nothing imported); the answer (LambdaCallback kind 11) clears it and goes on with the import.
         val question = controller.store.importState.getValue() as ImportState?

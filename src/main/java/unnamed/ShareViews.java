@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * linkEditor's share of a private link (job 47's ShareViews): buildShare keeps the title, the link's address and the
+ * linkEditor's share of a private link: buildShare keeps the title, the link's address and the
  * server; shareSheet is the QR card (ImageCardKt: the card made for the session with that title and address,
  * ShareCardContent with its "Lưu ảnh QR" and "Lưu PDF"), closed by onClose.
  */

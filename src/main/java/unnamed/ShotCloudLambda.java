@@ -103,7 +103,7 @@ public final class ShotCloudLambda implements Callback2 {
     }
 
     /**
-     * Job 57, signed in or not: "Gửi nhật ký lỗi" sets the session (second) busy and launches ReportSubmitCoroutine kind 5 on
+     * Signed in or not: "Gửi nhật ký lỗi" sets the session (second) busy and launches ReportSubmitCoroutine kind 5 on
      * its scope, as StepContinuation kind 9 launches kind 8: the note and the log go to POST /v1/diagnostics, then busy is
      * cleared and the result shows on the message line.
      */
