@@ -3397,7 +3397,7 @@ public abstract class ShotCloudScreensKt {
             if (albumId == null) {
                 cv2 scope = composer.u();
                 if (scope != null) {
-                    ay0 restart = new ay0((byte) 0);
+                    UpdateStatusRestart restart = new UpdateStatusRestart((byte) 0);
                     restart.f = state;
                     restart.g = albumId;
                     VarHandle.storeStoreFence();
@@ -3423,7 +3423,7 @@ public abstract class ShotCloudScreensKt {
                 if (checker == null || !checker.k(albumId)) {
                     cv2 scope = composer.u();
                     if (scope != null) {
-                        ay0 restart = new ay0((byte) 1);
+                        UpdateStatusRestart restart = new UpdateStatusRestart((byte) 1);
                         restart.f = state;
                         restart.g = albumId;
                         VarHandle.storeStoreFence();
@@ -3450,7 +3450,7 @@ public abstract class ShotCloudScreensKt {
             if (((List) stale.getValue()).isEmpty()) {
                 cv2 scope = composer.u();
                 if (scope != null) {
-                    ay0 restart = new ay0((byte) 2);
+                    UpdateStatusRestart restart = new UpdateStatusRestart((byte) 2);
                     restart.f = state;
                     restart.g = albumId;
                     VarHandle.storeStoreFence();
@@ -3532,7 +3532,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            ay0 restart = new ay0((byte) 3);
+            UpdateStatusRestart restart = new UpdateStatusRestart((byte) 3);
             restart.f = state;
             restart.g = albumId;
             VarHandle.storeStoreFence();

@@ -4,11 +4,11 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: UpdateStatus(state f, albumId g); kinds 0-3 are its four early and final exits, all the same call.
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class ay0 implements v51 {
+public final class UpdateStatusRestart implements v51 {
     public final byte kind;
     public Object f, g;
 
-    public ay0(byte kind) {
+    public UpdateStatusRestart(byte kind) {
         this.kind = kind;
     }
 
