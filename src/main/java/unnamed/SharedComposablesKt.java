@@ -2092,7 +2092,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            bf3 restart = new bf3();
+            ThemedCardRestart restart = new ThemedCardRestart();
             restart.e = data;
             restart.f = actualModifier;
             restart.g = actualShape;

@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambdas of ThemedCard: each composes its composable
  * again with the arguments it was given.
  */
-public final class bf3 implements v51 {
+public final class ThemedCardRestart implements v51 {
     public Object e, f, g, h, i, j, k, l, m;
 
     @Override
