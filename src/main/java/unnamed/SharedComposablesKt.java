@@ -1998,7 +1998,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            cf3 restart = new cf3();
+            ContentCardRestart restart = new ContentCardRestart();
             restart.e = modifier;
             restart.f = action;
             restart.g = dismissAction;

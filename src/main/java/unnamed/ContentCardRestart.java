@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambdas of ContentCard: each composes its composable
  * again with the arguments it was given.
  */
-public final class cf3 implements v51 {
+public final class ContentCardRestart implements v51 {
     public Object e, f, g, h, i, j, k, l, m, n;
 
     @Override
