@@ -1170,7 +1170,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            df3 restart = new df3();
+            ActionDialogRestart restart = new ActionDialogRestart();
             restart.e = text;
             restart.f = action;
             restart.g = dismissAction;

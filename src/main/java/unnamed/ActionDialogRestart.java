@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambdas of ActionDialog: each composes its composable
  * again with the arguments it was given.
  */
-public final class df3 implements v51 {
+public final class ActionDialogRestart implements v51 {
     public Object e, f, g, h, i, j;
 
     @Override
