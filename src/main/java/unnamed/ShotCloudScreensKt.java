@@ -2765,7 +2765,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            my0 restart = new my0();
+            IconLabelRestart restart = new IconLabelRestart();
             restart.e = imagePath;
             restart.f = size;
             restart.g = uri;

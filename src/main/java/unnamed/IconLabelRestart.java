@@ -4,7 +4,7 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: IconLabel (imagePath e, size f, imageUri g, placeholder h, changed i, defaults j).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class my0 implements v51 {
+public final class IconLabelRestart implements v51 {
     public Object e, f, g, h, i, j;
 
     @Override
