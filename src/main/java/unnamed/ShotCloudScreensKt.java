@@ -3377,7 +3377,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            n80 restart = new n80((byte) 1);
+            LinkButtonRestart restart = new LinkButtonRestart((byte) 1);
             restart.f = text;
             restart.g = color;
             restart.j = onClick;

@@ -4,13 +4,13 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: kind 1 LinkButton (text f, colour g, onClick j, the call's changed flags h
  * and defaults i). It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class n80 implements v51 {
+public final class LinkButtonRestart implements v51 {
     public final byte kind;
     public Object f, g, j;
     public short h;
     public byte i;
 
-    public n80(byte kind) {
+    public LinkButtonRestart(byte kind) {
         this.kind = kind;
     }
 
