@@ -2076,7 +2076,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            ox0 restart = new ox0((byte) 0);
+            EmptyStateRestart restart = new EmptyStateRestart((byte) 0);
             restart.f = text;
             restart.g = icon;
             VarHandle.storeStoreFence();

@@ -4,11 +4,11 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: kind 0 EmptyState (text f, icon g).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class ox0 implements v51 {
+public final class EmptyStateRestart implements v51 {
     public final byte kind;
     public Object f, g;
 
-    public ox0(byte kind) {
+    public EmptyStateRestart(byte kind) {
         this.kind = kind;
     }
 
