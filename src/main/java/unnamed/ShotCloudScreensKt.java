@@ -1485,7 +1485,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            oy0 restart = new oy0();
+            ShotRowRestart restart = new ShotRowRestart();
             restart.e = thumbnail;
             restart.f = icon;
             restart.g = tint;

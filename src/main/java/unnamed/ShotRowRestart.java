@@ -4,7 +4,7 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: ShotRow (thumbnail e, icon f, tint g, title h, subtitle i, url j, onClick k, onOpenUrl l, defaults m).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class oy0 implements v51 {
+public final class ShotRowRestart implements v51 {
     public Object e, f, g, h, i, j, k, l, m;
 
     @Override
