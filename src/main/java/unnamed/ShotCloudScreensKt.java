@@ -1775,7 +1775,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            px0 restart = new px0();
+            InfoRowRestart restart = new InfoRowRestart();
             restart.e = thumbnail;
             restart.f = title;
             restart.g = icon;

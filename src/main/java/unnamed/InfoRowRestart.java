@@ -4,7 +4,7 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: InfoRow (thumbnail e, title f, icon g, tint h, trailing i, changed j, defaults k).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class px0 implements v51 {
+public final class InfoRowRestart implements v51 {
     public Object e, f, g, h, i, j, k;
 
     @Override
