@@ -1919,7 +1919,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            rs1 restart = new rs1();
+            IndexedLabelListRestart restart = new IndexedLabelListRestart();
             restart.e = labels;
             restart.f = selectedIndex;
             restart.g = actualModifier;

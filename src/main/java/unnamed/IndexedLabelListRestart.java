@@ -6,7 +6,7 @@ import java.util.List;
  * The restart lambdas of IndexedLabelList: each composes its composable
  * again with the arguments it was given.
  */
-public final class rs1 implements v51 {
+public final class IndexedLabelListRestart implements v51 {
     public Object e, f, g, h, i, j;
 
     @Override
