@@ -2163,7 +2163,7 @@ public abstract class SharedComposablesKt {
             }
             o92 albumListVisible = (o92) albumListSlot;
             // In album-list mode, only the back row, the album rows and the new-album row are
-            // emitted, followed by an early return with a ts1 kind 1 restart.
+            // emitted, followed by an early return with a AlbumPickerSheetRestart kind 1 restart.
             if ((Boolean) albumListVisible.getValue()) {
                 composer.b0(659675829);
                 Object onBackSlot = composer.P();
@@ -2256,7 +2256,7 @@ public abstract class SharedComposablesKt {
                 composer.q(false);
                 cv2 scope = composer.u();
                 if (scope != null) {
-                    ts1 restart = new ts1((byte) 1);
+                    AlbumPickerSheetRestart restart = new AlbumPickerSheetRestart((byte) 1);
                     restart.f = state;
                     restart.g = photo;
                     restart.h = selected;
@@ -2393,7 +2393,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            ts1 restart = new ts1((byte) 0);
+            AlbumPickerSheetRestart restart = new AlbumPickerSheetRestart((byte) 0);
             restart.f = state;
             restart.g = photo;
             restart.h = selected;

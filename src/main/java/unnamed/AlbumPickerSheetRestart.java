@@ -6,11 +6,11 @@ import java.util.Set;
  * The restart lambdas of AlbumPickerSheet: each composes its composable
  * again with the arguments it was given.
  */
-public final class ts1 implements v51 {
+public final class AlbumPickerSheetRestart implements v51 {
     public final byte kind;
     public Object f, g, h, i, j, k, l, m, n, o;
 
-    public ts1(byte kind) {
+    public AlbumPickerSheetRestart(byte kind) {
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class ts1 implements v51 {
                 SharedComposablesKt.AlbumPickerSheet((AppViewState) f, (Photo) g, (java.util.Set) h, (g51) i, (g51) j, (r51) k, (r51) l, (g51) m, (o61) composer, ka4.c(((Number) n).intValue() | 1), ((Number) o).intValue());
                 return fy3.a;
             default:
-                throw new IllegalStateException("ts1 kind " + kind);
+                throw new IllegalStateException("AlbumPickerSheetRestart kind " + kind);
         }
     }
 }
