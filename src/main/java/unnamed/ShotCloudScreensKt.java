@@ -2408,7 +2408,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            ux0 restart = new ux0();
+            ProgressSectionRestart restart = new ProgressSectionRestart();
             restart.e = title;
             restart.f = label;
             restart.g = progress;

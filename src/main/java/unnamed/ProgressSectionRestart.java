@@ -4,7 +4,7 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: ProgressSection (title e, label f, progress g, color h, trailing i).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class ux0 implements v51 {
+public final class ProgressSectionRestart implements v51 {
     public Object e, f, g, h, i;
 
     @Override
