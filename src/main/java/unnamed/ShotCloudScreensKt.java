@@ -2559,7 +2559,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            v9 restart = new v9((byte) 1);
+            ElapsedProgressRestart restart = new ElapsedProgressRestart((byte) 1);
             restart.f = startedAt;
             restart.h = estimate;
             restart.g = modifier;

@@ -4,11 +4,11 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: kind 1 ElapsedProgress (start time f, estimate h, modifier g). It re-runs the
  * composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class v9 implements v51 {
+public final class ElapsedProgressRestart implements v51 {
     public final byte kind;
     public Object f, g, h;
 
-    public v9(byte kind) {
+    public ElapsedProgressRestart(byte kind) {
         this.kind = kind;
     }
 
