@@ -2287,7 +2287,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            vx0 restart = new vx0();
+            ExportProgressRowRestart restart = new ExportProgressRowRestart();
             restart.e = thumbnail;
             restart.f = title;
             restart.g = status;

@@ -4,7 +4,7 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: ExportProgressRow (thumbnail e, title f, status g, icon h, tint i, timing j, detail k, onStop l).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class vx0 implements v51 {
+public final class ExportProgressRowRestart implements v51 {
     public Object e, f, g, h, i, j, k, l;
 
     @Override
