@@ -2634,7 +2634,7 @@ public abstract class ShotCloudScreensKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            wx0 restart = new wx0();
+            ExpandableHeaderRestart restart = new ExpandableHeaderRestart();
             restart.e = text;
             restart.f = expanded;
             restart.g = image;

@@ -4,7 +4,7 @@ package unnamed;
  * ShotCloudScreensKt's restart lambda: ExpandableHeader (text e, expanded f, thumbnail g, onToggle h, changed i, defaults j).
  * It re-runs the composable with the values the last call resolved (a recomposition scope's block).
  */
-public final class wx0 implements v51 {
+public final class ExpandableHeaderRestart implements v51 {
     public Object e, f, g, h, i, j;
 
     @Override
