@@ -1543,7 +1543,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            xs1 restart = new xs1();
+            AlbumItemCardRestart restart = new AlbumItemCardRestart();
             restart.e = photo;
             restart.f = index;
             restart.g = highlighted;

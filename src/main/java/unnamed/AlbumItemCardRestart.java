@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambdas of AlbumItemCard: each composes its composable
  * again with the arguments it was given.
  */
-public final class xs1 implements v51 {
+public final class AlbumItemCardRestart implements v51 {
     public Object e, f, g, h, i, j, k, l, m, n, o, p, q, r;
 
     @Override
