@@ -1785,7 +1785,7 @@ public abstract class SharedComposablesKt {
         }
         cv2 scope = composer.u();
         if (scope != null) {
-            mc restart = new mc((byte) 11);
+            ShareActionRowRestart restart = new ShareActionRowRestart((byte) 11);
             restart.h = state;
             restart.i = selected;
             restart.f = onDone;

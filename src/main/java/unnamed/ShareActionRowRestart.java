@@ -6,11 +6,11 @@ import java.util.Set;
  * The restart lambdas of ShareActionRow: each composes its composable
  * again with the arguments it was given.
  */
-public final class mc implements v51 {
+public final class ShareActionRowRestart implements v51 {
     public final byte kind;
     public Object f, g, h, i;
 
-    public mc(byte kind) {
+    public ShareActionRowRestart(byte kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class mc implements v51 {
                 SharedComposablesKt.ShareActionRow((AppViewState) h, (Set) i, (g51) f, (o61) composer, ka4.c(((Number) g).intValue() | 1));
                 return fy3.a;
             default:
-                throw new IllegalStateException("mc kind " + kind);
+                throw new IllegalStateException("ShareActionRowRestart kind " + kind);
         }
     }
 }
