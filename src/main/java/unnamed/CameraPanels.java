@@ -5045,7 +5045,7 @@ public abstract class CameraPanels {
         cv2 scope = composer.u();
         if (scope != null) {
             // The restart object captures only the content slot.
-            z50 restart = new z50((byte) 7);
+            ShotCloudHeaderRestart restart = new ShotCloudHeaderRestart((byte) 7);
             restart.f = content;
             VarHandle.storeStoreFence();
             scope.d = restart;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** CameraPanels' restart lambda of a header; kind 7 composes showShotCloudHeader again with its content. */
-public final class z50 implements v51 {
+public final class ShotCloudHeaderRestart implements v51 {
     public v51 f;
     private final byte kind;
 
-    public z50(byte kind) {
+    public ShotCloudHeaderRestart(byte kind) {
         this.kind = kind;
     }
 
