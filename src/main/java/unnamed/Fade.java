@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Parameters for fading content in or out: the alpha and the animation spec.
  */
-public final class qz0 {
+public final class Fade {
     public final float a;
     public final p01 b;
 
-    public qz0(float a, p01 b) {
+    public Fade(float a, p01 b) {
         this.a = a;
         this.b = b;
     }
@@ -16,10 +16,10 @@ public final class qz0 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof qz0)) {
+        if (!(obj instanceof Fade)) {
             return false;
         }
-        qz0 other = (qz0) obj;
+        Fade other = (Fade) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Float.hashCode.
         if (Float.compare(this.a, other.a) != 0) {
