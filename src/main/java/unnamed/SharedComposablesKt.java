@@ -1008,7 +1008,7 @@ public abstract class SharedComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.k0(onRenameSlot);
                 }
-                gc1.p(dialogTitle, title, confirmLabel, onDismiss, (r51) onRenameSlot, composer, 3072);
+                ProjectRenameDialog.p(dialogTitle, title, confirmLabel, onDismiss, (r51) onRenameSlot, composer, 3072);
                 composer.q(false);
             } else {
                 composer.b0(1745481152);
