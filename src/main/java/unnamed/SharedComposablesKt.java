@@ -569,9 +569,9 @@ public abstract class SharedComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.k0(onCloseSettingsSlot);
                 }
-                // 0x38 | stateBits passes state's field through unchanged as ig1.k's first field;
+                // 0x38 | stateBits passes state's field through unchanged as ProjectSettingsSheet.k's first field;
                 // the remaining bits are fixed.
-                ig1.k(state, (g51) onCloseSettingsSlot, composer, 0x38 | stateBits);
+                ProjectSettingsSheet.k(state, (g51) onCloseSettingsSlot, composer, 0x38 | stateBits);
             } else {
                 composer.b0(1722996480);
             }
