@@ -559,7 +559,7 @@ public abstract class ShotCloudScreensKt {
         // The header and footer keys are built from key with "-h" and "-f", so within one section
         // they never share a key.
         String headerKey = fh3.l(key, "-h");
-        cy0 headerLambda = new cy0();
+        SectionHeaderBlock headerLambda = new SectionHeaderBlock();
         headerLambda.e = count;
         headerLambda.f = headerFlag;
         headerLambda.g = header;
