@@ -568,7 +568,7 @@ public abstract class ShotCloudScreensKt {
         ym keyLambda = new ym((byte) 5);
         keyLambda.f = key;
         VarHandle.storeStoreFence();
-        gy0 itemLambda = new gy0();
+        SectionItemsBlock itemLambda = new SectionItemsBlock();
         itemLambda.e = count;
         itemLambda.f = itemContent;
         VarHandle.storeStoreFence();
