@@ -577,7 +577,7 @@ public abstract class ShotCloudScreensKt {
         gq1.z(list, count, keyLambda, new ComposableLambdaImpl(840582615, true, itemLambda), 4);
         if (footer != null) {
             String footerKey = fh3.l(key, "-f");
-            iy0 footerLambda = new iy0((byte) 0);
+            SectionFooterBlock footerLambda = new SectionFooterBlock((byte) 0);
             footerLambda.f = footer;
             VarHandle.storeStoreFence();
             gq1.x(list, footerKey, new ComposableLambdaImpl(-284009211, true, footerLambda), 2);
