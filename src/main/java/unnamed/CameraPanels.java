@@ -4615,11 +4615,11 @@ public abstract class CameraPanels {
             // color at alpha 0.5.
             c52 cardModifier = u84.b(ol4.a(gd3.h(gd3.f(modifier, 1.0F), 228.0F), cardShape),
                     q20.c(0.5F, AppColors.surface), fn4.a);
-            // The k71 instance is created once and kept in the slot, so uk4.d receives the same
+            // The NewProjectCardDrawBehind instance is created once and kept in the slot, so uk4.d receives the same
             // object on every pass.
             Object remembered = composer.P();
             if (remembered == rb0.a) {
-                remembered = new k71((byte) 12);
+                remembered = new NewProjectCardDrawBehind((byte) 12);
                 composer.k0(remembered);
             }
             // The click handler is applied after the clip and background, so the whole card
@@ -4904,10 +4904,10 @@ public abstract class CameraPanels {
             // at alpha 0.6.
             c52 cardModifier = u84.b(ol4.a(gd3.j(gd3.f(modifier, 1.0F), 72.0F, 0.0F, 2), d03.b(12.0F)),
                     q20.c(0.6F, AppColors.surface), fn4.a);
-            // The k71 instance is created once and reused across passes, as in showEmptyState.
+            // The NewProjectCardDrawBehind instance is created once and reused across passes, as in showEmptyState.
             Object remembered = composer.P();
             if (remembered == rb0.a) {
-                remembered = new k71((byte) 11);
+                remembered = new NewProjectCardDrawBehind((byte) 11);
                 composer.k0(remembered);
             }
             // Click handling goes through withClickHandlers with the flag 1, and horizontal

@@ -5,10 +5,10 @@ package unnamed;
  * one), handed to Modifier.drawBehind (uk4.d). Drawing is a renderer's work and the layout stand-in has no draw
  * pass, so these blocks are kept on the chain and never run; they draw nothing.
  */
-public final class k71 implements r51 {
+public final class NewProjectCardDrawBehind implements r51 {
     public final byte kind;
 
-    public k71(byte kind) {
+    public NewProjectCardDrawBehind(byte kind) {
         this.kind = kind;
     }
 
