@@ -509,7 +509,7 @@ public abstract class SharedComposablesKt {
             if (stateChanged != 0 || selectionEffectSlot == empty) {
                 // The selection effect captures state, filterEnabled, toggleState and filterIds.
                 // It is handed to xk4.c together with selectedIds.
-                selectionEffectSlot = new re0(state, filterEnabled, toggleState, filterIds, null, (byte) 1);
+                selectionEffectSlot = new ProjectSelectionEffect(state, filterEnabled, toggleState, filterIds, null, (byte) 1);
                 composer.k0(selectionEffectSlot);
             }
             xk4.c((v51) selectionEffectSlot, composer, selectedIds);
