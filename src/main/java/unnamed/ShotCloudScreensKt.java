@@ -2368,7 +2368,7 @@ public abstract class ShotCloudScreensKt {
             int changedProgress = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object rememberedProgress = composer.P();
             if (changedProgress != 0 || rememberedProgress == rb0.a) {
-                xj0 progressLambda = new xj0((byte) 1);
+                ProgressSectionFraction progressLambda = new ProgressSectionFraction((byte) 1);
                 rememberedProgress = progressLambda;
                 progressLambda.f = progress;
                 VarHandle.storeStoreFence();

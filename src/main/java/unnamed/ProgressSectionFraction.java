@@ -4,11 +4,11 @@ package unnamed;
  * A merged callback class chosen by kind. 1: ShotCloudScreensKt.ProgressSection's progress provider for its bar
  * (f the progress, 0 to 1, as the call gave it).
  */
-public final class xj0 implements g51 {
+public final class ProgressSectionFraction implements g51 {
     public final byte kind;
     public Object f;
 
-    public xj0(byte kind) {
+    public ProgressSectionFraction(byte kind) {
         this.kind = kind;
     }
 
