@@ -1214,7 +1214,7 @@ public abstract class ShotCloudScreensKt {
             c52 tabsModifier = gd3.f(modifier, 1.0F);
             Object onTabSelected = composer.P();
             if (onTabSelected == empty) {
-                dy0 tabLambda = new dy0((byte) 4);
+                DriveTabSelect tabLambda = new DriveTabSelect((byte) 4);
                 onTabSelected = tabLambda;
                 tabLambda.f = historyTab;
                 VarHandle.storeStoreFence();

@@ -4,11 +4,11 @@ package unnamed;
  * ShotCloudScreensKt.DrivePanel's tab lambda (kind 4): tab 0 is the history, so f (historyTab) becomes
  * whether index 0 was chosen.
  */
-public final class dy0 implements r51 {
+public final class DriveTabSelect implements r51 {
     public final byte kind;
     public o92 f;
 
-    public dy0(byte kind) {
+    public DriveTabSelect(byte kind) {
         this.kind = kind;
     }
 
