@@ -3517,7 +3517,7 @@ public abstract class ShotCloudScreensKt {
             boolean changedDeps = composer.g(stale) | ((dirty & 0xe) == 4 || composer.i(state));
             Object onUpdate = composer.P();
             if (changedDeps || onUpdate == empty) {
-                fk0 updateLambda = new fk0((byte) 2);
+                UpdateStatusAction updateLambda = new UpdateStatusAction((byte) 2);
                 onUpdate = updateLambda;
                 updateLambda.f = state;
                 updateLambda.g = stale;
