@@ -1282,7 +1282,7 @@ public abstract class ShotCloudScreensKt {
             boolean changedHandler = composer.i(uriHandler);
             Object onOpen = composer.P();
             if (changedHandler || onOpen == empty) {
-                g3 openLambda = new g3((byte) 3);
+                OpenGoogleDriveAction openLambda = new OpenGoogleDriveAction((byte) 3);
                 onOpen = openLambda;
                 openLambda.f = uriHandler;
                 VarHandle.storeStoreFence();
