@@ -1894,7 +1894,7 @@ public abstract class ShotCloudScreensKt {
             Object onStart = composer.P();
             a82 empty = rb0.a;
             if (changedExporter || onStart == empty) {
-                zk0 startLambda = new zk0((byte) 2);
+                SetAllPausedAction startLambda = new SetAllPausedAction((byte) 2);
                 onStart = startLambda;
                 startLambda.f = exporter;
                 VarHandle.storeStoreFence();
@@ -1943,7 +1943,7 @@ public abstract class ShotCloudScreensKt {
             boolean changedExporterAgain = composer.i(exporter);
             Object onPause = composer.P();
             if (changedExporterAgain || onPause == empty) {
-                zk0 pauseLambda = new zk0((byte) 3);
+                SetAllPausedAction pauseLambda = new SetAllPausedAction((byte) 3);
                 onPause = pauseLambda;
                 pauseLambda.f = exporter;
                 VarHandle.storeStoreFence();
