@@ -1980,7 +1980,7 @@ public abstract class SharedComposablesKt {
             }
             composer.r();
             float elevation = if3.d;
-            gf3 cardContent = new gf3();
+            ContentCardSurface cardContent = new ContentCardSurface();
             cardContent.e = action;
             cardContent.f = content;
             cardContent.g = dismissAction;

@@ -4,7 +4,7 @@ package unnamed;
  * ContentCard's (Snackbar's) surface content: the text f with the action e and dismiss action g laid out by
  * ActionDialog, the action label in the label style and the two action colours h and i.
  */
-public final class gf3 implements v51 {
+public final class ContentCardSurface implements v51 {
     public Object e, f, g, h, i;
 
     @Override
