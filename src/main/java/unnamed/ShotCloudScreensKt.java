@@ -3763,7 +3763,7 @@ public abstract class ShotCloudScreensKt {
             int changedState = stateDirty != 4 && !composer.i(state) ? 0 : 1;
             Object onDetails = composer.P();
             if (changedState != 0 || onDetails == empty) {
-                ig detailsLambda = new ig((byte) 20);
+                ShowExportScreenAction detailsLambda = new ShowExportScreenAction((byte) 20);
                 onDetails = detailsLambda;
                 detailsLambda.f = state;
                 VarHandle.storeStoreFence();

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A merged lambda class of ShotCloudScreensKt under the name ig. Kind 20 is SyncSection's "Chi tiết" action (f the
+ * A merged lambda class of ShotCloudScreensKt under the name ShowExportScreenAction. Kind 20 is SyncSection's "Chi tiết" action (f the
  * controller): the re-upload banner's details, the export & upload screen (its queue page lists the photos being
  * re-sent), which it opens.
  */
-public final class ig implements g51 {
+public final class ShowExportScreenAction implements g51 {
     public final byte kind;
     public Object f;
 
-    public ig(byte kind) {
+    public ShowExportScreenAction(byte kind) {
         this.kind = kind;
     }
 
