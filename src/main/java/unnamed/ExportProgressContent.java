@@ -600,7 +600,7 @@ public final class ExportProgressContent implements w51 {
                         composer.k0(firstClick);
                     }
 
-                    hb.b(s94.c, (g51) firstClick, null, s94.d, null, false, null, null, composer, 3078, 500);
+                    hb.b(ExportMenuSlots.c, (g51) firstClick, null, ExportMenuSlots.d, null, false, null, null, composer, 3078, 500);
 
                     changed = composer.g(secondAction) | composer.i(target);
                     Object secondClick = composer.P();
@@ -614,7 +614,7 @@ public final class ExportProgressContent implements w51 {
                         composer.k0(secondClick);
                     }
 
-                    hb.b(s94.e, (g51) secondClick, null, s94.f, null, false, null, null, composer, 3078, 500);
+                    hb.b(ExportMenuSlots.e, (g51) secondClick, null, ExportMenuSlots.f, null, false, null, null, composer, 3078, 500);
 
                     // Keyed on target only. menuState and state are captured once per target.
                     changed = composer.i(target);
@@ -629,7 +629,7 @@ public final class ExportProgressContent implements w51 {
                         composer.k0(thirdClick);
                     }
 
-                    hb.b(s94.g, (g51) thirdClick, null, s94.h, null, false, null, null, composer, 3078, 500);
+                    hb.b(ExportMenuSlots.g, (g51) thirdClick, null, ExportMenuSlots.h, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.V();
                 }
