@@ -613,7 +613,7 @@ public abstract class SharedComposablesKt {
             // The back handler captures state, filterEnabled and filterIds. It is rebuilt only
             // when state's field reads 4.
             if (backChanged != 0 || backHandlerSlot == empty) {
-                hs1 backHandler = new hs1();
+                ProjectBackHandler backHandler = new ProjectBackHandler();
                 backHandlerSlot = backHandler;
                 backHandler.f = state;
                 backHandler.g = filterEnabled;

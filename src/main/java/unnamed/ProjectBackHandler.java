@@ -4,7 +4,7 @@ package unnamed;
  * ProjectScreen's back handler (SharedComposablesKt): with the filter on (g) back turns it off and clears its
  * ids (h); otherwise it leaves the project for the project list (no folder open in state f).
  */
-public final class hs1 implements g51 {
+public final class ProjectBackHandler implements g51 {
     public AppViewState f;
     public o92 g;
     public o92 h;
