@@ -3174,7 +3174,7 @@ public abstract class ShotCloudScreensKt {
                     boolean changedView = composer.i(clipboard) | composer.g(album);
                     Object onCopyView = composer.P();
                     if (changedView || onCopyView == empty) {
-                        ly0 copyViewLambda = new ly0((byte) 0);
+                        AlbumLinkCopyAction copyViewLambda = new AlbumLinkCopyAction((byte) 0);
                         onCopyView = copyViewLambda;
                         copyViewLambda.f = clipboard;
                         copyViewLambda.g = album;
@@ -3193,7 +3193,7 @@ public abstract class ShotCloudScreensKt {
                         boolean changedPick = composer.i(clipboard) | composer.g(album);
                         Object onCopyPick = composer.P();
                         if (changedPick || onCopyPick == empty) {
-                            ly0 copyPickLambda = new ly0((byte) 1);
+                            AlbumLinkCopyAction copyPickLambda = new AlbumLinkCopyAction((byte) 1);
                             onCopyPick = copyPickLambda;
                             copyPickLambda.f = clipboard;
                             copyPickLambda.g = album;
