@@ -1391,7 +1391,7 @@ public abstract class ShotCloudScreensKt {
             int changedOpen = ((allDirty & 0x70000) == 131072 ? 1 : 0) | ((allDirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object onLongClick = composer.P();
             if (changedOpen != 0 || onLongClick == rb0.a) {
-                r70 openLambda = new r70((byte) 1);
+                OpenLinkAction openLambda = new OpenLinkAction((byte) 1);
                 onLongClick = openLambda;
                 openLambda.f = url;
                 openLambda.g = onOpenUrl;

@@ -4,11 +4,11 @@ package unnamed;
  * A merged callback class chosen by kind. 1: a ShotRow's long click in ShotCloudScreensKt (f the row's link, g the
  * onOpenUrl handler): hands the link to the handler; nothing happens without both.
  */
-public final class r70 implements g51 {
+public final class OpenLinkAction implements g51 {
     public final byte kind;
     public Object f, g;
 
-    public r70(byte kind) {
+    public OpenLinkAction(byte kind) {
         this.kind = kind;
     }
 
