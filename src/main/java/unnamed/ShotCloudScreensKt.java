@@ -565,7 +565,7 @@ public abstract class ShotCloudScreensKt {
         headerLambda.g = header;
         VarHandle.storeStoreFence();
         gq1.x(list, headerKey, new ComposableLambdaImpl(-364296704, true, headerLambda), 2);
-        ym keyLambda = new ym((byte) 5);
+        SectionItemKey keyLambda = new SectionItemKey((byte) 5);
         keyLambda.f = key;
         VarHandle.storeStoreFence();
         SectionItemsBlock itemLambda = new SectionItemsBlock();
