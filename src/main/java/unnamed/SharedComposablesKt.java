@@ -2306,7 +2306,7 @@ public abstract class SharedComposablesKt {
             int primaryInvalid = primaryChanged | (dismissBits == 2048 ? 1 : 0);
             Object onPrimarySlot = composer.P();
             if (primaryInvalid != 0 || onPrimarySlot == empty) {
-                vs1 onPrimary = new vs1((byte) 0);
+                AlbumPickerPhotoAction onPrimary = new AlbumPickerPhotoAction((byte) 0);
                 onPrimarySlot = onPrimary;
                 onPrimary.f = photo;
                 onPrimary.g = onPrimaryPhotoAction;
@@ -2338,7 +2338,7 @@ public abstract class SharedComposablesKt {
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0) | (dismissBits == 2048 ? 1 : 0);
             Object onSecondaryPhotoSlot = composer.P();
             if (secondaryPhotoChanged != 0 || onSecondaryPhotoSlot == empty) {
-                vs1 onSecondaryPhoto = new vs1((byte) 1);
+                AlbumPickerPhotoAction onSecondaryPhoto = new AlbumPickerPhotoAction((byte) 1);
                 onSecondaryPhotoSlot = onSecondaryPhoto;
                 onSecondaryPhoto.f = photo;
                 onSecondaryPhoto.g = onSecondaryPhotoAction;

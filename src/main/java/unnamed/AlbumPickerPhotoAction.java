@@ -4,13 +4,13 @@ package unnamed;
  * AlbumPickerSheet's photo rows (SharedComposablesKt): kind 0 is the primary row, kind 1 the secondary one.
  * Both hand the sheet's photo f to their action g and then close the sheet (h).
  */
-public final class vs1 implements g51 {
+public final class AlbumPickerPhotoAction implements g51 {
     public final byte kind;
     public Photo f;
     public r51 g;
     public g51 h;
 
-    public vs1(byte kind) {
+    public AlbumPickerPhotoAction(byte kind) {
         this.kind = kind;
     }
 
