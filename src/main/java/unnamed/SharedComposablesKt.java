@@ -188,7 +188,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * A full-size (1.0F) surface. Its content ys1 carries onClick and the scrim color.
+     * A full-size (1.0F) surface. Its content ScrimContent carries onClick and the scrim color.
      */
     public static final void ScrimOverlay(g51 onClick, o61 composer, int changed) {
         composer.c0(-1263103895);
@@ -197,8 +197,8 @@ public abstract class SharedComposablesKt {
             // Alpha 0.18 applied to q20.d.
             long scrimColor = q20.c(0.18F, q20.d);
             c52 fillSize = gd3.f(z42.a, 1.0F);
-            // ys1 is built fresh on every run that reaches here; it is not cached.
-            ys1 content = new ys1();
+            // ScrimContent is built fresh on every run that reaches here; it is not cached.
+            ScrimContent content = new ScrimContent();
             content.e = onClick;
             content.f = scrimColor;
             VarHandle.storeStoreFence();

@@ -4,7 +4,7 @@ package unnamed;
  * The scrim's content: a box filling its space in the scrim colour f that takes clicks and hands
  * them to e (the scrim closes what it covers).
  */
-public final class ys1 implements ThreeArgLambda {
+public final class ScrimContent implements ThreeArgLambda {
     public g51 e;
     public long f;
 
