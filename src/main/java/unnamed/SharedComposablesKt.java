@@ -814,7 +814,7 @@ public abstract class SharedComposablesKt {
                 g51 onDismiss = (g51) onDismissSlot;
                 Object onMoveSlot = composer.P();
                 if (onMoveSlot == empty) {
-                    yv onMove = new yv((byte) 1);
+                    PickedPhotosMoveHandler onMove = new PickedPhotosMoveHandler((byte) 1);
                     onMoveSlot = onMove;
                     onMove.f = pickerItems;
                     onMove.g = moveSelection;
