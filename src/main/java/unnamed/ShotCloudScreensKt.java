@@ -3742,7 +3742,7 @@ public abstract class ShotCloudScreensKt {
                 boolean changedProgress = composer.i(reupload);
                 Object progress = composer.P();
                 if (changedProgress || progress == empty) {
-                    ey0 progressLambda = new ey0((byte) 0);
+                    ReuploadProgress progressLambda = new ReuploadProgress((byte) 0);
                     progress = progressLambda;
                     progressLambda.f = reupload;
                     VarHandle.storeStoreFence();

@@ -4,11 +4,11 @@ package unnamed;
  * A merged callback class chosen by kind. 0: the re-upload banner's progress in ShotCloudScreensKt.SyncSection (f the
  * run, an rd2): the share of its photos that have settled (Done, Failed or Stopped), 0 to 1.
  */
-public final class ey0 implements g51 {
+public final class ReuploadProgress implements g51 {
     public final byte kind;
     public Object f;
 
-    public ey0(byte kind) {
+    public ReuploadProgress(byte kind) {
         this.kind = kind;
     }
 
