@@ -1881,7 +1881,7 @@ public abstract class SharedComposablesKt {
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.e(position);
                 Object onClickSlot = composer.P();
                 if (clickChanged || onClickSlot == rb0.a) {
-                    a60 onClick = new a60((byte) 3);
+                    SegmentCellClick onClick = new SegmentCellClick((byte) 3);
                     onClickSlot = onClick;
                     onClick.f = onSelect;
                     onClick.g = position;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A segmented row's cell click (kind 3): hands the cell's position g to onSelect f. */
-public final class a60 implements g51 {
+public final class SegmentCellClick implements g51 {
     public final byte kind;
     public r51 f;
     public int g;
 
-    public a60(byte kind) {
+    public SegmentCellClick(byte kind) {
         this.kind = kind;
     }
 
