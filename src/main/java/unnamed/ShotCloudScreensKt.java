@@ -327,11 +327,11 @@ public abstract class ShotCloudScreensKt {
                     batchToggle.g = batchExpanded;
                     VarHandle.storeStoreFence();
                     da0 batchFirst = om4.f(890866582, batchToggle, composer);
-                    ky0 batchSecondContent = new ky0((byte) 0);
+                    ExportBatchColumns batchSecondContent = new ExportBatchColumns((byte) 0);
                     batchSecondContent.f = batch;
                     VarHandle.storeStoreFence();
                     da0 batchSecond = om4.f(-2058346507, batchSecondContent, composer);
-                    ky0 batchThirdContent = new ky0((byte) 1);
+                    ExportBatchColumns batchThirdContent = new ExportBatchColumns((byte) 1);
                     batchThirdContent.f = batch;
                     VarHandle.storeStoreFence();
                     da0 batchThird = om4.f(-712592300, batchThirdContent, composer);

@@ -6,11 +6,11 @@ package unnamed;
  * 0: how many of its photos are finished of all ("done/total"); 1: the batch's state in the words the screen
  * uses for an item's state (waiting, exporting, stopped, exported).
  */
-public final class ky0 implements v51 {
+public final class ExportBatchColumns implements v51 {
     public final byte kind;
     public Object f;
 
-    public ky0(byte kind) {
+    public ExportBatchColumns(byte kind) {
         this.kind = kind;
     }
 
