@@ -1678,7 +1678,7 @@ public abstract class SharedComposablesKt {
             }
             g51 onDismiss = (g51) onDismissSlot;
             // Built on every run, so it always carries the current selection.
-            is0 confirmContent = new is0((byte) 9);
+            SelectionDeleteMenu confirmContent = new SelectionDeleteMenu((byte) 9);
             confirmContent.f = state;
             confirmContent.g = selected;
             confirmContent.h = onDeleted;

@@ -8,11 +8,11 @@ import java.util.Set;
  * ("Bỏ khỏi album" in an album, "Xóa khỏi thư viện (giữ file)…"), and a row done closes the menu and reports the
  * deletion (onDeleted: the selection ends). Other kinds come with the files that create them.
  */
-public final class is0 implements ThreeArgLambda {
+public final class SelectionDeleteMenu implements ThreeArgLambda {
     public final byte kind;
     public Object f, g, h, i;
 
-    public is0(byte kind) {
+    public SelectionDeleteMenu(byte kind) {
         this.kind = kind;
     }
 
