@@ -1532,7 +1532,7 @@ public abstract class SharedComposablesKt {
             }
             g51 onDismiss = (g51) onDismissSlot;
             // Built on every run; it carries menuContent and menuVisible.
-            ws1 menu = new ws1((byte) 0);
+            AlbumCardMenuContent menu = new AlbumCardMenuContent((byte) 0);
             menu.f = menuContent;
             menu.g = menuVisible;
             VarHandle.storeStoreFence();

@@ -5,11 +5,11 @@ package unnamed;
  * content): it composes the card's menu content f, handing it the action that closes the menu (menu
  * visibility g set false). Other kinds come with the files that create them.
  */
-public final class ws1 implements ThreeArgLambda {
+public final class AlbumCardMenuContent implements ThreeArgLambda {
     public final byte kind;
     public Object f, g;
 
-    public ws1(byte kind) {
+    public AlbumCardMenuContent(byte kind) {
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class ws1 implements ThreeArgLambda {
                 return fy3.a;
             }
             default:
-                throw new IllegalStateException("ws1 kind " + kind);
+                throw new IllegalStateException("AlbumCardMenuContent kind " + kind);
         }
     }
 }
