@@ -1272,7 +1272,7 @@ public abstract class SharedComposablesKt {
             if (clicksChanged != 0 || pointerSlot == empty) {
                 // The pointer handler captures onLongClick, menuVisible and onClick, so it must be
                 // rebuilt whenever either click lambda changes.
-                dt1 pointerHandler = new dt1((byte) 0);
+                AlbumCardGestures pointerHandler = new AlbumCardGestures((byte) 0);
                 pointerSlot = pointerHandler;
                 pointerHandler.b = onLongClick;
                 pointerHandler.c = menuVisible;

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * taps (detectTapGestures, wm3.d): a tap runs onClick; a long press runs onLongClick, or opens the card's menu when
  * there is none.
  */
-public final class dt1 implements PointerInputEventHandler {
+public final class AlbumCardGestures implements PointerInputEventHandler {
     public final byte kind;
     public Object b, c, d;
 
-    public dt1(byte kind) {
+    public AlbumCardGestures(byte kind) {
         this.kind = kind;
     }
 
