@@ -1013,7 +1013,7 @@ public abstract class ShotCloudScreensKt {
                     boolean changedDrive = composer.i(drive);
                     Object progress = composer.P();
                     if (changedDrive || progress == empty) {
-                        fy0 progressLambda = new fy0((byte) 0);
+                        DriveUploadActions progressLambda = new DriveUploadActions((byte) 0);
                         progress = progressLambda;
                         progressLambda.f = drive;
                         VarHandle.storeStoreFence();
@@ -1139,7 +1139,7 @@ public abstract class ShotCloudScreensKt {
                     boolean changedDrive = composer.i(drive);
                     Object onCancel = composer.P();
                     if (changedDrive || onCancel == empty) {
-                        fy0 cancelLambda = new fy0((byte) 1);
+                        DriveUploadActions cancelLambda = new DriveUploadActions((byte) 1);
                         onCancel = cancelLambda;
                         cancelLambda.f = drive;
                         VarHandle.storeStoreFence();
@@ -1179,7 +1179,7 @@ public abstract class ShotCloudScreensKt {
                     boolean changedDrive = composer.i(drive);
                     Object onRetry = composer.P();
                     if (changedDrive || onRetry == empty) {
-                        fy0 retryLambda = new fy0((byte) 2);
+                        DriveUploadActions retryLambda = new DriveUploadActions((byte) 2);
                         onRetry = retryLambda;
                         retryLambda.f = drive;
                         VarHandle.storeStoreFence();
@@ -1193,7 +1193,7 @@ public abstract class ShotCloudScreensKt {
                     boolean changedDrive = composer.i(drive);
                     Object onDismiss = composer.P();
                     if (changedDrive || onDismiss == empty) {
-                        fy0 dismissLambda = new fy0((byte) 3);
+                        DriveUploadActions dismissLambda = new DriveUploadActions((byte) 3);
                         onDismiss = dismissLambda;
                         dismissLambda.f = drive;
                         VarHandle.storeStoreFence();

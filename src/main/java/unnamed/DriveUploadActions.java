@@ -4,11 +4,11 @@ package unnamed;
  * ShotCloudScreensKt.DrivePanel's merged lambda on the Drive uploader f: 0 the upload bar's progress (uploaded
  * over uploaded plus waiting), 1 cancels the queue, 2 retries, 3 hides the last error.
  */
-public final class fy0 implements g51 {
+public final class DriveUploadActions implements g51 {
     public final byte kind;
     public DriveSync f;
 
-    public fy0(byte kind) {
+    public DriveUploadActions(byte kind) {
         this.kind = kind;
     }
 
