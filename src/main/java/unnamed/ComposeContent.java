@@ -496,7 +496,7 @@ public final class ComposeContent implements ThreeArgLambda {
                             boolean stateChanged = composer.i(folderState);
                             Object onClick = composer.P();
                             if (stateChanged || onClick == empty) {
-                                rr1 lambda = new rr1((byte) 4);
+                                EmptyLibraryTrashAction lambda = new EmptyLibraryTrashAction((byte) 4);
                                 onClick = lambda;
                                 lambda.f = folderState;
                                 VarHandle.storeStoreFence();

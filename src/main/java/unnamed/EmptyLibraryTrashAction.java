@@ -7,18 +7,18 @@ import java.util.Set;
  * The trash sheet's "Dọn sạch Thùng rác…" (ComposeContent kind 1, kind 4; f the library): asks before every entry of
  * the trash is deleted for good; kind 5 (what the confirmation runs) deletes them.
  */
-public final class rr1 implements g51 {
+public final class EmptyLibraryTrashAction implements g51 {
     public final byte kind;
     public FolderState f;
 
-    public rr1(byte kind) {
+    public EmptyLibraryTrashAction(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            rr1 empty = new rr1((byte) 5);
+            EmptyLibraryTrashAction empty = new EmptyLibraryTrashAction((byte) 5);
             empty.f = f;
             f.setDialogState(ToggleSwitchKt.format("Dọn sạch Thùng rác?"),
                     ToggleSwitchKt.format("%lld mục bị xoá hẳn, không khôi phục được.", f.trashItems.size()),
