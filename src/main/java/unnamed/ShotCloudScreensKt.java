@@ -2496,7 +2496,7 @@ public abstract class ShotCloudScreensKt {
             boolean changedDeps = composer.g(elapsed) | startDirty == 4;
             Object tickEffect = composer.P();
             if (changedDeps || tickEffect == empty) {
-                tickEffect = new vy0(startedAt, elapsed, null);
+                tickEffect = new ElapsedTimeEffect(startedAt, elapsed, null);
                 composer.k0(tickEffect);
             }
             xk4.c((v51) tickEffect, composer, startKey);

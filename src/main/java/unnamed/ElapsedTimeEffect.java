@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * since startedAt (a ShotCloudSync.now() time), refreshed four times a second on the main thread, so the upload's
  * progress bar moves; it stops when the effect leaves the composition or its start time changes.
  */
-public final class vy0 implements v51 {
+public final class ElapsedTimeEffect implements v51 {
     static final long TICK_MS = 250L;
     public final long startedAt;
     public final o92 elapsed;
 
-    public vy0(long startedAt, o92 elapsed, Continuation continuation) {
+    public ElapsedTimeEffect(long startedAt, o92 elapsed, Continuation continuation) {
         this.startedAt = startedAt;
         this.elapsed = elapsed;
     }
