@@ -335,7 +335,7 @@ public abstract class ShotCloudScreensKt {
                     batchThirdContent.f = batch;
                     VarHandle.storeStoreFence();
                     da0 batchThird = om4.f(-712592300, batchThirdContent, composer);
-                    jy0 batchActions = new jy0((byte) 1);
+                    ExportBatchAction batchActions = new ExportBatchAction((byte) 1);
                     batchActions.f = batch;
                     batchActions.g = exporter;
                     VarHandle.storeStoreFence();

@@ -5,11 +5,11 @@ package unnamed;
  * (ActionButton's fourth slot; f the ShotSession, g the QueueManager): a paused batch offers to go on, an active one
  * to stop; a finished batch shows nothing.
  */
-public final class jy0 implements v51 {
+public final class ExportBatchAction implements v51 {
     public final byte kind;
     public Object f, g;
 
-    public jy0(byte kind) {
+    public ExportBatchAction(byte kind) {
         this.kind = kind;
     }
 
