@@ -81,7 +81,7 @@ public final class ComposeContent implements ThreeArgLambda {
         // The provider is keyed on the animatable's state object, so a new state yields a new
         // provider for the modifier factory.
         if (stateChanged || provider == empty) {
-            f53 lambda = new f53((byte) 0);
+            AnimatedOffsetReader lambda = new AnimatedOffsetReader((byte) 0);
             provider = lambda;
             lambda.f = state;
             // The fence orders the field writes before the store into the composer slot, so a
