@@ -2540,7 +2540,7 @@ public abstract class ShotCloudScreensKt {
             boolean changedFraction = composer.c(fraction);
             Object progress = composer.P();
             if (changedFraction || progress == empty) {
-                ny0 progressLambda = new ny0((byte) 0);
+                ElapsedProgressFraction progressLambda = new ElapsedProgressFraction((byte) 0);
                 progress = progressLambda;
                 progressLambda.f = fraction;
                 VarHandle.storeStoreFence();

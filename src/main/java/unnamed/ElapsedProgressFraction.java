@@ -1,11 +1,11 @@
 package unnamed;
 
 /** ShotCloudScreensKt.ElapsedProgress's bar lambda (kind 0): gives the fraction f it captured, as the bar's float. */
-public final class ny0 implements g51 {
+public final class ElapsedProgressFraction implements g51 {
     public final byte kind;
     public double f;
 
-    public ny0(byte kind) {
+    public ElapsedProgressFraction(byte kind) {
         this.kind = kind;
     }
 
