@@ -25,7 +25,6 @@ public abstract class AbstractNullableValue extends TextNode {
 
     @Override
     public String toString() {
-        String describe = describe();
-        return describe;
+        return describe();
     }
 }

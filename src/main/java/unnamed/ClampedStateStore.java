@@ -34,7 +34,7 @@ public final class ClampedStateStore {
         this.valueState = LayoutUtils2.createState(start);
 
         Collector scope = new Collector();
-        AtomicReference ref = new AtomicReference((Object) null);
+        AtomicReference ref = new AtomicReference(null);
         scope.current = ref;
         // The Mutex in flowScope serializes animate and update runs.
         scope.mutex = new Mutex();

@@ -24,7 +24,6 @@ public final class ExportProgressCallback implements ThreeArgLambda {
       } else {
          composer.skipToGroupEnd();
       }
-      Unit unit = Unit.INSTANCE;
-      return unit;
+      return Unit.INSTANCE;
    }
 }

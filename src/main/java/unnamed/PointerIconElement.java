@@ -8,8 +8,7 @@ public final class PointerIconElement extends ModifierNodeElement3 {
 
    @Override
    public final ModifierNode createNode() {
-      PointerHoverIconNode node = new PointerHoverIconNode(this.icon, null);
-      return node;
+      return new PointerHoverIconNode(this.icon, null);
    }
 
    @Override

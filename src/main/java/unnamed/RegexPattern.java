@@ -16,8 +16,7 @@ public final class RegexPattern implements Serializable {
 
     @Override
     public final String toString() {
-        String string = this.pattern.toString();
-        return string;
+        return this.pattern.toString();
     }
 
     public static FileTree matchFlow(RegexPattern pattern, String input) {

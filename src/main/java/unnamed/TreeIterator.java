@@ -20,8 +20,7 @@ public final class TreeIterator extends TreeDecoder {
    @Override
    public final String elementName(ClassDescriptorData descriptor, int position) {
       descriptor.getClass();
-      String name = String.valueOf(position);
-      return name;
+      return String.valueOf(position);
    }
 
    @Override
