@@ -123,10 +123,10 @@ public class ChartStyle {
                 bit(mask, 16) || hslHue == null ? zeros() : hslHue,
                 bit(mask, 17) || hslSaturation == null ? zeros() : hslSaturation,
                 bit(mask, 18) || hslLuminance == null ? zeros() : hslLuminance,
-                bit(mask, 19) || curveMaster == null ? gu3.a : curveMaster,
-                bit(mask, 20) || curveRed == null ? gu3.a : curveRed,
-                bit(mask, 21) || curveGreen == null ? gu3.a : curveGreen,
-                bit(mask, 22) || curveBlue == null ? gu3.a : curveBlue,
+                bit(mask, 19) || curveMaster == null ? NeutralToneCurve.a : curveMaster,
+                bit(mask, 20) || curveRed == null ? NeutralToneCurve.a : curveRed,
+                bit(mask, 21) || curveGreen == null ? NeutralToneCurve.a : curveGreen,
+                bit(mask, 22) || curveBlue == null ? NeutralToneCurve.a : curveBlue,
                 bit(mask, 23) ? 0.0 : sharpness, 0.0, bit(mask, 25) ? 0.0 : vignette,
                 bit(mask, 26) || extra == null ? new BasicExtras() : extra);
     }

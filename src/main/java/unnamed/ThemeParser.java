@@ -226,7 +226,7 @@ public abstract class ThemeParser {
             262143
         );
         // q, r and s go through padToEight. Any of the t–w lists with fewer than two entries is
-        // replaced by gu3.a.
+        // replaced by NeutralToneCurve.a.
         var basic = ChartStyle.a(
             basicStyle,
             false,
@@ -248,10 +248,10 @@ public abstract class ThemeParser {
             Vector8Utils.padToEight(basicStyle.q),
             Vector8Utils.padToEight(basicStyle.r),
             Vector8Utils.padToEight(basicStyle.s),
-            (basicStyle.t.size() < 2 ? gu3.a : basicStyle.t),
-            (basicStyle.u.size() < 2 ? gu3.a : basicStyle.u),
-            (basicStyle.v.size() < 2 ? gu3.a : basicStyle.v),
-            (basicStyle.w.size() < 2 ? gu3.a : basicStyle.w),
+            (basicStyle.t.size() < 2 ? NeutralToneCurve.a : basicStyle.t),
+            (basicStyle.u.size() < 2 ? NeutralToneCurve.a : basicStyle.u),
+            (basicStyle.v.size() < 2 ? NeutralToneCurve.a : basicStyle.v),
+            (basicStyle.w.size() < 2 ? NeutralToneCurve.a : basicStyle.w),
             0.0,
             0.0,
             0.0,
