@@ -825,7 +825,7 @@ public abstract class SharedComposablesKt {
                 int confirmChanged = stateBits != 4 ? 0 : 1;
                 Object onConfirmSlot = composer.P();
                 if (confirmChanged != 0 || onConfirmSlot == empty) {
-                    rv onConfirm = new rv((byte) 2);
+                    ExportSheetFinish onConfirm = new ExportSheetFinish((byte) 2);
                     onConfirmSlot = onConfirm;
                     onConfirm.f = state;
                     onConfirm.g = pickerItems;

@@ -4,11 +4,11 @@ package unnamed;
  * The export sheet's finish in SharedComposablesKt.ProjectScreen (kind 2; f the view state, g pickerItems): once the
  * chosen photos are queued for export, the sheet closes (pickerItems back to null).
  */
-public final class rv implements r51 {
+public final class ExportSheetFinish implements r51 {
     public final byte kind;
     public Object f, g;
 
-    public rv(byte kind) {
+    public ExportSheetFinish(byte kind) {
         this.kind = kind;
     }
 
