@@ -657,7 +657,7 @@ public final class ComposeContent implements ThreeArgLambda {
                                 composer.k0(onClick);
                             }
                             g51 click = (g51) onClick;
-                            x62 labelLambda = new x62((byte) 0);
+                            ChipLabel labelLambda = new ChipLabel((byte) 0);
                             labelLambda.f = option;
                             VarHandle.storeStoreFence();
                             b00.e(isSelected, click, om4.f(-2138918758, labelLambda, composer), null, false, null, null,
