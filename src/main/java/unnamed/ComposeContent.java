@@ -649,7 +649,7 @@ public final class ComposeContent implements ThreeArgLambda {
                             boolean invalid = composer.i(host) | composer.e(option.ordinal());
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                z52 lambda = new z52((byte) 1);
+                                ChipClick lambda = new ChipClick((byte) 1);
                                 onClick = lambda;
                                 lambda.f = host;
                                 lambda.g = option;
