@@ -830,7 +830,7 @@ public final class ComposeContent implements ThreeArgLambda {
                             composer.b0(-936940146);
                             Object cached = composer.P();
                             if (cached == empty) {
-                                el2 lambda = new el2((byte) 6);
+                                ToolbarTrailingClick lambda = new ToolbarTrailingClick((byte) 6);
                                 cached = lambda;
                                 lambda.f = state;
                                 VarHandle.storeStoreFence();
