@@ -119,7 +119,7 @@ public final class ComposeContent implements ThreeArgLambda {
             boolean invalid = composer.i(uriOpener) | composer.g(url);
             Object onClick = composer.P();
             if (invalid || onClick == rb0.a) {
-                zj0 lambda = new zj0((byte) 2);
+                OpenPageClick lambda = new OpenPageClick((byte) 2);
                 onClick = lambda;
                 lambda.f = uriOpener;
                 lambda.g = url;
