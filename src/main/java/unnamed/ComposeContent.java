@@ -799,7 +799,7 @@ public final class ComposeContent implements ThreeArgLambda {
                         boolean invalid = composer.i(host) | composer.i(settings);
                         Object onChange = composer.P();
                         if (invalid || onChange == empty) {
-                            es1 lambda = new es1((byte) 17);
+                            MaskInvertChange lambda = new MaskInvertChange((byte) 17);
                             onChange = lambda;
                             lambda.f = host;
                             lambda.g = settings;
