@@ -570,7 +570,7 @@ public final class ComposeContent implements ThreeArgLambda {
                             // The click lambda is rebuilt when the action changes. expanded is
                             // captured at build time.
                             if (actionChanged || onClick == empty) {
-                                s10 lambda = new s10((byte) 11);
+                                MenuEntryClick lambda = new MenuEntryClick((byte) 11);
                                 onClick = lambda;
                                 lambda.f = action;
                                 lambda.g = expanded;
