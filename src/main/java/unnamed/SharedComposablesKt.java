@@ -1040,7 +1040,7 @@ public abstract class SharedComposablesKt {
     }
 
     /**
-     * Lays out three slots tagged "text", "action" and "dismissAction" with wl4.e under one ca
+     * Lays out three slots tagged "text", "action" and "dismissAction" with wl4.e under one ActionDialogMeasurePolicy
      * measure policy. The action and dismiss slots appear only when their lambdas are non-null.
      */
     public static final void ActionDialog(da0 text, da0 action, da0 dismissAction, hs3 actionTextStyle,
@@ -1060,7 +1060,7 @@ public abstract class SharedComposablesKt {
             Object policySlot = composer.P();
             if (policySlot == rb0.a) {
                 // The measure policy captures nothing, so it is built once and never rebuilt.
-                policySlot = new ca((byte) 8);
+                policySlot = new ActionDialogMeasurePolicy((byte) 8);
                 VarHandle.storeStoreFence();
                 composer.k0(policySlot);
             }
