@@ -602,7 +602,7 @@ public final class ComposeContent implements ThreeArgLambda {
                             Object item = items.get(position);
                             position++;
                             MenuItemSpec entry = (MenuItemSpec) item;
-                            ex1 textLambda = new ex1((byte) 0);
+                            MenuItemSlot textLambda = new MenuItemSlot((byte) 0);
                             textLambda.f = entry;
                             VarHandle.storeStoreFence();
                             da0 text = om4.f(-583962853, textLambda, composer);
@@ -617,7 +617,7 @@ public final class ComposeContent implements ThreeArgLambda {
                                 composer.k0(onClick);
                             }
                             g51 click = (g51) onClick;
-                            ex1 iconLambda = new ex1((byte) 1);
+                            MenuItemSlot iconLambda = new MenuItemSlot((byte) 1);
                             iconLambda.f = entry;
                             VarHandle.storeStoreFence();
                             hb.b(text, click, null, null, om4.f(-1857072097, iconLambda, composer), false, null, null,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A menu item's text or icon (ComposeContent kind 4: the item f). Only ComposeContent kind 4 uses it, a kind nothing creates: its plainest form. */
-public final class ex1 {
+public final class MenuItemSlot {
     public final byte kind;
     public Object f;
 
-    public ex1(byte kind) {
+    public MenuItemSlot(byte kind) {
         this.kind = kind;
     }
 }
