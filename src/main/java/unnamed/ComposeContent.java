@@ -965,7 +965,7 @@ public final class ComposeContent implements ThreeArgLambda {
                     // The effect is rebuilt only when the key changes, and xk4.a also takes the
                     // key, so a new key starts fresh.
                     if (keyChanged || effect == empty) {
-                        f83 lambda = new f83((byte) 6);
+                        PointerEffect lambda = new PointerEffect((byte) 6);
                         effect = lambda;
                         lambda.f = state;
                         lambda.g = key;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A pointer effect (ComposeContent's last kind: the state f, the key g). Only that kind uses it, a kind nothing creates: its plainest form. */
-public final class f83 {
+public final class PointerEffect {
     public final byte kind;
     public Object f, g;
 
-    public f83(byte kind) {
+    public PointerEffect(byte kind) {
         this.kind = kind;
     }
 }
