@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -66,6 +67,8 @@ object ShotCloudScreen {
                 try {
                     ShotcloudSeenStore.loadShots(token)
                     list.errorMessage.setValue(null)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     list.errorMessage.setValue(e.message)
                 } finally {
