@@ -35,5 +35,8 @@ public final class ColorMatrixTransform extends ColorTransform {
 
    public ColorMatrixTransform(ColorSpaceBase source, ColorSpaceBase destination, ColorSpaceBase connector, float[] transform) {
       super(source, destination, connector, transform);
+      this.sourceTransfer = (ColorSpaceWithWhitePoint) source;
+      this.targetTransfer = (ColorSpaceWithWhitePoint) destination;
+      this.matrix = transform;
    }
 }

@@ -80,4 +80,12 @@ public class GraphicsPiecesTest {
         fm.descent = descent;
         return fm;
     }
+
+    @Test
+    public void aColorMatrixTransformAppliesItsMatrixBetweenTheSpacesCurves() {
+        float[] swapRedAndBlue = {0f, 0f, 1f, 0f, 1f, 0f, 1f, 0f, 0f};
+        ColorSpaceBase srgb = (ColorSpaceBase) ColorSpace2.SRGB;
+        ColorMatrixTransform transform = new ColorMatrixTransform(srgb, srgb, srgb, swapRedAndBlue);
+        assertEquals(ColorValue.argb(0xFF996633), transform.convert(ColorValue.argb(0xFF336699)));
+    }
 }
