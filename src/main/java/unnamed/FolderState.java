@@ -892,7 +892,7 @@ public final class FolderState extends PresetLibrary {
             Object item = cursor.next();
             Photo photo = (Photo) item;
             String folderId = photo.folderId;
-            if (folderId != null && (folderId.equals("@unfiled") || this.findFolder(photo.folderId) != null)) {
+            if (folderId != null && (!folderId.equals("@unfiled") && this.findFolder(photo.folderId) != null)) {
                 continue;
             }
             result.add(item);

@@ -331,6 +331,20 @@ public class ProjectPageTest {
         assertEquals(java.util.List.of(((Photo) session.getVisiblePhotos().get(0)).id), session.store.findAlbum("tiec").photoIds);
     }
 
+    /** A photo imported while the unfiled photos are open (navigateTo "@unfiled") takes that path and is among them. */
+    @Test
+    public void photoImportedWhileTheUnfiledPhotosAreOpenIsAmongThem() throws Exception {
+        SessionController session = (SessionController) ((TaskRunner) ((MainActivity) activity).keyEventHandler).target;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "b.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        session.navigateTo("@unfiled");
+        session.importFiles(java.util.List.of(Uri.fromFile(photo)));
+        settle();
+        assertEquals("b.jpg", ((Photo) session.store.photosInFolder("@unfiled").get(0)).name);
+    }
+
     private void trashThePhoto() {
         click("Chọn");
         click("Xóa");
