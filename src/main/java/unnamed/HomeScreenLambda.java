@@ -48,7 +48,7 @@ public final class HomeScreenLambda implements v51 {
                             Chainable modifier = TrashUtils.rememberTrashGroup(composer, Alignment2.INSTANCE);
 
                             BlushKeys.INSTANCE.getClass();
-                            composer.endGroup();
+                            composer.startReusableNode();
                             boolean inserting = composer.inserting;
 
                             // A new layout node is created only while inserting; on recomposition

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,5 +67,28 @@ public class ShellJobsTest {
         ((ShownMessage) current.getValue()).cancel(null);
         ShadowLooper.idleMainLooper();
         assertNull(current.getValue());
+    }
+
+    /** The home content (HomeScreenLambda kind 0): a blank value composes its column node, then a value and a blank again compose in place. */
+    @Test
+    public void homeContentComposesItsColumnAndComposesAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        HomeScreenLambda home = new HomeScreenLambda((byte) 0);
+        home.state = StateFactory.mutableStateOf("");
+        home.navigator = new SessionController((CoroutineScope) CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        host.setContent((Function2) (composer, changed) -> {
+            ComposableLambdaFactory.composableLambda(7, home, composer).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().startsWith("Column"));
+        home.state.setValue("x");
+        ShadowLooper.idleMainLooper();
+        assertEquals("", host.dump());
+        home.state.setValue("");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().startsWith("Column"));
     }
 }
