@@ -42,7 +42,7 @@ public final class CursorController {
       if (line != null) {
          TextLayoutInput layout = line.layout;
          int lineIndex = layout.getLineIndexOf(mapper.toTextOffset(CharHelper.getStart(this.selection)));
-         return mapper.toDisplayIndex(layout.getOffsetBoundary(lineIndex, true));
+         return mapper.toDisplayIndex(line.getLineStart(lineIndex));
       } else {
          return null;
       }
@@ -56,7 +56,7 @@ public final class CursorController {
       MeasuredLine line = this.textLayout;
       if (line != null) {
          int textOffset = mapper.toTextOffset(CharHelper.getEnd(this.selection));
-         return mapper.toDisplayIndex(line.getLineOffset(line.layout.getLineIndexOf(textOffset)));
+         return mapper.toDisplayIndex(line.layout.getOffsetBoundary(line.layout.getLineIndexOf(textOffset), true));
       } else {
          return null;
       }

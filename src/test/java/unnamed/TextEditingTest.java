@@ -65,4 +65,18 @@ public class TextEditingTest {
         assertEquals(List.of("Studio Nord"), edits);
         assertTrue(host.dump(), host.dump().contains("Studio Nord"));
     }
+
+    @Test
+    public void homeAndEndKeysMoveTheCaretToItsOwnLinesStartAndEnd() {
+        CursorController cursor = new CursorController();
+        cursor.displayText = new AnnotatedText("first line\nsecond line");
+        cursor.textLayout = TextMeasurer.measure(new TextMeasurer(), cursor.displayText.text, TextStyle.Default, 0);
+        cursor.offsetMapper = ClickAction2.IDENTITY;
+        cursor.horizontalState = new HorizontalState();
+        cursor.setSelection(14, 14);
+        cursor.selectToStart();
+        assertEquals(CharHelper.pack(11, 11), cursor.selection);
+        cursor.selectToEnd();
+        assertEquals(CharHelper.pack(22, 22), cursor.selection);
+    }
 }
