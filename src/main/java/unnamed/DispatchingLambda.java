@@ -29,7 +29,7 @@ public final class DispatchingLambda implements TransformCallback {
                 final int synthesis = synthesisCode.value;
                 final TypefaceResult result = ((FontResolverImpl) density).resolve(fontFamily, shape, style, synthesis);
                 Typeface typeface;
-                if (!(result instanceof TypefaceResult)) {
+                if (!(result instanceof FontResolver.TypefaceResult)) {
                     // The new node goes at the head of resolvedTypefaces, and the earlier list
                     // stays reachable through next.
                     final TypefaceNode previous = textMeasureState.resolvedTypefaces;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -25,5 +27,29 @@ public class TextShowsTest {
         host.setContent(content);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.dump().contains("Text text=\"Xin chào\""));
+    }
+
+    /** A typeface result that is not the resolver's settled kind (one that may change later). */
+    static final class ChangingResult extends TypefaceResult implements ResolvedValue {
+        ChangingResult(Typeface value) {
+            super(value);
+        }
+    }
+
+    static final class ChangingResolver implements FontResolver, FontResolverImpl {
+        @Override
+        public ChangingResult resolve(Object family, Object weight, int style, int synthesis) {
+            return new ChangingResult(Typeface.DEFAULT);
+        }
+    }
+
+    @Test
+    public void typefaceLambdaRecordsAResultThatMayChange() {
+        TextMeasureState state = new TextMeasureState();
+        DispatchingLambda resolve = new DispatchingLambda((byte) 1);
+        resolve.target = state;
+        state.fontFamilyResolver = new ChangingResolver();
+        assertSame(Typeface.DEFAULT, resolve.invoke(null, null, new StyleCode(0), new SynthesisCode(0)));
+        assertTrue(state.resolvedTypefaces != null && state.resolvedTypefaces.value == Typeface.DEFAULT);
     }
 }
