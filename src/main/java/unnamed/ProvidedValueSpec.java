@@ -13,7 +13,7 @@ public final class ProvidedValueSpec {
 
     /**
      * Stores originalType in name, annotation in label, transformer in hint and explicitType in
-     * hidden. build later casts name, label and hint to String.
+     * hidden. build later hands name, label and hint on as they are.
      */
     public ProvidedValueSpec(
             LocalKey originalType,
@@ -37,10 +37,10 @@ public final class ProvidedValueSpec {
 
     public final ProvisionResult build() {
         boolean required = this.required;
-        String name = (String)this.name;
-        String readiness = (String)this.label;
+        Object name = this.name;
+        Object readiness = this.label;
         boolean mode = this.hidden;
-        String label = (String)this.hint;
+        Object label = this.hint;
         List labels = (List)this.items;
         boolean transformer = this.ready;
         return new ProvisionResult(name, readiness, required, label, labels, mode, transformer);

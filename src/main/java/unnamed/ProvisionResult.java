@@ -7,15 +7,15 @@ import java.util.List;
  * creates a ProvidedValueSpec: the plainest form, holding what is written.
  */
 public final class ProvisionResult {
-    public final String name;
-    public final String readiness;
+    public final Object name;
+    public final Object readiness;
     public final boolean required;
-    public final String label;
+    public final Object label;
     public final List labels;
     public final boolean mode;
     public final boolean ready;
 
-    public ProvisionResult(String name, String readiness, boolean required, String label, List labels, boolean mode, boolean ready) {
+    public ProvisionResult(Object name, Object readiness, boolean required, Object label, List labels, boolean mode, boolean ready) {
         this.name = name;
         this.readiness = readiness;
         this.required = required;

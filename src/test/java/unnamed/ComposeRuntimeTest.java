@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,5 +44,12 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.dump().contains("Text text=\"Shots 1\""));
         assertEquals(1, outerRuns[0]);
+    }
+
+    /** A provided value made for a composition local builds its result, naming the local. */
+    @Test
+    public void providedValueBuildsWithItsLocal() {
+        ProvisionResult result = new ProvidedValueSpec(CompositionLocals.localFlag, null, false, null, null, false).build();
+        assertSame(CompositionLocals.localFlag, result.name);
     }
 }
